@@ -1,0 +1,67 @@
+package app
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.widget.ArrayAdapter
+import java.io.Serializable
+
+class ContactEmailsDialogFragment : BaseDialogFragment() {
+
+    private var emails: List<String> = ArrayList()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+
+        // requireArguments throws if the fragment was not built through newInstance.
+        val contactEmailsListener = (requireArguments().getSerializable(CONTACTS_EMAILS_LISTENER_ARG) as ContactEmailsListener)
+       val context = activity ?: throw IllegalStateException("Activity cannot be null")
+        val builder = AppAlertDialog.Builder (context)
+
+        // The adapter reads the list held at this moment, so updateEmails must be called before
+        // the dialog is created.
+        val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, emails)
+
+        val params = builder.params
+        params.adapter = adapter
+        params.onClickListener = DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)}
+        // dialog title
+        params.title = params.context.getText(2131886309)
+        // negative button text
+        params.negativeButtonText = params.context.getText(2131886293)
+        params.negativeButtonListener = DialogInterface.OnClickListener { di, _ -> onCancel(di) }
+
+        return builder.create()
+    }
+
+    fun updateEmails(emails: List<String>) {
+        this.emails = emails
+    }
+
+    companion object {
+        private const val CONTACTS_EMAILS_LISTENER_ARG = "CONTACTS_EMAILS_LISTENER_ARG"
+
+        fun newInstance(contactEmailsListener: ContactEmailsListener): ContactEmailsDialogFragment {
+            val f = ContactEmailsDialogFragment()
+            val args = Bundle ()
+            // Throws ClassCastException unless the listener also implements Serializable; it is
+            // stored in the arguments so it can be read back in onCreateDialog.
+            args.putSerializable(CONTACTS_EMAILS_LISTENER_ARG, contactEmailsListener as Serializable)
+            f.setArguments(args)
+            return f
+        }
+        fun onEmailClicked(
+            sender: ContactEmailsListener,
+            feature: ContactEmailsDialogFragment,
+            di: DialogInterface,
+            i: Int,
+        ) {
+            // i is the clicked row position, used as an index into emails.
+            sender.onEmailSelected(feature.emails[i])
+            di.dismiss()
+        }
+
+        fun onCancel(di: DialogInterface) {
+            di.dismiss()
+        }
+    }
+}

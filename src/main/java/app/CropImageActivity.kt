@@ -1,0 +1,101 @@
+package app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+
+class CropImageActivity : BaseActivity() {
+    private var imagePath: String? = null
+    private val imageMatrix = Matrix()
+    private lateinit var binding: CropImageBinding
+
+    override fun onShow() {
+        onBackPressed()
+    }
+
+    private fun cropAndSaveImage() {
+        // With no path nothing is saved and the activity stays open.
+        imagePath?.let { path ->
+            val bitmap = BitmapFactory.decodeFile(path)
+            val sourceBitmap = BitmapUtils.prepare(path, bitmap)
+            val width = sourceBitmap.width
+            val height = sourceBitmap.height
+            val cropX: Int
+            val cropY: Int
+
+            val imageWidth = binding.cropView.width
+            val imageHeight = binding.cropView.height
+            // The crop square's side is the shorter view edge; a 1080x1920 view gives side 1080 at
+            // cropY 420.
+            val previewWidth = java.lang.Math.min(imageWidth, imageHeight)
+
+            // Centre the square crop area inside the view
+            if (imageHeight > imageWidth) {
+                cropX = 0
+                cropY = (imageHeight - imageWidth) / 2
+            } else {
+                cropX = (imageWidth - imageHeight) / 2
+                cropY = 0
+            }
+
+            val imageViewWidth = binding.imageView.drawable.intrinsicWidth
+            val imageViewHeight = binding.imageView.drawable.intrinsicHeight
+            val matrixValues = FloatArray(9)
+            imageMatrix.getValues(matrixValues)
+            val scaleX = matrixValues[Matrix.MSCALE_X]
+            val translateX = matrixValues[Matrix.MTRANS_X]
+            imageMatrix.getValues(matrixValues)
+            val scaleY = matrixValues[Matrix.MSCALE_Y]
+            val translateY = matrixValues[Matrix.MTRANS_Y]
+
+            // Translation cancels out, so this is the drawable's on-screen size: scale 2 with
+            // intrinsic width 500 gives 1000 view pixels.
+            val actualWidth = translateX + scaleX * imageViewWidth - translateX
+            val actualHeight = translateY + scaleY * imageViewHeight - translateY
+
+            // Map the crop area from view coordinates to bitmap pixels
+            val cropLeft = (width * (cropX - translateX) / actualWidth).toInt()
+
+            val cropTop = (height * (cropY - translateY) / actualHeight).toInt()
+
+            // Converts the crop side from view pixels to bitmap pixels; a 2000-pixel bitmap shown
+            // 1000 wide with a 500 side gives 1000.
+            val cropWidth = (width * previewWidth / actualWidth).toInt()
+
+            val cropHeight = (height * previewWidth / actualHeight).toInt()
+
+            // Bitmap.createBitmap throws if this rectangle reaches outside sourceBitmap.
+            val croppedBitmap = Bitmap.createBitmap(
+                sourceBitmap,
+                cropLeft,
+                cropTop,
+                cropWidth,
+                cropHeight
+            )
+            // Always 250x250 without filtering, so a non-square crop is stretched.
+            val resizedBitmap = Bitmap.createScaledBitmap(
+                croppedBitmap,
+                250,
+                250,
+                false
+            )
+
+            // Overwrites the source image in place, and that same path is returned as the result.
+            val file = File(imagePath!!)
+            if (file.exists()) file.delete()
+            val outputStream: OutputStream = FileOutputStream(file)
+
+            resizedBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+
+            outputStream.flush()
+            outputStream.close()
+
+            setResult(RESULT_OK, Intent().putExtra("IMAGE_URI_EXTRA", imagePath))
+            finish()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app;
+
+public final class ErrorReporter implements Consumer {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    private ErrorReporter() {}
+
+    @Override
+    public final void accept(final Object throwable) {
+        // Non-Throwable input throws ClassCastException instead of being logged.
+        ErrorLogger.log((Throwable) throwable, "An unexpected error occurred while ecu messages were retrieved");
+    }
+}

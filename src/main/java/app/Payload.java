@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Content that can be read either as raw bytes or as text.
+ */
+public interface Payload {
+    byte[] toBytes();
+
+    String toText();
+}

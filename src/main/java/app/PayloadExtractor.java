@@ -1,0 +1,13 @@
+package app;
+
+public final class PayloadExtractor implements ValueMapper {
+    public static final PayloadExtractor INSTANCE = new PayloadExtractor();
+
+    private PayloadExtractor() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((Envelope) obj).payload;
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import java.util.List;
+
+public final class ProxyPasswordFunction implements ValueMapper {
+    // Branch counters; with these updates the throwing path is not reached.
+    private static int checkpoint = 1;
+    private static int counter = 0;
+    private ClientConfiguration configuration;
+
+    public ProxyPasswordFunction(ClientConfiguration configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override // app.ValueMapper
+    public final Object apply(Object obj) {
+        // counter is never written, so step is always 89, which is odd, and the mapped list is
+        // always returned.
+        int step = counter + 89;
+        checkpoint = step % 128;
+        List result = ClientConfiguration.mapList(this.configuration, (List) obj);
+        if (step % 2 == 0) {
+            throw null;
+        }
+        return result;
+    }
+}

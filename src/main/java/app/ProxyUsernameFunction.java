@@ -1,0 +1,33 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProxyUsernameFunction implements ValueMapper {
+    // Branch counters; with these updates the throwing path is not reached.
+    private static int checkpoint = 1;
+    private static int counter = 0;
+    private ListContext listContext;
+    private ClientConfiguration configuration;
+
+    public ProxyUsernameFunction(ListContext listContext, ClientConfiguration configuration) {
+        this.listContext = listContext;
+        this.configuration = configuration;
+    }
+
+    @Override // app.ValueMapper
+    public final Object apply(Object obj) {
+        // counter stays even, so step is odd; the first call gives 29, and 29 + 65 = 94 leaves
+        // counter even.
+        int step = counter + 29;
+        checkpoint = step % 128;
+        ArrayList list = ClientConfiguration.buildList(this.listContext, this.configuration, (List) obj);
+        if (step % 2 == 0) {
+            throw null;
+        }
+        // An odd checkpoint plus 65 is even, and taking it modulo 128 keeps that parity.
+        int next = checkpoint + 65;
+        counter = next % 128;
+        return list;
+    }
+}

@@ -1,0 +1,50 @@
+package app;
+
+import android.view.View;
+import android.widget.TextView;
+
+public final class QuestionViewHolder extends ItemList.ItemHolder {
+    private static int counter = 1;
+    private static int nextCounter;
+    private final QuestionItemBinding binding;
+
+    public QuestionViewHolder(QuestionItemBinding binding) {
+        super(rootView(binding));
+        this.binding = binding;
+    }
+
+    // Checks the binding before its root view is handed to the superclass.
+    private static View rootView(QuestionItemBinding binding) {
+        ParameterChecks.checkNotNull(binding, "binding");
+        return (View) binding.getRoot();
+    }
+
+    public final void bind(Question question) {
+        // first is nextCounter + 57, second is nextCounter + 101, third is counter + 17, and
+        // fourth is nextCounter + 23.
+        int current = nextCounter;
+        int shifted = (current | 57) << 1;
+        int negated = -((~current & 57) | (current & ~57));
+        int first = (shifted & negated) + (negated | shifted);
+        counter = first % 128;
+        ParameterChecks.checkNotNull(question, "question");
+        TextView titleView = this.binding.titleView;
+        int latest = nextCounter;
+        int second = (latest & 101) + (latest | 101);
+        counter = second % 128;
+        titleView.setText(question.getTitle());
+        TextView detailsView = this.binding.detailsView;
+        int base = counter;
+        int third = ((base ^ 18) + ((base & 18) << 1)) - 1;
+        nextCounter = third % 128;
+        detailsView.setText(question.getDetails());
+        // nextCounter starts at 0 and each call adds 118 modulo 128, which keeps it even. So
+        // fourth is always odd, for example 0 gives 141 % 128 = 13.
+        int fourth = nextCounter + 24 - 1;
+        counter = fourth % 128;
+        // An even counter value deliberately ends in an ArithmeticException.
+        if (fourth % 2 == 0) {
+            int quotient = 96 / 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class UserNick implements ValueMapper {
+
+    public static final UserNick INSTANCE = new UserNick();
+
+    private UserNick() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return (QualifiedName) obj;
+    }
+}

@@ -1,0 +1,431 @@
+package com.solraria.kaas.fcs.app.features.buyer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+
+import java.util.Arrays;
+
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+
+import o.ActivityClaimOwnershipConfirmationBinding;
+import o.AsyncRequestQueue$1;
+import o.BaseToolbarActivity;
+import o.ClaimOwnershipViewModel;
+import o.ClaimResult;
+import o.ContextHandler;
+import o.ContextHandlers;
+import o.ISpanProcessor;
+import o.ToolbarIcon;
+import o.Vehicle;
+import o.ViewModelFactory;
+import o.getTotalAttributeCount;
+import o.handleEntry;
+import o.pauseBeforeNextRetry;
+import o.setEpochNanos;
+import o.setName;
+import o.setTotalAttributeCount;
+
+public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivity {
+   public static ClaimOwnershipConfirmationActivity.Launcher Companion;
+   private ActivityClaimOwnershipConfirmationBinding ResultCallback;
+   @Inject
+   public ViewModelFactory viewModelFactory;
+   private final Lazy holder;
+
+   static {
+      Companion = new ClaimOwnershipConfirmationActivity.Launcher((byte) 0);
+   }
+
+   public ClaimOwnershipConfirmationActivity() {
+      ComponentActivity componentActivity = (ComponentActivity) this;
+
+      // Supplies the injected factory to the lazily created view model
+      final class ViewModelFactoryProducer extends Lambda implements Function0 {
+         private ClaimOwnershipConfirmationActivity activity;
+
+         ViewModelFactoryProducer(ClaimOwnershipConfirmationActivity activity) {
+            super(0);
+            this.activity = activity;
+         }
+
+         @Override
+         public final Object invoke() {
+            return getSupplier();
+         }
+
+         private ViewModelProvider.Factory getSupplier() {
+            return (ViewModelProvider.Factory) activity.getViewModelFactory();
+         }
+      }
+
+      ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
+      Function0 factory = (Function0) factoryProducer;
+      KClass viewModelClass = handleEntry.write(ClaimOwnershipViewModel.class);
+      ClaimOwnershipConfirmationActivity$ImmLeaksCleaner storeProducer =
+            new ClaimOwnershipConfirmationActivity$ImmLeaksCleaner(componentActivity);
+      // The view model is created on the first holder.getValue(), using the store of this activity
+      // and the factory from getViewModelFactory at that moment.
+      ViewModelLazy lazy = new ViewModelLazy(viewModelClass, (Function0) storeProducer, factory);
+      this.holder = (Lazy) lazy;
+   }
+
+   public static final ClaimOwnershipViewModel viewModelOf(ClaimOwnershipConfirmationActivity activity) {
+      return activity.getViewModel();
+   }
+
+   public final ViewModelFactory getViewModelFactory() {
+      ViewModelFactory factory = this.viewModelFactory;
+      if (factory != null) {
+         return factory;
+      }
+      Intrinsics.write("viewModelFactory");
+      return null;
+   }
+
+   /**
+    * The factory is read only when the view model is first requested, so viewModelFactory must be
+    * set before the first getViewModel call. The first such call in onCreate comes after
+    * handler.handle(this).
+    */
+   private final ClaimOwnershipViewModel getViewModel() {
+      Object value = this.holder.getValue();
+      return (ClaimOwnershipViewModel) value;
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      ActivityClaimOwnershipConfirmationBinding inflated =
+            ActivityClaimOwnershipConfirmationBinding.inflate(this.getLayoutInflater());
+      Intrinsics.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+      this.ResultCallback = inflated;
+      if (inflated == null) {
+         Intrinsics.write("binding");
+         inflated = null;
+      }
+
+      this.setContentView((View) inflated.getRoot());
+      ContextHandlers handlers = ContextHandlers.INSTANCE;
+      ContextHandler handler = ContextHandlers.getHandler();
+      if (handler != null) {
+         handler.handle(this);
+      }
+
+      // Watchers are attached before the observers so code edits reach the view model from the
+      // start.
+      this.setupTextWatchers();
+      LiveData vehicle = this.getViewModel().getVehicle();
+      LifecycleOwner owner = (LifecycleOwner) this;
+      // LiveData delivers values to these observers only once the activity is started, so the
+      // progress shown below is already visible when the first result arrives.
+      vehicle.observe(owner, new setTotalAttributeCount(this));
+      this.getViewModel().getPendingClaim().observe(owner, new setName(this));
+      this.getViewModel().getConfirmedClaim().observe(owner, new ISpanProcessor(this));
+      LiveData error = this.getViewModel().getError();
+      setEpochNanos errorObserver = new setEpochNanos(this);
+      error.observe(owner, errorObserver);
+      // This progress stays up until a pending claim or an error arrives, since both of those
+      // paths call hideProgress.
+      BaseActivity.showProgress((BaseActivity) this, null);
+      ClaimOwnershipViewModel viewModel = this.getViewModel();
+      viewModel.setScreenDensity(this.getResources().getDisplayMetrics().density);
+      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      if (binding == null) {
+         Intrinsics.write("binding");
+         binding = null;
+      }
+
+      binding.confirmButton.setOnClickListener(new getTotalAttributeCount(this));
+   }
+
+   private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, Vehicle vehicle) {
+      Intrinsics.write(activity, "this$0");
+      if (vehicle != null) {
+         activity.showVehicle(vehicle);
+         return;
+      }
+
+      ActivityClaimOwnershipConfirmationBinding binding = activity.ResultCallback;
+      if (binding == null) {
+         Intrinsics.write("binding");
+         binding = null;
+      }
+
+      // With no vehicle, the image falls back to the same drawable that Glide uses as its
+      // placeholder in showVehicle.
+      binding.vehicleImage.setImageResource(2131231257);
+   }
+
+   private static final void handlePendingClaim(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
+      Intrinsics.write(activity, "this$0");
+      if (claim != null) {
+         activity.showConfirmButton();
+      }
+
+      // Progress is hidden even when the claim is null. In that case the confirm button stays as
+      // it was.
+      activity.hideProgress();
+   }
+
+   private static final void handleConfirmedClaim(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
+      Intrinsics.write(activity, "this$0");
+      // A null confirmed claim is ignored, so only a real result leads to the end screen.
+      if (claim != null) {
+         activity.openClaimOwnershipEnd();
+      }
+   }
+
+   private static final void handleError(ClaimOwnershipConfirmationActivity activity,
+         ClaimOwnershipViewModel.ErrorType errorType) {
+      Intrinsics.write(activity, "this$0");
+      activity.showError(errorType);
+   }
+
+   private static final void handleConfirmClicked(ClaimOwnershipConfirmationActivity activity) {
+      Intrinsics.write(activity, "this$0");
+      // This progress is cleared either by openClaimOwnershipEnd on success or by showError on
+      // failure.
+      BaseActivity.showProgress((BaseActivity) activity, null);
+      ClaimOwnershipViewModel viewModel = activity.getViewModel();
+      viewModel.confirm();
+   }
+
+   private final void setupTextWatchers() {
+      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      if (binding == null) {
+         Intrinsics.write("binding");
+         binding = null;
+      }
+
+      TextView codeInput = binding.codeInput;
+      TextWatcher watcher = new TextWatcher() {
+         @Override
+         public final void afterTextChanged(Editable editable) {
+            ClaimOwnershipViewModel viewModel =
+                  ClaimOwnershipConfirmationActivity.viewModelOf(ClaimOwnershipConfirmationActivity.this);
+            viewModel.onCodeChanged(String.valueOf(editable));
+         }
+
+         @Override
+         public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+         }
+
+         @Override
+         public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+         }
+      };
+      codeInput.addTextChangedListener(watcher);
+      ActivityClaimOwnershipConfirmationBinding current = this.ResultCallback;
+      if (current == null) {
+         Intrinsics.write("binding");
+         current = null;
+      }
+
+      TextView confirmationInput = current.confirmationInput;
+      TextWatcher confirmationWatcher = (TextWatcher) (new ClaimOwnershipConfirmationActivity$write(this));
+      confirmationInput.addTextChangedListener(confirmationWatcher);
+   }
+
+   private final void showError(ClaimOwnershipViewModel.ErrorType errorType) {
+      // Progress is hidden before the type is checked, so even a null or unmapped error clears it
+      // without showing a message.
+      this.hideProgress();
+      int mapping;
+      if (errorType != null) {
+         mapping = WhenMappings.stateOrdinals[errorType.ordinal()];
+      } else {
+         // A null error maps to -1, which matches no branch, so no message is shown.
+         mapping = -1;
+      }
+
+      if (mapping == 1) {
+         BaseActivity.showErrorMessage((BaseActivity) this, 2131886386, null);
+      } else if (mapping == 2) {
+         BaseActivity.showErrorMessage((BaseActivity) this, 2131886374, null);
+      } else if (mapping == 3) {
+         this.showConnectionError();
+      }
+   }
+
+   private final void showVehicle(Vehicle vehicle) {
+      AsyncRequestQueue$1 companion = AsyncRequestQueue$1.read;
+      // Year, make and model, separated by spaces. For example, year 2020, make "A" and model "B"
+      // give "2020 A B". A null year is printed as "null".
+      Intrinsics.onOptionsItemSelected("%1$d %2$s %3$s", "getString(R.string.y_m_m)");
+      Object[] args = new Object[3];
+      Integer year = vehicle.getYear();
+      args[0] = year;
+      args[1] = vehicle.getMake();
+      String model = vehicle.getModel();
+      args[2] = model;
+      String text = String.format("%1$d %2$s %3$s", Arrays.copyOf(args, 3));
+      Intrinsics.onOptionsItemSelected(text, "format(format, *args)");
+      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      if (binding == null) {
+         Intrinsics.write("binding");
+         binding = null;
+      }
+
+      binding.vehicleName.setText((CharSequence) text);
+      RequestManager requestManager = Glide.with((FragmentActivity) this);
+      pauseBeforeNextRetry imageModel = new pauseBeforeNextRetry(vehicle.getImageUrl());
+      RequestBuilder<Drawable> request =
+            (RequestBuilder) requestManager.load(imageModel).RemoteActionCompatParcelizer(2131231257);
+      ActivityClaimOwnershipConfirmationBinding imageBinding = this.ResultCallback;
+      if (imageBinding == null) {
+         Intrinsics.write("binding");
+         imageBinding = null;
+      }
+
+      request.into(imageBinding.vehicleImage);
+   }
+
+   private final void showConfirmButton() {
+      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      if (binding == null) {
+         Intrinsics.write("binding");
+         binding = null;
+      }
+
+      // 0 is View.VISIBLE.
+      binding.confirmButton.setVisibility(0);
+   }
+
+   private final void openClaimOwnershipEnd() {
+      this.hideProgress();
+      ClaimOwnershipEndActivity.Launcher endLauncher = ClaimOwnershipEndActivity.Companion;
+      Context context = (Context) this;
+      ClaimOwnershipViewModel viewModel = this.getViewModel();
+      // The current values are read directly instead of through an observer. The NOT_SET sentinel
+      // becomes null so that it never reaches the intent.
+      Object claimValue = viewModel.getConfirmedClaim().onOptionsItemSelected;
+      if (claimValue == LiveData.NOT_SET) {
+         claimValue = null;
+      }
+
+      ClaimResult claim = (ClaimResult) claimValue;
+      LiveData vehicleData = this.getViewModel().getVehicle();
+      Object vehicleValue = vehicleData.onOptionsItemSelected;
+      Object vehicle = null;
+      if (vehicleValue != LiveData.NOT_SET) {
+         vehicle = vehicleValue;
+      }
+
+      Intent intent = ClaimOwnershipEndActivity.Launcher.newIntent(context, claim, (Vehicle) vehicle);
+      this.startActivity(intent);
+      // Finishing this screen means back navigation from the end screen does not return here.
+      this.finish();
+   }
+
+   @Override
+   public final void onBackNavigation() {
+      ClaimOwnershipViewModel viewModel = this.getViewModel();
+      // The view model is told first, before the activity is popped.
+      viewModel.onBackClicked();
+      this.onBackPressed();
+   }
+
+   @Override
+   public final String getTag() {
+      String string = this.getString(2131886620);
+      Intrinsics.onOptionsItemSelected(string, "getString(R.string.receive_vehicle)");
+      return string;
+   }
+
+   @Override
+   public final ToolbarIcon getFirstSupplier() {
+      ToolbarIcon.Back back = ToolbarIcon.Back.INSTANCE;
+      return (ToolbarIcon) back;
+   }
+
+   /**
+    * Static forwarders to the private handlers, so they can be called from outside the class.
+    */
+   public static void onConfirmedClaimChanged(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
+      handleConfirmedClaim(activity, claim);
+   }
+
+   public static void onVehicleChanged(ClaimOwnershipConfirmationActivity activity, Vehicle vehicle) {
+      handleVehicleChanged(activity, vehicle);
+   }
+
+   public static void onConfirmClicked(ClaimOwnershipConfirmationActivity activity) {
+      handleConfirmClicked(activity);
+   }
+
+   public static void onPendingClaimChanged(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
+      handlePendingClaim(activity, claim);
+   }
+
+   public static void onErrorChanged(ClaimOwnershipConfirmationActivity activity,
+         ClaimOwnershipViewModel.ErrorType errorType) {
+      handleError(activity, errorType);
+   }
+
+   @Override
+   public final ToolbarIcon getSecondSupplier() {
+      return null;
+   }
+
+   @Override
+   public final void onDismiss() {
+   }
+
+   public static final class Launcher {
+      private Launcher() {
+      }
+
+      public Launcher(byte b) {
+         this();
+      }
+
+      public static Intent newIntent(Context context) {
+         Intrinsics.write(context, "context");
+         Intent intent = new Intent(context, ClaimOwnershipConfirmationActivity.class);
+         return intent;
+      }
+   }
+
+   // Maps error types to the branches of showError
+   public static final class WhenMappings {
+      /**
+       * The array is indexed by ErrorType ordinal. Constants not listed keep 0, and showError
+       * treats 0 like null.
+       */
+      public static final int[] stateOrdinals;
+
+      static {
+         // The array is sized from values() at class load, so adding or reordering enum constants
+         // keeps it in step.
+         int[] ordinals = new int[ClaimOwnershipViewModel.ErrorType.values().length];
+         ordinals[ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
+         ordinals[ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 2;
+         ordinals[ClaimOwnershipViewModel.ErrorType.NETWORK_CONNECTION_ERROR.ordinal()] = 3;
+         stateOrdinals = ordinals;
+      }
+   }
+}

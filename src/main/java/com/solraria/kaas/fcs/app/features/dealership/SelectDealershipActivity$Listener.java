@@ -1,0 +1,39 @@
+package com.solraria.kaas.fcs.app.features.dealership;
+
+import o.ClasspathPropertiesFileCredentialsProvider;
+import o.getStart;
+import o.setNonBlockingScheduledExecutor;
+
+public final class SelectDealershipActivity$Listener implements getStart
+{
+    // Call counters; the parity of their sum picks the branch below.
+    private static int sIndex = 1;
+    private static int sFlag;
+    private SelectDealershipActivity activity;
+    
+    /**
+     * This is the activity handed to SelectDealershipActivity.read on every selection.
+     */
+    SelectDealershipActivity$Listener(final SelectDealershipActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void onOptionsItemSelected(final ClasspathPropertiesFileCredentialsProvider dealership) {
+        final int flag = SelectDealershipActivity$Listener.sFlag;
+        // (x ^ 0x51) + ((x & 0x51) << 1) equals x + 81. From the initial sFlag of 0 this gives 81,
+        // which is odd, so the first branch runs.
+        final int index = (flag ^ 0x51) + ((flag & 0x51) << 1);
+        SelectDealershipActivity$Listener.sIndex = index % 128;
+        if (index % 2 != 0) {
+            setNonBlockingScheduledExecutor.write(dealership, "dealership");
+            SelectDealershipActivity.read(this.activity, dealership);
+        }
+        else {
+            setNonBlockingScheduledExecutor.write(dealership, "dealership");
+            SelectDealershipActivity.read(this.activity, dealership);
+            // Always throws NullPointerException.
+            ((SelectDealershipActivity$Listener) null).hashCode();
+        }
+    }
+}

@@ -1,0 +1,478 @@
+package com.solraria.kaas.fcs.app.features.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.text.SpannableStringBuilder;
+import android.widget.TextView;
+
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+
+import shared.ActivityForgotPasswordBinding;
+import shared.ActivityHelper;
+import shared.AppCompatBaseActivity;
+import shared.ClassReference;
+import shared.ClassReferences;
+import shared.DialogCallback;
+import shared.DialogFactory;
+import shared.DialogHelper;
+import shared.DialogParams;
+import shared.ForgotPasswordViewModel;
+import shared.ForgotPasswordViewModelFactory;
+import shared.HelpDialogListener;
+import shared.Injected;
+import shared.LambdaBase;
+import shared.LazyValue;
+import shared.LazyViewModel;
+import o.NavigationHelper;
+import shared.PasswordInputView;
+import shared.PasswordValidator;
+import shared.Preconditions;
+import shared.Producer;
+import shared.ResetClickListener;
+import shared.ResetStateObserver;
+import o.ResourceSupplier;
+import shared.SendCodeClickListener;
+import shared.StringUtils;
+import shared.ViewModelProviderCompat;
+
+public final class ForgotPasswordActivity extends AppCompatBaseActivity {
+
+    public static IntentFactory Companion;
+    private final LazyValue viewModelLazy;
+    private String phoneNumber;
+    private CountDownTimer countDownTimer;
+    private boolean isFirstLoginResetPassword;
+    private ActivityForgotPasswordBinding binding;
+
+    @Injected
+    public ForgotPasswordViewModelFactory viewModelFactory;
+
+    static {
+        Companion = new IntentFactory((byte) 0);
+    }
+
+    /**
+     * The view model is created lazily on the first getViewModel call. Its factory is read at that
+     * moment, so injection must be done before the view model is first used.
+     */
+    public ForgotPasswordActivity() {
+        ViewModelInitializer factoryProducer = new ViewModelInitializer(this);
+        ClassReference viewModelClass = ClassReferences.of(ForgotPasswordViewModel.class);
+        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
+        viewModelLazy = new LazyViewModel<>(viewModelClass, storeProducer, factoryProducer);
+        phoneNumber = "";
+    }
+
+    // Supplies the injected factory to the lazily created view model
+    private static final class ViewModelInitializer extends LambdaBase implements Producer {
+        private final ForgotPasswordActivity activity;
+
+        ViewModelInitializer(ForgotPasswordActivity activity) {
+            super(0);
+            this.activity = activity;
+        }
+
+        private ViewModelProviderCompat.Factory getFactory() {
+            return (ViewModelProviderCompat.Factory) activity.getViewModelFactory();
+        }
+
+        @Override
+        public final Object invoke() {
+            return getFactory();
+        }
+    }
+
+    /**
+     * Static accessors that let the listener and observer classes reach private state.
+     */
+    public static final ActivityForgotPasswordBinding getBinding(ForgotPasswordActivity activity) {
+        return activity.binding;
+    }
+
+    public static final void refreshView(ForgotPasswordActivity activity) {
+        activity.showMessage();
+    }
+
+    /**
+     * Reports the field through Preconditions.uninitialized when injection has not run, instead of
+     * handing back a null factory silently.
+     */
+    public final ForgotPasswordViewModelFactory getViewModelFactory() {
+        ForgotPasswordViewModelFactory factory = viewModelFactory;
+        if (factory != null) {
+            return factory;
+        }
+        Preconditions.uninitialized("viewModelFactory");
+        return null;
+    }
+
+    private final ForgotPasswordViewModel getViewModel() {
+        return (ForgotPasswordViewModel) viewModelLazy.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityForgotPasswordBinding inflated = ActivityForgotPasswordBinding.inflate(getLayoutInflater());
+        Preconditions.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
+        binding = inflated;
+        // In first-login mode the phone number comes from the intent and the field is locked.
+        // createFirstLoginIntent always supplies both extras. Without the extra, getStringExtra
+        // gives null and replaces the "" default.
+        isFirstLoginResetPassword = getIntent().getBooleanExtra("isFirstLoginResetPassword", false);
+        if (isFirstLoginResetPassword) {
+            phoneNumber = getIntent().getStringExtra("phoneNumber");
+            if (binding == null) {
+                Preconditions.uninitialized("binding");
+            }
+            binding.titleText.setText(getString(2131886409));
+            if (binding == null) {
+                Preconditions.uninitialized("binding");
+            }
+            binding.phoneEditText.setText(phoneNumber);
+            if (binding == null) {
+                Preconditions.uninitialized("binding");
+            }
+            binding.phoneEditText.setEnabled(false);
+        }
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        // The binding is assigned above before the content view is set, so every later access in
+        // this method finds it initialized.
+        setContentView(binding.getRoot());
+        ActivityHelper helper = NavigationHelper.getHelper();
+        if (helper != null) {
+            helper.attach(this);
+        }
+        getViewModel().getLiveData().observe(this, new ResetStateObserver(this));
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        PasswordInputView passwordEditText = binding.passwordEditText;
+        Preconditions.checkNotNullExpressionValue(passwordEditText, "binding.passwordEditText");
+        passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        PasswordInputView confirmPasswordEditText = binding.confirmPasswordEditText;
+        Preconditions.checkNotNullExpressionValue(confirmPasswordEditText, "binding.confirmPasswordEditText");
+        confirmPasswordEditText.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        // Clicks are delivered on the main thread only after onCreate returns. Creating the timer
+        // after these listeners still leaves it ready for sendCode and handleState.
+        binding.sendCodeButton.setOnClickListener(new SendCodeClickListener(this));
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        binding.resetButton.setOnClickListener(new ResetClickListener(this));
+        countDownTimer = new TimerHandler(this);
+    }
+
+    private static final void handleState(ForgotPasswordActivity activity, ForgotPasswordViewModel.ResetState resetState) {
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        // A null state becomes -1 and any state missing from STATE_MAP reads as 0. Both fall to
+        // the default branch and are ignored, so a new ResetState does nothing on screen until
+        // StateMapping gives it a case.
+        int mapped = resetState == null ? -1 : StateMapping.STATE_MAP[resetState.ordinal()];
+        switch (mapped) {
+            // The two loading states only show the spinner. Every other handled state hides it
+            // first, so a missing hideLoading would leave the spinner up.
+            case 1:
+                BaseActivity.showLoading(activity, null);
+                return;
+            case 2:
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886597, null);
+                return;
+            case 3:
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886550, null);
+                return;
+            case 4:
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886708, null);
+                return;
+            case 5: {
+                activity.hideLoading();
+                String message = activity.getString(2131886633);
+                Preconditions.checkNotNullExpressionValue(message, "getString(R.string.reset_password_successfully)");
+                // Confirming the success dialog closes this screen; cancelling leaves it open.
+                DialogCallback listener = new DialogCallback() {
+                    @Override
+                    public final void onConfirm() {
+                        activity.finish();
+                    }
+
+                    @Override
+                    public final void onCancel() {
+                    }
+                };
+                DialogHelper.Builder.create(2131886631, message, 2131886562, 0, listener, 8)
+                        .show(activity.getDialogFragmentManager(), null);
+                return;
+            }
+            case 6:
+                activity.hideLoading();
+                activity.showNoInternetConnection();
+                return;
+            case 7:
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886632, null);
+                return;
+            case 8:
+                BaseActivity.showLoading(activity, null);
+                return;
+            case 9:
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886651, null);
+                return;
+            // On a send-code error the countdown is cancelled and its onFinish is called at once.
+            // The timer's end-of-countdown handling then runs now instead of after the full
+            // interval.
+            case 10: {
+                activity.hideLoading();
+                BaseActivity.showString(activity, 2131886650, null);
+                CountDownTimer timer = activity.countDownTimer;
+                if (timer == null) {
+                    Preconditions.uninitialized("countDownTimer");
+                }
+                timer.cancel();
+                timer = activity.countDownTimer;
+                if (timer == null) {
+                    Preconditions.uninitialized("countDownTimer");
+                }
+                timer.onFinish();
+                return;
+            }
+            // When password policies arrive, the hint text is rebuilt from whatever is already
+            // typed in both fields.
+            case 11:
+                activity.hideLoading();
+                activity.showMessage();
+                return;
+            default:
+                return;
+        }
+    }
+
+    private static final void sendCode(ForgotPasswordActivity activity) {
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        // The send button is disabled before the timer starts and the request goes out. A second
+        // tap cannot send another code while the countdown runs.
+        activity.binding.sendCodeButton.setEnabled(false);
+        CountDownTimer timer = activity.countDownTimer;
+        if (timer == null) {
+            Preconditions.uninitialized("countDownTimer");
+        }
+        timer.start();
+        ForgotPasswordViewModel viewModel = activity.getViewModel();
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        // Leading and trailing whitespace is trimmed from the phone number so that pasted spaces
+        // don't reach the request. The reset request below trims it the same way.
+        String phone = String.valueOf(activity.binding.phoneEditText.getText());
+        viewModel.sendCode(StringUtils.trim(phone).toString());
+    }
+
+    private static final void submitNewPassword(ForgotPasswordActivity activity) {
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String newPass = StringUtils.trim(
+                String.valueOf(activity.binding.passwordEditText.getText())).toString();
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String confirmPass = StringUtils.trim(
+                String.valueOf(activity.binding.confirmPasswordEditText.getText())).toString();
+        // Each entry is checked on its own against the view model's value. If either fails, the
+        // method returns with no request and no message from here. The two entries are not
+        // compared with each other; both go on to resetPassword.
+        if (!PasswordValidator.matches(activity.getViewModel().getValue(), newPass)) {
+            return;
+        }
+        if (!PasswordValidator.matches(activity.getViewModel().getValue(), confirmPass)) {
+            return;
+        }
+        ForgotPasswordViewModel viewModel = activity.getViewModel();
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String phoneValue = StringUtils.trim(
+                String.valueOf(activity.binding.phoneEditText.getText())).toString();
+        if (activity.binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String codeValue = StringUtils.trim(
+                String.valueOf(activity.binding.codeEditText.getText())).toString();
+        viewModel.resetPassword(phoneValue, codeValue, newPass, confirmPass);
+    }
+
+    /**
+     * The styled message is rebuilt from the current, untrimmed text of both password fields. It
+     * is replaced as a whole on each call.
+     */
+    private final void showMessage() {
+        ForgotPasswordViewModel viewModel = getViewModel();
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        Context context = binding.getRoot().getContext();
+        Preconditions.checkNotNullExpressionValue(context, "binding.root.context");
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String password = String.valueOf(binding.passwordEditText.getText());
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        String confirmPassword = String.valueOf(binding.confirmPasswordEditText.getText());
+        SpannableStringBuilder stylized = viewModel.buildMessage(context, password, confirmPassword);
+        if (binding == null) {
+            Preconditions.uninitialized("binding");
+        }
+        binding.messageText.setText(stylized, TextView.BufferType.SPANNABLE);
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // The help dialog appears only for request 1 with RESULT_OK (-1). Every other result is
+        // passed to the superclass.
+        if (requestCode == 1 && resultCode == -1) {
+            showHelpDialog();
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private final void showHelpDialog() {
+        DialogFactory.Builder factory = new DialogFactory.Builder(this);
+        DialogParams.Params params = factory.builder;
+        params.title = params.context.getText(2131886573);
+        params = factory.builder;
+        params.message = params.context.getText(2131886572);
+        // The dialog is not cancelable, so it closes only through its positive button.
+        factory.builder.cancelable = false;
+        HelpDialogListener listener = new HelpDialogListener(this);
+        params = factory.builder;
+        params.positiveText = params.context.getText(2131886350);
+        factory.builder.listener = listener;
+        factory.show();
+    }
+
+    private static final void dismissScreen(ForgotPasswordActivity activity) {
+        Preconditions.checkNotNullParameter(activity, "this$0");
+        activity.finish();
+    }
+
+    @Override
+    public final void onShow() {
+        onBackPressed();
+    }
+
+    @Override
+    public final String getTag() {
+        // The title depends on the mode. First-login reset shows different text from the regular
+        // help flow.
+        String text;
+        if (isFirstLoginResetPassword) {
+            text = getString(2131886631);
+            Preconditions.checkNotNullExpressionValue(text, "{\n                getStr\u2026t_password)\n            }");
+        } else {
+            text = getString(2131886574);
+            Preconditions.checkNotNullExpressionValue(text, "{\n                getStr\u2026sword_help)\n            }");
+        }
+        return text;
+    }
+
+    @Override
+    public final ResourceSupplier getFirstSupplier() {
+        return ResourceSupplier.Holder.INSTANCE;
+    }
+
+    public static void onResetClicked(ForgotPasswordActivity activity) {
+        submitNewPassword(activity);
+    }
+
+    public static void onFinishClicked(ForgotPasswordActivity activity) {
+        dismissScreen(activity);
+    }
+
+    public static void onSendCodeClicked(ForgotPasswordActivity activity) {
+        sendCode(activity);
+    }
+
+    public static void onStateChanged(ForgotPasswordActivity activity, ForgotPasswordViewModel.ResetState resetState) {
+        handleState(activity, resetState);
+    }
+
+    @Override
+    public final ResourceSupplier getSecondSupplier() {
+        return null;
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+
+    // Maps each reset state to its case in handleState
+    public static final class StateMapping {
+        public static final int[] STATE_MAP;
+
+        static {
+            int[] map = new int[ForgotPasswordViewModel.ResetState.values().length];
+            map[ForgotPasswordViewModel.ResetState.ON_GOING.ordinal()] = 1;
+            map[ForgotPasswordViewModel.ResetState.PHONE_INVALID.ordinal()] = 2;
+            map[ForgotPasswordViewModel.ResetState.PASSWORD_DIFFERENT.ordinal()] = 3;
+            map[ForgotPasswordViewModel.ResetState.AUTHING_USER_NOT_EXIST.ordinal()] = 4;
+            map[ForgotPasswordViewModel.ResetState.FINISHED.ordinal()] = 5;
+            map[ForgotPasswordViewModel.ResetState.ERROR_NO_INTERNET_CONNECTION.ordinal()] = 6;
+            map[ForgotPasswordViewModel.ResetState.ERROR.ordinal()] = 7;
+            map[ForgotPasswordViewModel.ResetState.SEND_CODE_ON_GOING.ordinal()] = 8;
+            map[ForgotPasswordViewModel.ResetState.SEND_CODE_FINISHED.ordinal()] = 9;
+            map[ForgotPasswordViewModel.ResetState.SEND_CODE_ERROR.ordinal()] = 10;
+            map[ForgotPasswordViewModel.ResetState.PASSWORD_POLICIES_AVAILABLE.ordinal()] = 11;
+            STATE_MAP = map;
+        }
+    }
+
+    /**
+     * All intent builders are static. The byte constructor exists only so the static Companion
+     * instance can be created.
+     */
+    public static final class IntentFactory {
+
+        private IntentFactory() {}
+
+        public IntentFactory(byte marker) {
+            this();
+        }
+
+        public static Intent createIntent(Context context) {
+            Preconditions.checkNotNullParameter(context, "context");
+            return new Intent(context, ForgotPasswordActivity.class);
+        }
+
+        /**
+         * Both extras are always set together, which is what onCreate's first-login branch reads.
+         */
+        public static Intent createFirstLoginIntent(Context context, String phoneNumber) {
+            Preconditions.checkNotNullParameter(context, "context");
+            Preconditions.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intent intent = new Intent(context, ForgotPasswordActivity.class);
+            intent.putExtra("isFirstLoginResetPassword", true);
+            intent.putExtra("phoneNumber", phoneNumber);
+            return intent;
+        }
+    }
+}

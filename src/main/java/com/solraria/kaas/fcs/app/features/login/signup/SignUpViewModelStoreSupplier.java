@@ -1,0 +1,68 @@
+package com.solraria.kaas.fcs.app.features.login.signup;
+
+import o.AsyncTaskBase;
+import o.NullChecks;
+import o.ResultSupplier;
+import o.StoreOwner;
+import o.ViewModelStores;
+
+public final class SignUpViewModelStoreSupplier extends AsyncTaskBase implements ResultSupplier {
+    // Counters that only drive the arithmetic branch checks below.
+    private static int guardState = 1;
+    private static int guardCounter;
+    private StoreOwner outer_;
+
+    public SignUpViewModelStoreSupplier(StoreOwner storeOwner) {
+        super(0);
+        try {
+            this.outer_ = storeOwner;
+        } catch (IllegalStateException e) {
+            throw e;
+        }
+    }
+
+    private ViewModelStores.Store viewModelStore() {
+        int i = guardCounter;
+        int i2 = i ^ 0x33;
+        int i3 = ((i & 0x33 | i2) << 1) - i2;
+        guardState = i3 % 128;
+        int i4 = i3 % 2;
+        ViewModelStores.Store store = this.outer_.getViewModelStore();
+        // A null store from the owner stops here instead of reaching callers of get().
+        NullChecks.checkNotNull(store, "viewModelStore");
+        int i5 = guardCounter;
+        int i6 = i5 & 0x7d;
+        // Equals guardCounter + 0x7d, e.g. 86 + 125 = 211; an even counter makes this odd, so the
+        // store is returned here.
+        int i7 = i6 + (i5 ^ 0x7d | i6);
+        guardState = i7 % 128;
+        if (i7 % 2 != 0) {
+            return store;
+        }
+        ((SignUpViewModelStoreSupplier) null).superHashCode();
+        return store;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            int i = guardState;
+            // Equals guardState + 0x55, e.g. 1 + 85 = 86; an odd guardState leaves guardCounter
+            // even.
+            int i2 = ((i ^ 0x55 | i & 0x55) << 1) - (~i & 0x55 | i & ~0x55);
+            guardCounter = i2 % 128;
+            int i3 = i2 % 2;
+            ViewModelStores.Store store = viewModelStore();
+            int i4 = guardState + 99;
+            guardCounter = i4 % 128;
+            int i5 = i4 % 2;
+            return store;
+        } catch (RuntimeException e) {
+            throw e;
+        }
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

@@ -1,0 +1,58 @@
+package com.solraria.kaas.fcs.app.features.profile;
+
+import o.AsyncTaskBase;
+import common.ModelStores;
+import common.NullChecks;
+import common.StoreOwner;
+import common.ValueProvider;
+
+/**
+ * Hands out the owner's store as the provided value. Each call asks the owner again instead of
+ * keeping the store in this task.
+ */
+public final class ComponentActivityTask extends AsyncTaskBase implements ValueProvider {
+    // Obfuscation guard counters, updated on every call.
+    private static int guardState = 1;
+    private StoreOwner owner;
+    private static int guardCounter;
+
+    public ComponentActivityTask(StoreOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = guardCounter + 19;
+        guardState = i % 128;
+        int i2 = i % 2;
+        ModelStores.Store store = fetchStore();
+        int i3 = guardState + 77;
+        guardCounter = i3 % 128;
+        int i4 = i3 % 2;
+        return store;
+    }
+
+    /**
+     * Goes through checkNotNull, labelled "viewModelStore", so a null store from the owner fails
+     * here and callers of invoke get a non-null store.
+     */
+    private ModelStores.Store fetchStore() {
+        int i = guardState + 113;
+        guardCounter = i % 128;
+        ModelStores.Store store;
+        if (i % 2 != 0) {
+            store = this.owner.getStore();
+            NullChecks.checkNotNull(store, "viewModelStore");
+            // Deliberately throws NullPointerException.
+            ((Object) null).hashCode();
+        } else {
+            store = this.owner.getStore();
+            NullChecks.checkNotNull(store, "viewModelStore");
+        }
+        int i2 = guardCounter + 7;
+        guardState = i2 % 128;
+        int i3 = i2 % 2;
+        return store;
+    }
+}

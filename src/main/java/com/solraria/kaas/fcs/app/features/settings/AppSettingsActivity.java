@@ -1,0 +1,559 @@
+package com.solraria.kaas.fcs.app.features.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
+import android.widget.TextView;
+
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+import o.AsyncNetwork$1;
+import o.AwcnConfig;
+import o.AwsJsonToken;
+import o.Credentials$1;
+import o.GlobalAppRuntimeInfo;
+import o.UserInfo;
+import o.Utdid$Storage;
+import o.adapt;
+import o.calculateContentHash;
+import o.calculateContentHashPresign;
+import o.clearCredentials;
+import o.computeSignature;
+import o.createNonBlockingExecutor;
+import o.doRc4;
+import o.extractRegionName;
+import o.extractServiceName;
+import o.getCachedIdentityId;
+import o.getCpuName;
+import o.getCurrentProcess;
+import o.getDateFromRequest;
+import o.getElapsedTimeMillis;
+import o.getMd5Hex;
+import o.getNetworkDiagnosisCredentials;
+import o.getRootCause;
+import o.getSignedHeadersString;
+import o.handleEntry;
+import o.isAccsSessionCreateForbiddenInBg;
+import o.isIpStackDetectByUdpConnect;
+import o.isPing6Enable;
+import o.namespace;
+import o.setNonBlockingScheduledExecutor;
+import o.toHexString;
+
+/**
+ * Activity class for application settings screen
+ */
+public final class AppSettingsActivity extends getNetworkDiagnosisCredentials {
+
+    /**
+     * Single shared holder used to build launch intents for this screen.
+     */
+    public static Companion Companion = new Companion((byte) 0);
+
+    @getRootCause public toHexString viewModelFactory;
+    private final getElapsedTimeMillis presenter;
+    private Utdid$Storage binding;
+
+    @getRootCause
+    public getCpuName vehicleManager;
+
+    private getCpuName getVehicleManager() {
+        getCpuName manager = this.vehicleManager;
+        if (manager == null) {
+            setNonBlockingScheduledExecutor.write("vehicleManager");
+            manager = null;
+        }
+        return manager;
+    }
+
+    /**
+     * Creates intents that start AppSettingsActivity
+     */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The context is checked and then used as the source of an explicit intent for this
+         * activity.
+         */
+        public static Intent newIntent(Context context) {
+            setNonBlockingScheduledExecutor.write(context, "context");
+            return new Intent(context, AppSettingsActivity.class);
+        }
+
+        public Companion(byte b) {
+            this();
+        }
+    }
+
+    public static final class WhenMappings {
+        public static final int[] eventMapping;
+
+        static {
+            // The array is sized by the event count, so every ordinal has a slot. Slots left unset
+            // stay 0, which handleEvent treats as "no action".
+            int[] iArr =
+                    new int[getDateFromRequest.write.values().length];
+            iArr[getDateFromRequest.write.SHARINGS_RECEPTION_FAILED.ordinal()] = 1;
+            iArr[getDateFromRequest.write.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
+            eventMapping = iArr;
+        }
+    }
+
+    /**
+     * The view model is created lazily. The factory is read only when the producer is called, not
+     * here, because the injected field is not yet set while the constructor runs.
+     */
+    public AppSettingsActivity() {
+        // Supplies the injected factory to the lazily created view model
+        final class ViewModelFactoryProducer extends AsyncNetwork$1
+                implements AwsJsonToken {
+            private AppSettingsActivity activity;
+
+            ViewModelFactoryProducer(AppSettingsActivity activity) {
+                super(0);
+                this.activity = activity;
+            }
+
+            private final getCurrentProcess.write getFactory() {
+                return (getCurrentProcess.write)
+                        activity.getViewModelFactory();
+            }
+
+            @Override
+            public final Object onOptionsItemSelected() {
+                return getFactory();
+            }
+        }
+
+        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
+        AwsJsonToken touch = (AwsJsonToken) factoryProducer;
+        createNonBlockingExecutor executor = handleEntry.write(getDateFromRequest.class);
+        AwsJsonToken touch2 = (AwsJsonToken) new AppSettingsActivity$write(this);
+        GlobalAppRuntimeInfo sharedViewModelLazy =
+                new GlobalAppRuntimeInfo<getDateFromRequest>(
+                        executor, touch2, touch);
+        presenter = (getElapsedTimeMillis) sharedViewModelLazy;
+    }
+
+    /**
+     * Method called when application settings activity is created
+     * @param bundle  - The bundle of the saved Instance
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        Object text;
+        super.onCreate(bundle);
+        Utdid$Storage inflatedBinding = Utdid$Storage.onOptionsItemSelected(getLayoutInflater());
+        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflatedBinding, "inflate(layoutInflater)");
+        // The binding is stored before the observers and setupSpinners run, because both read
+        // this.binding.
+        this.binding = inflatedBinding;
+        // The content view must be set before the spinners and buttons are wired in setupSpinners.
+        setContentView((View) inflatedBinding.onOptionsItemSelected());
+        doRc4 companion = doRc4.onOptionsItemSelected;
+        getMd5Hex md5Hex = doRc4.RemoteActionCompatParcelizer();
+        if (md5Hex != null) {
+            md5Hex.RemoteActionCompatParcelizer(this);
+        }
+        // Both view-model observers are registered with this activity before the spinners are
+        // filled.
+        getViewModel().read().IconCompatParcelizer(this, new computeSignature(this));
+        getViewModel().setContentView().IconCompatParcelizer(this, new getSignedHeadersString(this));
+        Utdid$Storage textBinding = this.binding;
+        if (textBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            textBinding = null;
+        }
+        TextView textView = textBinding.read;
+        text = adapt.onOptionsItemSelected(this);
+        textView.setText((CharSequence) text);
+        // setupSpinners runs after this call, so the view model's stored values are read only
+        // after write(this).
+        getViewModel().write(this);
+        setupSpinners();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // When the view model reports this state, leaving is delayed and a confirmation dialog is
+        // shown instead.
+        if (getViewModel().ImmLeaksCleaner()) {
+            showConfirmCloseDialog();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private final void setupSpinners() {
+        getViewModel();
+        List<namespace> items = getDateFromRequest.onOptionsItemSelected(this);
+        // One adapter is shared by all four spinners, so every spinner lists the same items in the
+        // same order. The index search below relies on this.
+        ArrayAdapter arrayAdapter = new ArrayAdapter(
+                this, 2131558599, items);
+        Utdid$Storage countryBinding = this.binding;
+        Utdid$Storage backgroundBinding = this.binding;
+        Utdid$Storage languageBinding = this.binding;
+        Utdid$Storage distanceBinding = this.binding;
+        Utdid$Storage lastBinding = null;
+        if (countryBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            countryBinding = null;
+        }
+        Spinner choseCountrySpinner = countryBinding.onOptionsItemSelected;
+        choseCountrySpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        if (backgroundBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            backgroundBinding = null;
+        }
+        Spinner appBackgroundSpinner = backgroundBinding.ComponentActivity$4;
+        appBackgroundSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        if (languageBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            languageBinding = null;
+        }
+        Spinner choseLanguageSpinner = languageBinding.ComponentActivity$5;
+        choseLanguageSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        if (distanceBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            distanceBinding = null;
+        }
+        Spinner distanceUnit = distanceBinding.IconCompatParcelizer;
+        distanceUnit.setAdapter((SpinnerAdapter) arrayAdapter);
+        Utdid$Storage firstButtonBinding = this.binding;
+        if (firstButtonBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            firstButtonBinding = null;
+        }
+        // Each of the four buttons gets its own listener. The listeners at 215 through 233 call
+        // the activity's click methods.
+        firstButtonBinding.RemoteActionCompatParcelizer.setOnClickListener(new calculateContentHashPresign(this));
+        Utdid$Storage secondButtonBinding = this.binding;
+        if (secondButtonBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            secondButtonBinding = null;
+        }
+        secondButtonBinding.ComponentActivity$3.setOnClickListener(new calculateContentHash(this));
+        Utdid$Storage thirdButtonBinding = this.binding;
+        if (thirdButtonBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            thirdButtonBinding = null;
+        }
+        thirdButtonBinding.ImmLeaksCleaner.setOnClickListener(new extractRegionName(this));
+        Utdid$Storage fourthButtonBinding = this.binding;
+        if (fourthButtonBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            fourthButtonBinding = null;
+        }
+        fourthButtonBinding.write.setOnClickListener(new extractServiceName(this));
+        // Start positions default to 0 so the spinners have a valid selection even when the list
+        // has no match.
+        int size = items.size();
+        int languageIndex = 0;
+        int countryIndex = 0;
+        int backgroundIndex = 0;
+        int distanceIndex = 0;
+        // A single pass finds the position of each stored value. If nothing matches, the index
+        // stays 0 and the spinner shows the first item. If several rows match, the last one wins.
+        for (int i = 0; i < size; i++) {
+            namespace languageRow = items.get(i);
+            if (languageRow.read() == getViewModel().onOptionsItemSelected()) {
+                countryIndex = i;
+            }
+            if (languageRow.read() == getViewModel().IconCompatParcelizer()) {
+                backgroundIndex = i;
+            }
+            if (languageRow.read() == getViewModel().ComponentActivity$4()) {
+                languageIndex = i;
+            }
+            if (languageRow.read() == getViewModel().ComponentActivity$3()) {
+                distanceIndex = i;
+            }
+        }
+        // All four spinners share one listener built over the same item list, so a position means
+        // the same row in every spinner.
+        AppSettingsActivity$IconCompatParcelizer selectionListener = new AppSettingsActivity$IconCompatParcelizer(items, this);
+        Utdid$Storage countryListenerBinding = this.binding;
+        if (countryListenerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            countryListenerBinding = null;
+        }
+        Spinner spinner = countryListenerBinding.onOptionsItemSelected;
+        AdapterView.OnItemSelectedListener onItemSelectedListener = selectionListener;
+        // The listener is attached before the stored selections are applied below, so it may also
+        // receive those initial selections.
+        spinner.setOnItemSelectedListener(onItemSelectedListener);
+        Utdid$Storage backgroundListenerBinding = this.binding;
+        if (backgroundListenerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            backgroundListenerBinding = null;
+        }
+        backgroundListenerBinding.ComponentActivity$4.setOnItemSelectedListener(onItemSelectedListener);
+        Utdid$Storage languageListenerBinding = this.binding;
+        if (languageListenerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            languageListenerBinding = null;
+        }
+        languageListenerBinding.ComponentActivity$5.setOnItemSelectedListener(onItemSelectedListener);
+        Utdid$Storage distanceListenerBinding = this.binding;
+        if (distanceListenerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            distanceListenerBinding = null;
+        }
+        distanceListenerBinding.IconCompatParcelizer.setOnItemSelectedListener(onItemSelectedListener);
+        Utdid$Storage countrySelectionBinding = this.binding;
+        if (countrySelectionBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            countrySelectionBinding = null;
+        }
+        Spinner choseCountrySpinner2 = countrySelectionBinding.onOptionsItemSelected;
+        // Selections are applied only after the adapters and listeners are in place. Otherwise the
+        // spinners would not yet have items to select.
+        choseCountrySpinner2.setSelection(countryIndex);
+        Utdid$Storage backgroundSelectionBinding = this.binding;
+        if (backgroundSelectionBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            backgroundSelectionBinding = null;
+        }
+        Spinner appBackgroundSpinner2 = backgroundSelectionBinding.ComponentActivity$4;
+        appBackgroundSpinner2.setSelection(backgroundIndex);
+        Utdid$Storage languageSelectionBinding = this.binding;
+        if (languageSelectionBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            languageSelectionBinding = null;
+        }
+        Spinner choseLanguageSpinner2 = languageSelectionBinding.ComponentActivity$5;
+        choseLanguageSpinner2.setSelection(languageIndex);
+        Utdid$Storage distanceSelectionBinding = this.binding;
+        if (distanceSelectionBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+        } else {
+            lastBinding = distanceSelectionBinding;
+        }
+        Spinner distanceUnit2 = lastBinding.IconCompatParcelizer;
+        distanceUnit2.setSelection(distanceIndex);
+    }
+
+    @Override
+    public final String getScreenTitle() {
+        // The title comes from a string resource id. The text passed with it names the resource
+        // for the check.
+        String title = getString(2131886146);
+        setNonBlockingScheduledExecutor.onOptionsItemSelected(title, "getString(R.string.app_settings)");
+        return title;
+    }
+
+    @Override
+    public final Credentials$1 getLeftToolbarButton() {
+        return Credentials$1.IconCompatParcelizer.onOptionsItemSelected;
+    }
+
+    @Override
+    public final Credentials$1 getRightToolbarButton() {
+        return (Credentials$1) Credentials$1.RemoteActionCompatParcelizer.write;
+    }
+
+    @Override
+    public final void onLeftToolbarButtonClicked() {
+        // The toolbar back button goes through onBackPressed, so it gets the same confirmation
+        // check as the system back key.
+        onBackPressed();
+    }
+
+    @Override
+    public final void onRightToolbarButtonClicked() {
+        // read(this) is called before ComponentActivity$5(), keeping this order on each click of
+        // the right toolbar button.
+        getViewModel().read(this);
+        getViewModel().ComponentActivity$5();
+    }
+
+    /**
+     * A null event is ignored. Code 1 shows a message by resource id, and code 2 calls
+     * setForceShowIcon.
+     */
+    private final void handleEvent(getDateFromRequest.write write) {
+        if (write == null) {
+            return;
+        }
+        // Events are looked up by ordinal. Any event not listed in WhenMappings maps to 0 and is
+        // ignored here.
+        int i = WhenMappings.eventMapping[write.ordinal()];
+        if (i == 1) {
+            BaseActivity.write(this, 2131886385, null);
+        } else if (i == 2) {
+            setForceShowIcon();
+        }
+    }
+
+    /**
+     * Each call goes through the lazy holder, so the same view model is returned after the first
+     * access.
+     */
+    private final getDateFromRequest getViewModel() {
+        return (getDateFromRequest) presenter
+                .onOptionsItemSelected();
+    }
+
+    public final toHexString getViewModelFactory() {
+        toHexString factory = this.viewModelFactory;
+        if (factory == null) {
+            setNonBlockingScheduledExecutor.write("viewModelFactory");
+            factory = null;
+        }
+        return factory;
+    }
+
+
+    /**
+     * The tag lookup keeps a second confirmation dialog from being stacked. If one is already
+     * present, it goes through a new transaction instead of a new dialog being added.
+     */
+    private final void showConfirmCloseDialog() {
+        isIpStackDetectByUdpConnect supportFragmentManager = setChecked();
+        // The same tag string is used for lookup and for adding, so the two must stay identical.
+        isAccsSessionCreateForbiddenInBg findFragmentByTag = supportFragmentManager
+                .findFragmentByTag("confirm_close_dialog");
+        if (findFragmentByTag == null) {
+            isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) new UserInfo();
+            isIpStackDetectByUdpConnect supportFragmentManager2 = setChecked();
+            isPing6Enable beginTransaction = new AwcnConfig(supportFragmentManager2);
+            beginTransaction.write(0, dialog, "confirm_close_dialog", 1);
+            beginTransaction.write();
+        } else {
+            isIpStackDetectByUdpConnect supportFragmentManager3 = setChecked();
+            isPing6Enable beginTransaction2 = new AwcnConfig(supportFragmentManager3);
+            beginTransaction2.RemoteActionCompatParcelizer(findFragmentByTag).write();
+        }
+    }
+
+    /**
+     * Static accessors let the listener classes reach the private binding and view model.
+     */
+    public static final Utdid$Storage access$getBinding(AppSettingsActivity activity) {
+        return activity.binding;
+    }
+
+    public static final getDateFromRequest access$getViewModel(AppSettingsActivity activity) {
+        return activity.getViewModel();
+    }
+
+    /**
+     * Entry point for view-model events. It forwards to handleEvent, which also accepts null.
+     */
+    private static final void onEventReceived(AppSettingsActivity activity,
+            getDateFromRequest.write write) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        activity.handleEvent(write);
+    }
+
+    // Stores the temporary sharings with the selected values, then closes the screen
+    private static final void onSharingsReceived(AppSettingsActivity activity, List list) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        // A null list does nothing and leaves the screen open. A non-null list always closes the
+        // screen, even if it is empty or has no temporary entries.
+        if (list != null) {
+            activity.getVehicleManager();
+            Context context = activity;
+            getCpuName.read(context);
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                clearCredentials sharing = (clearCredentials) iterator.next();
+                getCachedIdentityId identity = sharing.onOptionsItemSelected();
+                // Only sharings of type TEMPORARY are updated. Each one gets the same four values
+                // currently held by the view model.
+                if (identity.ComponentActivity$5() == getCachedIdentityId.onOptionsItemSelected.TEMPORARY) {
+                    activity.getVehicleManager().read(context, sharing,
+                            activity.getViewModel().onOptionsItemSelected(),
+                            activity.getViewModel().IconCompatParcelizer(),
+                            activity.getViewModel().ComponentActivity$4(),
+                            activity.getViewModel().ComponentActivity$3());
+                }
+            }
+            // This runs after every temporary sharing has been passed on, so the screen closes
+            // only when the whole list is processed.
+            activity.finish();
+        }
+    }
+
+    /**
+     * performClick on a spinner opens its dropdown, just as a tap on the spinner would.
+     */
+    private static final void openFirstSpinner(AppSettingsActivity activity) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Utdid$Storage spinnerBinding = activity.binding;
+        if (spinnerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            spinnerBinding = null;
+        }
+        spinnerBinding.onOptionsItemSelected.performClick();
+    }
+
+    private static final void openSecondSpinner(AppSettingsActivity activity) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Utdid$Storage spinnerBinding = activity.binding;
+        if (spinnerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            spinnerBinding = null;
+        }
+        spinnerBinding.ComponentActivity$4.performClick();
+    }
+
+    private static final void openThirdSpinner(AppSettingsActivity activity) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Utdid$Storage spinnerBinding = activity.binding;
+        if (spinnerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            spinnerBinding = null;
+        }
+        spinnerBinding.ComponentActivity$5.performClick();
+    }
+
+    private static final void openFourthSpinner(AppSettingsActivity activity) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Utdid$Storage spinnerBinding = activity.binding;
+        if (spinnerBinding == null) {
+            setNonBlockingScheduledExecutor.write("binding");
+            spinnerBinding = null;
+        }
+        spinnerBinding.IconCompatParcelizer.performClick();
+    }
+
+    /**
+     * Public forwarders let the click listeners reach the private spinner openers and the event
+     * and sharing handlers.
+     */
+    public static void clickFourthSpinner(AppSettingsActivity activity) {
+        openFourthSpinner(activity);
+    }
+
+    public static void clickFirstSpinner(AppSettingsActivity activity) {
+        openFirstSpinner(activity);
+    }
+
+    public static void dispatchSharingsReceived(AppSettingsActivity activity, List list) {
+        onSharingsReceived(activity, list);
+    }
+
+    public static void dispatchEvent(AppSettingsActivity activity, getDateFromRequest.write write) {
+        onEventReceived(activity, write);
+    }
+
+    public static void clickThirdSpinner(AppSettingsActivity activity) {
+        openThirdSpinner(activity);
+    }
+
+    public static void clickSecondSpinner(AppSettingsActivity activity) {
+        openSecondSpinner(activity);
+    }
+}

@@ -1,0 +1,64 @@
+package com.solraria.kaas.fcs.app.features.settings;
+
+import o.IdentityDescriptionJsonUnmarshaller;
+import o.adminUserGlobalSignOut;
+import o.createFromXmlInner;
+import o.extractServiceName;
+
+public final class VehicleChooserActivity$onOptionsItemSelected extends extractServiceName.onOptionsItemSelected {
+    private static int stateA = 0;
+    private static int stateB = 1;
+    private VehicleChooserActivity activity;
+
+    VehicleChooserActivity$onOptionsItemSelected(VehicleChooserActivity vehicleChooserActivity) {
+        super();
+        this.activity = vehicleChooserActivity;
+    }
+
+    @Override
+    public final void read(int i) {
+        int i1 = stateB;
+        // Equals i1 + 109, so stateB 1 puts 110 in stateA.
+        int i2 = (i1 & 109) + (i1 | 109);
+        stateA = i2 % 128;
+        super.read(i);
+        IdentityDescriptionJsonUnmarshaller viewModel = VehicleChooserActivity.read(this.activity);
+        int i3 = stateB + 18 - 1;
+        stateA = i3 % 128;
+        if (viewModel == null) {
+            int i4 = stateB;
+            // Equals i4 + 93, as 94 is added and 1 taken away.
+            int i5 = (i4 & 94) + (i4 | 94) - 1;
+            stateA = i5 % 128;
+            // Reports the uninitialized view model
+            if (i5 % 2 == 0) {
+                createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            } else {
+                createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+                int length = ((Object[]) null).length;
+            }
+            viewModel = null;
+        }
+        adminUserGlobalSignOut item = viewModel.RemoteActionCompatParcelizer(i);
+        // Only a non-null item is passed to the activity; a null result ends the call with no
+        // selection.
+        if (item != null) {
+            int i6 = stateA;
+            int i7 = (i6 ^ 83) + ((i6 & 83) << 1);
+            stateB = i7 % 128;
+            VehicleChooserActivity vehicleChooserActivity = this.activity;
+            if (i7 % 2 == 0) {
+                vehicleChooserActivity.onOptionsItemSelected(item);
+                int length = ((Object[]) null).length;
+            } else {
+                vehicleChooserActivity.onOptionsItemSelected(item);
+            }
+            int i8 = stateA;
+            int i9 = (i8 & 55) + (i8 | 55);
+            stateB = i9 % 128;
+        }
+        int i10 = stateA;
+        int i11 = (i10 & 89) + (i10 | 89);
+        stateB = i11 % 128;
+    }
+}

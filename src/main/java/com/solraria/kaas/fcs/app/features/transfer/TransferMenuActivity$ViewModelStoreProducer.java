@@ -1,0 +1,28 @@
+package com.solraria.kaas.fcs.app.features.transfer;
+
+import o.AsyncTaskBase;
+import o.AwsJsonToken;
+import o.ViewModelStoreHolder;
+import o.ViewModels;
+
+/**
+ * Supplies the holder's view-model store when produce is called, not when the producer is built.
+ */
+public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncTaskBase implements AwsJsonToken {
+    private ViewModelStoreHolder source;
+
+    private ViewModels.Store resolveParcelizer() {
+        ViewModels.Store store = this.source.getViewModelStore();
+        return store;
+    }
+
+    @Override // o.AwsJsonToken
+    public final Object produce() {
+        return resolveParcelizer();
+    }
+
+    public TransferMenuActivity$ViewModelStoreProducer(ViewModelStoreHolder holder) {
+        super(0);
+        this.source = holder;
+    }
+}

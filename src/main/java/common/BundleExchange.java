@@ -1,0 +1,8 @@
+package common;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+public interface BundleExchange extends IInterface {
+    Bundle exchange(Bundle bundle);
+}

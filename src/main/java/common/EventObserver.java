@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Callbacks for one subscription's lifecycle: subscribe, values, then error or completion.
+ */
+public interface EventObserver<T> {
+    void onError(Throwable th);
+
+    void onComplete();
+
+    void onNext(T t);
+
+    void onSubscribe(SubscriptionHandle subscriptionHandle);
+}

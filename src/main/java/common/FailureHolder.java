@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * The failure field is public, mutable and starts null.
+ */
+public final class FailureHolder {
+    public FailureInfo failure;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public interface FlagSource {
+    boolean primaryFlag();
+
+    boolean secondaryFlag();
+}

@@ -1,0 +1,9 @@
+package common;
+
+public enum NullHandling {
+    SET,
+    SKIP,
+    FAIL,
+    AS_EMPTY,
+    DEFAULT
+}

@@ -1,0 +1,9 @@
+package common;
+
+public interface StringResolver {
+
+  /**
+   * Single-method contract, so implementations may be supplied as lambdas.
+   */
+  String resolve(String displayForm);
+}

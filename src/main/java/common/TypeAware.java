@@ -1,0 +1,5 @@
+package common;
+
+public interface TypeAware extends BaseComponent {
+    Class<?> type();
+}

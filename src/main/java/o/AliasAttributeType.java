@@ -1,0 +1,28 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+final class AliasAttributeType
+    implements Callable
+{
+
+    final ArnClient client;
+    final String key;
+    final String name;
+    final String value;
+
+    @Override
+    public final Object call()
+    {
+        ArnClient.sessionOf(client).open();
+        return ArnClient.sessionOf(client).connection().query(name, key, value);
+    }
+
+    AliasAttributeType(ArnClient arnclient, String nameArg, String keyArg, String valueArg)
+    {
+        client = arnclient;
+        name = nameArg;
+        key = keyArg;
+        value = valueArg;
+    }
+}

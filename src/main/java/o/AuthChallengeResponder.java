@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Reports only whether a challenge has already been answered.
+ */
+public abstract interface AuthChallengeResponder {
+  public abstract boolean isResponded();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface AuthEventFeedback {
+    /**
+     * Reports whether this feedback is enabled.
+     */
+    boolean isEnabled();
+}

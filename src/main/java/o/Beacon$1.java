@@ -1,0 +1,19 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.joda.time.DateTime;
+
+public final class Beacon$1 implements Consumer {
+    private AtomicReference start;
+
+    public Beacon$1(AtomicReference start) {
+        this.start = start;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // Logs the time since the DateTime in start; the emitted value is ignored.
+        Logger.d("[SPEED] [BLE CONNECTION] [%s]", Durations.between((DateTime) this.start.get(), new DateTime()));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class Beacon$BeaconHandler implements Consumer {
+    public static final Beacon$BeaconHandler INSTANCE = new Beacon$BeaconHandler();
+
+    @Override
+    public final void accept(Object value) {
+        Logger.i("[BLE][Connection] - Kaas Connection Component created");
+    }
+
+    private Beacon$BeaconHandler() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class BreadcrumbErrorHandler implements ErrorHandler {
+  @Override
+  public final void onError(MessageSink sink) {
+    DiagnosticLog.instance().log("Could not register handler for breadcrumbs events.");
+  }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ByteRequestHandler {
+    AssumeRoleWithWebIdentityRequest<isTraceEnabled> handle(int i, byte[] bArr);
+}

@@ -1,0 +1,24 @@
+package o;
+
+public final class Config$1 implements OperationListener {
+    Config outerConfig;
+    removeRequestFinishedListener finishedListener;
+
+    @Override
+    public final void onOptionsItemSelected(getAppkey getappkey, setQuicEnable.onOptionsItemSelected event) {
+        setNonBlockingScheduledExecutor.write(getappkey, "source");
+        setNonBlockingScheduledExecutor.write(event, "$noName_1");
+        // On DESTROYED, finishedListener gets null, owner.read receives the listener, and then the
+        // pager is notified.
+        if (getappkey.read().onOptionsItemSelected() == setQuicEnable.IconCompatParcelizer.DESTROYED) {
+            Config config = outerConfig;
+            finishedListener.onOptionsItemSelected(null);
+            config.owner.read((getEnv) config.listener);
+            config.pager.onOptionsItemSelected();
+        } else if (getappkey.read().onOptionsItemSelected().compareTo(outerConfig.minState) < 0) {
+            outerConfig.pager.write = true;
+        } else {
+            outerConfig.pager.write();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+final class ConnectPredicate implements DecodeAuthorizationMessageResult {
+    @Override
+    public final boolean test(Object state) {
+        // A state of any other type throws ClassCastException rather than returning false.
+        return (GlobalSignOutResultJsonUnmarshaller.write) state == GlobalSignOutResultJsonUnmarshaller.write.CONNECTED;
+    }
+}

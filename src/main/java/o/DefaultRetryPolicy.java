@@ -1,0 +1,6 @@
+package o;
+
+class DefaultRetryPolicy extends ClientError {
+  public DefaultRetryPolicy() {
+  }
+}

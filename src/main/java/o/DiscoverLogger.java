@@ -1,0 +1,13 @@
+package o;
+
+public final class DiscoverLogger implements DecodeAuthorizationMessageRequest<DiscoverVehicleDataResponse> {
+    private DiscoverLogger() {
+    }
+
+    public static final DiscoverLogger INSTANCE = new DiscoverLogger();
+
+    @Override
+    public final void accept(DiscoverVehicleDataResponse discoverResponse) {
+        AppLog.info("[VDS] Response for DISCOVER: %s", discoverResponse.toString());
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.Set;
+
+final class DisposeAllConsumer implements Consumer {
+    private Set subscriptions;
+
+    DisposeAllConsumer(Set set) {
+        this.subscriptions = set;
+    }
+
+    @Override // o.Consumer
+    public final void accept(Object obj) {
+        // The argument is ignored. Every entry in the shared set is disposed.
+        for (Disposable disposable : (Set<Disposable>) this.subscriptions) {
+            disposable.dispose();
+        }
+    }
+}

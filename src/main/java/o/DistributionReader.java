@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to Contract.Base.
+ */
+public interface DistributionReader extends Contract.Base {
+}

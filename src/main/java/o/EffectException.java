@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Unchecked, so it can propagate without throws declarations.
+ */
+public final class EffectException extends RuntimeException {
+}

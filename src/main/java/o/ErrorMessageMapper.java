@@ -1,0 +1,91 @@
+package o;
+
+import java.io.StringReader;
+
+/**
+ * Runs after the error-resume stage in RequestHolder, so the exceptions thrown here reach the
+ * retry predicate.
+ */
+final class ErrorMessageMapper implements withEncodedMessage {
+    ErrorMessageMapper() {
+    }
+
+    // Passes 2xx responses through; other responses become an exception built from the error body.
+    private static VehicleSettingsActivity checkResponse(VehicleSettingsActivity response) {
+        String message;
+        int code = response.RemoteActionCompatParcelizer.write;
+        if (200 <= code && code < 300) {
+            return response;
+        }
+        // Stays null when the body is null or fails to parse. In that case neither status branch
+        // below applies, and onSessionGetFail is thrown.
+        getIconView errorBody = null;
+        try {
+            StartUserImportJobResult gson = new StartUserImportJobResult();
+            String body = response.write.read();
+            Object parsed = body == null ? null : gson.read(new StringReader(body), getIconView.class);
+            errorBody = (getIconView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.RemoteActionCompatParcelizer(getIconView.class).cast(parsed);
+        } catch (getImageUrl e) {
+            getProviderRefreshException.RemoteActionCompatParcelizer("Could not parse JSON error message: %s", e.getMessage());
+        }
+        if (errorBody != null) {
+            int status = response.RemoteActionCompatParcelizer.write;
+            // This check comes first, so 401 and 412 become ApiErrorException and never reach the
+            // ApiException branch below.
+            if (status == 401 || status == 412) {
+                // The code falls back from onOptionsItemSelected to IconCompatParcelizer, then to
+                // -1. The message falls back from write to RemoteActionCompatParcelizer, then to
+                // "Unknown error".
+                Number errorCode = errorBody.onOptionsItemSelected;
+                if (errorCode == null && errorBody.IconCompatParcelizer == null) {
+                    errorCode = -1;
+                } else if (errorCode == null) {
+                    errorCode = errorBody.IconCompatParcelizer;
+                }
+                int intValue = errorCode.intValue();
+                String errorMessage = errorBody.write;
+                if (errorMessage != null || errorBody.RemoteActionCompatParcelizer != null) {
+                    if (errorMessage != null) {
+                        message = errorMessage;
+                    } else {
+                        message = errorBody.RemoteActionCompatParcelizer;
+                    }
+                } else {
+                    message = "Unknown error";
+                }
+                throw new ApiErrorException(intValue, message);
+            }
+        }
+        if (errorBody != null) {
+            int status = response.RemoteActionCompatParcelizer.write;
+            // Covers 400 to 599. A parsed body with any other non-2xx status, such as 304, falls
+            // through to onSessionGetFail.
+            if ((status >= 400 && status < 500) || (status >= 500 && status < 600)) {
+                Number errorCode = errorBody.onOptionsItemSelected;
+                if (errorCode == null && errorBody.IconCompatParcelizer == null) {
+                    errorCode = -1;
+                } else if (errorCode == null) {
+                    errorCode = errorBody.IconCompatParcelizer;
+                }
+                int intValue = errorCode.intValue();
+                String errorMessage = errorBody.write;
+                if (errorMessage != null || errorBody.RemoteActionCompatParcelizer != null) {
+                    if (errorMessage != null) {
+                        message = errorMessage;
+                    } else {
+                        message = errorBody.RemoteActionCompatParcelizer;
+                    }
+                } else {
+                    message = "Unknown error";
+                }
+                throw new ApiException(intValue, message);
+            }
+        }
+        throw new onSessionGetFail(response);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return checkResponse((VehicleSettingsActivity) obj);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Re-declares accept as abstract, so each concrete subclass must supply it.
+ */
+public abstract class EventContextDataTypeJsonUnmarshaller<T> extends getNameQualifier<T> implements DecodeAuthorizationMessageRequest<T> {
+    public abstract boolean RemoteActionCompatParcelizer();
+
+    @Override
+    public abstract void accept(T obj);
+}

@@ -1,0 +1,15 @@
+package o;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ExceptionMapper implements withEncodedMessage {
+
+  public static final ExceptionMapper INSTANCE = new ExceptionMapper();
+
+  private ExceptionMapper() {}
+
+  @Override
+  public final withNameQualifier apply(Object t) {
+    // Casts the argument to Throwable, so any other input throws ClassCastException.
+    return resumeEncoding.onOptionsItemSelected((Throwable) t);
+  }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Combines FactoryBase and FactoryExtension and declares no members of its own.
+ */
+public interface ExecutorFactory extends FactoryBase, FactoryExtension {
+}

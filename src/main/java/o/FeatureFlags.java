@@ -1,0 +1,35 @@
+package o;
+
+public final class FeatureFlags implements setAmbiguousRoleResolution {
+    /**
+     * Built once when the class loads, so the static checks never see a null instance.
+     */
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+    private final setAmbiguousRoleResolution<updateDeviceStatus> holder;
+
+    public FeatureFlags() {
+        setAmbiguousRoleResolution resolution = SetIdentityPoolRolesRequest.IconCompatParcelizer(new updateUserPool());
+        this.holder = SetIdentityPoolRolesRequest.IconCompatParcelizer(resolution);
+    }
+
+    public static boolean isEnabled() {
+        return INSTANCE.get().IconCompatParcelizer();
+    }
+
+    public static boolean isEnabledFallback() {
+        return INSTANCE.get().read();
+    }
+
+    /**
+     * Asks holder.write() on every call. isEnabled and isEnabledFallback read different answers
+     * from the object it returns.
+     */
+    public final updateDeviceStatus get() {
+        return this.holder.write();
+    }
+
+    @Override
+    public final Object write() {
+        return get();
+    }
+}

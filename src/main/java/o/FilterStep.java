@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A cancellable step that asynchronously decides a boolean for a batch of events.
+ */
+public interface FilterStep {
+
+    Single<Boolean> test(List<Event> events);
+
+    void cancel();
+
+}

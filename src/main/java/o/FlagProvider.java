@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Reading and writing each get their own Boolean provider.
+ */
+public interface FlagProvider {
+    ValueProvider<Boolean> read();
+    ValueProvider<Boolean> write();
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A source whose write reports its outcome as a boolean.
+ */
+public interface FlagSource {
+    boolean write();
+}

@@ -1,0 +1,9 @@
+package o;
+
+class FullSupport extends ExtendedSupport {
+    /**
+     * Adds only a public no-argument constructor to ExtendedSupport.
+     */
+    public FullSupport() {
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller implements setBizId {
+    private final setCharset<Integer> intProvider;
+    private final setCharset<VerificationMessageTemplateTypeJsonMarshaller> marshallerProvider;
+
+    public GetIdentityProviderByIdentifierResultJsonUnmarshaller(setCharset<Integer> set_charset, setCharset<VerificationMessageTemplateTypeJsonMarshaller> set_charset2) {
+        this.intProvider = set_charset;
+        this.marshallerProvider = set_charset2;
+    }
+
+    @Override
+    public final Object read() {
+        getNameQualifier qualifier;
+        int intValue = this.intProvider.read().intValue();
+        VerificationMessageTemplateTypeJsonMarshaller marshaller = this.marshallerProvider.read();
+        if (intValue < 23) {
+            qualifier = assumeRole.read(Boolean.TRUE);
+        } else {
+            getNameQualifier source = getNameQualifier.IconCompatParcelizer(new VerificationMessageTemplateTypeJsonMarshaller$2(marshaller));
+            withEncodedMessage keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
+            getFederatedUserId.read(keySelector, "keySelector is null");
+            qualifier = new testExpression<>(source, keySelector, getFederatedUserId.IconCompatParcelizer());
+            // Each built stage is passed through the assembly hook when one is set.
+            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+            if (hook != null) {
+                qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
+            }
+            setAudience scheduler = replace.IconCompatParcelizer();
+            getFederatedUserId.read(scheduler, "scheduler is null");
+            qualifier = new Base32Codec<>(qualifier, scheduler);
+            hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+            if (hook != null) {
+                qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
+            }
+            scheduler = replace.IconCompatParcelizer();
+            getFederatedUserId.read(scheduler, "scheduler is null");
+            qualifier = new fromBase64<>(qualifier, scheduler);
+            hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+            if (hook != null) {
+                qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
+            }
+        }
+        if (qualifier != null) {
+            return qualifier;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface GetOpenIdTokenRequestMarshaller {
+    boolean IconCompatParcelizer(int i);
+}

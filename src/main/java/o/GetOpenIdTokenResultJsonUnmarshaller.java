@@ -1,0 +1,5 @@
+package o;
+
+public interface GetOpenIdTokenResultJsonUnmarshaller extends GetPrincipalTagAttributeMapResultJsonUnmarshaller<Integer> {
+    GetOpenIdTokenResultJsonUnmarshaller IconCompatParcelizer(int i);
+}

@@ -1,0 +1,14 @@
+package o
+
+/** Supplies the hosting activity's default ViewModel factory. */
+class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
+    `AsyncNetwork$1`(0), AwsJsonToken {
+
+    /**
+     * Looked up on every call; this producer caches nothing itself.
+     */
+    private fun provideFactory(): getCurrentProcess.write =
+        fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
+
+    override fun onOptionsItemSelected(): Any = provideFactory()
+}

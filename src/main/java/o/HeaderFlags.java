@@ -1,0 +1,8 @@
+package o;
+
+public final class HeaderFlags {
+    /**
+     * Public mutable field with no accessors; it is false until set.
+     */
+    public boolean enabled;
+}

@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import cn.authing.guard.activity.AuthActivity;
+
+public class Http3DetectStat extends AuthActivity {
+    private getApn picker;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131558471);
+        this.picker = (getApn) findViewById(R.id.debugger);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only RESULT_OK (-1) for request code 1000 is handled. Other results and codes are
+        // ignored.
+        if (resultCode == -1 && requestCode == 1000) {
+            Uri data = intent.getData();
+            // A result without a data Uri adds nothing.
+            if (data != null) {
+                // Add the picked item, refresh the list and lay the screen out again
+                getApn picker = this.picker;
+                picker.IconCompatParcelizer.add(data);
+                picker.write.notifyDataSetChanged();
+                picker.getRootView().requestLayout();
+            }
+        }
+    }
+}

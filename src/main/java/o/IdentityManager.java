@@ -1,0 +1,18 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.joda.time.DateTime;
+
+public final class IdentityManager implements DecodeAuthorizationMessageRequest {
+    private AtomicReference startTime;
+
+    public IdentityManager(AtomicReference atomicReference) {
+        this.startTime = atomicReference;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        getProviderRefreshException.write("[SPEED] [TLS SESSION] [%s]", lambda$onCreate$1$cn_authing_guard_activity_ChangePasswordActivity.write((DateTime) this.startTime.get(), new DateTime()));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class IllegalConnectionStateException extends IllegalStateException {
+    public IllegalConnectionStateException(String message) {
+        super(message);
+    }
+}

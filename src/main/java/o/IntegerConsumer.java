@@ -1,0 +1,15 @@
+package o;
+
+public final class IntegerConsumer implements ValueConsumer {
+    private ForgotPasswordHandler handler;
+
+    public IntegerConsumer(ForgotPasswordHandler _handler) {
+        this.handler = _handler;
+    }
+
+    @Override // o.ValueConsumer
+    public final void accept(Object t) {
+        // The cast lets null through, but any non-Integer value throws.
+        ForgotPasswordHandler.handleValue(this.handler, (Integer) t);
+    }
+}

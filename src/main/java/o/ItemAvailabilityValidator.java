@@ -1,0 +1,31 @@
+package o;
+
+public final class ItemAvailabilityValidator implements ValueConsumer {
+    public static final ItemAvailabilityValidator INSTANCE = new ItemAvailabilityValidator();
+
+    private ItemAvailabilityValidator() {
+    }
+
+    /**
+     * Throws as soon as one item error code is nonzero; an empty error map passes.
+     */
+    @Override
+    public final void accept(Object obj) {
+        boolean unavailable = false;
+        SystemError error = (SystemError) obj;
+        int i = 0;
+        while (true) {
+            if (i >= error.itemErrors.size()) {
+                break;
+            } else if (error.itemErrors.get(error.itemErrors.keyAt(i)) == 0) {
+                i++;
+            } else {
+                unavailable = true;
+                break;
+            }
+        }
+        if (unavailable) {
+            throw new NetworkConfigCenter.ItemUnavailableException("Some items are not available");
+        }
+    }
+}

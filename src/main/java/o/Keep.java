@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method interface; implementers supply a Cleaner through write().
+ */
+public interface Keep {
+    Cleaner write();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface LinearLayoutManager<T> {
+    void accept(T t);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface ListDevicesRequestMarshaller {
+
+    public interface Builder {
+        Builder withValue(String value);
+
+        ListDevicesRequestMarshaller build();
+    }
+
+    InitiateAuthResultJsonUnmarshaller getResultUnmarshaller();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members or behaviour; only the type itself is used.
+ */
+public final class Marker {
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class MessageInsertAdapter
+extends InsertAdapter<CacheEntity> {
+    MessageInsertAdapter(Database database) {
+        super(database);
+    }
+
+    @Override  // app.InsertAdapter
+    public final String createQuery() {
+        // A conflicting row is replaced rather than failing the insert.
+        return "INSERT OR REPLACE INTO `ecu_message` (`id`,`shared_device_id`,`serial_number`,`encoded_message`) VALUES (?,?,?,?)";
+    }
+
+    @Override  // app.InsertAdapter
+    public final void bind(Statement statement, CacheEntity cacheEntity) {
+        // Indexes are 1-based and follow the column list order. Null strings are bound explicitly
+        // as NULL.
+        statement.bindLong(1, cacheEntity.id);
+        if (cacheEntity.sharedDeviceId == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, cacheEntity.sharedDeviceId);
+        }
+        statement.bindLong(3, cacheEntity.serialNumber);
+        if (cacheEntity.encodedMessage == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindString(4, cacheEntity.encodedMessage);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class NoOpConsumer implements DecodeAuthorizationMessageRequest {
+
+    /**
+     * Shared instance; the constructor is private, so this is the only one.
+     */
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    private NoOpConsumer() {
+    }
+
+    /**
+     * Ignores every argument, null included.
+     */
+    @Override
+    public void accept(final Object o) {
+        // do nothing
+    }
+}

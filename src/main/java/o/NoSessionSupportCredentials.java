@@ -1,0 +1,25 @@
+package o;
+
+@TimingInfo
+public final class NoSessionSupportCredentials implements retryRefresh {
+    private final SystemPropertiesCredentialsProvider provider;
+
+    @getRootCause
+    public NoSessionSupportCredentials(SystemPropertiesCredentialsProvider cloudSessionDataStore) {
+        setNonBlockingScheduledExecutor.write(cloudSessionDataStore, "cloudSessionDataStore");
+        this.provider = cloudSessionDataStore;
+    }
+
+    @Override
+    public final AssumeRoleWithWebIdentityRequest<isJUnitTest> RemoteActionCompatParcelizer(Environment environment, String value) {
+        // The environment is checked under the label "sessionRequestToken"; value is passed on
+        // unchecked.
+        setNonBlockingScheduledExecutor.write(environment, "sessionRequestToken");
+        return this.provider.IconCompatParcelizer(environment, value);
+    }
+
+    @Override
+    public final AssumeRoleWithWebIdentityRequest<Boolean> read() {
+        return this.provider.write();
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class NoopScope implements withEncodedMessage {
+    private setGlobalActiveSpan span;
+
+    public NoopScope(setGlobalActiveSpan span) {
+        this.span = span;
+    }
+
+    @Override
+    public final Object apply(Object t) {
+        return setGlobalActiveSpan.onOptionsItemSelected(this.span, (BasicAWSCredentials) t);
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.app.Notification;
+
+public interface NotificationListener {
+
+    /**
+     * Receives two notifications, p0 and p1, for each change.
+     */
+    void onNotificationChanged(final Notification p0, final Notification p1);
+}

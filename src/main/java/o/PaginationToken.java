@@ -1,0 +1,55 @@
+package o;
+
+/**
+ * Pairs a value with the adapter that produced it. Once writeTo has run, tryWrite serializes the
+ * full value.
+ */
+public final class PaginationToken {
+    public Object value;
+    private boolean started = false;
+    public final TypeAdapter<?> source;
+
+    public PaginationToken(TypeAdapter<?> typeAdapter) {
+        this.source = typeAdapter;
+    }
+
+    /**
+     * Returns false when value is null. Before writeTo has run, it also returns false unless
+     * alwaysWrite is set. Throws if the writer uses native IDs.
+     */
+    public final boolean tryWrite(Writer writer, WriteContext writeContext, WriteOptions writeOptions) {
+        if (this.value == null) {
+            return false;
+        }
+        if (this.started || writeOptions.alwaysWrite) {
+            if (writer.usesNativeIds()) {
+                // The exception is checked; it is thrown without a throws clause.
+                throw sneakyThrow(new ObjectIdException("No native support for writing Object Ids", writer));
+            }
+            writeOptions.serializer.serialize(this.value, writer, writeContext);
+            return true;
+        }
+        return false;
+    }
+
+    public final void writeTo(Writer writer, WriteContext writeContext, WriteOptions writeOptions) {
+        // Set before any output, so later tryWrite calls serialize even when this call writes
+        // nothing because objectId is null.
+        this.started = true;
+        if (writer.usesNativeIds()) {
+            // Native-ID writers get the string form. A null value becomes "null".
+            writer.writeObjectId((Object) String.valueOf(this.value));
+            return;
+        }
+        ObjectId objectId = writeOptions.objectId;
+        if (objectId != null) {
+            writer.writeFieldName(objectId);
+            writeOptions.serializer.serialize(this.value, writer, writeContext);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+final class ProviderDescriptionJsonUnmarshaller implements NotifyConfigurationTypeJsonUnmarshaller {
+
+    private final UserContextDataTypeJsonUnmarshaller IconCompatParcelizer;
+    private final SoftwareTokenMfaSettingsTypeJsonMarshaller onOptionsItemSelected;
+
+    ProviderDescriptionJsonUnmarshaller(UserContextDataTypeJsonUnmarshaller userContextDataTypeJsonUnmarshaller, SoftwareTokenMfaSettingsTypeJsonMarshaller softwareTokenMfaSettingsTypeJsonMarshaller) {
+        this.IconCompatParcelizer = userContextDataTypeJsonUnmarshaller;
+        this.onOptionsItemSelected = softwareTokenMfaSettingsTypeJsonMarshaller;
+    }
+
+    /**
+     * Does nothing. Only write has an effect.
+     */
+    @Override
+    public final void onOptionsItemSelected() {
+    }
+
+    @Override
+    public final void write() {
+        // Passes the second dependency to the first and invokes the result with the default
+        // callbacks from withFederatedUserId. The returned value is discarded.
+        this.IconCompatParcelizer.onOptionsItemSelected(this.onOptionsItemSelected).onOptionsItemSelected(withFederatedUserId.onOptionsItemSelected(), withFederatedUserId.onOptionsItemSelected(), withFederatedUserId.emptyAction, withFederatedUserId.onOptionsItemSelected());
+    }
+}

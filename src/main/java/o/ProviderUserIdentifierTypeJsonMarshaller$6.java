@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Passes only false values. A null input throws NullPointerException when it is unboxed.
+ */
+final class ProviderUserIdentifierTypeJsonMarshaller$6 implements DecodeAuthorizationMessageResult {
+    @Override
+    public final boolean test(Object obj) {
+        return !((Boolean) obj).booleanValue();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Extracts the write field. The input must be a GetUserPoolMfaConfigResultJsonUnmarshaller.read.
+ */
+final class ProviderUserIdentifierTypeJsonMarshaller$7 implements withEncodedMessage {
+    @Override
+    public final Object apply(Object obj) {
+        return ((GetUserPoolMfaConfigResultJsonUnmarshaller.read) obj).write;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class RequestHolderMapper implements ValueMapper {
+    private RequestHolder requestHolder;
+
+    public RequestHolderMapper(RequestHolder requestHolder) {
+        this.requestHolder = requestHolder;
+    }
+
+    /**
+     * Input must be a RequestInput, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object apply(Object o) {
+        return RequestHolder.transform((RequestInput) o);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class RequestMapper implements MessageFunction {
+    private RequestHolder holder;
+
+    public RequestMapper(RequestHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object apply(Object payload) {
+        // A payload that is not a Payload fails this cast with ClassCastException.
+        return RequestHolder.read((Payload) payload);
+    }
+}

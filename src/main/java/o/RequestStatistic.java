@@ -1,0 +1,28 @@
+package o;
+
+import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
+
+import java.io.Serializable;
+
+public final class RequestStatistic implements ResultListener, Serializable {
+    private Monitor monitor;
+
+    public RequestStatistic(Monitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public final void write(int status, String message, Object data) {
+        // Only status 200 starts the screen request. Any other status posts an error runnable
+        // carrying message to the UI thread.
+        Monitor monitor = this.monitor;
+        if (status == 200) {
+            HostActivity activity = monitor.getActivity();
+            ScreenRequest request = new ScreenRequest();
+            request.resourceId = 2131558475;
+            new ScreenRequestTask(activity, request).start();
+        } else {
+            monitor.getActivity().runOnUiThread(new FcsFirebaseMessagingService.ErrorRunnable(monitor, message));
+        }
+    }
+}

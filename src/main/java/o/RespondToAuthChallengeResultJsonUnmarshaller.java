@@ -1,0 +1,15 @@
+package o;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+public final class RespondToAuthChallengeResultJsonUnmarshaller extends ResourceServerScopeTypeJsonMarshaller {
+   public RespondToAuthChallengeResultJsonUnmarshaller(ResourceServerTypeJsonMarshaller marshaller) {
+      super(marshaller);
+   }
+
+   @Override
+   public final InvalidSmsRoleTrustRelationshipExceptionUnmarshaller parse(BluetoothGattCharacteristic characteristic, int offset) {
+      ListUserImportJobsRequestMarshaller.handle(this.delegate.parse(characteristic, offset));
+      return null;
+   }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+public final class ResponseMapper implements withEncodedMessage {
+    public static final ResponseMapper INSTANCE = new ResponseMapper();
+
+    private ResponseMapper() {
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        R$styleable r$styleable = (R$styleable) obj;
+        addAll addall = new addAll();
+        for (int i = 0; i < r$styleable.RemoteActionCompatParcelizer.size(); i++) {
+            int keyAt = r$styleable.RemoteActionCompatParcelizer.keyAt(i);
+            List<R$layout> list = r$styleable.RemoteActionCompatParcelizer.get(keyAt);
+            List<LogFactory$Level> arrayList = new ArrayList<>();
+            for (R$layout r$layout : list) {
+                LogFactory$Level logFactory$Level = new LogFactory$Level<>();
+                logFactory$Level.onOptionsItemSelected = r$layout.RemoteActionCompatParcelizer;
+                logFactory$Level.IconCompatParcelizer = r$layout.onOptionsItemSelected;
+                if (r$layout.IconCompatParcelizer != null) {
+                    logFactory$Level.RemoteActionCompatParcelizer = new DateTime(r$layout.IconCompatParcelizer.longValue() * 1000L);
+                }
+                if (r$layout.write != null) {
+                    logFactory$Level.read = disableMetrics.valueOf(r$layout.write.intValue());
+                }
+                arrayList.add(logFactory$Level);
+            }
+            ApacheCommonsLogging valueOf = ApacheCommonsLogging.valueOf(keyAt);
+            addall.IconCompatParcelizer.put(valueOf, arrayList);
+        }
+        return addall;
+    }
+}

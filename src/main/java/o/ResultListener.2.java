@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Having a single method, this can be implemented with a lambda or method reference.
+ */
+public interface ResultListener {
+    void onResult(Event event);
+}

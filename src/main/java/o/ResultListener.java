@@ -1,0 +1,7 @@
+package o;
+
+public interface ResultListener {
+    void onCode(int code);
+
+    void onResult(createIdentityClient result);
+}

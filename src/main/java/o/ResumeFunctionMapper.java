@@ -1,0 +1,35 @@
+package o;
+
+public final class ResumeFunctionMapper implements withEncodedMessage {
+    private flush mapper;
+
+    public ResumeFunctionMapper(flush flush) {
+        this.mapper = flush;
+    }
+
+    @Override // o.withEncodedMessage
+    public final Object apply(Object obj) {
+        AssumeRoleWithWebIdentityRequest request = this.mapper.IconCompatParcelizer((ConfigHolder) obj);
+        withPackedPolicySize source;
+        // A getAccount result supplies its own source; anything else is wrapped in EncodingScheme.
+        if (request instanceof getAccount) {
+            source = ((getAccount) request).write();
+        } else {
+            EncodingScheme scheme = new EncodingScheme<>(request);
+            // A set global hook may replace the wrapped source; when null, the wrapper is used as
+            // is.
+            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            source = hook != null
+                    ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, scheme)
+                    : scheme;
+        }
+        Subscribers subscribers = Subscribers.write;
+        getFederatedUserId.read(subscribers, "resumeFunction is null");
+        withPackedPolicySize resumed = new getReader<>(source, subscribers);
+        // The hook is read again here so the resumed source also passes through it.
+        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        return hook != null
+                ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, resumed)
+                : resumed;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+final class RetryConfig implements withEncodedMessage {
+    getCredentialProvider provider;
+
+    RetryConfig(getCredentialProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return ((withPackedPolicySize) obj)
+                .read(new removeSignInStateChangeListener(this.provider), withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected())
+                .read(new login(this, this.provider), withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected());
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members; it only declares the type.
+ */
+public final class RetryUtils {
+}

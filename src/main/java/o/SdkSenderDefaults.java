@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Default click listener used until SdkSender is given its own.
+ */
+final class SdkSenderDefaults extends AsyncTaskBase implements SenderListener {
+    private static int flowIndex = 1;
+    public static final SdkSenderDefaults INSTANCE;
+    private static int flowCounter;
+
+    static {
+        SdkSenderDefaults instance = new SdkSenderDefaults();
+        INSTANCE = instance;
+        int i = flowIndex + 103;
+        flowCounter = i % 128;
+        int i2 = i % 2;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int counter = flowCounter;
+        int i1 = counter & 0x61;
+        int i2 = counter ^ 0x61 | i1;
+        int i4 = (i1 ^ i2) + ((i2 & i1) << 1);
+        flowIndex = i4 % 128;
+        if (i4 % 2 == 0) {
+            SdkSender sender = (SdkSender) value;
+            checkSender(sender);
+            SendResult result = SendResult.EMPTY;
+            int length = ((Object[]) null).length;
+            return result;
+        }
+        SdkSender sender = (SdkSender) value;
+        checkSender(sender);
+        return SendResult.EMPTY;
+    }
+
+    SdkSenderDefaults() {
+        super(1);
+    }
+
+    /**
+     * Throws on a null sender. The two counter updates are its only other effect.
+     */
+    private static void checkSender(SdkSender sender) {
+        int index = flowIndex;
+        int i = (index & 0x17) + (index | 0x17);
+        flowCounter = i % 128;
+        int i1 = i % 2;
+        Checks.checkParameterIsNotNull(sender, "it");
+        int index1 = flowIndex;
+        int i2 = (index1 & 0x57) + (index1 | 0x57);
+        flowCounter = i2 % 128;
+        int i3 = i2 % 2;
+    }
+}

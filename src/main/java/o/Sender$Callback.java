@@ -1,0 +1,28 @@
+package o;
+
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+
+public final class Sender$Callback implements withEncodedMessage {
+    private static int counterA = 1;
+    public static final Sender$Callback INSTANCE = new Sender$Callback();
+    private static int counterB;
+
+    static {
+        counterB = (counterA + 91) % 128;
+    }
+
+    private Sender$Callback() {
+    }
+
+    @Override // o.withEncodedMessage
+    public final Object apply(Object obj) {
+        int i = counterA;
+        counterB = (i + 45) % 128;
+        getReadTimeout.IconCompatParcelizer read = HistoryDownloadWorker.write((Boolean) obj);
+        int i2 = counterB;
+        // Adds 67 using xor plus the shifted carry bits. For i2 = 10: 10^67 = 73 and (10&67)<<1 =
+        // 4, giving 77.
+        counterA = ((i2 ^ 67) + ((i2 & 67) << 1)) % 128;
+        return read;
+    }
+}

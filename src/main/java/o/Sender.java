@@ -1,0 +1,53 @@
+package o;
+
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+
+/**
+ * Stateless singleton. Its only state is the two static counters, each kept in 0..127 because
+ * every update takes a sum mod 128.
+ */
+public final class Sender implements withEncodedMessage {
+    private static int state;
+    public static final Sender INSTANCE = new Sender();
+    private static int lastState = 1;
+
+    static {
+        int i = state + 45;
+        lastState = i % 128;
+        // Fails with a NullPointerException when the counter is even.
+        if (i % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    private Sender() {
+    }
+
+    /**
+     * obj must be a Throwable, or the cast throws a ClassCastException.
+     */
+    @Override // o.withEncodedMessage
+    public final Object apply(Object obj) {
+        int i = lastState + 105;
+        state = i % 128;
+        getReadTimeout.IconCompatParcelizer read;
+        if (i % 2 == 0) {
+            read = HistoryDownloadWorker.write((Throwable) obj);
+        } else {
+            read = HistoryDownloadWorker.write((Throwable) obj);
+            // Calling through a null reference throws a NullPointerException.
+            ((Sender) null).superHashCode();
+        }
+        int next = lastState + 97;
+        state = next % 128;
+        if (next % 2 == 0) {
+            return read;
+        }
+        int i4 = 86 / 0;
+        return read;
+    }
+
+    private int superHashCode() {
+        return super.hashCode();
+    }
+}

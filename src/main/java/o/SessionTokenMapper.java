@@ -1,0 +1,31 @@
+package o;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The input must be a withPackedPolicySize, or the cast throws ClassCastException.
+ */
+final class SessionTokenMapper implements withEncodedMessage {
+    private getCredentialProvider provider;
+    SessionTokenMapper(getCredentialProvider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object apply(Object o)
+    {
+        withPackedPolicySize spApplied =
+                ((withPackedPolicySize)o).read(
+                        new ReturningRunnable(provider),
+                        withPackedPolicySize.onOptionsItemSelected(),
+                        withPackedPolicySize.onOptionsItemSelected());
+        markSupported fallback = new markSupported(provider);
+        getFederatedUserId.read(fallback, "other is null");
+        // Passes a 2-minute window together with a fallback built from the same provider.
+        return spApplied.IconCompatParcelizer(2L,
+                    TimeUnit.MINUTES, fallback,
+                    replace.RemoteActionCompatParcelizer());
+    }
+
+    public static void write() {}
+}

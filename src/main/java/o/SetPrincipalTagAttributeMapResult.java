@@ -1,0 +1,4 @@
+package o;
+
+public class SetPrincipalTagAttributeMapResult {
+}

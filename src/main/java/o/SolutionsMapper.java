@@ -1,0 +1,17 @@
+package o;
+
+public final class SolutionsMapper implements ValueMapper {
+    private Solutions solutions;
+
+    public SolutionsMapper(Solutions solutions) {
+        this.solutions = solutions;
+    }
+
+    /**
+     * The argument is ignored; the result always wraps the stored solutions' items.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        return ResultWrapper.wrap(this.solutions.items);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SourceArnProvider {
+    ConfigurationSet getConfiguration();
+
+    boolean hasDecor();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface Subscribable<T> {
+
+    void subscribe(ValueObserver<? super T> auccessObserver);
+
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class TlsHandshakeException extends SdkException {
+    public TlsHandshakeException() {
+        super("KaaS SDK & KaaS device failed the TLS handshake step");
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Adds no methods to BaseFunction; P1, P2 and P3 appear nowhere else.
+ */
+public interface TriFunction<P1, P2, P3, R> extends BaseFunction<R> {
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface UserAttributeVerificationCode {
+    boolean isVerified();
+
+    boolean isPending();
+
+    boolean isSkipped();
+}

@@ -1,0 +1,64 @@
+package o;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+/**
+ * Confirmation dialog. The positive button closes both the dialog and its activity, and the
+ * negative button closes only the dialog.
+ */
+public final class UserInfo extends BaseDialogFragment {
+
+    @Override
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        BaseActivity $activity = getActivity();
+        // This stays null when the fragment has no activity, which leads to the exception below.
+        AppAlertDialog $dialog = null;
+        if ($activity != null) {
+            AppAlertDialog.DialogBuilder dialogBuilder = new AppAlertDialog.DialogBuilder((Context) $activity);
+
+            DialogController.DialogParams params = dialogBuilder.params;
+            params.title = params.context.getText(2131886312);
+
+            // The positive button dismisses the dialog and then finishes the hosting activity.
+            ActivityDismissListener finishListener = new ActivityDismissListener($activity);
+            params.positiveButtonText = params.context.getText(2131886730);
+            params.positiveButtonListener = finishListener;
+
+            // The negative button only dismisses, so the activity stays open.
+            DialogListener dismissListener = DialogListener.DEFAULT;
+            params.negativeButtonText = params.context.getText(2131886554);
+            params.negativeButtonListener = dismissListener;
+
+            $dialog = dialogBuilder.create();
+        }
+
+        // onCreateDialog must return a dialog, so a detached fragment fails here with a clear
+        // message.
+        if($dialog == null) throw new IllegalStateException("Activity cannot be null");
+
+
+        return (Dialog)$dialog;
+    }
+
+    private static final void dismissAndFinish(BaseActivity activity, DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+        activity.finish();
+    }
+
+    private static final void dismissDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
+    }
+
+    // Called by the listener that closes both the dialog and its activity
+    public static void onFinishClicked(BaseActivity activity, DialogInterface dialogInterface) {
+        dismissAndFinish(activity, dialogInterface);
+    }
+
+    // Called by the listener that only closes the dialog
+    public static void onDismissClicked(DialogInterface dialogInterface) {
+        dismissDialog(dialogInterface);
+    }
+}

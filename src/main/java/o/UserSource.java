@@ -1,0 +1,13 @@
+package o;
+
+public final class UserSource implements UserResultProvider {
+    public static final UserSource INSTANCE = new UserSource();
+
+    @Override
+    public final Object getValue() {
+        FlagDefinition<Long> groupDividerEnabled = DeviceFlags.groupDividerEnabled;
+        return FlagValues.currentValue();
+    }
+
+    private UserSource() {}
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Adds only a public no-argument constructor to ValidationUtils.
+ */
+class ValidationSupport extends ValidationUtils {
+    public ValidationSupport() {
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class VehicleDataErrorLogger implements DecodeAuthorizationMessageRequest<Throwable> {
+    private VehicleDataOperation message;
+
+    public VehicleDataErrorLogger(VehicleDataOperation msg) {
+        this.message = msg;
+    }
+
+    @Override
+    public final void accept(Throwable error) {
+        // The throwable goes to AppLog.error itself; the format carries only the operation name.
+        AppLog.error(error, "[VDS] Error for %s: ", this.message.name());
+    }
+}

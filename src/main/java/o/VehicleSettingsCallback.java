@@ -1,0 +1,29 @@
+package o;
+
+public final class VehicleSettingsCallback implements setAppSecret {
+    private static int branchSeed = 1;
+    private static int branchState;
+    private com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity activity;
+
+    public VehicleSettingsCallback(com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Hands obj to the activity's static write. It must be a setToken.onOptionsItemSelected, or
+     * the cast throws ClassCastException. The static counters are shared by all instances.
+     */
+    @Override
+    public final void IconCompatParcelizer(Object obj) {
+        // Counter bookkeeping; branchSeed stays odd, so the sum is even and the division by zero is not reached.
+        int sum = branchSeed + 77;
+        branchState = sum % 128;
+        com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity.write(this.activity, (setToken.onOptionsItemSelected) obj);
+        if (sum % 2 != 0) {
+            int unreachable = 9 / 0;
+        }
+        int next = branchState + 117;
+        branchSeed = next % 128;
+        int parity = next % 2;
+    }
+}

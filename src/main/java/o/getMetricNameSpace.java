@@ -1,0 +1,17 @@
+package o;
+
+public final class getMetricNameSpace implements DecodeAuthorizationMessageRequest {
+    /**
+     * Single shared instance; the private constructor allows no other.
+     */
+    public static final getMetricNameSpace write = new getMetricNameSpace();
+
+    private getMetricNameSpace() {
+    }
+
+    // Ignores every value it receives
+    @Override
+    public final void accept(Object o) {
+
+    }
+}

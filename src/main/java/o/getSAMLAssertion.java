@@ -1,0 +1,5 @@
+package o;
+
+public interface getSAMLAssertion<T> {
+    void subscribe(getPrincipalArn<T> observer);
+}

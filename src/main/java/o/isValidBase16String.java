@@ -1,0 +1,27 @@
+package o;
+
+public final class isValidBase16String implements DecodeAuthorizationMessageRequest {
+    private static int position = 1;
+    private static int offset;
+    private buildValidHexArray target;
+
+    public isValidBase16String(buildValidHexArray target) {
+        try {
+            this.target = target;
+        } catch (IndexOutOfBoundsException e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Passes the value to buildValidHexArray.write as a Throwable; other types throw
+     * ClassCastException before write is reached.
+     */
+    @Override
+    public final void accept(Object value) {
+        int next = position + 21;
+        offset = next % 128;
+        buildValidHexArray.write(target, (Throwable) value);
+        position = (offset + 97) % 128;
+    }
+}

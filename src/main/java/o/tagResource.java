@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Anything that reports an integer through getNumber.
+ */
+public interface tagResource {
+    int getNumber();
+}

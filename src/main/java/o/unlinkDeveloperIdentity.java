@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Three modes. DEFAULT is declared first, so its ordinal is zero.
+ */
+public enum unlinkDeveloperIdentity {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Supplies the activity's default ViewModel factory, read on each call rather than stored.
+ */
+public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extends AsyncTaskBase implements AwsJsonToken {
+    private static int sIndex = 1;
+    private static int sFlag;
+    private isAccsSessionCreateForbiddenInBg source;
+
+    public withSocketBufferSizeHints$RemoteActionCompatParcelizer(isAccsSessionCreateForbiddenInBg source) {
+        super(0);
+        this.source = source;
+    }
+
+    private getCurrentProcess.write resolveViewModelProviderFactory() {
+        // The static counters wrap into 0 to 127 and are shared by every instance.
+        int i = sFlag + 33;
+        sIndex = i % 128;
+        getCurrentProcess.write resolve = this.source.setAutoSizeTextTypeUniformWithConfiguration().getDefaultViewModelProviderFactory();
+        // The call is given the result along with the text of the expression that produced it.
+        setNonBlockingScheduledExecutor.onOptionsItemSelected(resolve, "requireActivity().defaultViewModelProviderFactory");
+        sFlag = (sIndex + 15) % 128;
+        int i8 = sFlag + 23;
+        sIndex = i8 % 128;
+        // Even counter values deliberately fault with a division by zero.
+        if (i8 % 2 == 0) {
+            int i2 = 32 / 0;
+        }
+        return resolve;
+    }
+
+    @Override
+    public final Object onOptionsItemSelected() {
+        Object obj;
+        int i = sFlag + 21;
+        sIndex = i % 128;
+        if (i % 2 != 0) {
+            obj = resolveViewModelProviderFactory();
+        } else {
+            obj = resolveViewModelProviderFactory();
+            int i2 = 40 / 0;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker interface that declares no members.
+ */
+interface withSourceArn {
+}
