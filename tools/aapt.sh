@@ -1,0 +1,15 @@
+#!/usr/bin/env bash
+# Makes R.java (into $1) and the resource package $2 from src/main/res and the unpacked AARs'
+# resources (libs/target/aar, see unpack-aars.sh), linked against Debian's framework-res.apk.
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+args=() packages=()
+for dir in "$root"/libs/target/aar/*/; do
+  [ -d "$dir/res" ] && args+=(-S "$dir/res")
+  packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
+done
+extra=$(IFS=:; echo "${packages[*]}")
+mkdir -p "$1"
+aapt package -f -m --auto-add-overlay -J "$1" -M "$root/src/main/AndroidManifest.xml" \
+  -S "$root/src/main/res" "${args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -F "$2" --extra-packages "$extra"
