@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A result that becomes available later.
+ */
+public interface PendingResult<T> {
+}

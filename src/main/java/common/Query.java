@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * A request handed to a {@link QueryHandler}.
+ */
+public interface Query {
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Handles a {@link Query}.
+ */
+public interface QueryHandler {
+    PendingResult<Boolean> handle(Query query);
+}
