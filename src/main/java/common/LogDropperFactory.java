@@ -1,5 +1,7 @@
 package common;
 
+import o.NullChecks;
+
 public final class LogDropperFactory extends BaseAsyncTask implements ValueProvider {
     private static int spare = 0;
     private static int flags = 1;

@@ -1,5 +1,7 @@
 package common;
 
+import o.NullChecks;
+
 public final class LogDropperTask extends BaseAsyncTask implements ValueProvider {
     private static int values = 0;
     private static int flags = 1;

@@ -1,6 +1,7 @@
 package common;
 
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import o.NullChecks;
 
 @SingleInstance
 public final class SessionHolder {

@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Paint;
 
-final class BackgroundPaintFactory extends AsyncTaskBase implements ValueInitializer {
+final class BackgroundPaintFactory extends AsyncNetwork$1 implements ValueInitializer {
    private TabIndicatorView view;
 
    @Override

@@ -4,7 +4,7 @@ package o;
  * Supplies the ColorConfig's own sort key, which sortByKey places third after the value and name
  * keys. The single shared INSTANCE is created in the static block.
  */
-final class KeepKeyExtractor extends AsyncTaskBase implements KeyExtractor {
+final class KeepKeyExtractor extends AsyncNetwork$1 implements KeyExtractor {
     public static final KeepKeyExtractor INSTANCE;
     private static int rollingIndex;
     private static int rollingStep;

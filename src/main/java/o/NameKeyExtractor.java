@@ -4,7 +4,7 @@ package o;
  * Supplies the uppercased name text, which sortByKey places second. Names that differ only in
  * letter case give equal keys.
  */
-final class NameKeyExtractor extends AsyncTaskBase implements KeyExtractor {
+final class NameKeyExtractor extends AsyncNetwork$1 implements KeyExtractor {
     private static int rollingStep = 1;
     public static final NameKeyExtractor INSTANCE;
     private static int rollingIndex;

@@ -3,7 +3,7 @@ package o;
 /**
  * Default click listener used until SdkSender is given its own.
  */
-final class SdkSenderDefaults extends AsyncTaskBase implements SenderListener {
+final class SdkSenderDefaults extends AsyncNetwork$1 implements SenderListener {
     private static int flowIndex = 1;
     public static final SdkSenderDefaults INSTANCE;
     private static int flowCounter;

@@ -4,7 +4,7 @@ package o;
  * Supplies the uppercased value text, which sortByKey places first. The single shared INSTANCE is
  * created in the static block.
  */
-final class ValueKeyExtractor extends AsyncTaskBase implements KeyExtractor {
+final class ValueKeyExtractor extends AsyncNetwork$1 implements KeyExtractor {
     public static final ValueKeyExtractor INSTANCE;
     private static int rollingIndex;
     private static int rollingStep;

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the activity's ViewModelStore, read on each call rather than stored.
  */
-public final class withSocketBufferSizeHints$onOptionsItemSelected extends AsyncTaskBase implements AwsJsonToken {
+public final class withSocketBufferSizeHints$onOptionsItemSelected extends AsyncNetwork$1 implements AwsJsonToken {
     private static int sIndex = 1;
     private static int sFlag;
     private isAccsSessionCreateForbiddenInBg source;

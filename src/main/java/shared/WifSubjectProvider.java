@@ -1,6 +1,7 @@
 package shared;
 
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import o.NullChecks;
 
 @ScopeMarker
 public final class WifSubjectProvider {

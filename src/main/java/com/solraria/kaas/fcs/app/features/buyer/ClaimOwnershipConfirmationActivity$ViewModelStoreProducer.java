@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.buyer;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import common.Checks;
 import common.LifecycleSupport;
 import common.ValueProvider;
 import common.ViewModelOwner;
 
-public final class ClaimOwnershipConfirmationActivity$ViewModelStoreProducer extends AsyncTaskBase implements ValueProvider {
+public final class ClaimOwnershipConfirmationActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements ValueProvider {
     private static int nextState = 1;
     private static int state;
     private ViewModelOwner owner;

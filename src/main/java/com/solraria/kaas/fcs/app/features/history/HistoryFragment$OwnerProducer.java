@@ -1,11 +1,11 @@
 package com.solraria.kaas.fcs.app.features.history;
 
 import shared.BaseFragment;
-import shared.LambdaBase;
+import o.AsyncNetwork$1;
 import shared.ValueProducer;
 
 // Supplies the fragment that owns the view model store.
-public final class HistoryFragment$OwnerProducer extends LambdaBase implements ValueProducer {
+public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implements ValueProducer {
     private BaseFragment owner;
     private static int stepCounter = 1;
     private static int stepResult = 0;

@@ -1,13 +1,13 @@
 package com.solraria.kaas.fcs.app.features.history;
 
 import shared.Checks;
-import shared.LambdaBase;
+import o.AsyncNetwork$1;
 import shared.ModelStorage;
 import shared.StoreOwner;
 import shared.ValueProducer;
 
 // Supplies the view model store of the owner returned by the owner producer.
-public final class HistoryFragment$StoreProducer extends LambdaBase implements ValueProducer {
+public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implements ValueProducer {
     private ValueProducer ownerProducer;
     private static int stepCounter = 1;
     private static int stepResult = 0;

@@ -20,7 +20,7 @@ import shared.HistoryObserver;
 import shared.HistoryViewModel;
 import shared.Injected;
 import shared.Injector;
-import shared.LambdaBase;
+import o.AsyncNetwork$1;
 import shared.LazyValue;
 import shared.LifecycleSource;
 import shared.ModelFactory;
@@ -69,7 +69,7 @@ public final class HistoryFragment extends BaseFragment {
         BaseFragment fragment = this;
 
         // Supplies the injected view model factory to the lazy view model.
-        final class FactoryProducer extends LambdaBase implements ValueProducer {
+        final class FactoryProducer extends AsyncNetwork$1 implements ValueProducer {
             private static int stepCounter = 1;
             private static int stepResult;
             private HistoryFragment fragment;

@@ -22,7 +22,7 @@ import shared.ForgotPasswordViewModel;
 import shared.ForgotPasswordViewModelFactory;
 import shared.HelpDialogListener;
 import shared.Injected;
-import shared.LambdaBase;
+import o.AsyncNetwork$1;
 import shared.LazyValue;
 import shared.LazyViewModel;
 import o.NavigationHelper;
@@ -66,7 +66,7 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
     }
 
     // Supplies the injected factory to the lazily created view model
-    private static final class ViewModelInitializer extends LambdaBase implements Producer {
+    private static final class ViewModelInitializer extends AsyncNetwork$1 implements Producer {
         private final ForgotPasswordActivity activity;
 
         ViewModelInitializer(ForgotPasswordActivity activity) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.CharSequences;
 import o.ClassRefs;
 import o.CodeStatusObserver;
@@ -73,7 +73,7 @@ public final class SignUpActivity extends ToolbarActivity {
     }
 
     /** Supplies the injected view model factory to the lazy view model. */
-    private static final class FactoryProducer extends AsyncTaskBase implements Producer {
+    private static final class FactoryProducer extends AsyncNetwork$1 implements Producer {
         private SignUpActivity activity;
 
         FactoryProducer(SignUpActivity activity) {

@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.login;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.ObjectSupplier;
 import o.Preconditions;
 import o.ViewModelHost;
 import o.ViewModelStoreOwner;
 
-public final class ViewModelStoreSupplier extends AsyncTaskBase implements ObjectSupplier {
+public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements ObjectSupplier {
     // Control-flow state shared by all instances
     private static int predicateSeed = 1;
     private static int predicateState;

@@ -1,7 +1,7 @@
 package com.solraria.kaas.fcs.app.features.login;
 
 import o.ActivityOwner;
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.Checks;
 import o.StoreHolder;
 import o.ValueSupplier;
@@ -10,7 +10,7 @@ import o.ValueSupplier;
  * Exposes the owner's ViewModelStore through ValueSupplier; each get asks the owner again rather
  * than keeping a store.
  */
-public final class ViewModelStoreSupplier extends AsyncTaskBase implements ValueSupplier {
+public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements ValueSupplier {
     // Rolling counters that pick the branch taken on each call.
     private static int stateA;
     private static int stateB = 1;

@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.NullChecks;
 import o.ViewModelStoreProvider;
@@ -10,7 +10,7 @@ import o.ViewModelStores;
  * Returns the view model store of the provider given at construction. The two counters carry no
  * data. They only pick the path readValue takes, and the path taken always returns the store.
  */
-public final class AuthCallback extends AsyncTaskBase implements AwsJsonToken {
+public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
     // Opaque counters updated on every call
     private static int readState;
     private static int onOptionsState;

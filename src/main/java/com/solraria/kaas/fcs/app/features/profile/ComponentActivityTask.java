@@ -1,8 +1,8 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import common.ModelStores;
-import common.NullChecks;
+import o.NullChecks;
 import common.StoreOwner;
 import common.ValueProvider;
 
@@ -10,7 +10,7 @@ import common.ValueProvider;
  * Hands out the owner's store as the provided value. Each call asks the owner again instead of
  * keeping the store in this task.
  */
-public final class ComponentActivityTask extends AsyncTaskBase implements ValueProvider {
+public final class ComponentActivityTask extends AsyncNetwork$1 implements ValueProvider {
     // Obfuscation guard counters, updated on every call.
     private static int guardState = 1;
     private StoreOwner owner;

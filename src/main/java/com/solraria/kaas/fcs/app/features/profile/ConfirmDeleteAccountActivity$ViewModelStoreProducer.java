@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.NullChecks;
 import o.ViewModelStoreProvider;
@@ -10,7 +10,7 @@ import o.ViewModelStores;
  * Returns the view model store of the given provider. The counters change on each call, but no
  * branch in this class reads them, so they never affect the returned value.
  */
-public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends AsyncTaskBase implements AwsJsonToken {
+public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
     // Opaque counters updated on every call
     private static int onOptionsState;
     private static int readState;

@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.StoreHolder;
 import o.StoreOwner;
 import o.Trace;
@@ -10,7 +10,7 @@ import o.ValueProvider;
  * Supplies the store of the given owner. The static state is never assigned in this class, so it
  * stays 0 and every value computed from it below is fixed.
  */
-public final class EditProfileActivity$StoreProvider extends AsyncTaskBase implements ValueProvider {
+public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 implements ValueProvider {
     private StoreOwner owner;
     private static int state = 0;
     private static int counter = 1;

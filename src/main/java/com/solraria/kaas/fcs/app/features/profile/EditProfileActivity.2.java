@@ -20,7 +20,7 @@ import common.ElapsedClock;
 import common.ErrorObserver;
 import common.LifecycleHost;
 import o.NavigationHelper;
-import common.NullChecks;
+import o.NullChecks;
 import common.ProfileData;
 import common.ProfileObserver;
 import common.SaveListener;

@@ -1,8 +1,8 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
 import o.FragmentStateAdapter$5;
-import o.clearColorFilter;
-import o.createFromXml;
+import o.AwsJsonToken;
+import o.AsyncNetwork$1;
 import o.createFromXmlInner;
 import o.onOptionsItemSelected;
 
@@ -10,7 +10,7 @@ import o.onOptionsItemSelected;
  * Wraps an owner and hands back its view model store through the interface call. The counters stay
  * in 0..127 because each update is taken mod 128.
  */
-public final class SellActivity$ComponentActivity$5 extends createFromXml implements clearColorFilter {
+public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 implements AwsJsonToken {
     private static int stateA = 0;
     private static int stateB = 1;
     private onOptionsItemSelected delegate;

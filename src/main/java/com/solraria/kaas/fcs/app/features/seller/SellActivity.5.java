@@ -4,8 +4,8 @@ import android.app.Dialog;
 
 import o.AdminResetUserPasswordResult;
 import o.CognitoUser$16;
-import o.clearColorFilter;
-import o.createFromXml;
+import o.AwsJsonToken;
+import o.AsyncNetwork$1;
 import o.createFromXmlInner;
 import o.sendBroadcastWithMultiplePermissions;
 import o.setChecked;
@@ -54,7 +54,7 @@ public final class SellActivity extends CognitoUser$16 {
         String[] permissions = {"android.permission.CAMERA"};
 
         // Callback passed to the first IconCompatParcelizer step of the request.
-        final class GrantedCallback extends createFromXml implements clearColorFilter {
+        final class GrantedCallback extends AsyncNetwork$1 implements AwsJsonToken {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;
@@ -99,7 +99,7 @@ public final class SellActivity extends CognitoUser$16 {
         GrantedCallback granted = new GrantedCallback(this);
 
         // Callback passed to the second IconCompatParcelizer step of the request.
-        final class DeniedCallback extends createFromXml implements setTintMode {
+        final class DeniedCallback extends AsyncNetwork$1 implements setTintMode {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;
@@ -145,7 +145,7 @@ public final class SellActivity extends CognitoUser$16 {
             .IconCompatParcelizer(new DeniedCallback(this));
 
         // Callback passed to the RemoteActionCompatParcelizer step of the request.
-        final class PermanentlyDeniedCallback extends createFromXml implements setTintMode {
+        final class PermanentlyDeniedCallback extends AsyncNetwork$1 implements setTintMode {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;

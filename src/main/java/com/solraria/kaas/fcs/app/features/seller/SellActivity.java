@@ -4,8 +4,8 @@ import o.AdminResetUserPasswordResult;
 import o.AmazonServiceException;
 import o.CognitoUser$16;
 import o.DescribeIdentityPoolRequestMarshaller;
-import o.clearColorFilter;
-import o.createFromXml;
+import o.AwsJsonToken;
+import o.AsyncNetwork$1;
 import o.createFromXmlInner;
 import o.getClientId;
 import o.getConstantState;
@@ -58,7 +58,7 @@ public final class SellActivity extends CognitoUser$16 {
         o.onOptionsItemSelected owner = (o.onOptionsItemSelected) this;
 
         // Supplies the injected view model factory to the lazy view model lookup.
-        final class ViewModelFactoryProducer extends createFromXml implements clearColorFilter {
+        final class ViewModelFactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
             private static int counter;
             private static int seed = 1;
             private SellActivity activity;
@@ -109,11 +109,11 @@ public final class SellActivity extends CognitoUser$16 {
         }
 
         ViewModelFactoryProducer producer = new ViewModelFactoryProducer(this);
-        clearColorFilter filter = (clearColorFilter) producer;
+        AwsJsonToken filter = (AwsJsonToken) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
         getRequestCredentials credentials = new getRequestCredentials<>(getConstantState.onOptionsItemSelected(DescribeIdentityPoolRequestMarshaller.class),
-                (clearColorFilter) new SellActivity$ComponentActivity$5(owner), filter);
+                (AwsJsonToken) new SellActivity$ComponentActivity$5(owner), filter);
         ActivityResultRegistry$1 = (setWallpaper) credentials;
         setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((AmazonServiceException) this);
     }

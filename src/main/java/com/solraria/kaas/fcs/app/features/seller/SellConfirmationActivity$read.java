@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
 import o.FragmentStateAdapter$5;
-import o.clearColorFilter;
-import o.createFromXml;
+import o.AwsJsonToken;
+import o.AsyncNetwork$1;
 import o.createFromXmlInner;
 import o.onOptionsItemSelected;
 
-public final class SellConfirmationActivity$read extends createFromXml implements clearColorFilter {
+public final class SellConfirmationActivity$read extends AsyncNetwork$1 implements AwsJsonToken {
     private static int stateA = 0;
     private static int stateB = 1;
     private onOptionsItemSelected delegate;

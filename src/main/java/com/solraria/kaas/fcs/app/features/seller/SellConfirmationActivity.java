@@ -25,8 +25,8 @@ import o.adminSetUserPassword;
 import o.adminUserGlobalSignOut;
 import o.associateSoftwareToken;
 import o.associateSoftwareTokenInBackground;
-import o.clearColorFilter;
-import o.createFromXml;
+import o.AwsJsonToken;
+import o.AsyncNetwork$1;
 import o.createFromXmlInner;
 import o.getConstantState;
 import o.getPinpointEndpointId;
@@ -52,9 +52,9 @@ public final class SellConfirmationActivity extends CognitoUser$16 {
     public SellConfirmationActivity() {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
-        clearColorFilter factoryProducer = new FactoryProducer(this);
+        AwsJsonToken factoryProducer = new FactoryProducer(this);
         getRequestCredentials viewModelLazy = new getRequestCredentials<>(getConstantState.onOptionsItemSelected(marshall.class),
-                (clearColorFilter) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
+                (AwsJsonToken) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
         this.presenter = (setWallpaper) viewModelLazy;
     }
 
@@ -307,7 +307,7 @@ public final class SellConfirmationActivity extends CognitoUser$16 {
     }
 
     // Supplies the injected view model factory to the lazy view model
-    private static final class FactoryProducer extends createFromXml implements clearColorFilter {
+    private static final class FactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
         private final SellConfirmationActivity activity;
 
         FactoryProducer(SellConfirmationActivity activity) {

@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.transfer;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.ViewModelStoreHolder;
 import o.ViewModels;
@@ -8,7 +8,7 @@ import o.ViewModels;
 /**
  * Supplies the holder's view-model store when produce is called, not when the producer is built.
  */
-public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncTaskBase implements AwsJsonToken {
+public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
     private ViewModelStoreHolder source;
 
     private ViewModels.Store resolveParcelizer() {

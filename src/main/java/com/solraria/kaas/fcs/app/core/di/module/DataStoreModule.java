@@ -5,7 +5,7 @@ import shared.DealershipDataStore;
 import shared.DealershipDataStoreFactory;
 import shared.HistoryDataStore;
 import shared.HistoryDataStoreFactory;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.Provided;
 import shared.SecondaryHistoryDataStore;
 import shared.SecondarySharingDataStore;

@@ -17,7 +17,7 @@ import common.InjectedField;
 import o.Monitor;
 import o.NavigationHelper;
 import common.NotificationHelper;
-import common.NullChecks;
+import o.NullChecks;
 import common.PushEvent;
 import common.ServiceInjector;
 import common.WorkRequests;

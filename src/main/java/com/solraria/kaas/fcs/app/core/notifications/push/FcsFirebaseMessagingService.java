@@ -20,7 +20,7 @@ import shared.MessageTask;
 import shared.MessagingService;
 import o.Monitor;
 import shared.NotificationHelper;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.PushMessage;
 import shared.SdkSender;
 import shared.ServiceInjector;

@@ -12,7 +12,7 @@ import common.EventObserver;
 import common.FileStore;
 import common.ItemListAdapter;
 import common.LifecycleHost;
-import common.NullChecks;
+import o.NullChecks;
 import common.ScreenCallbacks;
 import common.StatusObserver;
 import common.StepObserver;

@@ -10,7 +10,7 @@ import java.util.List;
 import shared.AddDriverScreen;
 import shared.AddDriverViewModel;
 import shared.Driver;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.OnDriverClickListener;
 import shared.ToolbarActivity;
 import shared.ToolbarNavigation;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 import java.util.List;
 import common.AddDriverViewModel;
 import common.BaseActivity;
-import common.NullChecks;
+import o.NullChecks;
 import common.ScreenCallbacks;
 import common.ScreenConfig;
 import common.Vehicle;

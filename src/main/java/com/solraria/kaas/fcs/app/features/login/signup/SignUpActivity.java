@@ -11,7 +11,7 @@ import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmationCodeActivity;
 
 import shared.ActivityAttacher;
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import shared.BackStackRecordCompat;
 import shared.ClassReferences;
 import shared.DialogCallback;
@@ -24,7 +24,7 @@ import shared.LazyValue;
 import shared.LazyViewModel;
 import shared.MessageDialogFragment;
 import o.NavigationHelper;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.Producer;
 import o.ResourceSupplier;
 import shared.ScreenActivity;
@@ -837,7 +837,7 @@ public final class SignUpActivity extends ScreenActivity {
     /**
      * Supplies the view model factory to the lazily created view model.
      */
-    private static final class ViewModelFactoryProducer extends AsyncTaskBase implements Producer {
+    private static final class ViewModelFactoryProducer extends AsyncNetwork$1 implements Producer {
         /**
          * Counters separate from the activity's, shared by all producer instances.
          */

@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.login.signup;
 
-import o.AsyncTaskBase;
+import o.AsyncNetwork$1;
 import o.NullChecks;
 import o.ResultSupplier;
 import o.StoreOwner;
 import o.ViewModelStores;
 
-public final class SignUpViewModelStoreSupplier extends AsyncTaskBase implements ResultSupplier {
+public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implements ResultSupplier {
     // Counters that only drive the arithmetic branch checks below.
     private static int guardState = 1;
     private static int guardCounter;
