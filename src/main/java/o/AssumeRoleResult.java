@@ -1,0 +1,24 @@
+package o;
+
+import java.util.concurrent.Callable;
+
+/**
+ * A source that completes or fails without a value (RxJava's Completable).
+ */
+public abstract class AssumeRoleResult extends io.reactivex.Completable {
+
+    /** Completes after running the action, anew for each subscriber. */
+    public static AssumeRoleResult read(setSecretAccessKey action) {
+        return RxBridge.wrap(io.reactivex.Completable.fromAction(action));
+    }
+
+    /** Completes after calling the callable (its result is dropped), anew for each subscriber. */
+    public static AssumeRoleResult onOptionsItemSelected(Callable<?> callable) {
+        return RxBridge.wrap(io.reactivex.Completable.fromCallable(callable));
+    }
+
+    /** Subscribes and ignores the outcome; the handle stops it. */
+    public final AssumedRoleUser read() {
+        return RxBridge.user(subscribe());
+    }
+}

@@ -1,0 +1,71 @@
+package o;
+
+import io.reactivex.functions.BiFunction;
+import java.util.concurrent.Callable;
+
+/**
+ * A source of one value or an error (RxJava's Single). Subclasses deliver to the observer in
+ * RemoteActionCompatParcelizer; onOptionsItemSelected subscribes.
+ */
+public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.Single<T> implements withNameQualifier<T> {
+
+    /** Delivers to the observer: called once for each subscription. */
+    protected abstract void RemoteActionCompatParcelizer(withAudience<? super T> observer);
+
+    @Override
+    protected final void subscribeActual(io.reactivex.SingleObserver<? super T> observer) {
+        RemoteActionCompatParcelizer(RxBridge.audience(observer));
+    }
+
+    @Override
+    public final void onOptionsItemSelected(withAudience<? super T> observer) {
+        getFederatedUserId.read(observer, "observer is null");
+        subscribe(RxBridge.observer(observer));
+    }
+
+    /** A Single that gives the value. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> onOptionsItemSelected(T value) {
+        return RxBridge.wrap(io.reactivex.Single.just(value));
+    }
+
+    /** A Single that gives the value (the same as onOptionsItemSelected). */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> of(T value) {
+        return onOptionsItemSelected(value);
+    }
+
+    /** A Single that gives what the callable returns, called anew for each subscriber. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> onOptionsItemSelected(Callable<? extends T> callable) {
+        return RxBridge.wrap(io.reactivex.Single.fromCallable(callable));
+    }
+
+    /** A Single that fails with the error. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> write(Throwable error) {
+        return RxBridge.wrap(io.reactivex.Single.<T>error(error));
+    }
+
+    /** A Single that fails with the error (the same as write). */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> error(Throwable error) {
+        return write(error);
+    }
+
+    /** The source as a Single of this package. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> RemoteActionCompatParcelizer(withNameQualifier<T> source) {
+        getFederatedUserId.read(source, "source is null");
+        return RxBridge.wrap(RxBridge.single(source));
+    }
+
+    /** Subscribes to both and gives the zipper's result of their two values. */
+    public static <T1, T2, R> AssumeRoleWithWebIdentityRequest<R> read(withNameQualifier<? extends T1> first,
+            withNameQualifier<? extends T2> second, BiFunction<? super T1, ? super T2, ? extends R> zipper) {
+        return RxBridge.wrap(io.reactivex.Single.zip(RxBridge.<T1>single(first), RxBridge.<T2>single(second), zipper));
+    }
+
+    /** Gives the values of the Singles one after the other, as a Flowable. */
+    public static <T> withPackedPolicySize<T> IconCompatParcelizer(Iterable<? extends withNameQualifier<? extends T>> sources) {
+        java.util.List<io.reactivex.Single<T>> singles = new java.util.ArrayList<>();
+        for (withNameQualifier<? extends T> source : sources) {
+            singles.add(RxBridge.<T>single(source));
+        }
+        return RxBridge.wrap(io.reactivex.Single.concat(singles));
+    }
+}
