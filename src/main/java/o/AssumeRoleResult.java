@@ -21,4 +21,9 @@ public abstract class AssumeRoleResult extends io.reactivex.Completable {
     public final AssumedRoleUser read() {
         return RxBridge.user(subscribe());
     }
+
+    /** Subscribes and waits until the source completes; rethrows its error. */
+    public final void I_() {
+        blockingAwait();
+    }
 }

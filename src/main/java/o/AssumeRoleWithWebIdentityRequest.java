@@ -68,4 +68,30 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
         }
         return RxBridge.wrap(io.reactivex.Single.concat(singles));
     }
+
+    /** A Single of the first value of the stream; fails when the stream ends without one. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> write(org.reactivestreams.Publisher<? extends T> source) {
+        return RxBridge.wrap(io.reactivex.Single.fromPublisher(source));
+    }
+
+    /** Maps the value to a stream and gives that stream's values. */
+    public final <R> withPackedPolicySize<R> read(io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
+        return RxBridge.wrap(flatMapPublisher(mapper));
+    }
+
+    /** Subscribes with the callbacks; the handle stops the delivery. */
+    public final AssumedRoleUser read(io.reactivex.functions.Consumer<? super T> onSuccess,
+            io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return RxBridge.user(subscribe(onSuccess, onError));
+    }
+
+    /**
+     * Fails with a TimeoutException, or switches to other when given, when no value comes within
+     * the timeout, measured on the scheduler.
+     */
+    public final AssumeRoleWithWebIdentityRequest<T> write(long timeout, java.util.concurrent.TimeUnit unit,
+            io.reactivex.Scheduler scheduler, withNameQualifier<? extends T> other) {
+        return RxBridge.wrap(other == null ? timeout(timeout, unit, scheduler)
+                : timeout(timeout, unit, scheduler, RxBridge.<T>single(other)));
+    }
 }

@@ -21,9 +21,24 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
         io.reactivex.plugins.RxJavaPlugins.onError(error);
     }
 
+    /** A Single that gives true when the source completes, or fails with its error. */
+    public static AssumeRoleWithWebIdentityRequest<Boolean> write(io.reactivex.CompletableSource source) {
+        return RxBridge.wrap(io.reactivex.Completable.wrap(source).toSingleDefault(Boolean.TRUE));
+    }
+
     /** Adds n to the requested amount, capped at Long.MAX_VALUE; returns the amount before. */
     public static long onOptionsItemSelected(AtomicLong requested, long n) {
         return io.reactivex.internal.util.BackpressureHelper.add(requested, n);
+    }
+
+    /** Adds n to the requested amount, capped at Long.MAX_VALUE; returns the amount before. */
+    public static long addRequested(AtomicLong requested, long n) {
+        return io.reactivex.internal.util.BackpressureHelper.add(requested, n);
+    }
+
+    /** Takes n off the requested amount unless it is Long.MAX_VALUE; returns the amount after. */
+    public static long produced(AtomicLong requested, long n) {
+        return io.reactivex.internal.util.BackpressureHelper.produced(requested, n);
     }
 
     /** Finds the view with the id below the root view (itself included), or null. */

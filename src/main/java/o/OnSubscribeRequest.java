@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Calls onSubscribe with the handle of each subscription before the observer gets it (the
+ * doOnSubscribe of loadClassViaContext).
+ */
+public final class OnSubscribeRequest<T> extends AssumeRoleWithWebIdentityRequest<T> {
+    private final loadClassViaContext<T> delegate;
+
+    public OnSubscribeRequest(withNameQualifier<T> source, io.reactivex.functions.Consumer<? super AssumedRoleUser> onSubscribe) {
+        this.delegate = new loadClassViaContext<>(source, onSubscribe);
+    }
+
+    @Override
+    protected void RemoteActionCompatParcelizer(withAudience<? super T> observer) {
+        delegate.RemoteActionCompatParcelizer(observer);
+    }
+}
