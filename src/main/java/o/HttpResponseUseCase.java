@@ -39,8 +39,8 @@ public class HttpResponseUseCase extends HttpClientConfig {
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(propertyHolder, handler);
         // When a hook is registered it may replace the mapped request. Otherwise the request is
         // returned unchanged.
-        Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Registry.requestHook;
-        return hook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Registry.read(hook, mapped) : mapped;
+        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        return hook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, mapped) : mapped;
     }
 
     @Override // o.HttpClientConfig

@@ -57,24 +57,24 @@ public class JsonErrorResponseHandler extends HttpClientConfig {
         NullChecks.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(request, mapper);
         // Each step goes through the assembly hook, if one is installed
-        Mapper onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.onAssembly;
+        withEncodedMessage onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest mappedRequest = onAssembly != null
-                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.apply(onAssembly, mapped) : mapped;
+                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly, mapped) : mapped;
         // Runs on subscription, so the start time is taken when the request is subscribed, not
         // when it is built.
         JsonErrorResponseHandler$JsonErrorResponse subscribeCallback = new JsonErrorResponseHandler$JsonErrorResponse(atomicReference);
         NullChecks.requireNonNull(subscribeCallback, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest subscribed = new SubscribeCallbackRequest<>(mappedRequest, subscribeCallback);
-        Mapper onAssembly1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.onAssembly;
+        withEncodedMessage onAssembly1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest subscribedRequest = onAssembly1 != null
-                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.apply(onAssembly1, subscribed) : subscribed;
+                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly1, subscribed) : subscribed;
         // Gets the same reference that the subscribe callback fills.
         JsonResponseHandler successCallback = new JsonResponseHandler(atomicReference);
         NullChecks.requireNonNull(successCallback, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest succeeded = new SuccessCallbackRequest<>(subscribedRequest, successCallback);
-        Mapper onAssembly2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.onAssembly;
+        withEncodedMessage onAssembly2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return onAssembly2 != null
-                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.Hooks.Assembly.apply(onAssembly2, succeeded) : succeeded;
+                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly2, succeeded) : succeeded;
     }
 
     @InjectConstructor
