@@ -1,0 +1,16 @@
+package o;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The fragment host activity (androidx FragmentActivity under its obfuscated name). It extends
+ * AppCompatActivity so that o.setIcon, the app's AppCompat base, can stand below it.
+ */
+public abstract class HostActivity extends AppCompatActivity implements getAppkey, LifecycleHost, onOptionsItemSelected {
+
+    /** The default view-model factory, as getDefaultViewModelProviderFactory() gives it. */
+    public getCurrentProcess.write s_() {
+        return getCurrentProcess.write.wrap(getDefaultViewModelProviderFactory());
+    }
+}
