@@ -3,13 +3,15 @@ package app
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import java.io.Serializable
 
 /**
  * An alert with an optional title, message and buttons that reports the choice to a
  * ConfirmationListener.
  */
-class ConfirmationDialog: BaseDialogFragment() {
+class ConfirmationDialog: DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A zero resource id, the newInstance default, leaves that part out of the dialog.
@@ -20,15 +22,13 @@ class ConfirmationDialog: BaseDialogFragment() {
         val confirmationListener = requireArguments().getSerializable(CONFIRMATION_LISTENER_ARG) as ConfirmationListener
         // Throws if there is no host activity.
         val builder =
-            getHostActivity()?.let { SimpleAlertDialog.DialogBuilder(it) } ?: throw IllegalStateException("Activity cannot be null")
-        // The builder's parameters are filled in directly
+            activity?.let { AlertDialog.Builder(it) } ?: throw IllegalStateException("Activity cannot be null")
         if (title != 0) {
-            val params = builder.params
-            params.title = params.context.getText(title)
+            builder.setTitle(title)
         }
         // The default empty message also means no message is shown.
         if (!message.isNullOrEmpty()) {
-            builder.params.message = message
+            builder.setMessage(message)
         }
         if (okLabel != 0) {
             // The dialog is dismissed before the listener is told.
@@ -36,18 +36,14 @@ class ConfirmationDialog: BaseDialogFragment() {
                 dialog.dismiss()
                 confirmationListener.onConfirm()
             }
-            val params = builder.params
-            params.positiveButtonText = params.context.getText(okLabel)
-            builder.params.positiveButtonListener = positiveListener
+            builder.setPositiveButton(okLabel, positiveListener)
         }
         if (cancelLabel != 0) {
             val negativeListener = DialogInterface.OnClickListener { dialog, _ ->
                 dialog.dismiss()
                 confirmationListener.onDecline()
             }
-            val params = builder.params
-            params.negativeButtonText = params.context.getText(cancelLabel)
-            builder.params.negativeButtonListener = negativeListener
+            builder.setNegativeButton(cancelLabel, negativeListener)
         }
         return builder.create()
     }

@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
+import com.solraria.kaas.fcs.app.R
 
-class ConfirmDialogFragment : DialogFragment() {
+class ConfirmDialogFragment : isAppLifeCycleListenerEnable() {
     private var title: Int? = null
     private var message: Int? = null
     private var finishActivity = false

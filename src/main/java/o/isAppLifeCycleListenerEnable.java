@@ -21,6 +21,16 @@ public class isAppLifeCycleListenerEnable extends isAccsSessionCreateForbiddenIn
         show(fragmentManager.manager, tag);
     }
 
+    /** requireDialog(). */
+    public final Dialog write() {
+        return requireDialog();
+    }
+
+    /** setCancelable(). */
+    public final void read(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+
     /** dismiss(). */
     public void IconCompatParcelizer() {
         dismiss();
