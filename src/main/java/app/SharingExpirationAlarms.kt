@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import java.text.SimpleDateFormat
 import java.util.Locale
-import o.addTrafficStatsTag
+import o.vehicleDataChanged
 
 object SharingExpirationAlarms {
     private lateinit var dateFormat: SimpleDateFormat
@@ -31,7 +31,7 @@ object SharingExpirationAlarms {
         // delivery.
         alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent)
 
-        AppLog.instance.log("Sharing expiration alarm set to: ${dateFormat.format(triggerAtMillis)}")
+        vehicleDataChanged.write.write("Sharing expiration alarm set to: ${dateFormat.format(triggerAtMillis)}")
 
         // Remember the request code so the alarm can be cancelled later
         val prefs = context.getSharedPreferences("IKEY_REMINDERS_IDS", Context.MODE_PRIVATE)
@@ -52,7 +52,7 @@ object SharingExpirationAlarms {
         // intent used when scheduling.
         for (id in existingIds) {
             // Ids that do not parse are skipped
-            addTrafficStatsTag.RemoteActionCompatParcelizer(id)?.let {
+            id.toIntOrNull()?.let {
                 val pendingIntent = PendingIntent.getBroadcast(
                     context,
                     id.toInt(),
@@ -63,7 +63,7 @@ object SharingExpirationAlarms {
             }
         }
 
-        AppLog.instance.log("All sharing expiration alarms cancelled")
+        vehicleDataChanged.write.write("All sharing expiration alarms cancelled")
 
         prefs.edit().clear().apply()
     }

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.work.WorkManager;
+
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 
 public final class WorkManagerHelper {
@@ -9,7 +11,7 @@ public final class WorkManagerHelper {
     /**
      * Writes the receiver's field directly; a null receiver throws NullPointerException.
      */
-    public static void attach(FcsFirebaseMessagingService receiver, WorkScheduler instance) {
+    public static void attach(FcsFirebaseMessagingService receiver, WorkManager instance) {
         // control-flow counters
         int i = shadowCounter + 109;
         counter = i % 128;

@@ -8,6 +8,11 @@ import android.os.Bundle;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 
+import app.VirtualKeyNotifications;
+import common.PushEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -102,7 +107,7 @@ public final class ShareExpiryReminderReceiver extends BroadcastReceiver {
                 }
                 if (remind) {
                     Calendar instance = Calendar.getInstance();
-                    NullChecks.checkNotNull(l);
+                    Intrinsics.checkNotNull(l);
                     // The extra is epoch milliseconds, shown in the default time zone of
                     // Calendar.getInstance().
                     instance.setTimeInMillis(l.longValue());
@@ -114,18 +119,18 @@ public final class ShareExpiryReminderReceiver extends BroadcastReceiver {
                     right = value | 57;
                     step = (left ^ right) + ((right & left) << 1);
                     secondaryCounter = step % 128;
-                    // The type travels as an enum ordinal, so reordering the ReminderExtras.Type
+                    // The type travels as an enum ordinal, so reordering the PushEvent.Type
                     // constants changes what the launched screen receives.
-                    bundle.putInt("TYPE_EXTRA", ReminderExtras.Type.EXPIRATION_EXTRA_TYPE.ordinal());
-                    MainActivity.Companion companion = MainActivity.Companion;
-                    Intent launchIntent = MainActivity.Companion.createIntent(context, bundle);
-                    LoadState loadState = LoadState.INSTANCE;
+                    bundle.putInt("TYPE_EXTRA", PushEvent.Type.EXPIRATION_EXTRA_TYPE.ordinal());
+                    MainActivity.ResultCallback companion = MainActivity.resultCallback;
+                    Intent launchIntent = MainActivity.ResultCallback.newIntent(context, bundle);
+                    StringCompanionObject loadState = StringCompanionObject.INSTANCE;
                     value = secondaryCounter;
                     left = value & 115;
                     step = (((value | 115) & ~left) - ~(left << 1)) - 1;
                     counter = step % 128;
                     String string = context.getString(R.string.vehicle_sharing_reminder_expiration_text);
-                    NullChecks.checkExpressionNotNull(string, "context.getString(R.stri\u2026reminder_expiration_text)");
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026reminder_expiration_text)");
                     Object[] objArr = step % 2 == 0 ? new Object[3] : new Object[2];
                     value = counter;
                     step = (((value | 104) << 1) - (value ^ 104)) - 1;
@@ -142,10 +147,10 @@ public final class ShareExpiryReminderReceiver extends BroadcastReceiver {
                         objArr[1] = format;
                         format2 = String.format(string, Arrays.copyOf(objArr, 2));
                     }
-                    NullChecks.checkExpressionNotNull(format2, "format(format, *args)");
-                    NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+                    Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
+                    VirtualKeyNotifications notificationHelper = VirtualKeyNotifications.INSTANCE;
                     String string2 = context.getString(R.string.sharing_expiration);
-                    NullChecks.checkExpressionNotNull(string2, "context.getString(R.string.sharing_expiration)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.string.sharing_expiration)");
                     value = secondaryCounter;
                     step = (((value | 48) << 1) - (value ^ 48)) - 1;
                     counter = step % 128;
@@ -156,7 +161,7 @@ public final class ShareExpiryReminderReceiver extends BroadcastReceiver {
                     right = (value & 23) << 1;
                     step = (left & right) + (right | left);
                     secondaryCounter = step % 128;
-                    NotificationHelper.showNotification(context, string2, format2, launchIntent, sb);
+                    VirtualKeyNotifications.createNotification(context, string2, format2, launchIntent, sb);
                     if (step % 2 != 0) {
                         throw null;
                     }

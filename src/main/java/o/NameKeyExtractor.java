@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the uppercased name text, which sortByKey places second. Names that differ only in
  * letter case give equal keys.
  */
-final class NameKeyExtractor extends AsyncTaskBase implements KeyExtractor {
+final class NameKeyExtractor extends Lambda<Object> implements Function1<Object, Object> {
     private static int rollingStep = 1;
     public static final NameKeyExtractor INSTANCE;
     private static int rollingIndex;
@@ -22,39 +26,39 @@ final class NameKeyExtractor extends AsyncTaskBase implements KeyExtractor {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int index = rollingIndex;
         int selector = (index & 0x57) + (index | 0x57);
         rollingStep = selector % 128;
         Comparable<?> result;
         if (selector % 2 != 0) {
-            result = nameOf((ColorConfig) obj);
+            result = nameOf((ColorEntry) obj);
         } else {
-            result = nameOf((ColorConfig) obj);
+            result = nameOf((ColorEntry) obj);
             int quotient = 58 / 0;
         }
         return result;
     }
 
-    private static Comparable<?> nameOf(ColorConfig colorConfig) {
+    private static Comparable<?> nameOf(ColorEntry colorConfig) {
         int selector = rollingIndex + 3 - 1 - 0 - 1;
         rollingStep = selector % 128;
         String name;
         if (selector % 2 != 0) {
-            Preconditions.checkNotNull(colorConfig, "it");
+            Intrinsics.checkNotNullParameter(colorConfig, "it");
             // toUpperCase() without a Locale follows the device default locale, so the same name
             // can yield different keys on different devices. A null config fails checkNotNull
             // first.
             name = colorConfig.getNameText().toUpperCase();
         } else {
-            Preconditions.checkNotNull(colorConfig, "it");
+            Intrinsics.checkNotNullParameter(colorConfig, "it");
             name = colorConfig.getNameText().toUpperCase();
             int quotient = 88 / 0;
         }
         int selector2 = rollingStep + 126 - 1;
         rollingIndex = selector2 % 128;
         int parity = selector2 % 2;
-        Preconditions.checkExpressionNotNull(name, "this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String).toUpperCase()");
         Comparable<?> key = name;
         int selector3 = rollingStep + 37 - 1 - 1;
         rollingIndex = selector3 % 128;

@@ -8,11 +8,22 @@ import android.content.pm.PackageManager;
 
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 
+import app.SharingExpirationAlarms;
+import app.VirtualKeyNotifications;
+import core.ShareExpiryReminderReceiver;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -25,12 +36,12 @@ import org.json.JSONObject;
  * between two branches. Several steps rely on identities such as (a & b) + (a | b) == a + b; for 5
  * and 3 that is 1 + 7 = 8.
  */
-@Timed
+@Singleton
 public final class ReminderScheduler {
     private static int rollingIndex;
     private static int rollingStep = 1;
 
-    @Internal
+    @Inject
     public ReminderScheduler() {
     }
 
@@ -45,11 +56,11 @@ public final class ReminderScheduler {
         int selector = ((index | 0x7c) << 1) - (index ^ 0x7c) - 1;
         rollingStep = selector % 128;
         if (selector % 2 != 0) {
-            Preconditions.checkNotNull(context, "context");
-            Preconditions.checkNotNull(credentials, "sharing");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(credentials, "sharing");
         } else {
-            Preconditions.checkNotNull(context, "context");
-            Preconditions.checkNotNull(credentials, "sharing");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(credentials, "sharing");
             int length = ((Object[]) null).length;
         }
         int step = rollingStep;
@@ -96,22 +107,22 @@ public final class ReminderScheduler {
 
     /**
      * Each offset is in milliseconds before the sharing expiry, and 0 turns that reminder off. The
-     * VIN is registered with SessionStore on every call, before any alarm work and whether or not
-     * an alarm is later set.
+     * VIN's notification is cancelled on every call, before any alarm work and whether or not an
+     * alarm is later set.
      */
     public final void applyReminders(Context context, SharingCredentials credentials, long r1, long r2, long r3, long r4) {
         int step = rollingStep;
         int index = ((step ^ 0x67 | step & 0x67) << 1) - ~-(~step & 0x67 | step & ~0x67) - 1;
         rollingIndex = index % 128;
         int parity = index % 2;
-        Preconditions.checkNotNull(context, "context");
-        Preconditions.checkNotNull(credentials, "sharing");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(credentials, "sharing");
         int step2 = rollingStep;
         int sum = (step2 & 0x76) + (step2 | 0x76);
         int index2 = ((sum | 0xffffffff) << 1) - ~sum;
         rollingIndex = index2 % 128;
         int parity2 = index2 % 2;
-        SessionStore.INSTANCE.register(context, credentials.getVin());
+        VirtualKeyNotifications.cancelNotification(context, credentials.getVin());
         ComponentName componentName = new ComponentName(context, BootReceiver.class);
         int current = rollingIndex;
         int index3 = current & ~0x19 | ~current & 0x19;
@@ -150,7 +161,7 @@ public final class ReminderScheduler {
             int index8 = rollingStep + 118 - 1;
             rollingIndex = index8 % 128;
             int parity6 = index8 % 2;
-            Preconditions.checkValueNotNull(expiryValue);
+            Intrinsics.checkNotNull(expiryValue);
             long expiry = expiryValue.longValue();
             int sum3 = rollingStep + 76;
             int index9 = ((sum3 | 0xffffffff) << 1) - ~sum3;
@@ -178,10 +189,10 @@ public final class ReminderScheduler {
             int index12 = (current2 & ~0x59 | ~current2 & 0x59) + ((current2 & 0x59) << 1);
             rollingStep = index12 % 128;
             if (index12 % 2 != 0) {
-                Preconditions.checkValueNotNull(expiryValue2);
+                Intrinsics.checkNotNull(expiryValue2);
                 scheduleAlarm(context, vin2, expiryValue2.longValue(), r2, 2);
             } else {
-                Preconditions.checkValueNotNull(expiryValue2);
+                Intrinsics.checkNotNull(expiryValue2);
                 scheduleAlarm(context, vin2, expiryValue2.longValue(), r2, 3);
             }
         }
@@ -201,7 +212,7 @@ public final class ReminderScheduler {
                 vin3 = credentials.getVin();
                 expiryValue3 = credentials.getExpiry().getValue();
             }
-            Preconditions.checkValueNotNull(expiryValue3);
+            Intrinsics.checkNotNull(expiryValue3);
             long expiry3 = expiryValue3.longValue();
             int step7 = rollingStep;
             int index16 = (step7 & 0x3b) + (step7 | 0x3b);
@@ -225,7 +236,7 @@ public final class ReminderScheduler {
             int index20 = rollingStep + 114 - 1;
             rollingIndex = index20 % 128;
             int parity11 = index20 % 2;
-            Preconditions.checkValueNotNull(expiryValue4);
+            Intrinsics.checkNotNull(expiryValue4);
             long expiry4 = expiryValue4.longValue();
             int index21 = rollingStep + 91;
             rollingIndex = index21 % 128;
@@ -294,7 +305,7 @@ public final class ReminderScheduler {
             int common = requestCode & hashCode;
             int combined = -(-(hashCode ^ requestCode | common));
             int alarmId = (common ^ combined) + ((combined & common) << 1);
-            AlarmLauncher.INSTANCE.setAlarm(context, intent, triggerAt, alarmId);
+            SharingExpirationAlarms.scheduleExpirationAlarm(context, intent, triggerAt, alarmId);
             int step2 = rollingStep;
             int index7 = step2 ^ 0x15;
             int index8 = ((step2 & 0x15 | index7) << 1) - index7;
@@ -313,20 +324,20 @@ public final class ReminderScheduler {
     }
 
     /**
-     * Opens ReminderActivity through AlarmLauncher. The context must be non-null.
+     * Cancels every reminder alarm set for the receiver. The context must be non-null.
      */
     public static void openReminderScreen(Context context) {
-        Preconditions.checkNotNull(context, "context");
-        Intent override = new Intent(context, ReminderActivity.class);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intent override = new Intent(context, ShareExpiryReminderReceiver.class);
         int step = rollingStep;
         int index = step & ~0x1f | ~step & 0x1f;
         int index2 = (step & 0x1f) << 1;
         int index3 = (index & index2) + (index2 | index);
         rollingIndex = index3 % 128;
         if (index3 % 2 == 0) {
-            AlarmLauncher.INSTANCE.launch(context, override);
+            SharingExpirationAlarms.cancelExpirationAlarms(context, override);
         } else {
-            AlarmLauncher.INSTANCE.launch(context, override);
+            SharingExpirationAlarms.cancelExpirationAlarms(context, override);
             int length = ((Object[]) null).length;
         }
         int step2 = rollingStep;
@@ -339,7 +350,7 @@ public final class ReminderScheduler {
      * Whatever reads this intent must use exactly the keys VIN_EXTRA and SHARING_END_DATE_EXTRA.
      */
     private static Intent buildIntent(Context context, String vin, long sharingEndDate) {
-        Intent intent = new Intent(context, ReminderActivity.class);
+        Intent intent = new Intent(context, ShareExpiryReminderReceiver.class);
         intent.putExtra("VIN_EXTRA", vin);
         int index = rollingIndex;
         int index2 = (index ^ 0x26) + ((index & 0x26) << 1) - 1;
@@ -400,8 +411,8 @@ public final class ReminderScheduler {
                     } else {
                         colorValue = colorJson.getString("value");
                     }
-                    Preconditions.checkExpressionNotNull(colorName, "colorName");
-                    Preconditions.checkExpressionNotNull(colorValue, "colorValue");
+                    Intrinsics.checkNotNullExpressionValue(colorName, "colorName");
+                    Intrinsics.checkNotNullExpressionValue(colorValue, "colorValue");
                     ColorEntry colorEntry = new ColorEntry(colorName, colorValue);
                     int current = rollingIndex;
                     int low2 = current & 0x6d;
@@ -445,12 +456,12 @@ public final class ReminderScheduler {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List<ColorConfig> sortByKey(List<ColorConfig> configs) {
-        List<ColorConfig> result = new ArrayList<>();
+    public static List<ColorEntry> sortByKey(List<ColorEntry> configs) {
+        List<ColorEntry> result = new ArrayList<>();
         if (configs != null) {
             int selector = rollingStep + 46 - 1;
             rollingIndex = selector % 128;
-            KeyExtractor[] selectors = new KeyExtractor[3];
+            Function1[] selectors = new Function1[3];
             ValueKeyExtractor valueKey = ValueKeyExtractor.INSTANCE;
             int step = rollingStep;
             int masked = step & 0xd;
@@ -459,10 +470,10 @@ public final class ReminderScheduler {
             selectors[0] = valueKey;
             selectors[1] = NameKeyExtractor.INSTANCE;
             selectors[2] = KeepKeyExtractor.INSTANCE;
-            Preconditions.checkNotNull(selectors, "selectors");
-            Comparator comparator = (Comparator) new SelectorComparator<>(selectors);
-            Collection sorted = (Collection) IterableSorter.sortedWith(configs, comparator);
-            result = new ArrayList<ColorConfig>(sorted);
+            Intrinsics.checkNotNullParameter(selectors, "selectors");
+            Comparator comparator = ComparisonsKt.compareBy(selectors);
+            Collection sorted = (Collection) CollectionsKt.sortedWith(configs, comparator);
+            result = new ArrayList<ColorEntry>(sorted);
             int step2 = rollingStep;
             int masked2 = step2 & 0x5d;
             int index = (step2 ^ 0x5d | masked2) << 1;

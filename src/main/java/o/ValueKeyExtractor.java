@@ -1,10 +1,14 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the uppercased value text, which sortByKey places first. The single shared INSTANCE is
  * created in the static block.
  */
-final class ValueKeyExtractor extends AsyncTaskBase implements KeyExtractor {
+final class ValueKeyExtractor extends Lambda<Object> implements Function1<Object, Object> {
     public static final ValueKeyExtractor INSTANCE;
     private static int rollingIndex;
     private static int rollingStep;
@@ -24,14 +28,14 @@ final class ValueKeyExtractor extends AsyncTaskBase implements KeyExtractor {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = rollingStep;
         int masked = i & 0x6d;
         int combined = -(-(i | 0x6d));
         int i2 = (masked & combined) + (combined | masked);
         rollingIndex = i2 % 128;
         int parity = i2 % 2;
-        Comparable<?> comparableResult = valueKeyOf((ColorConfig) obj);
+        Comparable<?> comparableResult = valueKeyOf((ColorEntry) obj);
         int index = rollingIndex;
         int i3 = (index & 0x2f) + (index | 0x2f);
         rollingStep = i3 % 128;
@@ -42,7 +46,7 @@ final class ValueKeyExtractor extends AsyncTaskBase implements KeyExtractor {
         return comparableResult;
     }
 
-    private static Comparable<?> valueKeyOf(ColorConfig colorConfig) {
+    private static Comparable<?> valueKeyOf(ColorEntry colorConfig) {
         int i = rollingStep;
         int masked = i & 0x6b;
         int combined = -(-(i ^ 0x6b | masked));
@@ -50,17 +54,17 @@ final class ValueKeyExtractor extends AsyncTaskBase implements KeyExtractor {
         rollingIndex = i2 % 128;
         String valueText;
         if (i2 % 2 == 0) {
-            Preconditions.checkNotNull(colorConfig, "it");
+            Intrinsics.checkNotNullParameter(colorConfig, "it");
             // Uppercasing makes values that differ only in case compare equal, and toUpperCase()
             // follows the default locale. A null config fails checkNotNull, and a null value text
             // throws at toUpperCase() before the result check runs.
             valueText = colorConfig.getValueText().toUpperCase();
         } else {
-            Preconditions.checkNotNull(colorConfig, "it");
+            Intrinsics.checkNotNullParameter(colorConfig, "it");
             valueText = colorConfig.getValueText().toUpperCase();
             ((ValueKeyExtractor) null).hashCode();
         }
-        Preconditions.checkExpressionNotNull(valueText, "this as java.lang.String).toUpperCase()");
+        Intrinsics.checkNotNullExpressionValue(valueText, "this as java.lang.String).toUpperCase()");
         Comparable<?> key = valueText;
         int i4 = rollingStep;
         int masked2 = i4 & 3;

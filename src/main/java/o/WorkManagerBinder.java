@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.WorkManager;
+
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 
 public final class WorkManagerBinder {
@@ -10,7 +12,7 @@ public final class WorkManagerBinder {
      * Stores authState in the service's workManager field. sCounter is never reassigned here, so
      * it stays 1.
      */
-    public static void bind(AliPushMessageService aliPushMessageService, AuthState authState) {
+    public static void bind(AliPushMessageService aliPushMessageService, WorkManager authState) {
         int counter = sCounter;
         int masked = counter & 0x73;
         int combined = counter ^ 0x73 | masked;

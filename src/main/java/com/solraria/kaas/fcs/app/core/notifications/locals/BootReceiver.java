@@ -4,16 +4,18 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.Checks;
-import common.Injected;
-import o.NavigationHelper;
-import common.Session;
 import common.VehicleManager;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+import shared.ComponentHolder;
+import shared.ServiceInjector;
 
 public final class BootReceiver extends BroadcastReceiver {
     private static int nextState = 1;
     private static int state;
-    @Injected
+    @Inject
     public VehicleManager vehicleManager;
 
     @Override // android.content.BroadcastReceiver
@@ -23,15 +25,15 @@ public final class BootReceiver extends BroadcastReceiver {
         nextState = i % 128;
         // Both parameters are checked before the action is read, so a null intent fails here
         // rather than at getAction().
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         int i2 = state + 17;
         nextState = i2 % 128;
         // Any broadcast other than BOOT_COMPLETED returns here without touching the session.
-        if (!Checks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             int i3 = state + 87;
             nextState = i3 % 128;
             if (i3 % 2 == 0) {
@@ -39,14 +41,13 @@ public final class BootReceiver extends BroadcastReceiver {
             }
             return;
         }
-        final NavigationHelper navigationHelper = NavigationHelper.instance;
-        final Session session = NavigationHelper.getSession();
+        final ServiceInjector session = ComponentHolder.getComponent();
         // With no session available, the receiver is not registered and the boot broadcast has no
         // further effect.
         if (session != null) {
             int i4 = nextState + 11;
             state = i4 % 128;
-            session.register(this);
+            session.inject(this);
             nextState = (state + 13) % 128;
         }
         nextState = (state + 7) % 128;

@@ -9,18 +9,20 @@ import com.alibaba.sdk.android.push.notification.CPushMessage;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
+import androidx.work.WorkManager;
+
 import java.util.Map;
 
-import common.AppLog;
-import o.AuthState;
-import common.InjectedField;
-import o.Monitor;
-import o.NavigationHelper;
-import common.NotificationHelper;
-import common.NullChecks;
+import javax.inject.Inject;
+
+import app.VirtualKeyNotifications;
 import common.PushEvent;
-import common.ServiceInjector;
 import common.WorkRequests;
+import kotlin.jvm.internal.Intrinsics;
+import o.Monitor;
+import o.vehicleDataChanged;
+import shared.ComponentHolder;
+import shared.ServiceInjector;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -33,17 +35,16 @@ public final class AliPushMessageService extends MessageReceiver {
     // Two counters stepped on every call; their parity selects between branches.
     private static int stateIndex = 1;
     private static int stateValue = 0;
-    @InjectedField
-    public AuthState workManager;
+    @Inject
+    public WorkManager workManager;
 
     /**
      * Fields are injected only when the injector exists; otherwise workManager stays null.
      */
     public AliPushMessageService() {
-        NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
-        ServiceInjector hilt_injector = NavigationHelper.getInjector();
+        ServiceInjector hilt_injector = ComponentHolder.getComponent();
         if (hilt_injector != null) {
-            hilt_injector.read(this);
+            hilt_injector.inject(this);
             stateIndex = (stateValue + 23) % 128;
         }
         int i = stateIndex + 17;
@@ -53,15 +54,15 @@ public final class AliPushMessageService extends MessageReceiver {
         }
     }
 
-    private AuthState getWorkManager() {
+    private WorkManager getWorkManager() {
         int i = stateIndex + 55;
         stateValue = i % 128;
-        AuthState workManager = this.workManager;
+        WorkManager workManager = this.workManager;
         if (i % 2 != 0) {
             int trap = 2 / 0;
         }
         if (workManager == null) {
-            NullChecks.write("workManager");
+            Intrinsics.throwUninitializedPropertyAccessException("workManager");
             stateIndex = (stateValue + 61) % 128;
             return null;
         }
@@ -105,18 +106,18 @@ public final class AliPushMessageService extends MessageReceiver {
                 // Ordinals follow the declaration order of PushEvent.Type, so reordering that enum
                 // changes the TYPE_EXTRA values the remote screen receives and the notification
                 // tags.
-                int ordinal = PushEvent.Type.COMPANION.read(eventType).ordinal();
+                int ordinal = PushEvent.Type.Companion.fromValue(eventType).ordinal();
                 stateIndex = (stateValue + 85) % 128;
                 bundle.putInt("TYPE_EXTRA", ordinal);
-                RemoteActivity.Companion remoteCompanion = RemoteActivity.COMPANION;
-                Intent intent = RemoteActivity.Companion.read(context, bundle);
-                NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+                RemoteActivity.Companion remoteCompanion = RemoteActivity.Companion;
+                Intent intent = RemoteActivity.Companion.newIntent(context, bundle);
+                VirtualKeyNotifications notificationHelper = VirtualKeyNotifications.INSTANCE;
                 String title = cPushMessage.getTitle();
                 int i2 = stateIndex + 1;
                 stateValue = i2 % 128;
-                NullChecks.checkNotNullValue(title, "cPushMessage.title");
-                NullChecks.checkNotNullValue(body, "body");
-                int typeOrdinal = PushEvent.Type.COMPANION.read(eventType).ordinal();
+                Intrinsics.checkNotNullExpressionValue(title, "cPushMessage.title");
+                Intrinsics.checkNotNullExpressionValue(body, "body");
+                int typeOrdinal = PushEvent.Type.Companion.fromValue(eventType).ordinal();
                 if (i2 % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -126,16 +127,15 @@ public final class AliPushMessageService extends MessageReceiver {
                 stateIndex = (stateValue + 89) % 128;
                 String tag = builder.append(vin).toString();
                 stateValue = (stateIndex + 53) % 128;
-                NotificationHelper.showNotification(context, title, body, intent, tag);
+                VirtualKeyNotifications.createNotification(context, title, body, intent, tag);
                 // Work is queued only after the notification has been shown, and only for sharing,
                 // revoke and transfer events; other types just show the notification.
-                if (isTargetEvent(PushEvent.Type.COMPANION.read(eventType))) {
+                if (isTargetEvent(PushEvent.Type.Companion.fromValue(eventType))) {
                     stateIndex = (stateValue + 43) % 128;
-                    FCSApplication.Companion applicationCompanion = FCSApplication.COMPANION;
+                    FCSApplication.Companion applicationCompanion = FCSApplication.Companion;
                     float density = FCSApplication.Companion.getInstance().getResources().getDisplayMetrics().density;
                     int i3 = stateValue + 59;
                     stateIndex = i3 % 128;
-                    WorkRequests workRequests = WorkRequests.read;
                     // The current display density is passed along with the work request;
                     // getWorkManager can return null when injection never set the field.
                     WorkRequests.enqueue(getWorkManager(), Float.valueOf(density));
@@ -145,7 +145,7 @@ public final class AliPushMessageService extends MessageReceiver {
                     return;
                 }
             } catch (JSONException e) {
-                AppLog.write.error("parse notification content error");
+                vehicleDataChanged.write.onOptionsItemSelected("parse notification content error");
             }
         }
         stateIndex = (stateValue + 87) % 128;

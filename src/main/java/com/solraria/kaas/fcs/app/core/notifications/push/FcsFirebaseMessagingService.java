@@ -9,30 +9,33 @@ import android.widget.Toast;
 
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
+import androidx.work.WorkManager;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
 import java.util.Map;
 
-import o.AuthState;
-import shared.ComponentHolder;
-import shared.EventType;
-import shared.Injected;
-import shared.Logger;
-import shared.MessageTask;
-import shared.MessagingService;
+import javax.inject.Inject;
+
+import app.VirtualKeyNotifications;
+import common.PushEvent;
+import common.WorkRequests;
+import kotlin.jvm.internal.Intrinsics;
 import o.Monitor;
-import shared.NotificationHelper;
-import shared.NullChecks;
-import shared.PushMessage;
-import shared.SdkSender;
+import o.vehicleDataChanged;
+import shared.ComponentHolder;
+import shared.MessageTask;
 import shared.ServiceInjector;
 
 /**
  * Receives push messages and turns notification messages into a system notification that opens
  * RemoteActivity. Sharing and transfer events also send an SDK update.
  */
-public final class FcsFirebaseMessagingService extends MessagingService {
+public final class FcsFirebaseMessagingService extends FirebaseMessagingService {
 
-    @Injected
-    public AuthState workManager;
+    @Inject
+    public WorkManager workManager;
 
     public FcsFirebaseMessagingService() {
         ServiceInjector injector = ComponentHolder.getComponent();
@@ -43,29 +46,29 @@ public final class FcsFirebaseMessagingService extends MessagingService {
         }
     }
 
-    private AuthState getWorkManager() {
-        AuthState workManager = this.workManager;
+    private WorkManager getWorkManager() {
+        WorkManager workManager = this.workManager;
         if (workManager == null) {
             // Throws because the injected property was never set
-            NullChecks.throwUninitializedPropertyAccessException("workManager");
+            Intrinsics.throwUninitializedPropertyAccessException("workManager");
             return null;
         }
         return workManager;
     }
 
     @Override
-    public final void onMessageReceived(PushMessage remoteMessage) {
-        NullChecks.checkNotNullParameter(remoteMessage, "remoteMessage");
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
         super.onMessageReceived(remoteMessage);
-        Logger.Channel logger = Logger.INSTANCE;
-        logger.log("Firebase message received", new Object[0]);
+        vehicleDataChanged.onOptionsItemSelected logger = vehicleDataChanged.write;
+        logger.write("Firebase message received", new Object[0]);
         // Data-only messages are logged and dropped here, with no notification and no SDK update.
         if (remoteMessage.getNotification() != null) {
             postToMainThread(remoteMessage);
         }
     }
 
-    private final void postToMainThread(PushMessage remoteMessage) {
+    private final void postToMainThread(RemoteMessage remoteMessage) {
         // The handling runs later on the main thread instead of the thread that called
         // onMessageReceived.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -73,17 +76,17 @@ public final class FcsFirebaseMessagingService extends MessagingService {
         handler.post(runnable);
     }
 
-    private static final void handleMessage(PushMessage remoteMessage, FcsFirebaseMessagingService service) {
-        NullChecks.checkNotNullParameter(remoteMessage, "$remoteMessage");
-        NullChecks.checkNotNullParameter(service, "this$0");
-        PushMessage.Notification notification = remoteMessage.getNotification();
-        String title = notification != null ? notification.title : null;
+    private static final void handleMessage(RemoteMessage remoteMessage, FcsFirebaseMessagingService service) {
+        Intrinsics.checkNotNullParameter(remoteMessage, "$remoteMessage");
+        Intrinsics.checkNotNullParameter(service, "this$0");
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String title = notification != null ? notification.getTitle() : null;
         // A missing title or body drops the whole message.
         if (title == null) {
             return;
         }
-        PushMessage.Notification bodyNotification = remoteMessage.getNotification();
-        String body = bodyNotification != null ? bodyNotification.body : null;
+        RemoteMessage.Notification bodyNotification = remoteMessage.getNotification();
+        String body = bodyNotification != null ? bodyNotification.getBody() : null;
         if (body == null) {
             return;
         }
@@ -92,52 +95,51 @@ public final class FcsFirebaseMessagingService extends MessagingService {
         Map<String, String> data = remoteMessage.getData();
         String eventType = data.get("eventType");
         bundle.putString("VIN_EXTRA", vin);
-        int ordinal = EventType.Kind.parser.parse(eventType).ordinal();
-        // The enum ordinal is stored, so reordering EventType.Kind constants changes how
+        int ordinal = PushEvent.Type.Companion.fromValue(eventType).ordinal();
+        // The enum ordinal is stored, so reordering PushEvent.Type constants changes how
         // TYPE_EXTRA and the tag are read.
         bundle.putInt("TYPE_EXTRA", ordinal);
         RemoteActivity.Companion remoteCompanion = RemoteActivity.Companion;
         Context applicationContext = service.getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        Intent intent = remoteCompanion.createIntent(applicationContext, bundle);
-        NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+        Intent intent = RemoteActivity.Companion.newIntent(applicationContext, bundle);
+        VirtualKeyNotifications notificationHelper = VirtualKeyNotifications.INSTANCE;
         Context notificationContext = service.getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(notificationContext, "applicationContext");
-        PushMessage.Notification titleSource = remoteMessage.getNotification();
-        NullChecks.checkNotNull(titleSource);
-        String notificationTitle = titleSource.title;
-        NullChecks.checkNotNull((Object) notificationTitle);
-        NullChecks.checkNotNullExpressionValue(notificationTitle, "remoteMessage.notification!!.title!!");
-        PushMessage.Notification bodySource = remoteMessage.getNotification();
-        NullChecks.checkNotNull(bodySource);
-        String notificationBody = bodySource.body;
-        NullChecks.checkNotNull((Object) notificationBody);
-        NullChecks.checkNotNullExpressionValue(notificationBody, "remoteMessage.notification!!.body!!");
-        int typeOrdinal = EventType.Kind.parser.parse(eventType).ordinal();
+        Intrinsics.checkNotNullExpressionValue(notificationContext, "applicationContext");
+        RemoteMessage.Notification titleSource = remoteMessage.getNotification();
+        Intrinsics.checkNotNull(titleSource);
+        String notificationTitle = titleSource.getTitle();
+        Intrinsics.checkNotNull((Object) notificationTitle);
+        Intrinsics.checkNotNullExpressionValue(notificationTitle, "remoteMessage.notification!!.title!!");
+        RemoteMessage.Notification bodySource = remoteMessage.getNotification();
+        Intrinsics.checkNotNull(bodySource);
+        String notificationBody = bodySource.getBody();
+        Intrinsics.checkNotNull((Object) notificationBody);
+        Intrinsics.checkNotNullExpressionValue(notificationBody, "remoteMessage.notification!!.body!!");
+        int typeOrdinal = PushEvent.Type.Companion.fromValue(eventType).ordinal();
         // Ordinal 2 with VIN "ABC" gives "FCM_2ABC", and a null VIN gives "FCM_2null". Messages
         // with the same type and VIN share a tag.
         String tag = new StringBuilder().append("FCM_").append(typeOrdinal).append(vin).toString();
-        notificationHelper.showNotification(notificationContext, notificationTitle, notificationBody, intent, tag);
+        VirtualKeyNotifications.createNotification(notificationContext, notificationTitle, notificationBody, intent, tag);
         // The SDK update runs only after the notification has been shown.
-        if (shouldNotify(EventType.Kind.parser.parse(eventType))) {
+        if (shouldNotify(PushEvent.Type.Companion.fromValue(eventType))) {
             float density = service.getApplication().getResources().getDisplayMetrics().density;
-            SdkSender sdkSender = SdkSender.INSTANCE;
-            sdkSender.send(service.getWorkManager(), Float.valueOf(density));
+            WorkRequests.enqueue(service.getWorkManager(), Float.valueOf(density));
         }
     }
 
     // Sharing and transfer events additionally trigger the SDK update
-    private static boolean shouldNotify(EventType.Kind kind) {
-        if (kind == EventType.Kind.NEW_SHARING_EXTRA_TYPE) {
+    private static boolean shouldNotify(PushEvent.Type kind) {
+        if (kind == PushEvent.Type.NEW_SHARING_EXTRA_TYPE) {
             return true;
         }
-        if (kind == EventType.Kind.REVOKE_EXTRA_TYPE) {
+        if (kind == PushEvent.Type.REVOKE_EXTRA_TYPE) {
             return true;
         }
-        if (kind == EventType.Kind.TRANSFER_NEW_VEHICLE_EVENT) {
+        if (kind == PushEvent.Type.TRANSFER_NEW_VEHICLE_EVENT) {
             return true;
         }
-        if (kind == EventType.Kind.TRANSFER_COMPLETED_EVENT) {
+        if (kind == PushEvent.Type.TRANSFER_COMPLETED_EVENT) {
             return true;
         }
         return false;
@@ -146,7 +148,7 @@ public final class FcsFirebaseMessagingService extends MessagingService {
     /**
      * Public entry point for the private handleMessage.
      */
-    public static void dispatch(PushMessage remoteMessage, FcsFirebaseMessagingService service) {
+    public static void dispatch(RemoteMessage remoteMessage, FcsFirebaseMessagingService service) {
         handleMessage(remoteMessage, service);
     }
 
