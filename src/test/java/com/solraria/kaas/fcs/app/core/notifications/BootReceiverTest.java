@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +25,7 @@ import shared.ServiceInjector;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BootReceiverTest {
-    private final List<BootReceiver> injected = new ArrayList<>();
+    private final List<Object> injected = new ArrayList<>();
 
     @After
     public void clearComponent() {
@@ -32,7 +33,8 @@ public class BootReceiverTest {
     }
 
     private BootReceiver receive(String action) {
-        ComponentHolder.setComponent(injected::add);
+        ComponentHolder.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {ServiceInjector.class}, (proxy, method, args) -> injected.add(args[0])));
         BootReceiver receiver = new BootReceiver();
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(action));
         return receiver;
