@@ -1,0 +1,423 @@
+// Stand-in for the KaaS back end (KAAS_URL): a small in-memory REST server on 127.0.0.1, port chosen at start.
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Answers the paths the app's API interfaces name (o/VehicleService.2.java, app/VirtualKeyApi.java) from its own state.
+ * Start: {@code KaasBackend b = KaasBackend.start();} then point the app at {@link #baseUrl()} (KAAS.shared.changeUrl,
+ * or the BASE_URL pref); {@link #stop()} ends it. Run alone: {@code java stubs.backend.KaasBackend} prints the URL.
+ * Bodies are JSON; an error answers {"code": status, "message": text}. Entities keep every field the app sends.
+ * <pre>
+ * users      POST 1/users/sessions {idToken} -> {sessionResponseToken, userUuid, expiration}; POST 1/users/sessions:close
+ *            POST 1/users/profile:refresh; DELETE 1/users/{uuid}; GET 1/users/{uuid}/profile/picture -> {presignedUrl, httpVerb, expiration}
+ *            GET 1/user-relationships -> {userRelationships:[..]}; POST 1/user-relationships
+ * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
+ *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
+ * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
+ * sharings   GET 1/sharings?vin=|userUuid= -> {sharings:[..]}; POST 1/sharings; DELETE 1/sharings?vin=&userUuid=   (drivers)
+ * history    GET 1/commands?vin=|userUuid= -> {commands:[..]}; POST 1/commands:batchCreate {commands:[..]}
+ * transfers  POST 1:transferCode | 1/sales:transferCode -> {transferToken}; POST 1/transfers | 1/sales/transfers;
+ *            GET 1/transfers | 1/sales/transfers -> {transferOwnerships:[..]}; POST 1/[sales/]transfers/{id}:confirm; DELETE 1/[sales/]transfers/{id}
+ * keys       GET mobilevkapi/1/virtualkeys -> {virtualKeys:[..]}; POST mobilevkapi/1/virtualkeys; PUT|PATCH mobilevkapi/1/virtualkeys/{id};
+ *            POST mobilevkapi/1/virtualkeys/{id}/revoke; PUT|PATCH mobilevkapi/1/clientdevices
+ * ecu        POST 1/syncgateway/ecumessages/mobile; GET 1/syncgateway/ecumessages/mobile?sharedDevices= -> {ecuMessages:[..]};
+ *            GET syncgateway/v1/syncgateway/ecumessages/shareddevice/{id}; GET 1/syncgateway/ecumessages/rtc/sync?sharedDeviceId=&requestId=&functionCode=
+ * </pre>
+ * Java side, for tests and other parts: {@link #addVehicle}, {@link #addUser}, {@link #failNext}, {@link #requests}.
+ */
+public final class KaasBackend {
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final AtomicLong ids = new AtomicLong(1);
+    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+    private final Map<String, JsonObject> vehicles = new LinkedHashMap<>();
+    private final Map<String, JsonObject> dealerships = new LinkedHashMap<>();
+    private final Map<String, JsonObject> transfers = new LinkedHashMap<>();
+    private final Map<String, JsonObject> virtualKeys = new LinkedHashMap<>();
+    private final List<JsonObject> sharings = new ArrayList<>();
+    private final List<JsonObject> commands = new ArrayList<>();
+    private final List<JsonObject> relationships = new ArrayList<>();
+    private final List<JsonObject> ecuMessages = new ArrayList<>();
+    private final List<String> requests = new ArrayList<>();
+    private JsonObject clientDevice = new JsonObject();
+    private String currentDealership;
+    private int failStatus;
+    private String failMessage;
+
+    private KaasBackend(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Binds 127.0.0.1 on a free port and starts answering. */
+    public static KaasBackend start() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        KaasBackend backend = new KaasBackend(server);
+        server.createContext("/", backend::handle);
+        server.start();
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println(start().baseUrl());
+    }
+
+    /** The URL the app takes as its base URL (ends with a slash). */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Adds (or replaces) a vehicle; it needs a "vin". */
+    public synchronized JsonObject addVehicle(JsonObject vehicle) {
+        vehicles.put(vehicle.get("vin").getAsString(), vehicle);
+        return vehicle;
+    }
+
+    /** Adds a user known to the back end and returns its uuid. */
+    public synchronized String addUser(String email, String firstName, String lastName) {
+        JsonObject user = new JsonObject();
+        String uuid = UUID.randomUUID().toString();
+        user.addProperty("uuid", uuid);
+        user.addProperty("email", email);
+        user.addProperty("firstName", firstName);
+        user.addProperty("lastName", lastName);
+        users.put(uuid, user);
+        return uuid;
+    }
+
+    /** The next request is answered with this error status and message. */
+    public synchronized void failNext(int status, String message) {
+        failStatus = status;
+        failMessage = message;
+    }
+
+    /** "METHOD /path?query" of every request received, oldest first. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        JsonElement answer;
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "");
+            Map<String, List<String>> query = parseQuery(exchange.getRequestURI().getRawQuery());
+            JsonObject body = readBody(exchange.getRequestBody());
+            synchronized (this) {
+                requests.add(method + " /" + path + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery()));
+                if (failStatus != 0) {
+                    int failed = failStatus;
+                    failStatus = 0;
+                    throw new Failure(failed, failMessage);
+                }
+                answer = route(method, path, query, body);
+            }
+            status = answer == null ? 204 : 200;
+        } catch (Failure failure) {
+            status = failure.status;
+            JsonObject error = new JsonObject();
+            error.addProperty("code", failure.status);
+            error.addProperty("message", failure.getMessage());
+            answer = error;
+        } catch (RuntimeException e) {
+            status = 400;
+            JsonObject error = new JsonObject();
+            error.addProperty("code", 400);
+            error.addProperty("message", String.valueOf(e.getMessage()));
+            answer = error;
+        }
+        byte[] bytes = answer == null ? new byte[0] : gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private JsonElement route(String method, String path, Map<String, List<String>> q, JsonObject body) {
+        Matcher m;
+        boolean get = method.equals("GET"), post = method.equals("POST"), delete = method.equals("DELETE");
+        boolean update = method.equals("PUT") || method.equals("PATCH");
+        // users
+        if (post && path.equals("1/users/sessions")) {
+            String token = string(body, "idToken");
+            if (token == null || token.isEmpty()) throw new Failure(401, "idToken is required");
+            String uuid = sessions.containsKey(token) ? sessions.get(token) : findUser(string(body, "uuid"));
+            sessions.put(token, uuid);
+            JsonObject session = new JsonObject();
+            session.addProperty("sessionResponseToken", UUID.randomUUID().toString());
+            session.addProperty("userUuid", uuid);
+            session.addProperty("expiration", System.currentTimeMillis() / 1000L + 3600);
+            return session;
+        }
+        if (post && (path.equals("1/users/sessions:close") || path.equals("1/users/profile:refresh"))) return null;
+        if (delete && (m = match("1/users/([^/]+)", path)) != null) {
+            String uuid = m.group(1);
+            if (users.remove(uuid) == null) throw new Failure(404, "No user " + uuid);
+            sharings.removeIf(s -> uuid.equals(string(s, "userUuid")));
+            return null;
+        }
+        if (get && (m = match("1/users/([^/]+)/profile/picture", path)) != null) {
+            JsonObject user = require(users, m.group(1), "user");
+            JsonObject picture = new JsonObject();
+            picture.addProperty("presignedUrl", baseUrl() + "pictures/" + user.get("uuid").getAsString());
+            picture.addProperty("httpVerb", "write".equals(first(q, "access")) ? "PUT" : "GET");
+            picture.addProperty("expiration", System.currentTimeMillis() / 1000L + 900);
+            return picture;
+        }
+        if (path.equals("1/user-relationships")) {
+            if (get) return wrap("userRelationships", relationships);
+            if (post) { relationships.add(body); return null; }
+        }
+        // vehicles
+        if (get && path.equals("1/vehicles")) return wrap("vehicles", new ArrayList<>(vehicles.values()));
+        if (get && (m = match("1/(?:sales/)?vehicles/([^/]+)", path)) != null) return require(vehicles, m.group(1), "vehicle");
+        if (get && (m = match("1/vehicles/([^/]+)/images", path)) != null) {
+            require(vehicles, m.group(1), "vehicle");
+            JsonArray images = new JsonArray();
+            for (String color : q.getOrDefault("color", List.of("default"))) {
+                JsonObject image = new JsonObject();
+                image.addProperty("color", color);
+                image.addProperty("url", baseUrl() + "images/" + m.group(1) + "/" + color + ".png");
+                images.add(image);
+            }
+            JsonObject list = new JsonObject();
+            list.add("images", images);
+            return list;
+        }
+        if (update && (m = match("1/vehicles/([^/]+)/settings", path)) != null) {
+            JsonObject vehicle = require(vehicles, m.group(1), "vehicle");
+            JsonObject settings = vehicle.has("settings") ? vehicle.getAsJsonObject("settings") : new JsonObject();
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) settings.add(e.getKey(), e.getValue());
+            vehicle.add("settings", settings);
+            return settings;
+        }
+        if (get && path.equals("1/sales/vehicles")) return wrap("vehicles", new ArrayList<>(vehicles.values()));
+        if (get && path.equals("1/sales/dealerships")) return wrap("dealerships", new ArrayList<>(dealerships.values()));
+        if (post && (m = match("1/sales/dealerships/([^/:]+):setCurrent", path)) != null) {
+            currentDealership = m.group(1);
+            dealerships.computeIfAbsent(currentDealership, id -> { JsonObject d = new JsonObject(); d.addProperty("id", id); return d; });
+            for (JsonObject d : dealerships.values()) d.addProperty("current", d.get("id").getAsString().equals(currentDealership));
+            return null;
+        }
+        // sharings (drivers)
+        if (path.equals("1/sharings")) {
+            String vin = first(q, "vin"), userUuid = first(q, "userUuid");
+            if (get) {
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject s : sharings) {
+                    if ((vin == null || vin.equals(string(s, "vin"))) && (userUuid == null || userUuid.equals(string(s, "userUuid")))) found.add(s);
+                }
+                return wrap("sharings", found);
+            }
+            if (post) {
+                String sharingVin = string(body, "vin");
+                if (sharingVin == null) throw new Failure(400, "vin is required");
+                require(vehicles, sharingVin, "vehicle");
+                JsonObject sharing = body.deepCopy();
+                if (!sharing.has("userUuid")) sharing.addProperty("userUuid", UUID.randomUUID().toString());
+                sharing.addProperty("timestamp", System.currentTimeMillis() / 1000L);
+                sharings.removeIf(s -> sharingVin.equals(string(s, "vin")) && string(sharing, "userUuid").equals(string(s, "userUuid")));
+                sharings.add(sharing);
+                return sharing;
+            }
+            if (delete) {
+                if (!sharings.removeIf(s -> String.valueOf(vin).equals(string(s, "vin")) && String.valueOf(userUuid).equals(string(s, "userUuid")))) {
+                    throw new Failure(404, "No sharing for " + vin + " and " + userUuid);
+                }
+                return null;
+            }
+        }
+        // history
+        if (get && path.equals("1/commands")) {
+            String vin = first(q, "vin"), userUuid = first(q, "userUuid");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject c : commands) {
+                if ((vin == null || vin.equals(string(c, "vin"))) && (userUuid == null || userUuid.equals(string(c, "userUuid")))) found.add(c);
+            }
+            return wrap("commands", found);
+        }
+        if (post && path.equals("1/commands:batchCreate")) {
+            JsonArray batch = body.has("commands") ? body.getAsJsonArray("commands") : new JsonArray();
+            for (JsonElement c : batch) commands.add(c.getAsJsonObject());
+            return null;
+        }
+        // ownership transfers
+        if (post && (path.equals("1:transferCode") || path.equals("1/sales:transferCode"))) {
+            JsonObject code = new JsonObject();
+            code.addProperty("transferToken", UUID.randomUUID().toString());
+            code.addProperty("vin", string(body, "vin"));
+            return code;
+        }
+        if (post && (path.equals("1/transfers") || path.equals("1/sales/transfers"))) {
+            JsonObject transfer = body.deepCopy();
+            String id = String.valueOf(ids.getAndIncrement());
+            transfer.addProperty("id", id);
+            transfer.addProperty("status", "PENDING");
+            transfers.put(id, transfer);
+            return transfer;
+        }
+        if (get && (path.equals("1/transfers") || path.equals("1/sales/transfers"))) return wrap("transferOwnerships", new ArrayList<>(transfers.values()));
+        if (post && (m = match("1/(?:sales/)?transfers/([^/:]+):confirm", path)) != null) {
+            JsonObject transfer = require(transfers, m.group(1), "transfer");
+            transfer.addProperty("status", "CONFIRMED");
+            String vin = string(transfer, "vin");
+            if (vin != null && vehicles.containsKey(vin)) vehicles.get(vin).addProperty("owned", false);
+            return transfer;
+        }
+        if (delete && (m = match("1/(?:sales/)?transfers/([^/]+)", path)) != null) {
+            if (transfers.remove(m.group(1)) == null) throw new Failure(404, "No transfer " + m.group(1));
+            return null;
+        }
+        // virtual keys
+        if (get && path.equals("mobilevkapi/1/virtualkeys")) return wrap("virtualKeys", new ArrayList<>(virtualKeys.values()));
+        if (post && path.equals("mobilevkapi/1/virtualkeys")) {
+            JsonObject key = body.deepCopy();
+            long id = ids.getAndIncrement();
+            key.addProperty("id", id);
+            key.addProperty("serialNumber", id);
+            key.addProperty("virtualKeyVersion", 1);
+            key.addProperty("status", "ACTIVE");
+            virtualKeys.put(String.valueOf(id), key);
+            return key;
+        }
+        if (post && (m = match("mobilevkapi/1/virtualkeys/([^/]+)/revoke", path)) != null) {
+            JsonObject key = require(virtualKeys, m.group(1), "virtual key");
+            key.addProperty("status", "REVOKED");
+            return key;
+        }
+        if (update && (m = match("mobilevkapi/1/virtualkeys/([^/]+)", path)) != null) {
+            JsonObject key = require(virtualKeys, m.group(1), "virtual key");
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) if (!e.getKey().equals("id")) key.add(e.getKey(), e.getValue());
+            key.addProperty("virtualKeyVersion", key.get("virtualKeyVersion").getAsLong() + 1);
+            return key;
+        }
+        if (update && path.equals("mobilevkapi/1/clientdevices")) {
+            clientDevice = body;
+            return clientDevice;
+        }
+        // ECU messages
+        if (path.equals("1/syncgateway/ecumessages/mobile") || path.equals("mobilevkapi/1/syncgateway/ecumessages/mobile")) {
+            if (post) {
+                JsonObject message = body.deepCopy();
+                message.addProperty("id", ids.getAndIncrement());
+                ecuMessages.add(message);
+                return message;
+            }
+            if (get) {
+                List<String> devices = q.getOrDefault("sharedDevices", List.of());
+                List<JsonObject> found = new ArrayList<>();
+                for (JsonObject e : ecuMessages) if (devices.isEmpty() || devices.contains(string(e, "sharedDeviceId"))) found.add(e);
+                return wrap("ecuMessages", found);
+            }
+        }
+        if (get && (m = match("(?:mobilevkapi/)?syncgateway/v1/syncgateway/ecumessages/shareddevice/([^/]+)", path)) != null) {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject e : ecuMessages) if (m.group(1).equals(string(e, "sharedDeviceId"))) found.add(e);
+            return wrap("ecuMessages", found);
+        }
+        if (get && path.matches("(?:mobilevkapi/)?1/syncgateway/ecumessages/rtc/sync")) {
+            JsonObject rtc = new JsonObject();
+            rtc.addProperty("sharedDeviceId", first(q, "sharedDeviceId"));
+            rtc.addProperty("requestId", first(q, "requestId"));
+            String functionCode = first(q, "functionCode");
+            if (functionCode != null) rtc.addProperty("functionCode", Integer.valueOf(functionCode));
+            rtc.addProperty("date", System.currentTimeMillis() / 1000L);
+            return rtc;
+        }
+        throw new Failure(404, "No route for " + method + " /" + path);
+    }
+
+    private String findUser(String uuid) {
+        if (uuid != null && users.containsKey(uuid)) return uuid;
+        if (uuid == null && users.size() == 1) return users.keySet().iterator().next();
+        String created = addUser(null, null, null);
+        return created;
+    }
+
+    private static JsonObject require(Map<String, JsonObject> map, String key, String what) {
+        JsonObject found = map.get(key);
+        if (found == null) throw new Failure(404, "No " + what + " " + key);
+        return found;
+    }
+
+    private static JsonObject wrap(String name, List<JsonObject> items) {
+        JsonArray array = new JsonArray();
+        for (JsonObject item : items) array.add(item);
+        JsonObject list = new JsonObject();
+        list.add(name, array);
+        return list;
+    }
+
+    private static Matcher match(String regex, String path) {
+        Matcher m = Pattern.compile(regex).matcher(path);
+        return m.matches() ? m : null;
+    }
+
+    private static String string(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static String first(Map<String, List<String>> q, String name) {
+        List<String> values = q.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
+
+    private static JsonObject readBody(InputStream in) throws IOException {
+        String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        if (text.isEmpty()) return new JsonObject();
+        JsonElement parsed = JsonParser.parseString(text);
+        return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    private static Map<String, List<String>> parseQuery(String raw) {
+        Map<String, List<String>> q = new LinkedHashMap<>();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            q.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
+        }
+        return q;
+    }
+
+    private static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+}
