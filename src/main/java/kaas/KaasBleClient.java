@@ -1,0 +1,275 @@
+package kaas;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanFilter;
+import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+
+import com.solraria.kaas.core.security.core.TlsChannel;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.SingleSubject;
+
+/**
+ * The BLE client of the library: finds the vehicle, holds the GATT link to it and runs the secure
+ * channel of the security core over it. A message travels in chunks of at most {@link #CHUNK_SIZE}
+ * bytes, each led by a two-byte big-endian sequence number starting at 1; the first chunk's data
+ * starts with the message length on two bytes.
+ */
+public class KaasBleClient {
+    static final int CHUNK_SIZE = 20;
+
+    private final Context context;
+    private final BehaviorSubject<ConnectionState> state = BehaviorSubject.createDefault(ConnectionState.DISCONNECTED);
+    private final PublishSubject<byte[]> messages = PublishSubject.create();
+    private final TlsChannel channel = new TlsChannel();
+    private final ByteArrayOutputStream incoming = new ByteArrayOutputStream();
+    private int incomingLength = -1;
+    private BluetoothGatt gatt;
+    private BluetoothGattCharacteristic writeCharacteristic;
+    private SingleSubject<ConnectionResult> pendingConnection;
+
+    public KaasBleClient(Context context) {
+        this.context = context;
+        channel.setOutput(this::write);
+        channel.setDataListener(messages::onNext);
+    }
+
+    private BluetoothAdapter adapter() {
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        return manager != null ? manager.getAdapter() : null;
+    }
+
+    public BluetoothState bluetoothState() {
+        BluetoothAdapter adapter = adapter();
+        return adapter == null ? BluetoothState.UNAVAILABLE : BluetoothState.of(adapter.getState());
+    }
+
+    public Observable<ConnectionState> connectionState() {
+        return state.distinctUntilChanged();
+    }
+
+    public boolean isConnected() {
+        ConnectionState current = state.getValue();
+        return current == ConnectionState.CONNECTED || current == ConnectionState.AUTHENTICATED;
+    }
+
+    /** Scans until the vehicle of that Bluetooth name shows up. */
+    public Single<ScanResult> scan(String bluetoothName, long timeout, TimeUnit unit) {
+        return Single.<ScanResult>create(emitter -> {
+            BluetoothAdapter adapter = adapter();
+            if (adapter == null || !adapter.isEnabled()) {
+                emitter.onError(new IllegalStateException("Bluetooth is off"));
+                return;
+            }
+            BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+            ScanCallback callback = new ScanCallback() {
+                @Override
+                public void onScanResult(int callbackType, android.bluetooth.le.ScanResult result) {
+                    BluetoothDevice device = result.getDevice();
+                    if (bluetoothName == null || bluetoothName.equals(device.getName())) {
+                        emitter.onSuccess(new ScanResult(device.getName(), device.getAddress(), result.getRssi()));
+                    }
+                }
+
+                @Override
+                public void onScanFailed(int errorCode) {
+                    emitter.onError(new IllegalStateException("Scan failed: " + errorCode));
+                }
+            };
+            emitter.setCancellable(() -> scanner.stopScan(callback));
+            // One empty filter: every advertiser is reported, the name is checked above.
+            scanner.startScan(Collections.singletonList(new ScanFilter.Builder().build()),
+                    new ScanSettings.Builder().build(), callback);
+        }).timeout(timeout, unit);
+    }
+
+    /** Connects to the vehicle at that address; with authenticate, also opens the secure channel. */
+    public Single<ConnectionResult> connect(String macAddress, boolean authenticate, byte[] appId, byte[] key) {
+        return Single.defer(() -> {
+            if (isConnected() && (!authenticate || channel.isOpen())) {
+                return Single.just(ConnectionResult.SUCCESSFUL);
+            }
+            SingleSubject<ConnectionResult> result = SingleSubject.create();
+            pendingConnection = result;
+            state.onNext(ConnectionState.CONNECTING);
+            BluetoothDevice device = adapter().getRemoteDevice(macAddress);
+            gatt = device.connectGatt(context, false, new GattCallback(authenticate, appId, key), BluetoothDevice.TRANSPORT_LE);
+            return result;
+        });
+    }
+
+    /** Opens the secure channel over the connected link, unless it is open already. */
+    public Single<ConnectionResult> authenticate(byte[] appId, byte[] key) {
+        return Single.defer(() -> {
+            if (channel.isOpen()) {
+                return Single.just(ConnectionResult.SUCCESSFUL);
+            }
+            if (!isConnected()) {
+                return Single.<ConnectionResult>error(new IllegalStateException("Not connected to the vehicle"));
+            }
+            SingleSubject<ConnectionResult> result = SingleSubject.create();
+            channel.open(appId, key, status -> {
+                if (status == 0) {
+                    state.onNext(ConnectionState.AUTHENTICATED);
+                    result.onSuccess(ConnectionResult.SUCCESSFUL);
+                } else {
+                    result.onSuccess(ConnectionResult.AUTHENTICATION_FAILED);
+                }
+            });
+            return result;
+        });
+    }
+
+    public Single<Boolean> disconnect() {
+        return Single.fromCallable(() -> {
+            if (channel.isOpen()) {
+                channel.close();
+            }
+            if (gatt != null) {
+                gatt.disconnect();
+                gatt.close();
+                gatt = null;
+            }
+            writeCharacteristic = null;
+            state.onNext(ConnectionState.DISCONNECTED);
+            return Boolean.TRUE;
+        });
+    }
+
+    /** Sends one message through the secure channel and gives the vehicle's answer to it. */
+    public Single<byte[]> request(byte[] message, long timeout, TimeUnit unit) {
+        return Single.defer(() -> {
+            if (!channel.isOpen()) {
+                return Single.<byte[]>error(new IllegalStateException("Not connected to the vehicle"));
+            }
+            Single<byte[]> answer = messages.firstOrError().cache();
+            answer.subscribe(value -> { }, error -> { });
+            int status = channel.write(message);
+            if (status < 0) {
+                return Single.<byte[]>error(new IllegalStateException("Secure channel refused the message: " + status));
+            }
+            return answer.timeout(timeout, unit);
+        });
+    }
+
+    private void write(byte[] message) {
+        byte[] framed = new byte[message.length + 2];
+        framed[0] = (byte) (message.length >> 8);
+        framed[1] = (byte) message.length;
+        System.arraycopy(message, 0, framed, 2, message.length);
+        int sequence = 0;
+        for (int offset = 0; offset < framed.length; offset += CHUNK_SIZE - 2) {
+            int size = Math.min(CHUNK_SIZE - 2, framed.length - offset);
+            byte[] chunk = new byte[size + 2];
+            sequence++;
+            chunk[0] = (byte) (sequence >> 8);
+            chunk[1] = (byte) sequence;
+            System.arraycopy(framed, offset, chunk, 2, size);
+            gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
+        }
+    }
+
+    private void receive(byte[] chunk) {
+        if (chunk.length < 2) {
+            return;
+        }
+        int sequence = ((chunk[0] & 0xFF) << 8) | (chunk[1] & 0xFF);
+        if (sequence == 1) {
+            incoming.reset();
+            incomingLength = -1;
+        }
+        incoming.write(chunk, 2, chunk.length - 2);
+        byte[] data = incoming.toByteArray();
+        if (incomingLength < 0 && data.length >= 2) {
+            incomingLength = ((data[0] & 0xFF) << 8) | (data[1] & 0xFF);
+        }
+        if (incomingLength >= 0 && data.length - 2 >= incomingLength) {
+            byte[] record = new byte[incomingLength];
+            System.arraycopy(data, 2, record, 0, incomingLength);
+            incoming.reset();
+            incomingLength = -1;
+            channel.input(record);
+        }
+    }
+
+    private void finishConnection(ConnectionResult result) {
+        SingleSubject<ConnectionResult> pending = pendingConnection;
+        pendingConnection = null;
+        if (pending != null) {
+            pending.onSuccess(result);
+        }
+    }
+
+    private final class GattCallback extends BluetoothGattCallback {
+        private final boolean authenticate;
+        private final byte[] appId;
+        private final byte[] key;
+
+        GattCallback(boolean authenticate, byte[] appId, byte[] key) {
+            this.authenticate = authenticate;
+            this.appId = appId;
+            this.key = key;
+        }
+
+        @Override
+        public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
+            if (newState == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
+                KaasBleClient.this.gatt = gatt;
+                gatt.discoverServices();
+            } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                state.onNext(ConnectionState.DISCONNECTED);
+                finishConnection(ConnectionResult.ERROR_UNKNOWN);
+            }
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt gatt, int status) {
+            BluetoothGattCharacteristic notify = null;
+            for (BluetoothGattService service : gatt.getServices()) {
+                for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
+                    int properties = characteristic.getProperties();
+                    if ((properties & BluetoothGattCharacteristic.PROPERTY_WRITE) != 0) {
+                        writeCharacteristic = characteristic;
+                    }
+                    if ((properties & BluetoothGattCharacteristic.PROPERTY_NOTIFY) != 0) {
+                        notify = characteristic;
+                    }
+                }
+            }
+            if (status != BluetoothGatt.GATT_SUCCESS || writeCharacteristic == null || notify == null) {
+                finishConnection(ConnectionResult.ERROR_UNKNOWN);
+                return;
+            }
+            gatt.setCharacteristicNotification(notify, true);
+            state.onNext(ConnectionState.CONNECTED);
+            if (!authenticate) {
+                finishConnection(ConnectionResult.SUCCESSFUL);
+                return;
+            }
+            authenticate(appId, key).subscribe(KaasBleClient.this::finishConnection,
+                    error -> finishConnection(ConnectionResult.AUTHENTICATION_FAILED));
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
+            receive(value);
+        }
+    }
+}

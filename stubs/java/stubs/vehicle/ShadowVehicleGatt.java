@@ -1,0 +1,57 @@
+// Stand-in for the vehicle over BLE: the GATT link whose far end is the stand-in vehicle.
+package stubs.vehicle;
+
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothStatusCodes;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+/**
+ * Service discovery finds the vehicle's service; a write reaches the vehicle, and its answer comes
+ * back as notifications of its notify characteristic.
+ */
+@Implements(BluetoothGatt.class)
+public class ShadowVehicleGatt extends ShadowBluetoothGatt {
+    @RealObject
+    private BluetoothGatt gatt;
+
+    private StandInVehicle vehicle() {
+        return StandInVehicle.at(gatt.getDevice().getAddress());
+    }
+
+    @Implementation
+    @Override
+    protected boolean discoverServices() {
+        StandInVehicle vehicle = vehicle();
+        if (vehicle != null) {
+            addDiscoverableService(vehicle.service());
+        }
+        return super.discoverServices();
+    }
+
+    @Implementation
+    @Override
+    protected int writeCharacteristic(BluetoothGattCharacteristic characteristic, byte[] value, int writeType) {
+        StandInVehicle vehicle = vehicle();
+        if (vehicle == null) {
+            return BluetoothStatusCodes.ERROR_DEVICE_NOT_CONNECTED;
+        }
+        BluetoothGattCharacteristic notify = characteristic.getService().getCharacteristic(StandInVehicle.NOTIFY);
+        vehicle.onWrite(value, chunk -> getGattCallback().onCharacteristicChanged(gatt, notify, chunk));
+        return BluetoothStatusCodes.SUCCESS;
+    }
+
+    @Implementation
+    @Override
+    protected void disconnect() {
+        StandInVehicle vehicle = vehicle();
+        if (vehicle != null) {
+            vehicle.disconnected();
+        }
+        super.disconnect();
+    }
+}
