@@ -1,7 +1,6 @@
 package o;
 
 import java.io.Serializable;
-import kotlin.Result;
 import kotlin.ResultKt;
 
 /**
@@ -17,14 +16,6 @@ public final class getEndEpochTimeMilliIfKnown {
     /** The outcome of a value: the value itself. */
     public static Object read(Object value) {
         return value;
-    }
-
-    /** Kotlin's failure becomes a RemoteActionCompatParcelizer; other outcomes stay as they are. */
-    static Object fromKotlin(Object result) {
-        if (result instanceof Result.Failure) {
-            return new RemoteActionCompatParcelizer(((Result.Failure) result).exception);
-        }
-        return result;
     }
 
     /** A RemoteActionCompatParcelizer becomes Kotlin's failure; other outcomes stay as they are. */
