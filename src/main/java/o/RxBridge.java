@@ -66,6 +66,54 @@ final class RxBridge {
         };
     }
 
+    static <T> io.reactivex.Observer<T> observer(setNameQualifier<? super T> o) {
+        return new io.reactivex.Observer<T>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                o.write(user(d));
+            }
+
+            @Override
+            public void onNext(T value) {
+                o.read(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                o.onOptionsItemSelected(e);
+            }
+
+            @Override
+            public void onComplete() {
+                o.read();
+            }
+        };
+    }
+
+    static <T> setNameQualifier<T> nameQualifier(io.reactivex.Observer<? super T> o) {
+        return new setNameQualifier<T>() {
+            @Override
+            public void write(AssumedRoleUser d) {
+                o.onSubscribe(d);
+            }
+
+            @Override
+            public void read(T value) {
+                o.onNext(value);
+            }
+
+            @Override
+            public void onOptionsItemSelected(Throwable error) {
+                o.onError(error);
+            }
+
+            @Override
+            public void read() {
+                o.onComplete();
+            }
+        };
+    }
+
     /** The source as an RxJava Single. */
     @SuppressWarnings("unchecked")
     static <T> io.reactivex.Single<T> single(withNameQualifier<? extends T> source) {
@@ -126,8 +174,8 @@ final class RxBridge {
         }
         return new getNameQualifier<T>() {
             @Override
-            protected void subscribeActual(io.reactivex.Observer<? super T> o) {
-                source.subscribe(o);
+            protected void IconCompatParcelizer(setNameQualifier<? super T> o) {
+                source.subscribe(observer(o));
             }
         };
     }

@@ -11,7 +11,7 @@ public final class decode1to4bytes<T, R> extends getNameQualifier<R> {
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.Observer<? super R> observer) {
-        delegate.subscribe(observer);
+    protected void IconCompatParcelizer(setNameQualifier<? super R> observer) {
+        delegate.subscribe(RxBridge.observer(observer));
     }
 }

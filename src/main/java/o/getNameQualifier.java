@@ -13,6 +13,14 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class getNameQualifier<T> extends io.reactivex.Observable<T> {
 
+    /** Delivers to the observer: called once for each subscription. */
+    protected abstract void IconCompatParcelizer(setNameQualifier<? super T> observer);
+
+    @Override
+    protected final void subscribeActual(io.reactivex.Observer<? super T> observer) {
+        IconCompatParcelizer(RxBridge.nameQualifier(observer));
+    }
+
     /** The default buffer size of the stream operators. */
     public static int write() {
         return io.reactivex.Observable.bufferSize();

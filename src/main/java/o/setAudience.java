@@ -1,5 +1,7 @@
 package o;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * Runs work on the threads of the RxJava scheduler it wraps (RxJava's Scheduler).
  */
@@ -13,5 +15,34 @@ public class setAudience extends io.reactivex.Scheduler {
     @Override
     public Worker createWorker() {
         return scheduler.createWorker();
+    }
+
+    /** A new worker: its tasks run one at a time, in order, until it is disposed. */
+    public final IconCompatParcelizer IconCompatParcelizer() {
+        return new IconCompatParcelizer(createWorker());
+    }
+
+    /** A worker of the scheduler (RxJava's Scheduler.Worker). */
+    public static final class IconCompatParcelizer implements AssumedRoleUser {
+        private final Worker worker;
+
+        IconCompatParcelizer(Worker worker) {
+            this.worker = worker;
+        }
+
+        /** Runs the task after the delay; the handle cancels it. */
+        public AssumedRoleUser read(Runnable task, long delay, TimeUnit unit) {
+            return RxBridge.user(worker.schedule(task, delay, unit));
+        }
+
+        @Override
+        public void dispose() {
+            worker.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return worker.isDisposed();
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class setCounter<T> extends getNameQualifier<T> {
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.Observer<? super T> observer) {
-        delegate.subscribe(observer);
+    protected void IconCompatParcelizer(setNameQualifier<? super T> observer) {
+        delegate.subscribe(RxBridge.observer(observer));
     }
 }

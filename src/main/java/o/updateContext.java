@@ -11,7 +11,7 @@ public final class updateContext<T, U extends java.util.Collection<? super T>> e
     }
 
     @Override
-    protected void subscribeActual(io.reactivex.Observer<? super U> observer) {
-        delegate.subscribe(observer);
+    protected void IconCompatParcelizer(setNameQualifier<? super U> observer) {
+        delegate.subscribe(RxBridge.observer(observer));
     }
 }

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Observer of a stream: write on subscribe, read with each value, onOptionsItemSelected with an
+ * error, read() on completion.
+ */
+public interface setNameQualifier<T> {
+    void write(AssumedRoleUser d);
+
+    void read(T value);
+
+    void onOptionsItemSelected(Throwable error);
+
+    void read();
+}
