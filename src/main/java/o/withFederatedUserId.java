@@ -11,6 +11,8 @@ public final class withFederatedUserId {
     public static final setSecretAccessKey emptyAction = IconCompatParcelizer_4;
     /** The completion action that does nothing (the same one). */
     public static final setSecretAccessKey ON_COMPLETE = IconCompatParcelizer_4;
+    /** The action that does nothing (the same one). */
+    public static final setSecretAccessKey INSTANCE = IconCompatParcelizer_4;
     /** A request consumer that ignores the amount. */
     public static final io.reactivex.functions.LongConsumer read = n -> {
     };
