@@ -57,6 +57,11 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
         return null;
     }
 
+    /** The coroutine scope of the owner's lifecycle, cancelled when it is destroyed (lifecycleScope). */
+    public static androidx.lifecycle.LifecycleCoroutineScope IconCompatParcelizer(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     /** Suspends the coroutine for the given milliseconds (kotlinx's delay). */
     public static Object read(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
