@@ -74,6 +74,11 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
         return RxBridge.wrap(io.reactivex.Single.fromPublisher(source));
     }
 
+    /** A Single of the first value of the stream (the same as write(Publisher)). */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> fromStream(org.reactivestreams.Publisher<? extends T> source) {
+        return write(source);
+    }
+
     /** Maps the value to a stream and gives that stream's values. */
     public final <R> withPackedPolicySize<R> read(io.reactivex.functions.Function<? super T, ? extends org.reactivestreams.Publisher<? extends R>> mapper) {
         return RxBridge.wrap(flatMapPublisher(mapper));
