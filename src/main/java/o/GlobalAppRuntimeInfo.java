@@ -1,0 +1,32 @@
+package o;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A view model made on first use (androidx ViewModelLazy under its obfuscated name): the store and
+ * factory producers are asked when the value is first wanted.
+ */
+public final class GlobalAppRuntimeInfo<VM extends ViewModel> implements getElapsedTimeMillis<VM> {
+    private final ViewModelLazy<VM> lazy;
+
+    public GlobalAppRuntimeInfo(KClass<VM> viewModelClass, AwsJsonToken<?> storeProducer, AwsJsonToken<?> factoryProducer) {
+        this.lazy = new ViewModelLazy<>(viewModelClass,
+                () -> (ViewModelStore) storeProducer.onOptionsItemSelected(),
+                () -> (ViewModelProvider.Factory) factoryProducer.onOptionsItemSelected());
+    }
+
+    @Override
+    public VM onOptionsItemSelected() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean read() {
+        return lazy.isInitialized();
+    }
+}
