@@ -4,14 +4,14 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
+import o.isAppLifeCycleListenerEnable
 import java.io.Serializable
 
 /**
  * An alert with an optional title, message and buttons that reports the choice to a
  * ConfirmationListener.
  */
-class ConfirmationDialog: DialogFragment() {
+class ConfirmationDialog: isAppLifeCycleListenerEnable() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // A zero resource id, the newInstance default, leaves that part out of the dialog.

@@ -2,6 +2,9 @@ package app;
 
 import android.view.View;
 
+import o.HostActivity;
+import o.SdkSender;
+
 /**
  * The counters are static and shared by every instance of this listener.
  */
@@ -9,9 +12,9 @@ public final class LogFileClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int shadowCounter;
     private SdkSender sender;
-    private SendTarget listener;
+    private HostActivity listener;
 
-    public LogFileClickListener(SdkSender sender, SendTarget listener) {
+    public LogFileClickListener(SdkSender sender, HostActivity listener) {
         this.sender = sender;
         this.listener = listener;
     }
@@ -23,7 +26,7 @@ public final class LogFileClickListener implements View.OnClickListener {
         shadowCounter = i % 128;
         int i1 = i % 2;
         // Both values captured at construction are passed on as they are, with no null check here.
-        SdkSender.handleTargetClick(this.sender, this.listener);
+        SdkSender.dispatchRefuseClick(this.sender, this.listener);
 
         int i2 = shadowCounter + 59;
         counter = i2 % 128;

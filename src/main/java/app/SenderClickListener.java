@@ -2,6 +2,8 @@ package app;
 
 import android.view.View;
 
+import o.SdkSender;
+
 /**
  * The counters are static, so every instance of this listener shares them.
  */
@@ -22,7 +24,7 @@ public final class SenderClickListener implements View.OnClickListener {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // Each click is forwarded to the static handler with the sender given at construction.
-        SdkSender.handleClick(this.sender);
+        SdkSender.dispatchAgreeClick(this.sender);
 
         int i3 = counter + 123;
         shadowCounter = i3 % 128;

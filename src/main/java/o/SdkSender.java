@@ -6,12 +6,19 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
+import app.ConfirmationDialog;
+import app.ConfirmationListener;
+import app.LogFileClickListener;
+import app.SenderClickListener;
+
+import java.io.Serializable;
+
 /**
  * Consent dialog that shows a page in a web view with a checkbox, an agree button and a refuse
  * button. It cannot be dismissed by cancelling, so it closes only through the agree listener or
  * the refuse confirmation.
  */
-public final class SdkSender extends BaseDialog {
+public final class SdkSender extends isAppLifeCycleListenerEnable {
     // Counters that are shuffled on every call and steer which branch runs.
     private static int flowCounter;
     /**
@@ -25,7 +32,7 @@ public final class SdkSender extends BaseDialog {
      * Starts as the shared default, so invoke has a target even when no listener is passed in. A
      * null passed to setClickListener is stored as it is.
      */
-    private SenderListener<? super SdkSender, SendResult> clickListener;
+    private skipValue<? super SdkSender, getLastSubMeasurement> clickListener;
 
     static {
         flowIndex = 1;
@@ -59,7 +66,7 @@ public final class SdkSender extends BaseDialog {
      * Static accessor used by Companion.newInstance. Both branches store the listener the same
      * way.
      */
-    public static final void setClickListener(SdkSender sender, SenderListener listener) {
+    public static final void setClickListener(SdkSender sender, skipValue listener) {
         int index = flowIndex;
         int i2 = index & 0x1b;
         int i3 = index | 0x1b;
@@ -81,7 +88,7 @@ public final class SdkSender extends BaseDialog {
         int i2 = (i ^ i1) + ((i1 & i) << 1);
         flowCounter = i2 % 128;
         Object result = null;
-        HostActivity activity = getActivity();
+        HostActivity activity = setChecked();
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -100,7 +107,7 @@ public final class SdkSender extends BaseDialog {
             inflated.webView.loadUrl(getString(2131886605));
             // Checking or unchecking the box goes through dispatchCheckedChange to
             // setAgreeEnabled, which toggles the agree button.
-            inflated.checkBox.setOnCheckedChangeListener(new PrivacyCheckListener(this));
+            inflated.checkBox.setOnCheckedChangeListener(new SwitchCheckListener(this));
             int index2 = flowIndex;
             int i9 = index2 & 0x45;
             int i10 = -(-(index2 ^ 0x45 | i9));
@@ -120,7 +127,7 @@ public final class SdkSender extends BaseDialog {
                 flowIndex = i12 % 128;
                 int i13 = i12 % 2;
             }
-            inflated.agreeButton.setOnClickListener(new AgreeClickListener(this));
+            inflated.agreeButton.setOnClickListener(new SenderClickListener(this));
             int index3 = flowIndex;
             int i12 = (index3 & 0xc) + (index3 | 0xc);
             int i13 = ((i12 | 0xffffffff) << 1) - ~i12;
@@ -142,15 +149,15 @@ public final class SdkSender extends BaseDialog {
                 }
             }
             // The refuse listener captures this activity so the confirmation can finish it later.
-            views.refuseButton.setOnClickListener(new RefuseClickListener(this, activity));
-            // Both the fragment and the built PrivacyDialog are made non-cancelable, so back
+            views.refuseButton.setOnClickListener(new LogFileClickListener(this, activity));
+            // Both the fragment and the built alert dialog are made non-cancelable, so back
             // presses and outside touches do not close either.
             setCancelable(false);
-            PrivacyDialog.Builder builder = new PrivacyDialog.Builder(activity);
-            builder.config.cancelable = false;
-            PrivacyDialog dialog = builder.build();
+            setChecked.write builder = new setChecked.write(activity);
+            builder.write.cancelable = false;
+            setChecked dialog = builder.RemoteActionCompatParcelizer();
             result = dialog;
-            // On show, the PrivacyDialog's own confirm button is disabled, leaving only the
+            // On show, the alert dialog's own confirm button is disabled, leaving only the
             // buttons in the inflated views active.
             DialogShowListener showListener = new DialogShowListener(this, dialog);
             int i15 = flowIndex + 53;
@@ -219,7 +226,7 @@ public final class SdkSender extends BaseDialog {
 
     /**
      * Hands the fragment to the current click listener. With the default listener this only checks
-     * the argument and returns SendResult.EMPTY.
+     * the argument and returns Unit.
      */
     private static final void onAgreeClicked(SdkSender sender) {
         int counter = flowCounter;
@@ -229,11 +236,11 @@ public final class SdkSender extends BaseDialog {
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
             Checks.checkParameterIsNotNull(sender, "this$0");
-            sender.clickListener.invoke(sender);
+            sender.clickListener.RemoteActionCompatParcelizer(sender);
             int length = ((Object[]) null).length;
         } else {
             Checks.checkParameterIsNotNull(sender, "this$0");
-            sender.clickListener.invoke(sender);
+            sender.clickListener.RemoteActionCompatParcelizer(sender);
         }
         int counter1 = flowCounter;
         int i6 = (counter1 | 0xd) << 1;
@@ -257,8 +264,7 @@ public final class SdkSender extends BaseDialog {
         int i2 = i1 % 2;
         Checks.checkParameterIsNotNull(sender, "this$0");
         Checks.checkParameterIsNotNull(activity, "$activity");
-        DialogBuilder.Companion companion = DialogBuilder.Companion;
-        int counter = flowCounter;
+                int counter = flowCounter;
         int i3 = (counter & 0x17) + (counter | 0x17);
         flowIndex = i3 % 128;
         String message;
@@ -272,24 +278,23 @@ public final class SdkSender extends BaseDialog {
             Checks.checkExpressionValueIsNotNull(message,
                     "getString(R.string.reject_privacy_policy_message)");
         }
-        DialogActionListener listener = new RejectConfirmListener(activity);
+        ConfirmationListener listener = new RejectConfirmListener(activity);
         int i4 = flowCounter + 87;
         flowIndex = i4 % 128;
         int i5 = i4 % 2;
         // The trailing arguments are resource ids and flags passed through unchanged; the message
         // text is looked up just above.
-        DialogBuilder confirmDialog = DialogBuilder.Companion.getInstance(0, message, 2131886730, 2131886554, listener, 1);
-        DialogHost host = activity.getDialogHost();
-        DialogTransaction transaction = new DialogTransactionRecord(host);
-        DialogHandle handle = (DialogHandle) confirmDialog;
+        ConfirmationDialog confirmDialog = ConfirmationDialog.Companion.newInstance(0, message, 2131886730, 2131886554, listener);
+        isPing6Enable transaction = new AwcnConfig(activity.setChecked());
+        isAccsSessionCreateForbiddenInBg handle = (isAccsSessionCreateForbiddenInBg) confirmDialog;
         int counter1 = flowCounter;
         int i6 = (counter1 ^ 0xd) + ((counter1 & 0xd) << 1);
         flowIndex = i6 % 128;
         int i7 = i6 % 2;
         // The tag lets the confirmation be found again through the host. The transaction must be
         // committed to take effect.
-        transaction.add(0, handle, "confirm_close_dialog", 1);
-        transaction.commit();
+        transaction.write(0, handle, "confirm_close_dialog", 1);
+        transaction.write();
         int i8 = flowCounter + 65 - 1;
         int i9 = ~i8 + ((i8 & ~0) << 1);
         flowIndex = i9 % 128;
@@ -306,7 +311,7 @@ public final class SdkSender extends BaseDialog {
      * Runs from the show listener, once the dialog window exists, so the confirm button is present
      * to disable.
      */
-    private static final void onDialogShown(SdkSender sender, PrivacyDialog dialog) {
+    private static final void onDialogShown(SdkSender sender, setChecked dialog) {
         int counter = flowCounter;
         int i = counter & 0x21;
         int i1 = (counter | 0x21) & ~i;
@@ -398,12 +403,12 @@ public final class SdkSender extends BaseDialog {
     /**
      * Skips the call when the dialog has no confirm button.
      */
-    private static void disableConfirmButton(PrivacyDialog dialog) {
+    private static void disableConfirmButton(setChecked dialog) {
         int index = flowIndex;
         int i = ((index ^ 0x57 | index & 0x57) << 1) - (~index & 0x57 | index & ~0x57);
         flowCounter = i % 128;
         int i2 = i % 2;
-        Button button = dialog.views.confirm;
+        Button button = dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE);
         int counter = flowCounter;
         int i4 = ((counter | 0x4a) << 1) - (counter ^ 0x4a);
         int i3 = ~i4 + ((i4 & ~0) << 1);
@@ -485,9 +490,9 @@ public final class SdkSender extends BaseDialog {
     }
 
     /**
-     * Entry point for DialogShowListener with the PrivacyDialog built in onCreateDialog.
+     * Entry point for DialogShowListener with the alert dialog built in onCreateDialog.
      */
-    public static void dispatchDialogShown(SdkSender sender, PrivacyDialog dialog) {
+    public static void dispatchDialogShown(SdkSender sender, setChecked dialog) {
         int counter = flowCounter;
         int i2 = counter & 0x49;
         int i = i2 + (counter ^ 0x49 | i2);
@@ -502,7 +507,7 @@ public final class SdkSender extends BaseDialog {
     }
 
     // Finishes the host activity once the user confirms the rejection.
-    private static final class RejectConfirmListener implements DialogActionListener {
+    private static final class RejectConfirmListener implements ConfirmationListener, Serializable {
         /**
          * These statics hide the outer class's counters of the same name, so updates here never
          * touch SdkSender's values.
@@ -531,7 +536,7 @@ public final class SdkSender extends BaseDialog {
         }
 
         @Override
-        public final void onCancel() {
+        public final void onDecline() {
             int index = flowIndex;
             int i = index & ~0x2f | ~index & 0x2f;
             int i1 = -(-((index & 0x2f) << 1));
@@ -556,7 +561,7 @@ public final class SdkSender extends BaseDialog {
         /**
          * Rejects a null listener before the fragment is created.
          */
-        private static SdkSender newInstance(SenderListener<? super SdkSender, SendResult> onClickListener) {
+        private static SdkSender newInstance(skipValue<? super SdkSender, getLastSubMeasurement> onClickListener) {
             Checks.checkParameterIsNotNull(onClickListener, "onClickListener");
             SdkSender sender = new SdkSender();
             int counter = flowCounter;
@@ -579,20 +584,20 @@ public final class SdkSender extends BaseDialog {
          * Both arguments must be non-null. The fragment is shown under the tag
          * "PrivacyPolicyDialog".
          */
-        public static void show(DialogHost fragmentManager,
-                SenderListener<? super SdkSender, SendResult> onClickListener) {
+        public static void show(isIpStackDetectByUdpConnect fragmentManager,
+                skipValue<? super SdkSender, getLastSubMeasurement> onClickListener) {
             int index = flowIndex;
             int i1 = ((index | 0x11) << 1) - (index ^ 0x11);
             flowCounter = i1 % 128;
             int i3 = i1 % 2;
             Checks.checkParameterIsNotNull(fragmentManager, "fragmentManager");
             Checks.checkParameterIsNotNull(onClickListener, "onClickListener");
-            BaseDialog dialog = newInstance(onClickListener);
+            SdkSender dialog = newInstance(onClickListener);
             int index1 = flowIndex;
             int i4 = (index1 & 9) + (index1 | 9);
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
-            dialog.show(fragmentManager, "PrivacyPolicyDialog");
+            dialog.onOptionsItemSelected(fragmentManager, "PrivacyPolicyDialog");
             int index2 = flowIndex;
             int i6 = index2 & ~0x47 | ~index2 & 0x47;
             int i7 = (index2 & 0x47) << 1;

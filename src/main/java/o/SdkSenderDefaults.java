@@ -3,7 +3,7 @@ package o;
 /**
  * Default click listener used until SdkSender is given its own.
  */
-final class SdkSenderDefaults extends AsyncNetwork$1 implements SenderListener {
+final class SdkSenderDefaults extends AsyncNetwork$1 implements skipValue {
     private static int flowIndex = 1;
     public static final SdkSenderDefaults INSTANCE;
     private static int flowCounter;
@@ -17,7 +17,7 @@ final class SdkSenderDefaults extends AsyncNetwork$1 implements SenderListener {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object RemoteActionCompatParcelizer(Object value) {
         int counter = flowCounter;
         int i1 = counter & 0x61;
         int i2 = counter ^ 0x61 | i1;
@@ -26,13 +26,13 @@ final class SdkSenderDefaults extends AsyncNetwork$1 implements SenderListener {
         if (i4 % 2 == 0) {
             SdkSender sender = (SdkSender) value;
             checkSender(sender);
-            SendResult result = SendResult.EMPTY;
+            getLastSubMeasurement result = getLastSubMeasurement.RemoteActionCompatParcelizer;
             int length = ((Object[]) null).length;
             return result;
         }
         SdkSender sender = (SdkSender) value;
         checkSender(sender);
-        return SendResult.EMPTY;
+        return getLastSubMeasurement.RemoteActionCompatParcelizer;
     }
 
     SdkSenderDefaults() {

@@ -3,7 +3,7 @@ package o;
 import android.widget.CompoundButton;
 
 /**
- * Forwards each check change, with its new state, to SdkSender.onCheckChanged. sCounter is never
+ * Forwards each check change, with its new state, to SdkSender.dispatchCheckedChange. sCounter is never
  * reassigned here, so it stays 1.
  */
 public final class SwitchCheckListener
@@ -30,10 +30,10 @@ implements CompoundButton.OnCheckedChangeListener {
         sStatus = next % 128;
         int branch = next % 2 != 0 ? 1 : 0;
         if (branch != 0) {
-            SdkSender.onCheckChanged(this.sender, isChecked);
+            SdkSender.dispatchCheckedChange(this.sender, isChecked);
             ((SwitchCheckListener) null).superHashCode();
         } else {
-            SdkSender.onCheckChanged(this.sender, isChecked);
+            SdkSender.dispatchCheckedChange(this.sender, isChecked);
         }
         int current = sCounter;
         // 1 + 87 = 88, which is even, so the method returns before the trailing null call.

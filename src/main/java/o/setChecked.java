@@ -37,6 +37,7 @@ public class setChecked extends AlertDialog {
             if (params.setIcon != null) {
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, params.setIcon, params.setBackgroundResource);
             }
+            dialog.setCancelable(params.cancelable);
             if (params.write != null) {
                 ListView list = new ListView(params.read);
                 list.setAdapter(params.write);

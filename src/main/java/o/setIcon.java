@@ -6,11 +6,6 @@ package o;
  */
 public abstract class setIcon extends HostActivity {
 
-    /** The support fragment manager. */
-    public isIpStackDetectByUdpConnect setChecked() {
-        return new isIpStackDetectByUdpConnect(getSupportFragmentManager());
-    }
-
     /** Object.hashCode(), under the name the obfuscator's guard calls use. */
     public final int superHashCode() {
         return super.hashCode();

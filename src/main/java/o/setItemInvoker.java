@@ -23,6 +23,8 @@ public final class setItemInvoker {
         /** Negative button text and listener. */
         public CharSequence setIcon;
         public DialogInterface.OnClickListener setBackgroundResource;
+        /** Whether back or a touch outside closes the dialog. */
+        public boolean cancelable = true;
         /** List items and their click listener. */
         public ListAdapter write;
         public DialogInterface.OnClickListener setPadding;
