@@ -1,5 +1,7 @@
 package common;
 
+import o.AssumedRoleUser;
+
 /**
  * Callbacks for one subscription's lifecycle: subscribe, values, then error or completion.
  */
@@ -10,5 +12,5 @@ public interface EventObserver<T> {
 
     void onNext(T t);
 
-    void onSubscribe(SubscriptionHandle subscriptionHandle);
+    void onSubscribe(AssumedRoleUser subscriptionHandle);
 }
