@@ -4,18 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Base64;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+
 /**
  * Request interceptor that adds the API key and an HMAC signature as headers. It is Parcelable so
  * both credentials survive parceling.
  */
-public class ApiCredentials implements Parcelable, RequestProvider {
+public class ApiCredentials implements Parcelable, Interceptor {
 	String apiKey;
 	String secret;
 
@@ -23,9 +30,9 @@ public class ApiCredentials implements Parcelable, RequestProvider {
 	}
 
 	@Override
-	public final HttpResponse handleRequest(RequestProvider.RequestChain chain) {
-		HttpRequest request = chain.currentRequest();
-		HttpRequest.Builder builder = new HttpRequest.Builder(request);
+	public final Response intercept(Interceptor.Chain chain) throws IOException {
+		Request request = chain.request();
+		Request.Builder builder = request.newBuilder();
 
 		// Headers are added only when both key and secret are non-empty. Otherwise the request
 		// passes through unchanged.
@@ -37,18 +44,17 @@ public class ApiCredentials implements Parcelable, RequestProvider {
 		) {
 			String apiKey = this.apiKey;
 
-			HeaderHelper.add(builder.headers, "x-kaas-apikey", apiKey);
+			builder.addHeader("x-kaas-apikey", apiKey);
 
 			String str, signature = null;
 
-			if(request.body != null)
+			if(request.body() != null)
 			{
 				// Copy the request body into a buffer so it can be signed
-				DataSink sink = new MemoryBuffer();
-				request.body.writeTo(sink);
-				MemoryBuffer buffer = sink.buffer();
-				str = buffer.readString(buffer.size, TextEncodings.DEFAULT);
-				sink.close();
+				Buffer buffer = new Buffer();
+				request.body().writeTo(buffer);
+				str = buffer.readString(buffer.size(), StandardCharsets.UTF_8);
+				buffer.close();
 			}
 			else
 			{
@@ -61,9 +67,9 @@ public class ApiCredentials implements Parcelable, RequestProvider {
 			signature = sign(
 					this.apiKey,
 					secret,
-					request.method,
-					request.url.host,
-					request.url.encodedPath(),
+					request.method(),
+					request.url().host(),
+					request.url().encodedPath(),
 					str
 			);
 			signature = signature.replace("\n", "");
@@ -71,14 +77,14 @@ public class ApiCredentials implements Parcelable, RequestProvider {
 			String xKaasSignatureHeaderName = "x-kaas-signature";
 			String xKaasSignatureHeaderValue = signature;
 
-			HeaderHelper.add(builder.headers, xKaasSignatureHeaderName, xKaasSignatureHeaderValue);
+			builder.addHeader(xKaasSignatureHeaderName, xKaasSignatureHeaderValue);
 
 			String xKaasSignatureTypeHeaderName = "x-kaas-signature-type";
 			String xKaasSignatureTypeHeaderValue = "HMAC_SHA512";
 
-			HeaderHelper.add(builder.headers, xKaasSignatureTypeHeaderName, xKaasSignatureTypeHeaderValue);
+			builder.addHeader(xKaasSignatureTypeHeaderName, xKaasSignatureTypeHeaderValue);
 		}
-		return chain.proceedWith(builder.build());
+		return chain.proceed(builder.build());
 	}
 
 	// HMAC-SHA512 over the "+"-joined parts, keyed with the secret, Base64 without line wraps
@@ -113,7 +119,7 @@ public class ApiCredentials implements Parcelable, RequestProvider {
 					Base64.NO_WRAP
 			);
 		} catch (UnsupportedEncodingException | InvalidKeyException | NoSuchAlgorithmException e) {
-			ErrorReporter.report(e);
+			getProviderRefreshException.write(e);
 		}
 		return null;
 	}

@@ -26,4 +26,23 @@ public final class CacheRecord {
     public boolean enabled = false;
     public String type = null;
     public String url = null;
+    // The virtual key's columns (table virtual_key), as VirtualKeyDaoImpl reads and writes them.
+    public String sharedDeviceId;
+    public String bluetoothName;
+    public long ecuMessageVersion;
+    public long vkVersion;
+    public long serialNumber;
+    public Date validityStartDate;
+    public Date validityEndDate;
+    public Date intervalStartDate;
+    public Date intervalEndDate;
+    public boolean flagClientDevicePublicKeyOnline;
+    public String clientDeviceActionsAllowed;
+    public int clientDeviceNumberOfActionsAllowed;
+    public String sharedDevicePublicKey;
+    public String sharedDeviceModuleType;
+    public String signatureMiddleware;
+    public String serviceUuid;
+    public String deviceFilterKey;
+    public Integer slotId;
 }

@@ -1,6 +1,11 @@
 package o;
 
+import com.google.gson.JsonParseException;
+
+import java.io.IOException;
 import java.io.StringReader;
+
+import retrofit2.Response;
 
 /**
  * Runs after the error-resume stage in RequestHolder, so the exceptions thrown here reach the
@@ -11,9 +16,9 @@ final class ErrorMessageMapper implements withEncodedMessage {
     }
 
     // Passes 2xx responses through; other responses become an exception built from the error body.
-    private static VehicleSettingsActivity checkResponse(VehicleSettingsActivity response) {
+    private static Response<?> checkResponse(Response<?> response) {
         String message;
-        int code = response.RemoteActionCompatParcelizer.write;
+        int code = response.code();
         if (200 <= code && code < 300) {
             return response;
         }
@@ -22,14 +27,14 @@ final class ErrorMessageMapper implements withEncodedMessage {
         getIconView errorBody = null;
         try {
             StartUserImportJobResult gson = new StartUserImportJobResult();
-            String body = response.write.read();
+            String body = response.errorBody() == null ? null : response.errorBody().string();
             Object parsed = body == null ? null : gson.read(new StringReader(body), getIconView.class);
-            errorBody = (getIconView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.RemoteActionCompatParcelizer(getIconView.class).cast(parsed);
-        } catch (getImageUrl e) {
+            errorBody = getIconView.class.cast(parsed);
+        } catch (JsonParseException | IOException e) {
             getProviderRefreshException.RemoteActionCompatParcelizer("Could not parse JSON error message: %s", e.getMessage());
         }
         if (errorBody != null) {
-            int status = response.RemoteActionCompatParcelizer.write;
+            int status = response.code();
             // This check comes first, so 401 and 412 become ApiErrorException and never reach the
             // ApiException branch below.
             if (status == 401 || status == 412) {
@@ -57,7 +62,7 @@ final class ErrorMessageMapper implements withEncodedMessage {
             }
         }
         if (errorBody != null) {
-            int status = response.RemoteActionCompatParcelizer.write;
+            int status = response.code();
             // Covers 400 to 599. A parsed body with any other non-2xx status, such as 304, falls
             // through to onSessionGetFail.
             if ((status >= 400 && status < 500) || (status >= 500 && status < 600)) {
@@ -86,6 +91,6 @@ final class ErrorMessageMapper implements withEncodedMessage {
 
     @Override
     public final Object apply(Object obj) {
-        return checkResponse((VehicleSettingsActivity) obj);
+        return checkResponse((Response<?>) obj);
     }
 }

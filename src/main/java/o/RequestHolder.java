@@ -17,6 +17,22 @@ import java.util.concurrent.TimeUnit;
 
 import org.joda.time.DateTime;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import okhttp3.CertificatePinner;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * Holds the settings for one API client and builds a fresh request pipeline on each call. builder
  * is not parcelled; it is rebuilt from body by setBaseUrl and by the Parcel constructor.
@@ -35,7 +51,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
     };
     // Logs URL-decoded HTTP traffic.
-    private setFrameCornersRadius urlDecoder = new setFrameCornersRadius(message -> {
+    private HttpLoggingInterceptor urlDecoder = new HttpLoggingInterceptor(message -> {
         try {
             getProviderRefreshException.IconCompatParcelizer(URLDecoder.decode(message, "UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -57,7 +73,7 @@ public final class RequestHolder implements disableChannelProcess {
      * This same instance is registered as a client interceptor in buildConnection, and
      * setHeaderValues mutates it.
      */
-    private loopStartChannel pair;
+    private ApiCredentials pair;
     /**
      * Null after the public constructor until setBaseUrl runs. Every request method dereferences
      * it.
@@ -85,7 +101,7 @@ public final class RequestHolder implements disableChannelProcess {
         // still match.
         parcel.readList(this.errors, Throwable.class.getClassLoader());
         this.body = parcel.readString();
-        this.pair = (loopStartChannel) parcel.readParcelable(loopStartChannel.class.getClassLoader());
+        this.pair = (ApiCredentials) parcel.readParcelable(ApiCredentials.class.getClassLoader());
         // Must come after interceptor, level and pair are read, because buildConnection uses them.
         // A null body or a null interceptor makes buildConnection throw NullPointerException.
         this.builder = buildConnection(this.body);
@@ -98,7 +114,7 @@ public final class RequestHolder implements disableChannelProcess {
     @getRootCause
     public RequestHolder(disableForegroundCheck check, largeIconDownloadListener listener, accsSilentConnectHost host, @toBoolean(onOptionsItemSelected = "timeout_call") long timeout, @toBoolean(onOptionsItemSelected = "retry_number") int retryNumber, List<Throwable> errors, toNextLogInterceptor interceptor, LogLevel level) {
         this.host = host;
-        this.pair = new loopStartChannel();
+        this.pair = new ApiCredentials();
         this.check = check;
         this.listener = listener;
         this.timeout = timeout;
@@ -189,7 +205,7 @@ public final class RequestHolder implements disableChannelProcess {
             }
         }
         // The only retry inputs are retryNumber and the class predicate above.
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         getApplication mapper = getApplication.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         // Mapping runs on the retried result, so it only sees responses that passed the status
@@ -258,7 +274,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         getPushHost mapper = getPushHost.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -326,8 +342,8 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
-        isDisableForegroundCheck mapper = isDisableForegroundCheck.read;
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        isDisableForegroundCheck mapper = isDisableForegroundCheck.INSTANCE;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -392,7 +408,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         isLoopStartChannel mapper = isLoopStartChannel.write;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -451,7 +467,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -517,7 +533,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -583,7 +599,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -642,7 +658,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -652,9 +668,9 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final void setHeaderValues(String str, String str2) {
-        loopStartChannel headerInterceptor = this.pair;
-        headerInterceptor.write = str;
-        headerInterceptor.onOptionsItemSelected = str2;
+        ApiCredentials headerInterceptor = this.pair;
+        headerInterceptor.apiKey = str;
+        headerInterceptor.secret = str2;
     }
 
     @Override
@@ -710,7 +726,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
+        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
         getLoopInterval mapper = getLoopInterval.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -728,72 +744,46 @@ public final class RequestHolder implements disableChannelProcess {
 
     // Builds the HTTP client (logging, header interceptor, certificate pinning, timeout) and the API service for the given base URL.
     private CustomNotificationBuilder buildConnection(String str) {
-        setFrameCornersRadius logger = this.urlDecoder;
+        HttpLoggingInterceptor logger = this.urlDecoder;
         // A null interceptor throws NullPointerException in toLoggingLevel's switch.
-        setFrameCornersRadius.onOptionsItemSelected logLevel = toLoggingLevel(this.interceptor);
+        HttpLoggingInterceptor.Level logLevel = toLoggingLevel(this.interceptor);
         setNonBlockingScheduledExecutor.write(logLevel, "level");
-        setNonBlockingScheduledExecutor.write(logLevel, "<set-?>");
-        logger.onOptionsItemSelected_3 = logLevel;
-        ImageLoader$1.RemoteActionCompatParcelizer clientBuilder = new ImageLoader$1.RemoteActionCompatParcelizer();
-        setFrameCornersRadius loggingInterceptor = this.urlDecoder;
-        setNonBlockingScheduledExecutor.write(loggingInterceptor, "interceptor");
+        logger.setLevel(logLevel);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // The logger is added before the header interceptor. Every rebuild reuses these same two
         // instances.
-        clientBuilder.setIcon.add(loggingInterceptor);
-        loopStartChannel headerInterceptor = this.pair;
-        setNonBlockingScheduledExecutor.write(headerInterceptor, "interceptor");
-        clientBuilder.setIcon.add(headerInterceptor);
-        inputStreamFromConnection certificatePinner = createCertificatePinner(this.level);
-        setNonBlockingScheduledExecutor.write(certificatePinner, "certificatePinner");
-        // When the new pinner differs from the builder's current one, setVisibility is cleared
-        // before the pinner is replaced.
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(certificatePinner, clientBuilder.RemoteActionCompatParcelizer)) {
-            clientBuilder.setVisibility = null;
-        }
-        setNonBlockingScheduledExecutor.write(certificatePinner, "<set-?>");
-        clientBuilder.RemoteActionCompatParcelizer = certificatePinner;
+        clientBuilder.addInterceptor(this.urlDecoder);
+        clientBuilder.addInterceptor(this.pair);
+        clientBuilder.certificatePinner(createCertificatePinner(this.level));
         // timeout is read as milliseconds: 15000 sets a 15-second call timeout.
-        long callTimeout = this.timeout;
-        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        setNonBlockingScheduledExecutor.write(timeUnit, "unit");
-        clientBuilder.write = ImageLoader$ImageListener.write("timeout", callTimeout, timeUnit);
-        ImageLoader$1 client = new ImageLoader$1(clientBuilder);
+        clientBuilder.callTimeout(this.timeout, TimeUnit.MILLISECONDS);
+        OkHttpClient client = clientBuilder.build();
         // JSON DateTime values go through DateTimeAdapter as epoch seconds.
-        StartUserImportJobResult gson = new StringAttributeConstraintsType().write(DateTime.class, new DateTimeAdapter((byte) 0)).write();
-        SellConfirmationActivity.read retrofitBuilder = new SellConfirmationActivity.read();
-        initializeSafetyCheck callAdapterFactory = new initializeSafetyCheck(null);
-        List<HistoryFragment.IconCompatParcelizer> callAdapterFactories = retrofitBuilder.RemoteActionCompatParcelizer;
-        Objects.requireNonNull(callAdapterFactory, "factory == null");
-        callAdapterFactories.add(callAdapterFactory);
-        Objects.requireNonNull(gson, "gson == null");
-        lambda$onNotificationReceive$4 converterFactory = new lambda$onNotificationReceive$4(gson);
-        List<DriverDetailActivity.write> converterFactories = retrofitBuilder.read;
-        Objects.requireNonNull(converterFactory, "factory == null");
-        converterFactories.add(converterFactory);
+        Gson gson = new GsonBuilder().registerTypeAdapter(DateTime.class, new DateTimeAdapter((byte) 0)).create();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.addCallAdapterFactory(new initializeSafetyCheck(null));
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         // A null base URL throws NullPointerException here, before the service is created.
         Objects.requireNonNull(str, "baseUrl == null");
-        SellConfirmationActivity.read urlBuilder = retrofitBuilder.read(setBatchedResponseDelay.onOptionsItemSelected(str));
-        Objects.requireNonNull(client, "client == null");
-        parseDateAsEpoch.read callFactory = (parseDateAsEpoch.read) client;
-        Objects.requireNonNull(callFactory, "factory == null");
-        urlBuilder.write = callFactory;
-        return urlBuilder.RemoteActionCompatParcelizer().write(CustomNotificationBuilder.class);
+        retrofitBuilder.baseUrl(HttpUrl.get(str));
+        retrofitBuilder.callFactory(client);
+        return retrofitBuilder.build().create(CustomNotificationBuilder.class);
     }
 
     /**
      * BASIC, HEADERS and BODY map by name; every other constant maps to NONE. A null argument
      * throws NullPointerException.
      */
-    private static setFrameCornersRadius.onOptionsItemSelected toLoggingLevel(toNextLogInterceptor logLevel) {
+    private static HttpLoggingInterceptor.Level toLoggingLevel(toNextLogInterceptor logLevel) {
         switch (logLevel) {
             case BASIC:
-                return setFrameCornersRadius.onOptionsItemSelected.BASIC;
+                return HttpLoggingInterceptor.Level.BASIC;
             case HEADERS:
-                return setFrameCornersRadius.onOptionsItemSelected.HEADERS;
+                return HttpLoggingInterceptor.Level.HEADERS;
             case BODY:
-                return setFrameCornersRadius.onOptionsItemSelected.BODY;
+                return HttpLoggingInterceptor.Level.BODY;
             default:
-                return setFrameCornersRadius.onOptionsItemSelected.NONE;
+                return HttpLoggingInterceptor.Level.NONE;
         }
     }
 
@@ -801,18 +791,18 @@ public final class RequestHolder implements disableChannelProcess {
      * A null level, null map or empty map yields the default read_3. Otherwise each key is passed
      * to writer.read together with its list of strings.
      */
-    private static inputStreamFromConnection createCertificatePinner(LogLevel logLevel) {
-        if (logLevel != null && logLevel.RemoteActionCompatParcelizer != null && !logLevel.RemoteActionCompatParcelizer.isEmpty()) {
-            inputStreamFromConnection.write writer = new inputStreamFromConnection.write();
-            for (Map.Entry<String, List<String>> entry : logLevel.RemoteActionCompatParcelizer.entrySet()) {
+    private static CertificatePinner createCertificatePinner(LogLevel logLevel) {
+        if (logLevel != null && logLevel.map != null && !logLevel.map.isEmpty()) {
+            CertificatePinner.Builder writer = new CertificatePinner.Builder();
+            for (Map.Entry<String, List<String>> entry : logLevel.map.entrySet()) {
                 String key = entry.getKey();
                 List<String> value = entry.getValue();
                 // A null list value throws NullPointerException here.
-                writer.read(key, (String[]) value.toArray(new String[value.size()]));
+                writer.add(key, (String[]) value.toArray(new String[value.size()]));
             }
-            return new inputStreamFromConnection(assertNotNull.IconCompatParcelizer(writer.read));
+            return writer.build();
         }
-        return inputStreamFromConnection.read_3;
+        return CertificatePinner.DEFAULT;
     }
 
     @Override
@@ -874,7 +864,7 @@ public final class RequestHolder implements disableChannelProcess {
     }
 
     // Reads and writes DateTime values as epoch seconds.
-    final class DateTimeAdapter implements getMinLength<DateTime>, getCSSVersion<DateTime> {
+    final class DateTimeAdapter implements JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
         private DateTimeAdapter() {
         }
 
@@ -883,16 +873,16 @@ public final class RequestHolder implements disableChannelProcess {
         }
 
         @Override
-        public final withMinLength serialize(DateTime dateTime, Type type, TokenValidityUnitsType context) {
+        public final JsonElement serialize(DateTime dateTime, Type type, JsonSerializationContext context) {
             // Integer division drops the milliseconds: 1,500,000,999 ms is written as 1,500,000.
-            return new UICustomizationType(Long.valueOf(dateTime.getMillis() / 1000L));
+            return new JsonPrimitive(Long.valueOf(dateTime.getMillis() / 1000L));
         }
 
         @Override
-        public final DateTime deserialize(withMinLength json, Type type, StopUserImportJobResult context) {
+        public final DateTime deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
             // Seconds times 1000 as a long, so reading 1,500,000 gives 1,500,000,000 ms in the
             // default time zone.
-            return new DateTime(json.RemoteActionCompatParcelizer() * 1000L);
+            return new DateTime(json.getAsLong() * 1000L);
         }
     }
 }

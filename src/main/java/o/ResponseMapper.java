@@ -7,12 +7,25 @@ import org.joda.time.DateTime;
 
 public final class ResponseMapper implements withEncodedMessage {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
+    /**
+     * Set only for the final stage of RequestHolder.fetchRecord; INSTANCE, without one, maps
+     * vehicle data.
+     */
+    private RequestHolder holder;
 
     private ResponseMapper() {
     }
 
+    public ResponseMapper(RequestHolder requestHolder) {
+        this.holder = requestHolder;
+    }
+
     @Override
     public final Object apply(Object obj) {
+        if (this.holder != null) {
+            // Input that is not a getNotificationType throws ClassCastException.
+            return RequestHolder.recordFromType((getNotificationType) obj);
+        }
         R$styleable r$styleable = (R$styleable) obj;
         addAll addall = new addAll();
         for (int i = 0; i < r$styleable.RemoteActionCompatParcelizer.size(); i++) {
@@ -21,13 +34,13 @@ public final class ResponseMapper implements withEncodedMessage {
             List<LogFactory$Level> arrayList = new ArrayList<>();
             for (R$layout r$layout : list) {
                 LogFactory$Level logFactory$Level = new LogFactory$Level<>();
-                logFactory$Level.onOptionsItemSelected = r$layout.RemoteActionCompatParcelizer;
-                logFactory$Level.IconCompatParcelizer = r$layout.onOptionsItemSelected;
+                logFactory$Level.value = r$layout.RemoteActionCompatParcelizer;
+                logFactory$Level.count = r$layout.onOptionsItemSelected;
                 if (r$layout.IconCompatParcelizer != null) {
-                    logFactory$Level.RemoteActionCompatParcelizer = new DateTime(r$layout.IconCompatParcelizer.longValue() * 1000L);
+                    logFactory$Level.timestamp = new DateTime(r$layout.IconCompatParcelizer.longValue() * 1000L);
                 }
                 if (r$layout.write != null) {
-                    logFactory$Level.read = disableMetrics.valueOf(r$layout.write.intValue());
+                    logFactory$Level.metrics = disableMetrics.valueOf(r$layout.write.intValue());
                 }
                 arrayList.add(logFactory$Level);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import retrofit2.Response;
+
 public final class isDisableForegroundCheck implements withEncodedMessage {
     public static final isDisableForegroundCheck INSTANCE = new isDisableForegroundCheck();
 
@@ -7,10 +9,10 @@ public final class isDisableForegroundCheck implements withEncodedMessage {
     }
 
     /**
-     * Shared stateless mapper. The input must be a VehicleSettingsActivity or the cast throws.
+     * Shared stateless mapper. The input must be a Response or the cast throws.
      */
     @Override
     public final Object apply(Object obj) {
-        return (setContent) ((VehicleSettingsActivity) obj).onOptionsItemSelected;
+        return (setContent) ((Response<?>) obj).body();
     }
 }

@@ -41,8 +41,8 @@ import java.util.regex.Pattern;
  * history    GET 1/commands?vin=|userUuid= -> {commands:[..]}; POST 1/commands:batchCreate {commands:[..]}
  * transfers  POST 1:transferCode | 1/sales:transferCode -> {transferToken}; POST 1/transfers | 1/sales/transfers;
  *            GET 1/transfers | 1/sales/transfers -> {transferOwnerships:[..]}; POST 1/[sales/]transfers/{id}:confirm; DELETE 1/[sales/]transfers/{id}
- * keys       GET mobilevkapi/1/virtualkeys -> {virtualKeys:[..]}; POST mobilevkapi/1/virtualkeys; PUT|PATCH mobilevkapi/1/virtualkeys/{id};
- *            POST mobilevkapi/1/virtualkeys/{id}/revoke; PUT|PATCH mobilevkapi/1/clientdevices
+ * keys       GET mobilevkapi/1/virtualkeys -> {virtualKeys:[..]}; POST mobilevkapi/1/virtualkeys -> {virtualKey}; PUT|PATCH mobilevkapi/1/virtualkeys/{id}
+ *            -> {virtualKey} (vkVersion + 1); POST mobilevkapi/1/virtualkeys/{id}/revoke -> {id, status}; PUT|PATCH mobilevkapi/1/clientdevices
  * ecu        POST 1/syncgateway/ecumessages/mobile; GET 1/syncgateway/ecumessages/mobile?sharedDevices= -> {ecuMessages:[..]};
  *            GET syncgateway/v1/syncgateway/ecumessages/shareddevice/{id}; GET 1/syncgateway/ecumessages/rtc/sync?sharedDeviceId=&requestId=&functionCode=
  * </pre>
@@ -304,10 +304,12 @@ public final class KaasBackend {
             long id = ids.getAndIncrement();
             key.addProperty("id", id);
             key.addProperty("serialNumber", id);
-            key.addProperty("virtualKeyVersion", 1);
+            key.addProperty("vkVersion", 1);
             key.addProperty("status", "ACTIVE");
             virtualKeys.put(String.valueOf(id), key);
-            return key;
+            JsonObject created = new JsonObject();
+            created.add("virtualKey", key);
+            return created;
         }
         if (post && (m = match("mobilevkapi/1/virtualkeys/([^/]+)/revoke", path)) != null) {
             JsonObject key = require(virtualKeys, m.group(1), "virtual key");
@@ -317,8 +319,10 @@ public final class KaasBackend {
         if (update && (m = match("mobilevkapi/1/virtualkeys/([^/]+)", path)) != null) {
             JsonObject key = require(virtualKeys, m.group(1), "virtual key");
             for (Map.Entry<String, JsonElement> e : body.entrySet()) if (!e.getKey().equals("id")) key.add(e.getKey(), e.getValue());
-            key.addProperty("virtualKeyVersion", key.get("virtualKeyVersion").getAsLong() + 1);
-            return key;
+            key.addProperty("vkVersion", key.get("vkVersion").getAsLong() + 1);
+            JsonObject updated = new JsonObject();
+            updated.add("virtualKey", key);
+            return updated;
         }
         if (update && path.equals("mobilevkapi/1/clientdevices")) {
             clientDevice = body;

@@ -1,0 +1,37 @@
+package o;
+
+import com.google.gson.Gson;
+
+import java.io.Reader;
+import java.lang.reflect.Type;
+
+/**
+ * The app's JSON reader and writer, handing on to Gson.
+ */
+public final class StartUserImportJobResult {
+    private final Gson gson;
+
+    public StartUserImportJobResult() {
+        this(new Gson());
+    }
+
+    public StartUserImportJobResult(Gson gson) {
+        this.gson = gson;
+    }
+
+    public final <T> T read(Reader json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public final <T> T read(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
+
+    public final <T> T read(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public final String read(Object value) {
+        return gson.toJson(value);
+    }
+}

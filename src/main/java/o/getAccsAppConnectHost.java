@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Final stage of RequestHolder.fetchRecordByFlags.
+ */
+public final class getAccsAppConnectHost implements withEncodedMessage {
+    private final RequestHolder holder;
+
+    public getAccsAppConnectHost(RequestHolder requestHolder) {
+        this.holder = requestHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return RequestHolder.recordFromContent((setContent) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Final stage of RequestHolder.fetchEntitiesForKeys.
+ */
+public final class getAmdcHost implements withEncodedMessage {
+    private final RequestHolder holder;
+
+    public getAmdcHost(RequestHolder requestHolder) {
+        this.holder = requestHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return RequestHolder.convertEntities((isServerOptionFirst) obj);
+    }
+}

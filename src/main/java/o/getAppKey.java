@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Final stage of RequestHolder.fetchRecords.
+ */
+public final class getAppKey implements withEncodedMessage {
+    private final RequestHolder holder;
+
+    public getAppKey(RequestHolder requestHolder) {
+        this.holder = requestHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return RequestHolder.recordsFrom((setServerOptionFirst) obj);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Final stage of RequestHolder.fetchEntities.
+ */
+public final class getAppSecret implements withEncodedMessage {
+    private final RequestHolder holder;
+
+    public getAppSecret(RequestHolder requestHolder) {
+        this.holder = requestHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return RequestHolder.readEntities((isServerOptionFirst) obj);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import retrofit2.Response;
+
+/**
+ * Takes the body out of the back end's answer to an ECU message query (RequestHolder, after the status check).
+ */
+public final class getLargeIconDownloadListener implements withEncodedMessage<Response<isServerOptionFirst>, isServerOptionFirst> {
+    public static final getLargeIconDownloadListener onOptionsItemSelected = new getLargeIconDownloadListener();
+
+    private getLargeIconDownloadListener() {
+    }
+
+    @Override
+    public final isServerOptionFirst apply(Response<isServerOptionFirst> response) {
+        return response.body();
+    }
+}
