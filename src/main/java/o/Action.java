@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Holds the history DAO taken from the database. Lookups return the DAO's results unchanged.
- * Inserts, saves, syncs and deletes are wrapped with the scheduler from unGzip.write(), and the
+ * Inserts, saves, syncs and deletes are wrapped with the scheduler from ThreadPools.databaseExecutor(), and the
  * hook's result replaces them when a hook is installed.
  */
 public final class Action implements setStatusBarBackgroundResource.read {
@@ -26,7 +26,7 @@ public final class Action implements setStatusBarBackgroundResource.read {
     public Action(RepositoryDatabase database) {
         setNonBlockingScheduledExecutor.write(database, "database");
         // The DAO is fetched once here, and every method reuses it.
-        this.historyDao = database.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable();
+        this.historyDao = database.historyDao();
     }
 
     public final withPackedPolicySize<List<loadCachedCredentials>> onOptionsItemSelected(String vin) {
@@ -81,8 +81,8 @@ public final class Action implements setStatusBarBackgroundResource.read {
         // further down.
         int beforeScheduler = low - ~-(-(current ^ 7 | low)) - 1;
         read = beforeScheduler % 128;
-        unGzip schedulers = unGzip.IconCompatParcelizer;
-        setAudience scheduler = unGzip.write();
+        ThreadPools schedulers = ThreadPools.INSTANCE;
+        setAudience scheduler = ThreadPools.databaseExecutor();
         getFederatedUserId.read(scheduler, "scheduler is null");
         if (beforeScheduler % 2 != 0) {
             int trap = 80 / 0;
@@ -193,8 +193,8 @@ public final class Action implements setStatusBarBackgroundResource.read {
         int low = current & 0x39;
         int beforeScheduler = low - ~-(-(current ^ 0x39 | low)) - 1;
         read = beforeScheduler % 128;
-        unGzip schedulers = unGzip.IconCompatParcelizer;
-        setAudience scheduler = unGzip.write();
+        ThreadPools schedulers = ThreadPools.INSTANCE;
+        setAudience scheduler = ThreadPools.databaseExecutor();
         if (beforeScheduler % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -279,8 +279,8 @@ public final class Action implements setStatusBarBackgroundResource.read {
         write = entry % 128;
         int entryParity = entry % 2;
         AssumeRoleResult save = AssumeRoleResult.read(saveAction);
-        unGzip schedulers = unGzip.IconCompatParcelizer;
-        setAudience scheduler = unGzip.write();
+        ThreadPools schedulers = ThreadPools.INSTANCE;
+        setAudience scheduler = ThreadPools.databaseExecutor();
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(save, scheduler);
         withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
@@ -345,8 +345,8 @@ public final class Action implements setStatusBarBackgroundResource.read {
         int entry = (start ^ 0x2e) + ((start & 0x2e) << 1) - 1;
         read = entry % 128;
         AssumeRoleResult save = AssumeRoleResult.read(saveAction);
-        unGzip schedulers = unGzip.IconCompatParcelizer;
-        setAudience scheduler = unGzip.write();
+        ThreadPools schedulers = ThreadPools.INSTANCE;
+        setAudience scheduler = ThreadPools.databaseExecutor();
         if (entry % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -392,8 +392,8 @@ public final class Action implements setStatusBarBackgroundResource.read {
         int entryParity = entry % 2;
         // Takes no key, so this DAO call is not scoped to a vin or uuid.
         AssumeRoleResult deleteAll = this.historyDao.RemoteActionCompatParcelizer();
-        unGzip schedulers = unGzip.IconCompatParcelizer;
-        setAudience scheduler = unGzip.write();
+        ThreadPools schedulers = ThreadPools.INSTANCE;
+        setAudience scheduler = ThreadPools.databaseExecutor();
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(deleteAll, scheduler);
         int built = write;

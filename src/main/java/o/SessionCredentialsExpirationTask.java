@@ -1,23 +1,25 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 /**
- * Runs one pass of session handling: write the session, read it, hand this config to the
- * callbacks, notify the result target, then complete the session. call() always returns null.
+ * Stores one vehicle in its own transaction: begins it, inserts the vehicle, marks it successful
+ * and ends it. call() always returns null.
  */
 final class SessionCredentialsExpirationTask implements Callable {
     private static int stateCounter;
     private static int stateValue = 1;
 
-    private SessionConfig config;
-    private SessionHandler sessionHandlerInternal;
+    private ClientConfiguration config;
+    private VehicleRepository sessionHandlerInternal;
 
     /**
      * Only stores the handler and config. The session is looked up from the handler at each stage
      * of runTask, not captured here.
      */
-    SessionCredentialsExpirationTask(SessionHandler sessionHandler, SessionConfig config) {
+    SessionCredentialsExpirationTask(VehicleRepository sessionHandler, ClientConfiguration config) {
         try {
             this.sessionHandlerInternal = sessionHandler;
             this.config = config;
@@ -41,8 +43,8 @@ final class SessionCredentialsExpirationTask implements Callable {
     }
 
     /**
-     * Completion follows both paths. On success it runs after onResult. If any step from the
-     * callbacks onward throws, it runs before the throwable is rethrown.
+     * The transaction ends on both paths. On success it ends after being marked successful. If the
+     * insert throws, it ends (rolled back) before the throwable is rethrown.
      */
     private Void runTask() {
         int i = stateValue;
@@ -51,40 +53,25 @@ final class SessionCredentialsExpirationTask implements Callable {
         int i3 = (i1 & i2) + (i2 | i1);
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        Session session = SessionHandler.getSession(sessionHandlerInternal);
-        session.write();
-        SessionDispatcher dispatcher = session.dispatcher;
+        RoomDatabase session = VehicleRepository.getSession(sessionHandlerInternal);
+        session.assertNotSuspendingTransaction();
         int i5 = stateCounter;
         int i6 = i5 & 101;
         int i7 = i6 + ((i5 ^ 101) | i6);
         stateValue = i7 % 128;
         int i8 = i7 % 2;
-        // With a dispatcher, the read is queued as a ReadTask. Without one, it runs inline on this
-        // thread.
-        if (!(dispatcher == null)) {
-            dispatcher.read(new SessionTasks.ReadTask(session));
-            int i9 = stateValue;
-            int i10 = ((i9 | 3) << 1) - (i9 ^ 3);
-            stateCounter = i10 % 128;
-            if (i10 % 2 != 0) {
-                int i11 = 82 / 0;
-            }
-            int i12 = stateCounter;
-            int i13 = ((i12 & -96) | (~i12 & 95)) + ((i12 & 95) << 1);
-            stateValue = i13 % 128;
-            int i14 = i13 % 2;
-        } else {
+        {
             int i9 = stateValue;
             int i10 = ((i9 ^ 69) | (i9 & 69)) << 1;
             int i11 = -((~i9 & 69) | (i9 & -70));
             int i12 = (i10 & i11) + (i11 | i10);
             stateCounter = i12 % 128;
             if (i12 % 2 != 0) {
-                session.read();
+                session.beginTransaction();
                 int length = ((Object[]) null).length;
             } else {
                 try {
-                    session.read();
+                    session.beginTransaction();
                 } catch (ArrayStoreException e) {
                     throw e;
                 }
@@ -96,19 +83,19 @@ final class SessionCredentialsExpirationTask implements Callable {
         }
         int i16;
         try {
-            // The callbacks, the result lookup and onResult share one try block, so a Throwable
-            // from any of them still leads to completion.
-            SessionCallbacks callbacks = SessionHandler.access$3300(sessionHandlerInternal);
-            SessionConfig sessionConfig = this.config;
+            // The insert and the success mark share one try block, so a Throwable from either
+            // still ends the transaction.
+            InsertAdapter callbacks = VehicleRepository.getCallbacks(sessionHandlerInternal);
+            ClientConfiguration sessionConfig = this.config;
             int i17 = stateValue + 54 - 1;
             stateCounter = i17 % 128;
-            ResultCallback resultCallback;
+            RoomDatabase resultCallback;
             if (i17 % 2 == 0) {
-                callbacks.read(sessionConfig);
-                resultCallback = SessionHandler.getSession(sessionHandlerInternal).resultCallback;
+                callbacks.insert(sessionConfig);
+                resultCallback = VehicleRepository.getSession(sessionHandlerInternal);
             } else {
-                callbacks.read(sessionConfig);
-                resultCallback = SessionHandler.getSession(sessionHandlerInternal).resultCallback;
+                callbacks.insert(sessionConfig);
+                resultCallback = VehicleRepository.getSession(sessionHandlerInternal);
                 int length2 = ((Object[]) null).length;
             }
             int i18 = stateValue;
@@ -117,33 +104,20 @@ final class SessionCredentialsExpirationTask implements Callable {
             int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
             stateCounter = i21 % 128;
             i16 = i21 % 2;
-            resultCallback.getTarget().onResult();
+            resultCallback.setTransactionSuccessful();
         } catch (Throwable e) {
-            // The session is completed also when the callbacks fail.
-            Session failedSession = SessionHandler.getSession(sessionHandlerInternal);
-            SessionDispatcher failedDispatcher = failedSession.dispatcher;
-            // Completion follows the same rule as the read: queued as a CompleteTask when a
-            // dispatcher exists, otherwise run inline.
-            if (failedDispatcher == null) {
-                failedSession.complete();
+            // The transaction is ended also when the insert fails.
+            RoomDatabase failedSession = VehicleRepository.getSession(sessionHandlerInternal);
+            {
+                failedSession.endTransaction();
                 int i22 = stateValue;
                 int i23 = i22 & 1;
                 int i24 = i23 + ((i22 ^ 1) | i23);
                 stateCounter = i24 % 128;
                 int i25 = i24 % 2;
-            } else {
-                failedDispatcher.read(new CompleteTask(failedSession));
-                int i22 = stateValue;
-                int i23 = ((i22 | 45) << 1) - (i22 ^ 45);
-                stateCounter = i23 % 128;
-                int i24 = i23 % 2;
-                int i25 = stateCounter;
-                int i26 = (i25 & 101) + (i25 | 101);
-                stateValue = i26 % 128;
-                int i27 = i26 % 2;
             }
-            // The original throwable is rethrown unchanged, so the caller sees the callback
-            // failure and not the completion step.
+            // The original throwable is rethrown unchanged, so the caller sees the insert
+            // failure.
             throw e;
         }
         if (i16 != 0) {
@@ -153,10 +127,7 @@ final class SessionCredentialsExpirationTask implements Callable {
         int i30 = (((i29 | 108) << 1) - (i29 ^ 108)) - 1;
         stateCounter = i30 % 128;
         int i31 = i30 % 2;
-        // The dispatcher is read again here instead of reusing the one from the read step. A
-        // dispatcher set or cleared during the callbacks decides how completion runs.
-        Session finishedSession = SessionHandler.getSession(sessionHandlerInternal);
-        SessionDispatcher finishDispatcher = finishedSession.dispatcher;
+        RoomDatabase finishedSession = VehicleRepository.getSession(sessionHandlerInternal);
         int i32 = stateValue;
         int i33 = i32 & 11;
         int i34 = i33 + ((i32 ^ 11) | i33);
@@ -164,21 +135,13 @@ final class SessionCredentialsExpirationTask implements Callable {
         if (i34 % 2 != 0) {
             int i35 = 69 / 0;
         }
-        if (finishDispatcher != null) {
-            finishDispatcher.read(new CompleteTask(finishedSession));
-            int i36 = stateValue;
-            int i37 = i36 & 61;
-            int i38 = -(-((i36 ^ 61) | i37));
-            int i39 = (i37 ^ i38) + ((i38 & i37) << 1);
-            stateCounter = i39 % 128;
-            int i40 = i39 % 2;
-        } else {
+        {
             int i36 = stateValue;
             int i37 = i36 & 105;
             int i38 = -(-((i36 ^ 105) | i37));
             int i39 = ((i37 | i38) << 1) - (i38 ^ i37);
             stateCounter = i39 % 128;
-            finishedSession.complete();
+            finishedSession.endTransaction();
             if (i39 % 2 != 0) {
                 int i40 = 13 / 0;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -12,13 +14,13 @@ final class SessionFlushTask implements Callable {
     private static int stateMirror = 0;
     private static int stateCounter = 1;
     private List entries;
-    private SessionManager manager;
+    private VehicleRepository manager;
 
     /**
      * The list reference is stored, not copied, so the update uses the list's contents at the time
      * call runs.
      */
-    SessionFlushTask(final SessionManager manager, final List entries) {
+    SessionFlushTask(final VehicleRepository manager, final List entries) {
         this.manager = manager;
         this.entries = entries;
     }
@@ -43,55 +45,40 @@ final class SessionFlushTask implements Callable {
         final int sum = ((counter | 0x74) << 1) - (counter ^ 0x74);
         final int next = ~sum + ((sum & ~0) << 1);
         SessionFlushTask.stateMirror = next % 128;
-        SessionHandle session;
+        RoomDatabase session;
         if (next % 2 != 0) {
-            session = SessionManager.getSession(this.manager);
-            session.prepare();
+            session = VehicleRepository.getSession(this.manager);
+            session.assertNotSuspendingTransaction();
             final int quotient = 91 / 0;
         }
         else {
-            session = SessionManager.getSession(this.manager);
-            session.prepare();
+            session = VehicleRepository.getSession(this.manager);
+            session.assertNotSuspendingTransaction();
         }
         final int mirror = SessionFlushTask.stateMirror;
         SessionFlushTask.stateCounter = ((mirror & 0x73) + (mirror | 0x73)) % 128;
         // With a dispatcher, begin is posted as a task instead of being called on this thread.
         // Without one it runs here before the update.
-        final CallbackDispatcher dispatcher = session.dispatcher;
-        if (dispatcher != null) {
-            dispatcher.post(new SessionTasks.BeginTask(session));
-            SessionFlushTask.stateCounter = (SessionFlushTask.stateMirror + 1) % 128;
-        }
-        else {
-            final int counter2 = SessionFlushTask.stateCounter;
-            SessionFlushTask.stateMirror = ((counter2 & 0x11) + (counter2 | 0x11)) % 128;
-            session.begin();
-            final int counter3 = SessionFlushTask.stateCounter;
-            SessionFlushTask.stateMirror = ((counter3 & 0x48) + (counter3 | 0x48) + 0 - 1) % 128;
-        }
+        final int counter2 = SessionFlushTask.stateCounter;
+        SessionFlushTask.stateMirror = ((counter2 & 0x11) + (counter2 | 0x11)) % 128;
+        session.beginTransaction();
+        final int counter3 = SessionFlushTask.stateCounter;
+        SessionFlushTask.stateMirror = ((counter3 & 0x48) + (counter3 | 0x48) + 0 - 1) % 128;
         try {
             // The result callback is notified only after the update returns normally. A failing
             // update skips notification and goes straight to ending the session.
-            SessionManager.access$3300(this.manager).update(this.entries);
-            final SessionManager owner = this.manager;
+            VehicleRepository.getCallbacks(this.manager).insert(this.entries);
+            final VehicleRepository owner = this.manager;
             final int counter4 = SessionFlushTask.stateCounter;
             SessionFlushTask.stateMirror = (((counter4 | 0x21) & ~(counter4 & 0x21)) + ((counter4 & 0x21) << 1)) % 128;
-            SessionManager.getSession(owner).ResultCallback.get().notifyChanged();
+            VehicleRepository.getSession(owner).setTransactionSuccessful();
         }
         catch (final Throwable error) {
             // The session is ended before the failure is passed on.
-            final SessionHandle endSession = SessionManager.getSession(this.manager);
-            final CallbackDispatcher endDispatcher = endSession.dispatcher;
-            if (endDispatcher == null) {
-                endSession.end();
-                final int mirror3 = SessionFlushTask.stateMirror;
-                SessionFlushTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
-            }
-            else {
-                endDispatcher.post(new SessionEndTask(endSession));
-                final int counter5 = SessionFlushTask.stateCounter;
-                SessionFlushTask.stateMirror = ((counter5 & 0x74) + (counter5 | 0x74) - 1) % 128;
-            }
+            final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+            endSession.endTransaction();
+            final int mirror3 = SessionFlushTask.stateMirror;
+            SessionFlushTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
             // The original Throwable is rethrown unchanged, so callers of call see the update's
             // own exception.
             throw error;
@@ -100,20 +87,12 @@ final class SessionFlushTask implements Callable {
         SessionFlushTask.stateCounter = ((mirror2 & 0x45) + (mirror2 | 0x45)) % 128;
         // The session is fetched from the manager again rather than reusing the earlier handle, so
         // the end targets the session the manager holds at this point.
-        final SessionHandle endSession = SessionManager.getSession(this.manager);
-        final CallbackDispatcher endDispatcher = endSession.dispatcher;
-        if (endDispatcher == null) {
-            final int mirror3 = SessionFlushTask.stateMirror;
-            SessionFlushTask.stateCounter = (((mirror3 | 0x19) & ~(mirror3 & 0x19)) + ((mirror3 & 0x19) << 1)) % 128;
-            endSession.end();
-            final int counter5 = SessionFlushTask.stateCounter;
-            SessionFlushTask.stateMirror = (((counter5 | 0x47) << 1) - ((~counter5 & 0x47) | (counter5 & ~0x47))) % 128;
-        }
-        else {
-            endDispatcher.post(new SessionEndTask(endSession));
-            final int counter5 = SessionFlushTask.stateCounter;
-            SessionFlushTask.stateMirror = ((counter5 & 0x74) + (counter5 | 0x74) - 1) % 128;
-        }
+        final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+        final int mirror3 = SessionFlushTask.stateMirror;
+        SessionFlushTask.stateCounter = (((mirror3 | 0x19) & ~(mirror3 & 0x19)) + ((mirror3 & 0x19) << 1)) % 128;
+        endSession.endTransaction();
+        final int counter5 = SessionFlushTask.stateCounter;
+        SessionFlushTask.stateMirror = (((counter5 | 0x47) << 1) - ((~counter5 & 0x47) | (counter5 & ~0x47))) % 128;
         final int mirror4 = SessionFlushTask.stateMirror + 78;
         final int last = ((mirror4 | 0xffffffff) << 1) - ~mirror4;
         SessionFlushTask.stateCounter = last % 128;

@@ -1,18 +1,21 @@
 package o;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 /**
- * Executes the client's sync token within a session begin/end pair. Afterwards the client's
- * in-progress flag is reset, but only if this task's token is still the client's active token.
+ * Deletes every vehicle with the shared DELETE statement inside one transaction, then releases
+ * the statement for the next caller.
  */
 final class SessionReleaseTask implements Callable {
     // Rolling state values that select between equivalent code paths.
     private static int stateMirror = 0;
     private static int stateCounter = 1;
-    private SessionManager manager;
+    private VehicleRepository manager;
 
-    SessionReleaseTask(final SessionManager manager) {
+    SessionReleaseTask(final VehicleRepository manager) {
         this.manager = manager;
     }
 
@@ -35,143 +38,90 @@ final class SessionReleaseTask implements Callable {
     }
 
     /**
-     * The token is acquired before the session is prepared. If acquireToken throws, the session is
-     * never begun and the client's flag is not touched.
+     * The statement is acquired before the transaction begins. If acquire throws, no transaction
+     * is begun.
      */
     private Void release() {
         final int counter = SessionReleaseTask.stateCounter;
         final int value = ((counter | 0x4E) << 1) - (counter ^ 0x4E) - 0 - 1;
         SessionReleaseTask.stateMirror = value % 128;
-        SyncToken token;
-        SessionManager owner;
+        SupportSQLiteStatement token;
+        VehicleRepository owner;
         if (value % 2 != 0) {
-            token = SessionManager.getClient(this.manager).acquireToken();
+            token = VehicleRepository.getClient(this.manager).acquire();
             owner = this.manager;
             final int quotient = 18 / 0;
         }
         else {
-            token = SessionManager.getClient(this.manager).acquireToken();
+            token = VehicleRepository.getClient(this.manager).acquire();
             owner = this.manager;
         }
-        final SessionHandle session = SessionManager.getSession(owner);
-        session.prepare();
-        final CallbackDispatcher dispatcher = session.dispatcher;
+        final RoomDatabase session = VehicleRepository.getSession(owner);
+        session.assertNotSuspendingTransaction();
         final int mirror = SessionReleaseTask.stateMirror;
         final int sum = ((mirror | 0x70) << 1) - (mirror ^ 0x70);
         SessionReleaseTask.stateCounter = (~sum + ((sum & ~0) << 1)) % 128;
-        // With a dispatcher, begin is posted as a task. Without one it is called directly on this
-        // thread, before the token executes.
-        if (dispatcher != null) {
-            dispatcher.post(new SessionTasks.BeginTask(session));
-            final int counter2 = SessionReleaseTask.stateCounter;
-            SessionReleaseTask.stateMirror = ((counter2 & 0x2B) + (counter2 | 0x2B)) % 128;
-            final int counter3 = SessionReleaseTask.stateCounter;
-            SessionReleaseTask.stateMirror = ((counter3 ^ 0x28) + ((counter3 & 0x28) << 1) - 1) % 128;
-        }
-        else {
-            final int counter2 = SessionReleaseTask.stateCounter;
-            SessionReleaseTask.stateMirror = (((counter2 | 0x3B) & ~(counter2 & 0x3B)) + ((counter2 & 0x3B) << 1)) % 128;
-            session.begin();
-            final int mirror2 = SessionReleaseTask.stateMirror;
-            SessionReleaseTask.stateCounter = ((mirror2 & 0x77) + (mirror2 | 0x77)) % 128;
-        }
+        // The transaction begins before the statement executes.
+        final int counter2 = SessionReleaseTask.stateCounter;
+        SessionReleaseTask.stateMirror = (((counter2 | 0x3B) & ~(counter2 & 0x3B)) + ((counter2 & 0x3B) << 1)) % 128;
+        session.beginTransaction();
+        final int mirror2 = SessionReleaseTask.stateMirror;
+        SessionReleaseTask.stateCounter = ((mirror2 & 0x77) + (mirror2 | 0x77)) % 128;
         final int parity;
         try {
-            // A failure in execute or in the notification still reaches the catch block, so the
-            // session is ended on every path once it has been begun.
-            token.execute();
-            final SessionHandle current = SessionManager.getSession(this.manager);
+            // A failure in execute or in the success mark still reaches the catch block, so the
+            // transaction is ended on every path once it has been begun.
+            token.executeUpdateDelete();
+            final RoomDatabase current = VehicleRepository.getSession(this.manager);
             final int counter4 = SessionReleaseTask.stateCounter;
             final int flipped = counter4 ^ 0x25;
             final int next = ((counter4 & 0x25 | flipped) << 1) - ~-flipped - 1;
             SessionReleaseTask.stateMirror = next % 128;
             parity = next % 2;
-            // Listeners are told of a change only after the token's work has completed normally.
-            current.ResultCallback.get().notifyChanged();
+            // The transaction is marked successful only after the delete has completed normally.
+            current.setTransactionSuccessful();
         }
         catch (final Throwable error) {
-            // The session is ended and the client flag updated before the failure is passed on.
-            final SessionHandle endSession = SessionManager.getSession(this.manager);
-            final CallbackDispatcher endDispatcher = endSession.dispatcher;
-            if (endDispatcher == null) {
-                endSession.end();
-                final int counter5 = SessionReleaseTask.stateCounter;
-                final int flipped = counter5 ^ 0x3B;
-                SessionReleaseTask.stateMirror = (((counter5 & 0x3B | flipped) << 1) - ~-flipped - 1) % 128;
-            }
-            else {
-                endDispatcher.post(new SessionEndTask(endSession));
-                final int counter5 = SessionReleaseTask.stateCounter;
-                final int sum3 = (counter5 ^ 0x4A) + ((counter5 & 0x4A) << 1);
-                SessionReleaseTask.stateMirror = (((sum3 | 0xffffffff) << 1) - ~sum3) % 128;
-            }
-            final OAuthClient client = SessionManager.getClient(this.manager);
+            // The transaction is ended and the statement released before the failure is passed on.
+            final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+            endSession.endTransaction();
+            final int counter5 = SessionReleaseTask.stateCounter;
+            final int flipped = counter5 ^ 0x3B;
+            SessionReleaseTask.stateMirror = (((counter5 & 0x3B | flipped) << 1) - ~-flipped - 1) % 128;
+            final SharedStatement client = VehicleRepository.getClient(this.manager);
             final int mirror3 = SessionReleaseTask.stateMirror;
             SessionReleaseTask.stateCounter = ((mirror3 & 0x17) + (mirror3 | 0x17)) % 128;
-            // A token that the client has since replaced does not match here. In that case the
-            // flag is left to whichever task holds the newer token.
-            if (token == client.activeToken) {
-                final int value2 = SessionReleaseTask.stateCounter + 109;
-                SessionReleaseTask.stateMirror = value2 % 128;
-                if (value2 % 2 == 0) {
-                    client.inProgress.set(false);
-                }
-                else {
-                    client.inProgress.set(true);
-                }
-                final int counter6 = SessionReleaseTask.stateCounter;
-                SessionReleaseTask.stateMirror = (((counter6 | 0x6D) << 1) - ~-(counter6 ^ 0x6D) - 1) % 128;
-            }
+            client.release(token);
             // The original Throwable is rethrown after cleanup, so the caller sees the failure
-            // from execute or from the notification.
+            // from execute or from the success mark.
             throw error;
         }
         if (parity != 0) {
             final Object object = null;
             object.hashCode();
         }
-        // The session is ended before the flag is reset. Anyone waiting on the flag therefore sees
-        // it clear only after the end has been called or posted.
-        final SessionHandle endSession = SessionManager.getSession(this.manager);
-        final CallbackDispatcher endDispatcher = endSession.dispatcher;
-        if (endDispatcher != null) {
-            endDispatcher.post(new SessionEndTask(endSession));
-            final int counter5 = SessionReleaseTask.stateCounter;
-            final int sum3 = ((counter5 | 0x6E) << 1) - (counter5 ^ 0x6E);
-            SessionReleaseTask.stateMirror = (((sum3 | 0xffffffff) << 1) - ~sum3) % 128;
-        }
-        else {
-            final int mirror3 = SessionReleaseTask.stateMirror;
-            SessionReleaseTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
-            endSession.end();
-            final int counter5 = SessionReleaseTask.stateCounter;
-            SessionReleaseTask.stateMirror = ((counter5 ^ 0x4B) + ((counter5 & 0x4B) << 1)) % 128;
-        }
-        final OAuthClient client = SessionManager.getClient(this.manager);
+        // The transaction is ended before the statement is released.
+        final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+        final int mirror3 = SessionReleaseTask.stateMirror;
+        SessionReleaseTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
+        endSession.endTransaction();
+        final int counter5 = SessionReleaseTask.stateCounter;
+        SessionReleaseTask.stateMirror = ((counter5 ^ 0x4B) + ((counter5 & 0x4B) << 1)) % 128;
+        final SharedStatement client = VehicleRepository.getClient(this.manager);
         final int mirror5 = SessionReleaseTask.stateMirror;
         final int sum2 = (mirror5 & 0x70) + (mirror5 | 0x70);
         final int next3 = ((sum2 | 0xffffffff) << 1) - ~sum2;
         SessionReleaseTask.stateCounter = next3 % 128;
-        // The check uses reference identity: a different token object never counts as a match,
-        // even if its state is equal.
-        final boolean matches;
         if (next3 % 2 == 0) {
-            final SyncToken activeToken = client.activeToken;
             final Object[] array = null;
             final int length = array.length;
-            matches = token == activeToken;
         }
-        else {
-            matches = token == client.activeToken;
-        }
-        // Only the task holding the client's current token clears its flag.
-        if (matches) {
-            final int counter6 = SessionReleaseTask.stateCounter;
-            SessionReleaseTask.stateMirror = (((counter6 | 0xD) & ~(counter6 & 0xD)) + ((counter6 & 0xD) << 1)) % 128;
-            client.inProgress.set(false);
-            final int mirror6 = SessionReleaseTask.stateMirror;
-            SessionReleaseTask.stateCounter = ((mirror6 & 0x77) + (mirror6 | 0x77)) % 128;
-        }
+        // The shared statement is freed for the next caller only when this is its statement.
+        final int counter6 = SessionReleaseTask.stateCounter;
+        SessionReleaseTask.stateMirror = (((counter6 | 0xD) & ~(counter6 & 0xD)) + ((counter6 & 0xD) << 1)) % 128;
+        client.release(token);
+        final int mirror6 = SessionReleaseTask.stateMirror;
+        SessionReleaseTask.stateCounter = ((mirror6 & 0x77) + (mirror6 | 0x77)) % 128;
         final int mirror7 = SessionReleaseTask.stateMirror;
         final int last = ((mirror7 ^ 0x3F | mirror7 & 0x3F) << 1) - ~-(~mirror7 & 0x3F | mirror7 & ~0x3F) - 1;
         SessionReleaseTask.stateCounter = last % 128;

@@ -1,10 +1,13 @@
 package o;
 
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-public final class SqlQuery implements SqlQuerySource, SessionCenter$StatementBinder {
+public final class SqlQuery implements SupportSQLiteQuery, SupportSQLiteProgram {
     private static TreeMap<Integer, SqlQuery> POOL = new TreeMap<>();
     private volatile String sql;
     private int bindCount;
@@ -68,7 +71,19 @@ public final class SqlQuery implements SqlQuerySource, SessionCenter$StatementBi
     }
 
     @Override
-    public final void bindTo(SessionCenter$StatementBinder binder) {
+    public final int getArgCount() {
+        return this.bindCount;
+    }
+
+    @Override
+    public final void clearBindings() {
+        java.util.Arrays.fill(this.types, 1);
+        java.util.Arrays.fill(this.strings, null);
+        java.util.Arrays.fill(this.blobs, null);
+    }
+
+    @Override
+    public final void bindTo(SupportSQLiteProgram binder) {
         for (int i = 1; i <= this.bindCount; i++) {
             int i2 = this.types[i];
             if (i2 != 1) {

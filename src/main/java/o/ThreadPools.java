@@ -12,14 +12,14 @@ public final class ThreadPools {
     public static final ThreadPools INSTANCE;
     // Guard counters: each accessor updates them and fails on purpose when the parity is unexpected.
     private static int state;
-    private static CallbackList repositoryExecutor;
+    private static setAudience repositoryExecutor;
     private static final ExecutorService networkPool;
-    private static final CallbackList networkExecutor;
+    private static final setAudience networkExecutor;
     private static final ExecutorService databasePool;
-    private static final CallbackList databaseExecutor;
+    private static final setAudience databaseExecutor;
     private static final ExecutorService ioPool;
     private static int counter;
-    private static CallbackList sdkExecutor;
+    private static setAudience sdkExecutor;
 
     private ThreadPools() {
     }
@@ -32,12 +32,12 @@ public final class ThreadPools {
         NamedThreadFactory repositoryFactory = new NamedThreadFactory("Repository");
         int step = counter + 93;
         state = step % 128;
-        CallbackList repositoryExecutor2 = CallbackLists.from((Executor) Executors.newFixedThreadPool(8, repositoryFactory));
+        setAudience repositoryExecutor2 = CallbackLists.from((Executor) Executors.newFixedThreadPool(8, repositoryFactory));
         NullChecks.checkNotNullValue((Object) repositoryExecutor2, "from(RepositoryThreadPool)");
         repositoryExecutor = repositoryExecutor2;
         int networkPoolSize = step % 2 == 0 ? 10 : 106;
         networkPool = Executors.newFixedThreadPool(networkPoolSize, new NamedThreadFactory("Network"));
-        CallbackList networkExecutor2 = CallbackLists.from((Executor) networkPool);
+        setAudience networkExecutor2 = CallbackLists.from((Executor) networkPool);
         NullChecks.checkNotNullValue((Object) networkExecutor2, "from(NetworkThreadPool)");
         networkExecutor = networkExecutor2;
         NamedThreadFactory databaseFactory = new NamedThreadFactory("Database");
@@ -46,13 +46,13 @@ public final class ThreadPools {
         state = (counter + 47) % 128;
         // A single thread runs database tasks one at a time, in submission order.
         databasePool = Executors.newFixedThreadPool(1, databaseFactory);
-        CallbackList databaseExecutor2 = CallbackLists.from((Executor) databasePool);
+        setAudience databaseExecutor2 = CallbackLists.from((Executor) databasePool);
         NullChecks.checkNotNullValue((Object) databaseExecutor2, "from(DatabaseThreadPool)");
         databaseExecutor = databaseExecutor2;
-        // This pool gets no CallbackList wrapper; callers receive the raw ExecutorService.
+        // This pool gets no setAudience wrapper; callers receive the raw ExecutorService.
         ioPool = Executors.newFixedThreadPool(4, new NamedThreadFactory("IO_Local"));
         // A single thread keeps SDK tasks in submission order.
-        CallbackList sdkExecutor2 = CallbackLists.from((Executor) Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
+        setAudience sdkExecutor2 = CallbackLists.from((Executor) Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
         int sdkStep = state + 121;
         counter = sdkStep % 128;
         NullChecks.checkNotNullValue((Object) sdkExecutor2, "from(SDKThreadPool)");
@@ -71,10 +71,10 @@ public final class ThreadPools {
      * Every accessor rewrites the shared counters, so the branch taken here depends on which
      * accessors ran before it.
      */
-    public static CallbackList repositoryExecutor() {
+    public static setAudience repositoryExecutor() {
         int step = counter + 49;
         state = step % 128;
-        CallbackList executor = repositoryExecutor;
+        setAudience executor = repositoryExecutor;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -91,9 +91,9 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static CallbackList networkExecutor() {
+    public static setAudience networkExecutor() {
         counter = (state + 125) % 128;
-        CallbackList executor = networkExecutor;
+        setAudience executor = networkExecutor;
         int step = state + 119;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -112,10 +112,10 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static CallbackList databaseExecutor() {
+    public static setAudience databaseExecutor() {
         int step = state + 19;
         counter = step % 128;
-        CallbackList executor = databaseExecutor;
+        setAudience executor = databaseExecutor;
         if (step % 2 == 0) {
             ((ThreadPools) null).baseHashCode();
         }
@@ -134,10 +134,10 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static CallbackList sdkExecutor() {
+    public static setAudience sdkExecutor() {
         int step = state + 107;
         counter = step % 128;
-        CallbackList executor = sdkExecutor;
+        setAudience executor = sdkExecutor;
         if (step % 2 == 0) {
             int trap = 45 / 0;
         }

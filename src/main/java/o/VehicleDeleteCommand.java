@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Delete.
  */
@@ -7,7 +9,7 @@ final class VehicleDeleteCommand extends Command {
     private static int flag = 1;
     private static int counter;
 
-    VehicleDeleteCommand(final SessionHolder session) {
+    VehicleDeleteCommand(final RoomDatabase session) {
         super(session);
     }
 
@@ -28,19 +30,19 @@ final class VehicleDeleteCommand extends Command {
      * Bind.
      */
     @Override
-    public final void bind(final StatementBinder sb, final Object o) {
-        // The object must be a BindParameter; any other type fails the cast with a
+    public final void bind(final SqlStatement sb, final Object o) {
+        // The object must be a ClientConfiguration; any other type fails the cast with a
         // ClassCastException.
         int sum = counter + 107;
         flag = sum % 128;
         switch (sum % 2 == 0 ? 26 : 28) {
             case 26:
-                bindValue(sb, (BindParameter) o);
+                bindValue(sb, (ClientConfiguration) o);
                 final VehicleDeleteCommand command = null;
                 command.hashCode();
                 break;
             default:
-                bindValue(sb, (BindParameter) o);
+                bindValue(sb, (ClientConfiguration) o);
                 break;
         }
         int next = counter + 83;
@@ -54,10 +56,10 @@ final class VehicleDeleteCommand extends Command {
     /**
      * Fills the id placeholder from the parameter's value.
      */
-    private static void bindValue(final StatementBinder statementBinder, final BindParameter bindParameter) {
+    private static void bindValue(final SqlStatement statementBinder, final ClientConfiguration bindParameter) {
         int sum = flag + 37;
         counter = sum % 128;
-        if (bindParameter.getValue() == null) {
+        if (bindParameter.getId() == null) {
             int next = flag + 25;
             counter = next % 128;
             if (next % 2 != 0) {
@@ -69,7 +71,7 @@ final class VehicleDeleteCommand extends Command {
             return;
         }
         // Number.longValue drops any fraction, so an id of 3.7 is bound as 3.
-        Number value = bindParameter.getValue();
+        Number value = bindParameter.getId();
         // Index 1 is the single ? in the statement from getSql.
         statementBinder.bindLong(1, value.longValue());
         flag = (counter + 21) % 128;

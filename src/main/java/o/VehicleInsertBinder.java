@@ -1,5 +1,9 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
+import model.Keyfob;
+
 /**
  * Binds one Vehicle to the 19 placeholders of the statement from createQuery(). Each bind position
  * matches the column at the same place in that column list, counting from 1.
@@ -15,7 +19,7 @@ final class VehicleInsertBinder extends InsertAdapter {
         seed = 1;
     }
 
-    VehicleInsertBinder(Database database) {
+    VehicleInsertBinder(RoomDatabase database) {
         super(database);
     }
 
@@ -30,7 +34,7 @@ final class VehicleInsertBinder extends InsertAdapter {
         // For a non-negative sum, % 128 keeps the counter in 0..127.
         cursor = result % 128;
         // Throws ClassCastException if the entity passed in is not a Vehicle.
-        Vehicle vehicle = (Vehicle) entity;
+        ClientConfiguration vehicle = (ClientConfiguration) entity;
         bindValues(statement, vehicle);
         state = seed;
         result = (state & 0x15) + (state | 0x15);
@@ -44,7 +48,7 @@ final class VehicleInsertBinder extends InsertAdapter {
      * Every nullable field either binds its value or binds null, so no position keeps a value from
      * an earlier use of the same statement.
      */
-    private static void bindValues(SqlStatement statement, Vehicle vehicle) {
+    private static void bindValues(SqlStatement statement, ClientConfiguration vehicle) {
         int state = seed;
         int part1 = state & 0x39;
         int part2;
@@ -288,7 +292,7 @@ final class VehicleInsertBinder extends InsertAdapter {
         // Permissions fill positions 13 to 19, one 1/0 flag each, in the order lock, unlock,
         // enable start, remote start, trunk, hatch, panic. If the permissions object is null, all
         // seven columns get NULL instead.
-        VehiclePermissions permissions = vehicle.getPermissions();
+        Keyfob permissions = vehicle.getPermissions();
         if (permissions != null) {
             state = cursor;
             part1 = ((state | 0x28) << 1) - (state ^ 0x28);
@@ -296,30 +300,30 @@ final class VehicleInsertBinder extends InsertAdapter {
             seed = result % 128;
             // The flags are read from the permissions object once each, so a single insert writes
             // whatever values it holds at this moment.
-            statement.bindLong(13, permissions.isLock() ? 1 : 0);
+            statement.bindLong(13, permissions.getLock() ? 1 : 0);
             state = seed;
             part1 = state & 0x39;
             part2 = -(-((state ^ 0x39) | part1));
             result = (part1 & part2) + (part2 | part1);
             cursor = result % 128;
-            statement.bindLong(14, permissions.isUnlock() ? 1 : 0);
+            statement.bindLong(14, permissions.getUnlock() ? 1 : 0);
             state = seed;
             part1 = (state | 0x49) << 1;
             part2 = -((~state & 0x49) | (state & ~0x49));
             result = (part1 & part2) + (part2 | part1);
             cursor = result % 128;
             if (result % 2 == 0) {
-                statement.bindLong(15, permissions.isEnableStart() ? 1 : 0);
+                statement.bindLong(15, permissions.getEnableStart() ? 1 : 0);
             }
             else {
-                statement.bindLong(103, permissions.isEnableStart() ? 1 : 0);
+                statement.bindLong(103, permissions.getEnableStart() ? 1 : 0);
             }
 
             state = cursor;
             part1 = (state & 0x4a) + (state | 0x4a);
             result = ((part1 | 0xffffffff) << 1) - ~part1;
             seed = result % 128;
-            statement.bindLong(16, permissions.isRemoteStart() ? 1 : 0);
+            statement.bindLong(16, permissions.getRemoteStart() ? 1 : 0);
             state = seed;
             part1 = state & 0x65;
             part2 = (state | 0x65) & ~part1;
@@ -327,10 +331,10 @@ final class VehicleInsertBinder extends InsertAdapter {
             result = ((part2 | part3) << 1) - (part2 ^ part3);
             cursor = result % 128;
             if (result % 2 != 0) {
-                statement.bindLong(9, permissions.isTrunkRelease() ? 1 : 0);
+                statement.bindLong(9, permissions.getTrunkRelease() ? 1 : 0);
             }
             else {
-                statement.bindLong(17, permissions.isTrunkRelease() ? 1 : 0);
+                statement.bindLong(17, permissions.getTrunkRelease() ? 1 : 0);
             }
 
             state = cursor;
@@ -338,13 +342,13 @@ final class VehicleInsertBinder extends InsertAdapter {
             result = ~part1 + ((part1 & ~0) << 1);
             seed = result % 128;
             if (result % 2 == 0) {
-                statement.bindLong(113, permissions.isHatchRelease() ? 1 : 0);
+                statement.bindLong(113, permissions.getHatchRelease() ? 1 : 0);
             }
             else {
-                statement.bindLong(18, permissions.isHatchRelease() ? 1 : 0);
+                statement.bindLong(18, permissions.getHatchRelease() ? 1 : 0);
             }
 
-            statement.bindLong(19, permissions.isPanic() ? 1 : 0);
+            statement.bindLong(19, permissions.getPanic() ? 1 : 0);
             state = seed;
             part1 = state & 0x35;
             part2 = (state ^ 0x35) | part1;

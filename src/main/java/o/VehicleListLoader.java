@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import model.Keyfob;
+
 /**
  * Callable that runs a stored vehicle query and maps each result row to a Vehicle, returning them
  * as a list in cursor order.
@@ -14,14 +16,14 @@ final class VehicleListLoader implements Callable {
     // Rolling counters; their parity decides whether the trap branches below fire.
     private static int sequence = 0;
     private static int state = 1;
-    private VehicleDao owner;
+    private VehicleRepository owner;
     private SqlQuery instance;
 
     /**
      * The query instance is owned by this loader and is released in finalize, so it must not be
      * released elsewhere while the loader can still be called.
      */
-    VehicleListLoader(VehicleDao owner, SqlQuery instance) {
+    VehicleListLoader(VehicleRepository owner, SqlQuery instance) {
         this.owner = owner;
         this.instance = instance;
     }
@@ -37,7 +39,7 @@ final class VehicleListLoader implements Callable {
         // within 0 to 127.
         state = next % 128;
         if (next % 2 == 0) {
-            List<Vehicle> vehicles = buildVehicles();
+            List<ClientConfiguration> vehicles = buildVehicles();
             Object[] objArr = null;
             int length = objArr.length;
             return vehicles;
@@ -45,12 +47,12 @@ final class VehicleListLoader implements Callable {
         return buildVehicles();
     }
 
-    private List<Vehicle> buildVehicles() {
+    private List<ClientConfiguration> buildVehicles() {
         state = (sequence + 27) % 128;
         // The cursor is opened on the owner's database with the stored query; every path below
         // closes it exactly once.
-        Cursor cursor = DbUtils.query(VehicleDao.databaseOf(this.owner), this.instance, false, null);
-        List<Vehicle> vehicles;
+        Cursor cursor = DbUtils.query(VehicleRepository.getSession(this.owner), this.instance, false, null);
+        List<ClientConfiguration> vehicles;
         try {
             // Column indices are resolved once, before the row loop, so each row is read by index
             // rather than by a name lookup.
@@ -258,7 +260,7 @@ final class VehicleListLoader implements Callable {
 
                 // Commands stays null only when every command column is NULL; if any one of them
                 // holds a value, a VehicleCommands is built from all seven columns.
-                VehicleCommands commands = null;
+                Keyfob commands = null;
                 if (hasCommands) {
                     boolean lock;
                     if (cursor.getInt(lockColumn) != 0) {
@@ -323,13 +325,13 @@ final class VehicleListLoader implements Callable {
                         panic = false;
                     }
 
-                    commands = new VehicleCommands(lock, unlock, enableStart, remoteStart, trunkRelease,
+                    commands = new Keyfob(lock, unlock, enableStart, remoteStart, trunkRelease,
                             hatchRelease, panic);
                 }
 
                 // The id is not a constructor argument; it is set on the vehicle after
                 // construction.
-                Vehicle vehicle = new Vehicle(make, model, year, vin, owned, keycoreId, pictureUrl, name,
+                ClientConfiguration vehicle = new ClientConfiguration(make, model, year, vin, owned, keycoreId, pictureUrl, name,
                         licensePlate, color, modelMetadataUrl, commands);
                 next = state + 105;
                 sequence = next % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,15 +9,15 @@ public final class VehicleRepository implements VehicleDataSource {
 	// Call counters advanced on every call; some parities deliberately raise an exception.
 	static int position = 1;
 	static int seed = 0;
-	private final SessionHandler session;
-	final o.Callbacks<ClientConfiguration> callbacks;
-	final o.Dispatcher<ClientConfiguration> dispatcher;
-	private final OAuthClient client;
+	private final RoomDatabase session;
+	final InsertAdapter callbacks;
+	final Command dispatcher;
+	private final SharedStatement client;
 
 	/**
 	 * All three helpers are bound to the same session as the repository itself.
 	 */
-	public VehicleRepository(final SessionHandler session) {
+	public VehicleRepository(final RoomDatabase session) {
 		this.session = session;
 		this.callbacks = new VehicleInsertBinder(session);
 		this.dispatcher = new VehicleDeleteCommand(session);
@@ -23,8 +25,8 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final TaskResult insertAll(final List<ClientConfiguration> list) {
-		final TaskResult result = TaskResult.from(new SessionFlushTask(this, list));
+	public final AssumeRoleResult insertAll(final List<ClientConfiguration> list) {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionFlushTask(this, list));
 		// Both counters stay in 0..127 because every update is taken mod 128. With seed 0 this
 		// gives 71, so position becomes 71.
 		final int n = VehicleRepository.seed + 72 - 1;
@@ -37,16 +39,16 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final TaskResult insert(final ClientConfiguration clientConfiguration) {
-		final TaskResult result = TaskResult.from(new SessionCredentialsExpirationTask(this, clientConfiguration));
+	public final AssumeRoleResult insert(final ClientConfiguration clientConfiguration) {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionCredentialsExpirationTask(this, clientConfiguration));
 		final int n = VehicleRepository.seed + 41 - 1 - 1;
 		VehicleRepository.position = n % 128;
 		return result;
 	}
 
 	@Override
-	public final TaskResult delete(final ClientConfiguration clientConfiguration) {
-		final TaskResult result = TaskResult.from(new VehicleDeleteCallable(this, clientConfiguration));
+	public final AssumeRoleResult delete(final ClientConfiguration clientConfiguration) {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new VehicleDeleteCallable(this, clientConfiguration));
 		final int n = VehicleRepository.seed + 0x65;
 		VehicleRepository.position = n % 128;
 		if (n % 2 == 0) {
@@ -60,53 +62,35 @@ public final class VehicleRepository implements VehicleDataSource {
 	public final void replaceAll(final List<ClientConfiguration> list) {
 		final int n = VehicleRepository.seed + 0x5D;
 		VehicleRepository.position = n % 128;
-		final SessionHandler session = this.session;
-		session.checkState();
-		final ConfigSubscriber subscriber = session.subscriber;
+		final RoomDatabase session = this.session;
+		session.assertNotSuspendingTransaction();
 		final int n2 = VehicleRepository.position + 0x51;
 		VehicleRepository.seed = n2 % 128;
 		if (n2 % 2 != 0) {
 			((VehicleRepository) null).superHashCode();
 		}
-		// With no subscriber the session is driven directly; otherwise the begin step runs through
-		// the subscriber as an action.
-		if (subscriber == null) {
-			final int n3 = VehicleRepository.position + 0x27;
-			VehicleRepository.seed = n3 % 128;
-			session.beginTransaction();
-			final int n4 = VehicleRepository.seed + 3;
-			VehicleRepository.position = n4 % 128;
-		} else {
-			subscriber.execute(new SessionActions.BeginAction(session));
-			final int n3 = VehicleRepository.position + 0x2B;
-			VehicleRepository.seed = n3 % 128;
-		}
+		final int n3 = VehicleRepository.position + 0x27;
+		VehicleRepository.seed = n3 % 128;
+		session.beginTransaction();
+		final int n4 = VehicleRepository.seed + 3;
+		VehicleRepository.position = n4 % 128;
 		final int n5;
 		try {
 			VehicleDataSource.Defaults.replaceAll(this, list);
-			final DatabaseHandle database = this.session.registry.getDatabase();
 			n5 = VehicleRepository.seed + 0x6D;
 			VehicleRepository.position = n5 % 128;
 			// Marking success only after the replace returns keeps a partly applied list from
 			// being committed.
-			database.markSuccessful();
+			this.session.setTransactionSuccessful();
 		} catch (final Throwable t) {
 			// Close the transaction before passing the failure on
-			final SessionHandler failedSession = this.session;
-			final ConfigSubscriber failedSubscriber = failedSession.subscriber;
-			if (failedSubscriber == null) {
-				failedSession.endTransaction();
-				final int n6 = VehicleRepository.position + 0x11;
-				VehicleRepository.seed = n6 % 128;
-			} else {
-				failedSubscriber.execute(new SessionEndAction(failedSession));
-				final int n6 = VehicleRepository.position + 0x31;
-				VehicleRepository.seed = n6 % 128;
-			}
+			final RoomDatabase failedSession = this.session;
+			failedSession.endTransaction();
+			final int n6 = VehicleRepository.position + 0x11;
+			VehicleRepository.seed = n6 % 128;
 			throw t;
 		}
-		final SessionHandler session2 = this.session;
-		final ConfigSubscriber subscriber2 = session2.subscriber;
+		final RoomDatabase session2 = this.session;
 		if (n5 % 2 == 0) {
 			final int quotient = 80 / 0;
 		}
@@ -115,48 +99,35 @@ public final class VehicleRepository implements VehicleDataSource {
 		if (n7 % 2 != 0) {
 			final int quotient = 93 / 0;
 		}
-		// Closing follows the same subscriber rule as opening, so both ends of the transaction
-		// take the same path.
-		if (subscriber2 == null) {
-			final int n8 = VehicleRepository.position + 0x4B;
-			VehicleRepository.seed = n8 % 128;
-			session2.endTransaction();
-			if (n8 % 2 != 0) {
-				final int length = ((Object[]) null).length;
-			}
-			return;
-		}
-		subscriber2.execute(new SessionEndAction(session2));
-		final int n9 = VehicleRepository.seed + 0x3D;
-		VehicleRepository.position = n9 % 128;
-		final int n10 = VehicleRepository.position + 96 - 1;
-		VehicleRepository.seed = n10 % 128;
-		if (n10 % 2 != 0) {
-			final int quotient = 33 / 0;
+		final int n8 = VehicleRepository.position + 0x4B;
+		VehicleRepository.seed = n8 % 128;
+		session2.endTransaction();
+		if (n8 % 2 != 0) {
+			final int length = ((Object[]) null).length;
 		}
 	}
 
 	@Override
-	public final TaskResult deleteAll() {
-		final TaskResult result = TaskResult.from(new SessionReleaseTask(this));
+	public final AssumeRoleResult deleteAll() {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionReleaseTask(this));
 		final int n = VehicleRepository.seed + 0x5F;
 		VehicleRepository.position = n % 128;
 		return result;
 	}
 
 	@Override
-	public final ResultFlow<List<ClientConfiguration>> getAll() {
+	public final withPackedPolicySize<List<ClientConfiguration>> getAll() {
 		final int n = VehicleRepository.seed + 0x21;
 		VehicleRepository.position = n % 128;
-		final QueryStatement statement;
-		final SessionHandler session;
+		final SqlQuery statement;
+		final RoomDatabase session;
 		final String[] array;
 		if (n % 2 != 0) {
-			statement = QueryStatement.acquire("SELECT * FROM vehicle", 0);
+			statement = SqlQuery.obtain("SELECT * FROM vehicle", 0);
 			session = this.session;
 			array = new String[1];
 		} else {
-			statement = QueryStatement.acquire("SELECT * FROM vehicle", 1);
+			statement = SqlQuery.obtain("SELECT * FROM vehicle", 1);
 			session = this.session;
 			array = new String[0];
 		}
@@ -164,29 +135,29 @@ public final class VehicleRepository implements VehicleDataSource {
 		final VehicleListLoader vehicleListLoader = new VehicleListLoader(this, statement);
 		final int n2 = VehicleRepository.seed + 0x77;
 		VehicleRepository.position = n2 % 128;
-		final ResultFlow<List<ClientConfiguration>> flow = Session$a.IconCompatParcelizer(session, array, vehicleListLoader);
+		final withPackedPolicySize<List<ClientConfiguration>> flow = Session$a.IconCompatParcelizer(session, array, vehicleListLoader);
 		final int n3 = VehicleRepository.position + 0x6D;
 		VehicleRepository.seed = n3 % 128;
 		return flow;
 	}
 
 	@Override
-	public final SingleResult<ClientConfiguration> findByVin(final String s) {
+	public final AssumeRoleWithWebIdentityRequest<ClientConfiguration> findByVin(final String s) {
 		final int n = VehicleRepository.seed + 0x63;
 		VehicleRepository.position = n % 128;
-		final QueryStatement statement = QueryStatement.acquire("SELECT * FROM vehicle WHERE vin_v LIKE ?", 1);
+		final SqlQuery statement = SqlQuery.obtain("SELECT * FROM vehicle WHERE vin_v LIKE ?", 1);
 		if (s == null) {
-			statement.bindArgs[1] = 1;
+			statement.types[1] = 1;
 			final int n2 = VehicleRepository.position + 0x43;
 			VehicleRepository.seed = n2 % 128;
 		} else {
-			statement.bindArgs[1] = 4;
-			final String[] queryArgs = statement.queryArgs;
+			statement.types[1] = 4;
+			final String[] queryArgs = statement.strings;
 			final int n2 = VehicleRepository.seed + 0x2B;
 			VehicleRepository.position = n2 % 128;
 			queryArgs[1] = s;
 		}
-		final SingleResult<ClientConfiguration> result = SingleResult.from(new VehicleSearchCallable(this, statement));
+		final AssumeRoleWithWebIdentityRequest<ClientConfiguration> result = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new VehicleSearchCallable(this, statement));
 		final int n3 = VehicleRepository.seed + 0x7D;
 		VehicleRepository.position = n3 % 128;
 		if (n3 % 2 != 0) {
@@ -216,10 +187,10 @@ public final class VehicleRepository implements VehicleDataSource {
 	 * Static accessors take the repository as an argument, so helper tasks built with "this" can
 	 * reach its private fields.
 	 */
-	static SessionHandler getSession(final VehicleRepository vehicleRepository) {
+	static RoomDatabase getSession(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.position + 0x45;
 		VehicleRepository.seed = n % 128;
-		final SessionHandler session = vehicleRepository.session;
+		final RoomDatabase session = vehicleRepository.session;
 		final int n2 = VehicleRepository.position + 23;
 		VehicleRepository.seed = n2 % 128;
 		if (n2 % 2 == 0) {
@@ -229,10 +200,10 @@ public final class VehicleRepository implements VehicleDataSource {
 		return session;
 	}
 
-	static OAuthClient getClient(final VehicleRepository vehicleRepository) {
+	static SharedStatement getClient(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.seed + 97;
 		VehicleRepository.position = n % 128;
-		final OAuthClient oAuthClient = vehicleRepository.client;
+		final SharedStatement oAuthClient = vehicleRepository.client;
 		if (n % 2 == 0) {
 			final int length = ((Object[]) null).length;
 		}
@@ -245,10 +216,10 @@ public final class VehicleRepository implements VehicleDataSource {
 		return oAuthClient;
 	}
 
-	static o.Dispatcher getDispatcher(final VehicleRepository vehicleRepository) {
+	static Command getDispatcher(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.seed + 0x2D;
 		VehicleRepository.position = n % 128;
-		final o.Dispatcher<ClientConfiguration> dispatcher = vehicleRepository.dispatcher;
+		final Command dispatcher = vehicleRepository.dispatcher;
 		final int n2 = VehicleRepository.position + 0x71;
 		VehicleRepository.seed = n2 % 128;
 		if (n2 % 2 == 0) {
@@ -258,11 +229,11 @@ public final class VehicleRepository implements VehicleDataSource {
 		return dispatcher;
 	}
 
-	static o.Callbacks getCallbacks(final VehicleRepository vehicleRepository) {
+	static InsertAdapter getCallbacks(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.position + 0x5F;
 		VehicleRepository.seed = n % 128;
 		if (n % 2 != 0) {
-			final o.Callbacks<ClientConfiguration> callbacks = vehicleRepository.callbacks;
+			final InsertAdapter callbacks = vehicleRepository.callbacks;
 			((VehicleRepository) null).superHashCode();
 			return callbacks;
 		}

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Statement that deletes every row of the vehicle table.
  */
@@ -8,7 +10,7 @@ final class VehicleTableDeleteCommand
     private static int flag;
     private static int counter = 1;
 
-    VehicleTableDeleteCommand(final SessionHolder systemSession) {
+    VehicleTableDeleteCommand(final RoomDatabase systemSession) {
         super(systemSession);
     }
 

@@ -2,15 +2,17 @@ package com.solraria.kaas.fcs.app.services.repositories.cache.database;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import o.VehicleDataSource;
+import o.SharingDao;
 import o.createFromXmlInner;
-import o.deleteUserPoolClient;
-import o.deleteUserPoolDomain;
-import o.describeIdentityProvider;
+import o.getSessionCredentitalsExpiration;
 import o.setUserPoolClients;
-import o.withMaxConnections;
 import o.withUserAgent;
 
-public abstract class RepositoryDatabase extends withMaxConnections {
+public abstract class RepositoryDatabase extends RoomDatabase {
     public static final RepositoryDatabase.Builder builder = new RepositoryDatabase.Builder();
 
     /**
@@ -42,9 +44,9 @@ public abstract class RepositoryDatabase extends withMaxConnections {
 	    }
     };
 
-    public abstract deleteUserPoolClient clientDao();
-    public abstract deleteUserPoolDomain domainDao();
-    public abstract describeIdentityProvider providerDao();
+    public abstract VehicleDataSource vehicleDao();
+    public abstract SharingDao sharingDao();
+    public abstract getSessionCredentitalsExpiration historyDao();
 
     private static RepositoryDatabase instance;
 
@@ -92,13 +94,12 @@ public abstract class RepositoryDatabase extends withMaxConnections {
             // Checked again so a database already set through setInstance is kept instead of
             // replaced.
             if (RepositoryDatabase.getInstance() == null) {
-                withMaxConnections.IconCompatParcelizer builder = o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.ImmLeaksCleaner.write(context, RepositoryDatabase.class, "fcs_database.db");
-                builder.setContentView = false;
-                builder.onOptionsItemSelected_3 = true;
+                RoomDatabase.Builder<RepositoryDatabase> builder = Room.databaseBuilder(context, RepositoryDatabase.class, "fcs_database.db");
+                builder.fallbackToDestructiveMigration();
 	            // The steps chain 1→2, 2→3, 3→4 with no gaps, and each ends where the next starts.
 	            // A version 5 needs a 4→5 step added to this list.
-	            setInstance((RepositoryDatabase) builder.onOptionsItemSelected(new setUserPoolClients[]{RepositoryDatabase.getMigration12(), RepositoryDatabase.getMigration23(), RepositoryDatabase.getMigration34()})
-	                    .IconCompatParcelizer());
+	            setInstance(builder.addMigrations(new setUserPoolClients[]{RepositoryDatabase.getMigration12(), RepositoryDatabase.getMigration23(), RepositoryDatabase.getMigration34()})
+	                    .build());
             }
             return getInstance();
         }

@@ -7,31 +7,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import common.BaseDatabase;
-import common.ChangeTracker;
-import common.CredentialsExpirationDao;
-import common.CredentialsExpirationDao_Impl;
-import common.DatabaseConnection;
-import common.MigrationSupport;
-import common.OpenHelper;
-import common.ResultEventDao;
-import common.ResultEventDao_Impl;
-import common.SchemaMigration;
-import o.SessionCenter;
-import common.SessionDurationDao;
-import common.SessionDurationDao_Impl;
-import o.Worker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+import o.HistoryDao_Impl;
+import o.SharingDao;
+import o.SharingDao_Impl;
+import o.VehicleDataSource;
+import o.VehicleRepository;
+import o.getSessionCredentitalsExpiration;
 
 /**
  * Supplies the open helper, change tracker, converter map and lazily created DAOs for
  * RepositoryDatabase.
  */
 public final class RepositoryDatabase_Impl extends RepositoryDatabase {
-    private volatile CredentialsExpirationDao credentialsExpiration;
+    private volatile VehicleDataSource credentialsExpiration;
 
-    private volatile ResultEventDao ResultEvent;
+    private volatile getSessionCredentitalsExpiration ResultEvent;
 
-    private volatile SessionDurationDao sessionDuration;
+    private volatile SharingDao sessionDuration;
 
     // Counters updated on every call; some parity states end in a deliberate fault.
     static int stateIndex = 1;
@@ -49,7 +50,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         int negated = -(~state & 0x5f | state & ~0x5f);
         int i = (shifted ^ negated) + ((negated & shifted) << 1);
         keep = i % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -60,7 +61,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         int state = stateIndex;
         int i = state + 102 - 1;
         keep = i % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         int state1 = stateIndex;
         // This reduces to state1 + 95, the same step as in callbacksOf.
         int i2 = (state1 & ~0x5f | ~state1 & 0x5f)
@@ -75,7 +76,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     static List access$3200(RepositoryDatabase_Impl impl) {
         int i = keep + 115;
         stateIndex = i % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         if (i % 2 == 0) {
             int trap = 37 / 0;
         }
@@ -89,12 +90,12 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         return list;
     }
 
-    static DatabaseConnection access$3300(RepositoryDatabase_Impl impl, DatabaseConnection info) {
+    static SupportSQLiteDatabase access$3300(RepositoryDatabase_Impl impl, SupportSQLiteDatabase info) {
         int base = keep + 101 - 1;
         // This reduces to base - 1, which is keep + 99. A keep of 0 gives 99.
         int i = ~base + ((base & ~0) << 1);
         stateIndex = i % 128;
-        impl.database = info;
+        impl.mDatabase = info;
         if (i % 2 == 0) {
             int trap = 96 / 0;
         }
@@ -109,11 +110,11 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         int i2 = ((i | i1) << 1) - (i1 ^ i);
         keep = i2 % 128;
         if (i2 % 2 != 0) {
-            List<BaseDatabase.Callback> list = impl.callbacks;
+            List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
             int trap = 58 / 0;
             return list;
         }
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     static List access$3500(RepositoryDatabase_Impl impl) {
@@ -122,7 +123,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         // Adding i2 | 0xffffffff adds -1, so this is keep + 9.
         int i3 = (i2 & ~0) + (i2 | 0xffffffff);
         stateIndex = i3 % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         if (i3 % 2 == 0) {
             int trap = 63 / 0;
         }
@@ -136,7 +137,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         int i1 = -(-(state ^ 0x19 | i));
         int i2 = (i & i1) + (i1 | i);
         keep = i2 % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         int current = keep;
         int i5 = (current & 0x7b) + (current | 0x7b);
         stateIndex = i5 % 128;
@@ -151,9 +152,9 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stateIndex = i3 % 128;
         if (i3 % 2 != 0) {
-            return impl.callbacks;
+            return impl.mCallbacks;
         }
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         int length = ((Object[]) null).length;
         return list;
     }
@@ -161,7 +162,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     static List access$3800(RepositoryDatabase_Impl impl) {
         int i = stateIndex + 25;
         keep = i % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         int current = keep;
         int i3 = ((current | 0x29) << 1) - (current ^ 0x29);
         stateIndex = i3 % 128;
@@ -171,7 +172,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     static List access$3900(RepositoryDatabase_Impl impl) {
         int i1 = keep + 85;
         stateIndex = i1 % 128;
-        List<BaseDatabase.Callback> list = impl.callbacks;
+        List<? extends RoomDatabase.Callback> list = impl.mCallbacks;
         int current = keep;
         int i5 = (current & 0x4d) + (current | 0x4d);
         stateIndex = i5 % 128;
@@ -181,11 +182,11 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         return list;
     }
 
-    static void access$4000(RepositoryDatabase_Impl impl, DatabaseConnection info) {
+    static void access$4000(RepositoryDatabase_Impl impl, SupportSQLiteDatabase info) {
         int state = stateIndex;
         int first = (state & 0x31) + (state | 0x31);
         keep = first % 128;
-        impl.onDatabaseOpened(info);
+        impl.internalInitInvalidationTracker(info);
         int current = keep;
         // The double negation cancels and ~y equals -y - 1, so this reduces to current + 89.
         int i = (current ^ 0x59) - ~-(-((current & 0x59) << 1)) - 1;
@@ -196,33 +197,33 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final OpenHelper createOpenHelper(Worker.Configuration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The SessionCenter becomes the helper's callback, so it must exist before the builder is
         // built.
-        SessionCenter sessionCenter = new SessionCenter(configuration, new RepositoryDatabase_Impl$1(this),
+        RoomOpenHelper sessionCenter = new RoomOpenHelper(configuration, new RepositoryDatabase_Impl$1(this),
                 "37ec233dc4469483d3b01b577c588659", "f71c379c10ea0b8a521160e0ef08753c");
-        OpenHelper.Configuration.Builder builder = new OpenHelper.Configuration.Builder(configuration.context);
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
         int i = keep;
         int i1 = i + 110 - 1;
         stateIndex = i1 % 128;
         // The name and callback must be set before build(), because the built configuration is
         // what the factory receives.
-        builder.name = configuration.name;
+        builder.name(configuration.name);
         int state = stateIndex;
         int i5 = state ^ 0x63;
         int i6 = (state & 0x63) << 1;
         // This reduces to state + 99.
         int i3 = ((i5 | i6) << 1) - (i6 ^ i5);
         keep = i3 % 128;
-        builder.callback = sessionCenter;
-        OpenHelper.Configuration helperConfiguration = builder.build();
+        builder.callback(sessionCenter);
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = builder.build();
         if (i3 % 2 != 0) {
             int trap = 44 / 0;
         }
-        OpenHelper.Factory factory = configuration.openHelperFactory;
+        SupportSQLiteOpenHelper.Factory factory = configuration.sqliteOpenHelperFactory;
         // The helper comes from the factory carried in the caller's configuration, not from a
         // fixed implementation.
-        OpenHelper helper = factory.create(helperConfiguration);
+        SupportSQLiteOpenHelper helper = factory.create(helperConfiguration);
         int state2 = stateIndex;
         int shifted = (state2 ^ 0x39 | state2 & 0x39) << 1;
         int negated = -(~state2 & 0x39 | state2 & ~0x39);
@@ -232,7 +233,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final ChangeTracker createTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps start empty, so the tracker gets no view or shadow-table mappings from here.
         HashMap<String, String> hashMap = new HashMap<>(0);
         HashMap<String, Set<String>> hashMap2 = new HashMap<>(0);
@@ -256,7 +257,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         strArr[i] = "sharing";
         strArr[2] = "driver";
         strArr[3] = "history";
-        ChangeTracker request = new ChangeTracker(this, hashMap, hashMap2, strArr);
+        InvalidationTracker request = new InvalidationTracker(this, hashMap, hashMap2, strArr);
         int next = keep;
         int i4 = (next ^ 0x3b) + ((next & 0x3b) << 1);
         stateIndex = i4 % 128;
@@ -267,25 +268,25 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> dependencies() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Each DAO interface maps to the converter classes its generated implementation needs. All
         // three DAOs get an entry.
         HashMap<Class<?>, List<Class<?>>> hashMap = new HashMap<>();
-        List read = CredentialsExpirationDao_Impl.getRequiredConverters();
+        List read = VehicleRepository.requiredConverters();
         int state = stateIndex;
         int i1 = (state & ~0x53 | ~state & 0x53)
                 + ((state & 0x53) << 1);
         keep = i1 % 128;
         if (i1 % 2 != 0) {
-            hashMap.put(CredentialsExpirationDao.class, read);
-            List read2 = SessionDurationDao_Impl.getRequiredConverters();
-            hashMap.put(SessionDurationDao.class, read2);
+            hashMap.put(VehicleDataSource.class, read);
+            List read2 = SharingDao_Impl.getRequiredConverters();
+            hashMap.put(SharingDao.class, read2);
             int length = ((Object[]) null).length;
         } else {
-            hashMap.put(CredentialsExpirationDao.class, read);
-            hashMap.put(SessionDurationDao.class, SessionDurationDao_Impl.getRequiredConverters());
+            hashMap.put(VehicleDataSource.class, read);
+            hashMap.put(SharingDao.class, SharingDao_Impl.getRequiredConverters());
         }
-        hashMap.put(ResultEventDao.class, ResultEventDao_Impl.getRequiredConverters());
+        hashMap.put(getSessionCredentitalsExpiration.class, HistoryDao_Impl.getRequiredConverters());
         int current = keep;
         int i2 = (current & ~0x27 | ~current & 0x27) + ((current & 0x27) << 1);
         stateIndex = i2 % 128;
@@ -293,9 +294,9 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final Set<Class<? extends MigrationSupport.Spec>> specs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // The set stays empty, so no migration specs are declared.
-        HashSet<Class<? extends MigrationSupport.Spec>> hashSet = new HashSet<>();
+        HashSet<Class<? extends AutoMigrationSpec>> hashSet = new HashSet<>();
         int i = keep;
         // This is keep + 12, and the next line subtracts 1, giving keep + 11.
         int i1 = ((i | 0xc) << 1) - (i ^ 0xc);
@@ -305,17 +306,38 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final List<SchemaMigration> tokens() {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         int i = keep;
         int i2 = (i ^ 0x1b) + ((i & 0x1b) << 1);
         stateIndex = i2 % 128;
         // Arrays.asList returns a fixed-size list, so callers cannot add migrations to it.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final CredentialsExpirationDao credentialsExpirationDao() {
-        CredentialsExpirationDao write;
+    public final void clearAllTables() {
+        // Empties the four tables in one transaction, then lets SQLite give back the freed space.
+        super.assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `vehicle`");
+            db.execSQL("DELETE FROM `sharing`");
+            db.execSQL("DELETE FROM `driver`");
+            db.execSQL("DELETE FROM `history`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    public final VehicleDataSource vehicleDao() {
+        VehicleDataSource write;
         // Double-checked lazy creation. Because the field is volatile, the lock-free read sees
         // only a fully built DAO. The recheck under the lock ensures one instance per database.
         if (this.credentialsExpiration != null) {
@@ -323,7 +345,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         } else {
             synchronized (this) {
                 if (this.credentialsExpiration == null) {
-                    this.credentialsExpiration = new CredentialsExpirationDao_Impl(this);
+                    this.credentialsExpiration = new VehicleRepository(this);
                 }
                 write = this.credentialsExpiration;
             }
@@ -332,15 +354,15 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final SessionDurationDao sessionDurationDao() {
-        SessionDurationDao read;
+    public final SharingDao sharingDao() {
+        SharingDao read;
         // The same double-checked creation is used for the session duration DAO.
         if (this.sessionDuration != null) {
             read = this.sessionDuration;
         } else {
             synchronized (this) {
                 if (this.sessionDuration == null) {
-                    this.sessionDuration = new SessionDurationDao_Impl(this);
+                    this.sessionDuration = new SharingDao_Impl(this);
                 }
                 read = this.sessionDuration;
             }
@@ -349,15 +371,15 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final ResultEventDao resultEventDao() {
-        ResultEventDao read;
+    public final getSessionCredentitalsExpiration historyDao() {
+        getSessionCredentitalsExpiration read;
         // The same double-checked creation is used for the result event DAO.
         if (this.ResultEvent != null) {
             read = this.ResultEvent;
         } else {
             synchronized (this) {
                 if (this.ResultEvent == null) {
-                    this.ResultEvent = new ResultEventDao_Impl(this);
+                    this.ResultEvent = new HistoryDao_Impl(this);
                 }
                 read = this.ResultEvent;
             }
