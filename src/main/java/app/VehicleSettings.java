@@ -1,5 +1,7 @@
 package app;
 
+import o.setNonBlockingScheduledExecutor;
+
 /**
  * Immutable; fields are stored as given, null included.
  */
@@ -37,13 +39,13 @@ public final class VehicleSettings {
 			return false;
 		}
 		VehicleSettings other = (VehicleSettings) otherObj;
-		if (!EqualityUtils.areEqual((Object) name, (Object) other.name)) {
+		if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) name, (Object) other.name)) {
 			return false;
 		}
-		if (!EqualityUtils.areEqual((Object) licensePlate, (Object) other.licensePlate)) {
+		if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) licensePlate, (Object) other.licensePlate)) {
 			return false;
 		}
-		return EqualityUtils.areEqual((Object) color, (Object) other.color);
+		return setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) color, (Object) other.color);
 	}
 
 	@Override

@@ -26,9 +26,9 @@ public final class Sharing implements Serializable {
      * setTimestamp.
      */
     public Sharing(String vin, String uuid, SharingDetail sharingDetail) {
-        Validation.checkNotNull(vin, "vin");
-        Validation.checkNotNull(uuid, "uuid");
-        Validation.checkNotNull(sharingDetail, "sharingDetail");
+        setNonBlockingScheduledExecutor.write(vin, "vin");
+        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        setNonBlockingScheduledExecutor.write(sharingDetail, "sharingDetail");
         this.vin = vin;
         this.uuid = uuid;
         this.sharingDetail = sharingDetail;
@@ -58,12 +58,12 @@ public final class Sharing implements Serializable {
         int i = sequence + 104 - 1;
         ResultEvent = i % 128;
         if (i % 2 == 0) {
-            Validation.checkNotNull(vin, "<set-?>");
+            setNonBlockingScheduledExecutor.write(vin, "<set-?>");
             this.vin = vin;
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            Validation.checkNotNull(vin, "<set-?>");
+            setNonBlockingScheduledExecutor.write(vin, "<set-?>");
             this.vin = vin;
         }
         i = sequence;
@@ -78,10 +78,10 @@ public final class Sharing implements Serializable {
         int i = sequence + 21;
         ResultEvent = i % 128;
         if (i % 2 != 0) {
-            Validation.checkNotNull(uuid, "<set-?>");
+            setNonBlockingScheduledExecutor.write(uuid, "<set-?>");
             this.uuid = uuid;
         } else {
-            Validation.checkNotNull(uuid, "<set-?>");
+            setNonBlockingScheduledExecutor.write(uuid, "<set-?>");
             this.uuid = uuid;
             Object[] objArr = null;
             int length = objArr.length;
@@ -175,20 +175,20 @@ public final class Sharing implements Serializable {
         ResultEvent = i % 128;
         // When a field comparison is reached, only vin, uuid and sharingDetail are compared. Two
         // sharings that differ only in timestamp reach the final return true.
-        if (!Validation.equal(this.vin, sharing.vin)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) sharing.vin)) {
             i = ResultEvent;
             i = (i & 19) + (i | 19);
             sequence = i % 128;
             return i % 2 != 0;
         }
-        if (!Validation.equal(this.uuid, sharing.uuid)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.uuid, (Object) sharing.uuid)) {
             i = ResultEvent;
             sequence = ((i & 69) + (i | 69)) % 128;
             i = sequence;
             ResultEvent = ((i & 67) + (i | 67)) % 128;
             return false;
         }
-        if (!Validation.equal(this.sharingDetail, sharing.sharingDetail)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.sharingDetail, sharing.sharingDetail)) {
             ResultEvent = ((sequence + 14) - 1) % 128;
             i = sequence;
             ResultEvent = ((i & 77) + (i | 77)) % 128;

@@ -1,5 +1,10 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
+import app.VehicleSettings;
+import model.Keyfob;
+
 // guardIndex and guardValue are rolling counters updated on every call; for some
 // counter parities a method deliberately throws instead of returning.
 public final class Vehicle {
@@ -8,25 +13,25 @@ public final class Vehicle {
      * throws depends on all earlier calls, not just calls on this instance.
      */
     private static int guardIndex = 1;
-    @JsonKey(name = "make")
+    @SerializedName("make")
     private String make;
-    @JsonKey(name = "model")
+    @SerializedName("model")
     private String model;
-    @JsonKey(name = "year")
+    @SerializedName("year")
     private int year;
-    @JsonKey(name = "vin")
+    @SerializedName("vin")
     private String vin;
-    @JsonKey(name = "owned")
+    @SerializedName("owned")
     private Boolean owned;
-    @JsonKey(name = "keycoreId")
+    @SerializedName("keycoreId")
     private String keycoreId;
-    @JsonKey(name = "settings")
-    private Settings settings;
-    @JsonKey(name = "pictureUrl")
+    @SerializedName("settings")
+    private VehicleSettings settings;
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @JsonKey(name = "modelMetadataUrl")
+    @SerializedName("modelMetadataUrl")
     private String modelMetadataUrl;
-    @JsonKey(name = "keyfob")
+    @SerializedName("keyfob")
     private Keyfob keyfob;
     private static int guardValue = 0;
 
@@ -106,10 +111,10 @@ public final class Vehicle {
         return str;
     }
 
-    public final Settings settings() {
+    public final VehicleSettings settings() {
         int i = guardValue + 41;
         guardIndex = i % 128;
-        Settings settings = this.settings;
+        VehicleSettings settings = this.settings;
         int i2 = guardIndex + 91;
         guardValue = i2 % 128;
         if (i2 % 2 != 0) {
@@ -174,7 +179,7 @@ public final class Vehicle {
         }
         Vehicle vehicle = (Vehicle) obj;
         guardValue = (guardIndex + 11) % 128;
-        if (!ObjectEquality.areEqual((Object) this.make, (Object) vehicle.make)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.make, (Object) vehicle.make)) {
             guardIndex = (guardValue + 43) % 128;
             int i = guardIndex + 27;
             guardValue = i % 128;
@@ -183,7 +188,7 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.model, (Object) vehicle.model)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.model, (Object) vehicle.model)) {
             int i = guardIndex + 45;
             guardValue = i % 128;
             boolean z = i % 2 != 0;
@@ -200,7 +205,7 @@ public final class Vehicle {
             guardValue = (guardIndex + 21) % 128;
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.vin, (Object) vehicle.vin)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) vehicle.vin)) {
             guardIndex = (guardValue + 21) % 128;
             int i = guardValue + 113;
             guardIndex = i % 128;
@@ -209,11 +214,11 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!ObjectEquality.areEqual(this.owned, vehicle.owned)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.owned, vehicle.owned)) {
             guardIndex = (guardValue + 115) % 128;
             return false;
         }
-        if (!ObjectEquality.areEqual((Object) this.keycoreId, (Object) vehicle.keycoreId)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.keycoreId, (Object) vehicle.keycoreId)) {
             guardValue = (guardIndex + 99) % 128;
             int i = guardValue + 29;
             guardIndex = i % 128;
@@ -222,7 +227,7 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!ObjectEquality.areEqual(this.settings, vehicle.settings)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.settings, vehicle.settings)) {
             int i = guardIndex + 39;
             guardValue = i % 128;
             boolean z = i % 2 != 0;
@@ -233,17 +238,17 @@ public final class Vehicle {
             }
             return z;
         }
-        if (!ObjectEquality.areEqual((Object) this.pictureUrl, (Object) vehicle.pictureUrl)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.pictureUrl, (Object) vehicle.pictureUrl)) {
             int i = guardIndex + 119;
             guardValue = i % 128;
             return i % 2 != 0;
         }
-        if (!ObjectEquality.areEqual((Object) this.modelMetadataUrl, (Object) vehicle.modelMetadataUrl)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.modelMetadataUrl, (Object) vehicle.modelMetadataUrl)) {
             guardIndex = (guardValue + 65) % 128;
             guardValue = (guardIndex + 65) % 128;
             return false;
         }
-        if (!ObjectEquality.areEqual(this.keyfob, vehicle.keyfob)) {
+        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.keyfob, vehicle.keyfob)) {
             int i = guardValue + 97;
             guardIndex = i % 128;
             return i % 2 == 0;
@@ -298,7 +303,7 @@ public final class Vehicle {
             guardIndex = (guardValue + 111) % 128;
             hashCode4 = 0;
         }
-        Settings settings = this.settings;
+        VehicleSettings settings = this.settings;
         int i5;
         if (settings == null) {
             int i6 = guardValue + 35;
@@ -377,7 +382,7 @@ public final class Vehicle {
         if (i % 2 != 0) {
             int i3 = 17 / 0;
         }
-        Settings settings = this.settings;
+        VehicleSettings settings = this.settings;
         String str5 = this.pictureUrl;
         String str6 = this.modelMetadataUrl;
         Keyfob keyfob = this.keyfob;
