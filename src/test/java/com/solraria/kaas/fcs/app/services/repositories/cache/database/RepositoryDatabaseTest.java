@@ -22,6 +22,8 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
 import o.ClientConfiguration;
+import o.SharingEntity;
+import o.SharingRepository;
 import o.VehicleDataSource;
 
 /**
@@ -77,6 +79,21 @@ public class RepositoryDatabaseTest {
         List<ClientConfiguration> left = all(vehicles);
         assertEquals(1, left.size());
         assertEquals("VIN2", left.get(0).getVin());
+    }
+
+    @Test
+    public void storedSharingComesBack() {
+        SharingRepository sharings = new SharingRepository(RepositoryDatabase.builder.get(this.context));
+        SharingEntity sharing = new SharingEntity("VIN1", "driver-1", "TEMPORARY", true, false, 1000L, 2000L,
+                true, true, false, true, false);
+        sharings.insertSharings("driver-1", Collections.singletonList(sharing)).blockingAwait();
+
+        List<SharingEntity> found = sharings.read("driver-1").subscribeOn(Schedulers.io()).blockingGet();
+        assertEquals(1, found.size());
+        assertEquals("VIN1", found.get(0).getVin());
+        assertEquals("TEMPORARY", found.get(0).getSharing());
+        assertEquals(Long.valueOf(2000L), found.get(0).getEndDate());
+        assertEquals(1, sharings.getSharingsByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet().size());
     }
 
     /**
