@@ -2,7 +2,12 @@ package internal;
 
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 
-final class SlsBridgeHolder$Initializer extends AsyncTaskBase implements Producer {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import o.RC4;
+import o.gzipAndRc4Bytes;
+
+final class SlsBridgeHolder$Initializer extends Lambda<Object> implements Function0<Object> {
     public static final SlsBridgeHolder$Initializer INSTANCE;
     private static int stateIndex = 1;
     private static int stateSeed;
@@ -29,7 +34,7 @@ final class SlsBridgeHolder$Initializer extends AsyncTaskBase implements Produce
         // stateIndex is 39, so i3 is 76, even, and the else branch runs.
         int i3 = stateIndex + 37;
         stateSeed = i3 % 128;
-        SlsBridge o;
+        RC4 o;
         if (i3 % 2 != 0) {
             o = createSession();
             // fails on purpose for an odd state
@@ -41,13 +46,13 @@ final class SlsBridgeHolder$Initializer extends AsyncTaskBase implements Produce
         return o;
     }
 
-    private static SlsBridge createSession() {
+    private static RC4 createSession() {
         // reading the field makes sure the application class is initialized
-        FCSApplication.Companion companion = FCSApplication.companion;
+        FCSApplication.Companion companion = FCSApplication.Companion;
         FCSApplication.Companion.getInstance();
-        Object o = new SessionImpl();
+        Object o = new gzipAndRc4Bytes();
 
-        SlsBridge o2 = (SlsBridge) o;
+        RC4 o2 = (RC4) o;
         int i2 = stateIndex;
         // This equals i2 + 0x7d. Here 39 + 125 = 164, and 164 % 128 = 36, even, so the result is
         // returned.

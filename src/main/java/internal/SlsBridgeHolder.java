@@ -1,20 +1,26 @@
 package internal;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import o.RC4;
+
 public final class SlsBridgeHolder {
     public static final SlsBridgeHolder INSTANCE;
     private static int stateIndex = 1;
-    private static final LazyValue elapsedMillis;
+    private static final Lazy elapsedMillis;
     private static int stateSeed;
 
     static {
         INSTANCE = new SlsBridgeHolder();
-        Producer token = SlsBridgeHolder$Initializer.INSTANCE;
-        NullChecks.checkNotNullParameter(token, "initializer");
+        Function0 token = SlsBridgeHolder$Initializer.INSTANCE;
+        Intrinsics.checkNotNullParameter(token, "initializer");
         // The initializer runs once, on the first getValue, under synchronization.
-        SynchronizedLazyValue lazy = new SynchronizedLazyValue<>(token);
+        Lazy lazy = LazyKt.lazy(token);
         int i = stateIndex + 77;
         stateSeed = i % 128;
-        elapsedMillis = (LazyValue) lazy;
+        elapsedMillis = lazy;
         int seed = stateSeed;
         // This equals seed + 0x45. Here 78 + 69 = 147, which is odd, so the branch below is not
         // taken.
@@ -29,16 +35,16 @@ public final class SlsBridgeHolder {
     private SlsBridgeHolder() {
     }
 
-    public static SlsBridge getBridge() {
+    public static RC4 getBridge() {
         // stateSeed stays 78, so i is 201, odd, and the plain path runs.
         int i = stateSeed + 123;
         stateIndex = i % 128;
         if (i % 2 == 0) {
-            SlsBridge o = (SlsBridge) elapsedMillis.getValue();
+            RC4 o = (RC4) elapsedMillis.getValue();
             // fails on purpose for an even state
             int length = ((Object[]) null).length;
             return o;
         }
-        return (SlsBridge) elapsedMillis.getValue();
+        return (RC4) elapsedMillis.getValue();
     }
 }
