@@ -2,7 +2,7 @@ package o
 
 /** Supplies the hosting activity's default ViewModel factory. */
 class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
-    `AsyncNetwork$1`(0), AwsJsonToken {
+    `AsyncNetwork$1`(0), AwsJsonToken<Any> {
 
     /**
      * Looked up on every call; this producer caches nothing itself.

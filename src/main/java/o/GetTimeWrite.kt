@@ -2,7 +2,7 @@ package o
 
 /** Supplies the hosting activity's ViewModel store. */
 class ActivityViewModelStoreProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
-    `AsyncNetwork$1`(0), AwsJsonToken {
+    `AsyncNetwork$1`(0), AwsJsonToken<Any> {
 
     private fun provideStore(): setPageMarginDrawable.IconCompatParcelizer =
         fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()

@@ -18,7 +18,7 @@ class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
      * The reader and writer each keep a reference to this fragment and are passed alongside the
      * view model class.
      */
-    private val viewModel: getElapsedTimeMillis = isTnetHeaderCacheEnable.IconCompatParcelizer(this, handleEntry.write(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
+    private val viewModel: getElapsedTimeMillis<*> = isTnetHeaderCacheEnable.IconCompatParcelizer(this, handleEntry.write(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
     private val adapter: SearchVehicleAdapter = SearchVehicleAdapter()
     private var query = ""
 

@@ -44,7 +44,7 @@ class getAlphabet : View.OnClickListener {
                         // If this check fails, nothing runs and the block finishes at once with
                         // the measurement value.
                         if (!setNonBlockingScheduledExecutor.onOptionsItemSelected("release",
-                                "release")) {
+                                "release" as Any?)) {
                             return measurement
                         }
                         val randomValue =

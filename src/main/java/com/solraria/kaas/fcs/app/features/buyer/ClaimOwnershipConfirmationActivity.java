@@ -102,7 +102,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       if (factory != null) {
          return factory;
       }
-      Intrinsics.write("viewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       return null;
    }
 
@@ -121,10 +121,10 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       super.onCreate(bundle);
       ActivityClaimOwnershipConfirmationBinding inflated =
             ActivityClaimOwnershipConfirmationBinding.inflate(this.getLayoutInflater());
-      Intrinsics.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
       this.ResultCallback = inflated;
       if (inflated == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
       }
 
@@ -155,7 +155,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       viewModel.setScreenDensity(this.getResources().getDisplayMetrics().density);
       ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
       if (binding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -163,7 +163,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, Vehicle vehicle) {
-      Intrinsics.write(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       if (vehicle != null) {
          activity.showVehicle(vehicle);
          return;
@@ -171,7 +171,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
 
       ActivityClaimOwnershipConfirmationBinding binding = activity.ResultCallback;
       if (binding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -181,7 +181,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    private static final void handlePendingClaim(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
-      Intrinsics.write(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       if (claim != null) {
          activity.showConfirmButton();
       }
@@ -192,7 +192,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    private static final void handleConfirmedClaim(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
-      Intrinsics.write(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // A null confirmed claim is ignored, so only a real result leads to the end screen.
       if (claim != null) {
          activity.openClaimOwnershipEnd();
@@ -201,12 +201,12 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
 
    private static final void handleError(ClaimOwnershipConfirmationActivity activity,
          ClaimOwnershipViewModel.ErrorType errorType) {
-      Intrinsics.write(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       activity.showError(errorType);
    }
 
    private static final void handleConfirmClicked(ClaimOwnershipConfirmationActivity activity) {
-      Intrinsics.write(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // This progress is cleared either by openClaimOwnershipEnd on success or by showError on
       // failure.
       BaseActivity.showProgress((BaseActivity) activity, null);
@@ -217,7 +217,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    private final void setupTextWatchers() {
       ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
       if (binding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -241,7 +241,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       codeInput.addTextChangedListener(watcher);
       ActivityClaimOwnershipConfirmationBinding current = this.ResultCallback;
       if (current == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
       }
 
@@ -275,7 +275,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       AsyncRequestQueue$1 companion = AsyncRequestQueue$1.read;
       // Year, make and model, separated by spaces. For example, year 2020, make "A" and model "B"
       // give "2020 A B". A null year is printed as "null".
-      Intrinsics.onOptionsItemSelected("%1$d %2$s %3$s", "getString(R.string.y_m_m)");
+      Intrinsics.checkNotNullExpressionValue("%1$d %2$s %3$s", "getString(R.string.y_m_m)");
       Object[] args = new Object[3];
       Integer year = vehicle.getYear();
       args[0] = year;
@@ -283,10 +283,10 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       String model = vehicle.getModel();
       args[2] = model;
       String text = String.format("%1$d %2$s %3$s", Arrays.copyOf(args, 3));
-      Intrinsics.onOptionsItemSelected(text, "format(format, *args)");
+      Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
       ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
       if (binding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -297,7 +297,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
             (RequestBuilder) requestManager.load(imageModel).RemoteActionCompatParcelizer(2131231257);
       ActivityClaimOwnershipConfirmationBinding imageBinding = this.ResultCallback;
       if (imageBinding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          imageBinding = null;
       }
 
@@ -307,7 +307,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    private final void showConfirmButton() {
       ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
       if (binding == null) {
-         Intrinsics.write("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
       }
 
@@ -352,7 +352,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    @Override
    public final String getTag() {
       String string = this.getString(2131886620);
-      Intrinsics.onOptionsItemSelected(string, "getString(R.string.receive_vehicle)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.receive_vehicle)");
       return string;
    }
 
@@ -404,7 +404,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
       }
 
       public static Intent newIntent(Context context) {
-         Intrinsics.write(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          Intent intent = new Intent(context, ClaimOwnershipConfirmationActivity.class);
          return intent;
       }

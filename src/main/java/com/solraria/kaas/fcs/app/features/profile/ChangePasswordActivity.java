@@ -286,7 +286,7 @@ public final class ChangePasswordActivity extends ToolbarActivity {
         // view model accepts it as valid. A valid password with a mismatching confirmation, or
         // matching but invalid entries, leave it hidden.
         if (setNonBlockingScheduledExecutor.onOptionsItemSelected(enteredPassword,
-                String.valueOf(compareConfirmationBinding.newPasswordConfirmationEditText.getText()))) {
+                (Object) String.valueOf(compareConfirmationBinding.newPasswordConfirmationEditText.getText()))) {
             ActivityChangePasswordBinding validationBinding = this.binding;
             if (validationBinding == null) {
                 setNonBlockingScheduledExecutor.write("binding");
