@@ -11,8 +11,9 @@ public interface JsonUtils extends Function2<Object, Object, Object> {
     Object onOptionsItemSelected(Object scope, Object continuation);
 
     @Override
+    @SuppressWarnings("unchecked")
     default Object invoke(Object scope, Object continuation) {
         return onOptionsItemSelected(notifyListenerResponseNotUsable.of(scope),
-                asNode.of((Continuation<?>) continuation));
+                asNode.of((Continuation<Object>) continuation));
     }
 }

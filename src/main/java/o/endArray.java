@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class endArray extends SuspendLambdaBridge implements asNode<Object> {
 
-    public endArray(int arity, asNode<Object> completion) {
-        super(arity, completion);
+    @SuppressWarnings("unchecked")
+    public endArray(int arity, asNode<?> completion) {
+        super(arity, (asNode<Object>) completion);
     }
 
     public abstract Object read(Object result);
@@ -25,7 +26,8 @@ public abstract class endArray extends SuspendLambdaBridge implements asNode<Obj
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected final Continuation<?> createBlock(Object value, Continuation<?> completion) {
-        return RemoteActionCompatParcelizer(notifyListenerResponseNotUsable.of(value), asNode.of(completion));
+        return RemoteActionCompatParcelizer(notifyListenerResponseNotUsable.of(value), asNode.of((Continuation<Object>) completion));
     }
 }

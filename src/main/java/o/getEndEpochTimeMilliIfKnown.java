@@ -1,7 +1,6 @@
 package o;
 
 import java.io.Serializable;
-import kotlin.ResultKt;
 
 /**
  * The outcome handed to a resumed coroutine (Kotlin's Result): the value itself, or a
@@ -16,14 +15,6 @@ public final class getEndEpochTimeMilliIfKnown {
     /** The outcome of a value: the value itself. */
     public static Object read(Object value) {
         return value;
-    }
-
-    /** A RemoteActionCompatParcelizer becomes Kotlin's failure; other outcomes stay as they are. */
-    static Object toKotlin(Object result) {
-        if (result instanceof RemoteActionCompatParcelizer) {
-            return ResultKt.createFailure(((RemoteActionCompatParcelizer) result).read);
-        }
-        return result;
     }
 
     /** The companion of the outcome type. */
