@@ -58,8 +58,8 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
     }
 
     /** The coroutine scope of the owner's lifecycle, cancelled when it is destroyed (lifecycleScope). */
-    public static androidx.lifecycle.LifecycleCoroutineScope IconCompatParcelizer(androidx.lifecycle.LifecycleOwner owner) {
-        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    public static notifyListenerResponseNotUsable IconCompatParcelizer(androidx.lifecycle.LifecycleOwner owner) {
+        return (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     /** Suspends the coroutine for the given milliseconds (kotlinx's delay). */
