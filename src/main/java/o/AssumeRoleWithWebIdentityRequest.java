@@ -43,6 +43,11 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
         return RxBridge.wrap(io.reactivex.Single.<T>error(error));
     }
 
+    /** A Single that fails with the error the supplier makes for each subscriber. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> write(Callable<? extends Throwable> supplier) {
+        return RxBridge.wrap(io.reactivex.Single.<T>error(supplier));
+    }
+
     /** A Single that fails with the error (the same as write). */
     public static <T> AssumeRoleWithWebIdentityRequest<T> error(Throwable error) {
         return write(error);
