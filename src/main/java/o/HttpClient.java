@@ -111,9 +111,9 @@ public class HttpClient extends HttpClientConfig {
             vehicleSingle = ((getAccount) vehicleRequest).write();
         } else {
             withPackedPolicySize wrappedRequest = new EncodingScheme<>(vehicleRequest);
-            withEncodedMessage requestHook = AssemblyHooks.IconCompatParcelizer.current.ImmLeaksCleaner;
+            withEncodedMessage requestHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             vehicleSingle = requestHook != null
-                    ? (withPackedPolicySize) AssemblyHooks.IconCompatParcelizer.current.read(requestHook, wrappedRequest)
+                    ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(requestHook, wrappedRequest)
                     : wrappedRequest;
         }
         final HttpClient httpClient = this;
@@ -125,26 +125,26 @@ public class HttpClient extends HttpClientConfig {
             configureHeaders onSubscribe = new configureHeaders(httpClient, startTime);
             getFederatedUserId.read(onSubscribe, "onSubscribe is null");
             AssumeRoleWithWebIdentityRequest subscribedRequest = new loadClassViaContext<>(connectRequest, onSubscribe);
-            withEncodedMessage subscribeHook = AssemblyHooks.IconCompatParcelizer.current.setForceShowIcon;
+            withEncodedMessage subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             AssumeRoleWithWebIdentityRequest hookedRequest = subscribeHook != null
-                    ? (AssumeRoleWithWebIdentityRequest) AssemblyHooks.IconCompatParcelizer.current.read(subscribeHook, subscribedRequest)
+                    ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(subscribeHook, subscribedRequest)
                     : subscribedRequest;
             setSigner onSuccess = new setSigner(httpClient, startTime);
             getFederatedUserId.read(onSuccess, "onSuccess is null");
             AssumeRoleWithWebIdentityRequest succeededRequest = new loadClass<>(hookedRequest, onSuccess);
             // Uses the same setForceShowIcon hook as the subscribe step.
-            withEncodedMessage successHook = AssemblyHooks.IconCompatParcelizer.current.setForceShowIcon;
+            withEncodedMessage successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             if (successHook != null) {
-                succeededRequest = (AssumeRoleWithWebIdentityRequest) AssemblyHooks.IconCompatParcelizer.current.read(successHook, succeededRequest);
+                succeededRequest = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(successHook, succeededRequest);
             }
             withPackedPolicySize connectSingle;
             if (succeededRequest instanceof getAccount) {
                 connectSingle = ((getAccount) succeededRequest).write();
             } else {
                 withPackedPolicySize wrappedConnect = new EncodingScheme<>(succeededRequest);
-                withEncodedMessage connectHook = AssemblyHooks.IconCompatParcelizer.current.ImmLeaksCleaner;
+                withEncodedMessage connectHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 connectSingle = connectHook != null
-                        ? (withPackedPolicySize) AssemblyHooks.IconCompatParcelizer.current.read(connectHook, wrappedConnect)
+                        ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(connectHook, wrappedConnect)
                         : wrappedConnect;
             }
             withPackedPolicySize connected = connectSingle.read((withEncodedMessage<removeILogger, setSelectedIndex>) result -> {
@@ -186,9 +186,9 @@ public class HttpClient extends HttpClientConfig {
                 ConnectResultMapper write = ConnectResultMapper.write;
                 getFederatedUserId.read(write, "mapper is null");
                 withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(connecting, write);
-                withEncodedMessage mapHook = AssemblyHooks.IconCompatParcelizer.current.ImmLeaksCleaner;
+                withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 return mapHook != null
-                        ? (withPackedPolicySize) AssemblyHooks.IconCompatParcelizer.current.read(mapHook, mapped)
+                        ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped)
                         : mapped;
             }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected());
             // One timeout covers the whole per-target chain, including the already-connected check
@@ -198,9 +198,9 @@ public class HttpClient extends HttpClientConfig {
             getFederatedUserId.read(firstTimeout, "firstTimeoutIndicator is null");
             getFederatedUserId.read(httpMethodName, "itemTimeoutIndicator is null");
             withPackedPolicySize timed = new TimeoutOperator<>(connected, firstTimeout, httpMethodName, null);
-            withEncodedMessage timeoutHook = AssemblyHooks.IconCompatParcelizer.current.ImmLeaksCleaner;
+            withEncodedMessage timeoutHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hookedTimed = timeoutHook != null
-                    ? (withPackedPolicySize) AssemblyHooks.IconCompatParcelizer.current.read(timeoutHook, timed)
+                    ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(timeoutHook, timed)
                     : timed;
             // Turn connection failures into SDK errors
             withEncodedMessage resumeFunction = (withEncodedMessage<Throwable, setSelectedIndex>) th -> {
@@ -224,9 +224,9 @@ public class HttpClient extends HttpClientConfig {
             };
             getFederatedUserId.read(resumeFunction, "resumeFunction is null");
             withPackedPolicySize resumed = new getReader<>(hookedTimed, resumeFunction);
-            withEncodedMessage resumeHook = AssemblyHooks.IconCompatParcelizer.current.ImmLeaksCleaner;
+            withEncodedMessage resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             return resumeHook != null
-                    ? (withPackedPolicySize) AssemblyHooks.IconCompatParcelizer.current.read(resumeHook, resumed)
+                    ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed)
                     : resumed;
         }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected()).IconCompatParcelizer(new getUri(atomicReference), withFederatedUserId.read, withFederatedUserId.emptyAction);
         HttpRequestFactory factory = new HttpRequestFactory(atomicReference);
