@@ -26,27 +26,27 @@ public final class RequestMapper implements ValueMapper {
             stream = ((StreamConvertible) handshake).toStream();
         } else {
             EncodingScheme scheme = new EncodingScheme<>(handshake);
-            // Each hook is read from hooks.current when it is used. A null hook leaves the value
+            // Each hook is read from the hook registry when it is used. A null hook leaves the value
             // unchanged.
-            ValueMapper streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.streamHook;
+            withEncodedMessage streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             stream = streamHook != null
-                    ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.applyHook(streamHook, scheme)
+                    ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(streamHook, scheme)
                     : scheme;
         }
         Checks.requireNonNull(handler, "handler is null");
         EventStream handled = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(stream, handler);
-        ValueMapper streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.streamHook;
+        withEncodedMessage streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest single = AssumeRoleWithWebIdentityRequest.fromStream(streamHook != null
-                ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.applyHook(streamHook, handled)
+                ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(streamHook, handled)
                 : handled);
         // The handshake status is then mapped to a ConnectionResults.Outcome.
         ResultMapper mapper = ResultMapper.INSTANCE;
         Checks.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(single, mapper);
         // The final value goes through the single hook if one is set.
-        ValueMapper singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.singleHook;
+        withEncodedMessage singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return singleHook != null
-                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.hooks.current.applyHook(singleHook, mapped)
+                ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook, mapped)
                 : mapped;
     }
 }
