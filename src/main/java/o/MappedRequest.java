@@ -6,8 +6,8 @@ package o;
 public final class MappedRequest<T, R> extends AssumeRoleWithWebIdentityRequest<R> {
     private final cloneDate<T, R> delegate;
 
-    public MappedRequest(withNameQualifier<? extends T> source, withEncodedMessage<? super T, ? extends R> mapper) {
-        this.delegate = new cloneDate<>(source, mapper);
+    public MappedRequest(withNameQualifier<? extends T> source, io.reactivex.functions.Function<? super T, ? extends R> mapper) {
+        this.delegate = new cloneDate<T, R>(source, mapper::apply);
     }
 
     @Override
