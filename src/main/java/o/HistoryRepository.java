@@ -40,7 +40,7 @@ public final class HistoryRepository implements HistoryApi {
         // be -1. Checks written as != 0 catch both odd signs, while == 0 matches only even values.
         parityState = i1 % 128;
         int i2 = i1 % 2;
-        setStatusBarBackgroundResource.read onRequest = withFederatedUserId.read;
+        io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
         setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
         withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         int i3 = paritySeed;
@@ -202,7 +202,7 @@ public final class HistoryRepository implements HistoryApi {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         paritySeed = i4 % 128;
         int i5 = i4 % 2;
-        setStatusBarBackgroundResource.read onRequest = withFederatedUserId.read;
+        io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
         setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
         withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
