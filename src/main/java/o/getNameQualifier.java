@@ -74,4 +74,9 @@ public abstract class getNameQualifier<T> extends io.reactivex.Observable<T> {
     public final getNameQualifier<T> ComponentActivity$4() {
         return RxBridge.wrap(take(1));
     }
+
+    /** Subscribes the observer (for instance a subject that passes the values on). */
+    public final void read(io.reactivex.Observer<? super T> observer) {
+        subscribe(observer);
+    }
 }
