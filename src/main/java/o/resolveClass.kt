@@ -35,7 +35,7 @@ class resolveClass : View.OnClickListener {
             val context = setShouldCache.IconCompatParcelizer() as asString
             val block = RandomCrashTask(null)
             stateIndex = (writeCounter + 87) % 128
-            val result = OnBackPressedDispatcher.LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2
+            val result = `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer_2
                 .onOptionsItemSelected(context, block, node)
             stateIndex = (writeCounter + 0x6d) % 128
             return result
