@@ -72,7 +72,7 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
         public final Plugins Hooks = IconCompatParcelizer_2;
         public final Plugins hooks = IconCompatParcelizer_2;
         public final Plugins plugins = IconCompatParcelizer_2;
-        public final Builders IconCompatParcelizer = new Builders();
+        public final Plugins IconCompatParcelizer = IconCompatParcelizer_2;
 
         Registry() {
         }
@@ -80,7 +80,7 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
 
     /**
      * The assembly hooks: when one is set, each new source of its kind is passed through it and
-     * replaced by what it returns.
+     * replaced by what it returns. Also the coroutine builders that the code calls through it.
      */
     public static final class Plugins {
         /** Single. */
@@ -112,18 +112,6 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
         /** Hands an error that no subscriber can take to the global error handler. */
         public void write(Throwable error) {
             io.reactivex.plugins.RxJavaPlugins.onError(error);
-        }
-
-        /** Runs the suspending block in the given context (kotlinx's withContext). */
-        @SuppressWarnings("unchecked")
-        public Object onOptionsItemSelected(Object context, Object block, Object continuation) {
-            return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
-                    (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
-        }
-    }
-
-    public static final class Builders {
-        Builders() {
         }
 
         /** Runs the suspending block in the given context (kotlinx's withContext). */
