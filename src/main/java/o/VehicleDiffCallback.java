@@ -58,7 +58,7 @@ public final class VehicleDiffCallback extends setTtid.onOptionsItemSelected {
         savedState = state % 128;
         String newKey = newItem.Keep();
         // Items count as the same when the keys from Keep() match, even if other fields differ.
-        boolean same = setNonBlockingScheduledExecutor.onOptionsItemSelected(oldKey, newKey);
+        boolean same = setNonBlockingScheduledExecutor.onOptionsItemSelected(oldKey, (Object) newKey);
         state = counter + 113;
         savedState = state % 128;
         if (state % 2 != 0) {
