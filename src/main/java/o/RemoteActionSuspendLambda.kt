@@ -3,7 +3,7 @@ package o
 class RemoteActionSuspendLambda(
     private val argument: String,
     completion: CoroutineContinuation<in RemoteActionSuspendLambda>?
-) : CoroutineLambda(2, completion), JsonUtils {
+) : CoroutineLambda(2, completion), JsonUtils<Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? =
         runLambda(receiver as LambdaReceiver, continuation as CoroutineContinuation<in UnitValue>)

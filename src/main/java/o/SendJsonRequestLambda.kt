@@ -7,7 +7,7 @@ internal class SendJsonRequestLambda(
     private val params: Map<String, String>,
     private val client: RequestClient,
     node: Resumable<in SendJsonRequestLambda>
-) : SuspendingLambda(2, node as Resumable<Any?>), JsonUtils {
+) : SuspendingLambda(2, node as Resumable<Any?>), JsonUtils<Any?, Any?, Any?> {
     private var label = 0
 
     override fun invokeSuspend(o1: Any?): Any? {

@@ -22,7 +22,7 @@ class SessionLogout internal constructor(private val usable: UnusableResponse) :
 
   class Read(
       node: Node<in Read>?
-  ) : JsonEnd(2, node as Node<Any?>?), JsonUtils {
+  ) : JsonEnd(2, node as Node<Any?>?), JsonUtils<Any?, Any?, Any?> {
 
     private var label = 0
 

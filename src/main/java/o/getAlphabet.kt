@@ -20,7 +20,7 @@ class getAlphabet : View.OnClickListener {
             class SequenceBlock(
                 private val onOptionsItemSelected: Int,
                 completion: asNode<in SequenceBlock>?
-            ) : endArray(2, completion), JsonUtils {
+            ) : endArray(2, completion), JsonUtils<Any?, Any?, Any?> {
                 // Step to continue with when resumed after a suspension.
                 private var read = 0
 
@@ -110,7 +110,7 @@ class getAlphabet : View.OnClickListener {
             val parcelizer = SequenceBlock(i, null)
             val result: Any? =
                 `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer_2.onOptionsItemSelected(
-                    string, parcelizer as JsonUtils, node
+                    string, parcelizer as JsonUtils<*, *, *>, node
                 )
             // The suspension marker is passed up unchanged so the caller suspends too.
             if (result === evaluateAsString.COROUTINE_SUSPENDED) {

@@ -57,7 +57,7 @@ class resolveClass : View.OnClickListener {
     private class OptionsSelection(
         private var expectedValue: Int,
         node: asNode<Any?>?
-    ) : endArray(2, node), JsonUtils {
+    ) : endArray(2, node), JsonUtils<Any?, Any?, Any?> {
         private var receiver: Any? = null
 
         private companion object {
@@ -192,7 +192,7 @@ class resolveClass : View.OnClickListener {
                 val block = `resolveClass$onOptionsItemSelected$5`(null)
                 flowSeed = (flowCounter + 5) % 128
                 `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer
-                    .onOptionsItemSelected(usable, mainContext, null, block as JsonUtils, 2)
+                    .onOptionsItemSelected(usable, mainContext, null, block as JsonUtils<*, *, *>, 2)
                 flowCounter = (flowSeed + 69) % 128
                 flowSeed = (flowCounter + 125) % 128
             }

@@ -20,13 +20,13 @@ class resolveClass() : View.OnClickListener {
             if (first % 2 == 0) {
                 result = `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer_2.onOptionsItemSelected(
                         handler,
-                        root as JsonUtils,
+                        root as JsonUtils<*, *, *>,
                         event
                 )
             } else {
                 result = `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer_2.onOptionsItemSelected(
                         handler,
-                        root as JsonUtils,
+                        root as JsonUtils<*, *, *>,
                         event
                 )
                 // Called on null, so an odd counter ends in a NullPointerException

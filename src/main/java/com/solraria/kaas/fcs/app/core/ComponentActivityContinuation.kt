@@ -14,7 +14,7 @@ internal class ComponentActivityContinuation(completion: asNode<Any?>?) :
         2,
         completion,
     ),
-    JsonUtils {
+    JsonUtils<Any?, Any?, Any?> {
     private var label: Int = 0
     override fun read(result: Any?): Any? {
         val suspended = evaluateAsString.COROUTINE_SUSPENDED

@@ -11,7 +11,7 @@ import o.getLastSubMeasurement
 import o.notifyListenerResponseNotUsable
 import o.vehicleDataChanged
 
-internal class FCSApplicationActivityResultRegistryStep(completion: asNode<in FCSApplicationActivityResultRegistryStep>) : endArray(2, completion as asNode<Any?>), JsonUtils {
+internal class FCSApplicationActivityResultRegistryStep(completion: asNode<in FCSApplicationActivityResultRegistryStep>) : endArray(2, completion as asNode<Any?>), JsonUtils<Any?, Any?, Any?> {
     // Resume point of the state machine in read(): 0 = start, 1 = after the delay, 2 = after getAlphabet
     private var label = 0
 
