@@ -12,7 +12,7 @@ import java.util.List;
  * Inserts, saves, syncs and deletes are wrapped with the scheduler from ThreadPools.databaseExecutor(), and the
  * hook's result replaces them when a hook is installed.
  */
-public final class Action implements setStatusBarBackgroundResource.read {
+public final class Action {
 
     // Control-flow counters; an unexpected parity leads to a deliberate runtime trap.
     private static int read;

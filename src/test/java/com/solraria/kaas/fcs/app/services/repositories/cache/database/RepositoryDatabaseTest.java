@@ -21,10 +21,12 @@ import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
+import o.Action;
 import o.ClientConfiguration;
 import o.SharingEntity;
 import o.SharingRepository;
 import o.VehicleDataSource;
+import o.loadCachedCredentials;
 
 /**
  * The app's database, opened the way the app opens it, through its repositories.
@@ -94,6 +96,21 @@ public class RepositoryDatabaseTest {
         assertEquals("TEMPORARY", found.get(0).getSharing());
         assertEquals(Long.valueOf(2000L), found.get(0).getEndDate());
         assertEquals(1, sharings.getSharingsByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet().size());
+    }
+
+    @Test
+    public void storedHistoryComesBackUntilSynced() {
+        Action history = new Action(RepositoryDatabase.builder.get(this.context));
+        history.RemoteActionCompatParcelizer(new loadCachedCredentials(1, 1000L, "VIN1", "driver-1", "Doe", "Jane", null, true))
+                .blockingAwait();
+
+        List<loadCachedCredentials> found = history.onOptionsItemSelected("VIN1").blockingFirst();
+        assertEquals(1, found.size());
+        assertEquals("Jane", found.get(0).getFirstName());
+        assertEquals(1, history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size());
+
+        history.IconCompatParcelizer(found).blockingAwait();
+        assertTrue(history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 
     /**

@@ -1,0 +1,23 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Replaces the stored history of one vehicle when run.
+ */
+final class withType implements setSecretAccessKey {
+    private final Action owner;
+    private final String key;
+    private final List list;
+
+    withType(Action owner, String key, List list) {
+        this.owner = owner;
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public final void run() {
+        Action.read(this.owner, this.key, this.list);
+    }
+}
