@@ -8,6 +8,8 @@ import java.util.List;
 import o.AssumeRoleResult;
 import o.AssumeRoleWithWebIdentityRequest;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+import o.Sharing;
+import o.TrueMapper;
 import o.TimingInfo;
 import o.cloneDate;
 import o.getFederatedUserId;
