@@ -5,19 +5,20 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import o.ConfigHolder;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import o.EcuCommandDao;
-import o.EcuCommandDao_Impl;
+import o.EcuCommandDaoImpl;
 import o.EcuMessageDao;
-import o.EcuMessageDao_Impl;
-import o.ForeignKeyCheck;
-import o.OpenHelper;
-import o.SqlDb;
-import o.SqlOpenHelper;
-import o.TableInfo;
-import o.TableTracker;
+import o.EcuMessageDaoImpl;
 import o.VirtualKeyDao;
-import o.VirtualKeyDao_Impl;
+import o.VirtualKeyDaoImpl;
 
 /**
  * Database with three tables and DAOs that are created lazily and shared.
@@ -30,12 +31,12 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
   private volatile EcuCommandDao ecuCommandDao;
 
   @Override
-  public final SqlOpenHelper createOpenHelper(ConfigHolder.Params config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The first hash passed below must equal the one written into room_master_table. Any change to
     // a table definition needs the hashes, createAllTables and validateMigration updated together.
-    final OpenHelper _openHelper = new OpenHelper(config, new OpenHelper.Callback(10) {
+    final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(10) {
       @Override
-      public final void createAllTables(SqlDb _db) {
+      public final void createAllTables(SupportSQLiteDatabase _db) {
         // Matches the table that MIGRATION_7_8 builds, so fresh and upgraded databases have the
         // same layout.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ecu_message` (`id` INTEGER NOT NULL, `shared_device_id` TEXT, `serial_number` INTEGER NOT NULL, `encoded_message` TEXT, PRIMARY KEY(`id`))");
@@ -51,33 +52,33 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
       }
 
       @Override
-      public final void dropAllTables(SqlDb _db) {
+      public final void dropAllTables(SupportSQLiteDatabase _db) {
         // Only the three data tables are dropped; room_master_table is left in place.
         _db.execSQL("DROP TABLE IF EXISTS `ecu_message`");
         _db.execSQL("DROP TABLE IF EXISTS `virtual_key`");
         _db.execSQL("DROP TABLE IF EXISTS `ecu_command`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public final void onCreate() {
+      public final void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public final void onOpen(SqlDb _db) {
-        // mDb is assigned first. internalInit then runs, and after it every registered callback
-        // receives onOpen with the same handle.
-        mDb = _db;
-        internalInit(_db);
+      public final void onOpen(SupportSQLiteDatabase _db) {
+        // mDatabase is assigned first. The invalidation tracker is then set up, and after it every
+        // registered callback receives onOpen with the same handle.
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);
@@ -86,13 +87,13 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
       }
 
       @Override
-      public final void onPreMigrate(SqlDb _db) {
+      public final void onPreMigrate(SupportSQLiteDatabase _db) {
         // Runs before any migration step. None of the three tables declares foreign keys.
-        ForeignKeyCheck.check(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public final OpenHelper.ValidationResult validateMigration(SqlDb _db) {
+      public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // For each table, the expected columns, foreign keys and indices are compared with those
         // read from the file. The first mismatch returns a failure naming both layouts, and later
         // tables are not checked.
@@ -106,12 +107,9 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEcuMessage = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEcuMessage = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEcuMessage = new TableInfo("ecu_message", _columnsEcuMessage, _foreignKeysEcuMessage, _indicesEcuMessage);
-        final Map<String, TableInfo.Column> _existingColumnsEcuMessage = TableInfo.readColumns(_db, "ecu_message");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysEcuMessage = TableInfo.readForeignKeys(_db, "ecu_message");
-        final Set<TableInfo.Index> _existingIndicesEcuMessage = TableInfo.readIndices(_db, "ecu_message");
-        final TableInfo _existingEcuMessage = new TableInfo("ecu_message", _existingColumnsEcuMessage, _existingForeignKeysEcuMessage, _existingIndicesEcuMessage);
+        final TableInfo _existingEcuMessage = TableInfo.read(_db, "ecu_message");
         if (! _infoEcuMessage.equals(_existingEcuMessage)) {
-          return new OpenHelper.ValidationResult(false, "ecu_message(com.solraria.kaas.core.repository.entity.EcuMessageEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ecu_message(com.solraria.kaas.core.repository.entity.EcuMessageEntity).\n"
                   + " Expected:\n" + _infoEcuMessage + "\n"
                   + " Found:\n" + _existingEcuMessage);
         }
@@ -143,12 +141,9 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysVirtualKey = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesVirtualKey = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoVirtualKey = new TableInfo("virtual_key", _columnsVirtualKey, _foreignKeysVirtualKey, _indicesVirtualKey);
-        final Map<String, TableInfo.Column> _existingColumnsVirtualKey = TableInfo.readColumns(_db, "virtual_key");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysVirtualKey = TableInfo.readForeignKeys(_db, "virtual_key");
-        final Set<TableInfo.Index> _existingIndicesVirtualKey = TableInfo.readIndices(_db, "virtual_key");
-        final TableInfo _existingVirtualKey = new TableInfo("virtual_key", _existingColumnsVirtualKey, _existingForeignKeysVirtualKey, _existingIndicesVirtualKey);
+        final TableInfo _existingVirtualKey = TableInfo.read(_db, "virtual_key");
         if (! _infoVirtualKey.equals(_existingVirtualKey)) {
-          return new OpenHelper.ValidationResult(false, "virtual_key(com.solraria.kaas.core.repository.entity.VirtualKeyEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "virtual_key(com.solraria.kaas.core.repository.entity.VirtualKeyEntity).\n"
                   + " Expected:\n" + _infoVirtualKey + "\n"
                   + " Found:\n" + _existingVirtualKey);
         }
@@ -159,36 +154,53 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEcuCommand = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEcuCommand = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEcuCommand = new TableInfo("ecu_command", _columnsEcuCommand, _foreignKeysEcuCommand, _indicesEcuCommand);
-        final Map<String, TableInfo.Column> _existingColumnsEcuCommand = TableInfo.readColumns(_db, "ecu_command");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysEcuCommand = TableInfo.readForeignKeys(_db, "ecu_command");
-        final Set<TableInfo.Index> _existingIndicesEcuCommand = TableInfo.readIndices(_db, "ecu_command");
-        final TableInfo _existingEcuCommand = new TableInfo("ecu_command", _existingColumnsEcuCommand, _existingForeignKeysEcuCommand, _existingIndicesEcuCommand);
+        final TableInfo _existingEcuCommand = TableInfo.read(_db, "ecu_command");
         if (! _infoEcuCommand.equals(_existingEcuCommand)) {
-          return new OpenHelper.ValidationResult(false, "ecu_command(com.solraria.kaas.core.repository.entity.EcuCommandEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ecu_command(com.solraria.kaas.core.repository.entity.EcuCommandEntity).\n"
                   + " Expected:\n" + _infoEcuCommand + "\n"
                   + " Found:\n" + _existingEcuCommand);
         }
         // Reached only when all three tables match.
-        return new OpenHelper.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "f40b9e3de457443eb15aa069ef76a852", "2b6a521dc29ff247da6a9cc40241a171");
-    final SqlOpenHelper.Config.Builder _sqHelperConfigBuilder = new SqlOpenHelper.Config.Builder(config.context);
-    _sqHelperConfigBuilder.name = config.name;
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqHelperConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqHelperConfigBuilder.name(config.name);
     // The OpenHelper above becomes the callback, so create, migrate and open events are handled by
     // its methods.
-    _sqHelperConfigBuilder.callback = _openHelper;
-    final SqlOpenHelper.Config _sqliteConfig = _sqHelperConfigBuilder.build();
-    final SqlOpenHelper _helper = config.factory.create(_sqliteConfig);
+    _sqHelperConfigBuilder.callback(_openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqHelperConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final TableTracker createInvalidationTracker() {
+  public final void clearAllTables() {
+    // Empties the three tables in one transaction, then lets SQLite give back the freed space.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `ecu_message`");
+      _db.execSQL("DELETE FROM `virtual_key`");
+      _db.execSQL("DELETE FROM `ecu_command`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these three tables are tracked. A new table must be listed here as well as in
     // createAllTables.
-    return new TableTracker(this, _shadowTablesMap, _viewTables, new String[]{"ecu_message", "virtual_key", "ecu_command"});
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"ecu_message", "virtual_key", "ecu_command"});
   }
 
   @Override
@@ -200,7 +212,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     } else {
       synchronized(this) {
         if(ecuMessageDao == null) {
-          ecuMessageDao = new EcuMessageDao_Impl(this);
+          ecuMessageDao = new EcuMessageDaoImpl(this);
         }
         return ecuMessageDao;
       }
@@ -215,7 +227,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     } else {
       synchronized(this) {
         if(virtualKeyDao == null) {
-          virtualKeyDao = new VirtualKeyDao_Impl(this);
+          virtualKeyDao = new VirtualKeyDaoImpl(this);
         }
         return virtualKeyDao;
       }
@@ -230,7 +242,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     } else {
       synchronized(this) {
         if(ecuCommandDao == null) {
-          ecuCommandDao = new EcuCommandDao_Impl(this);
+          ecuCommandDao = new EcuCommandDaoImpl(this);
         }
         return ecuCommandDao;
       }
