@@ -13,6 +13,7 @@ import o.TrueMapper;
 import o.TimingInfo;
 import o.cloneDate;
 import o.getFederatedUserId;
+import o.getIdentityProvider;
 import o.getRootCause;
 import o.loadClass;
 import o.numberOfDaysSinceEpoch;
@@ -26,7 +27,7 @@ import o.withKey;
  * into the local store. Only a NoConnectivityException falls back to the local copy.
  */
 @TimingInfo
-public final class SharingRepository implements SharingRepositoryApi {
+public final class SharingRepository implements getIdentityProvider {
     // Counters that drive the parity checks spread through the methods below.
     private static int branchState = 1;
     /**

@@ -2,22 +2,27 @@ package o;
 
 import java.util.List;
 
+import app.Driver;
+
+/**
+ * Drivers and vehicle sharings for the screens: read from the back end and kept on the device.
+ */
 public interface getIdentityProvider {
-    AssumeRoleWithWebIdentityRequest<List<clearCredentials>> getPolicies(String key);
+    AssumeRoleWithWebIdentityRequest<List<Sharing>> getSharingsForVehicle(String vin);
 
-    AssumeRoleWithWebIdentityRequest<clearCredentials> getPolicy(clearCredentials credentials);
+    AssumeRoleWithWebIdentityRequest<Sharing> saveSharing(Sharing sharing);
 
-    AssumeRoleWithWebIdentityRequest<List<clearCredentials>> getAttributes(String key);
+    AssumeRoleWithWebIdentityRequest<List<Sharing>> getAllSharings(String uuid);
 
-    AssumeRoleWithWebIdentityRequest<Boolean> isEnabled();
+    AssumeRoleWithWebIdentityRequest<Boolean> clearLocalSharings();
 
-    AssumeRoleWithWebIdentityRequest<Boolean> isEnabled(String key);
+    AssumeRoleWithWebIdentityRequest<Boolean> inviteDriver(String emailOrPhoneNumber);
 
-    AssumeRoleWithWebIdentityRequest<List<clearCredentials>> getPolicies(String key, String value);
+    AssumeRoleWithWebIdentityRequest<List<Sharing>> getLocalSharings(String vin, String uuid);
 
-    AssumeRoleWithWebIdentityRequest<List<BasicAWSCredentials>> getAllCredentials();
+    AssumeRoleWithWebIdentityRequest<List<Driver>> getDrivers();
 
-    AssumeRoleWithWebIdentityRequest<Boolean> setEnabled(String key);
+    AssumeRoleWithWebIdentityRequest<Boolean> syncSharings(String uuid);
 
-    AssumeRoleWithWebIdentityRequest<Boolean> setEnabled(String key, String value);
+    AssumeRoleWithWebIdentityRequest<Boolean> removeSharing(String vin, String uuid);
 }
