@@ -10,6 +10,8 @@ public class KaasPreferences {
     public enum Key {
         SESSION_OPEN,
         SESSION_TOKEN,
+        SESSION_REQUEST_TOKEN,
+        DEVICE_ID,
         SELECTED_VIRTUAL_KEY,
         BASE_URL
     }

@@ -43,6 +43,11 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
         return RxBridge.wrap(io.reactivex.Single.<T>error(error));
     }
 
+    /** A Single that fails with the error the supplier makes for each subscriber. */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> write(Callable<? extends Throwable> supplier) {
+        return RxBridge.wrap(io.reactivex.Single.<T>error(supplier));
+    }
+
     /** A Single that fails with the error (the same as write). */
     public static <T> AssumeRoleWithWebIdentityRequest<T> error(Throwable error) {
         return write(error);
@@ -72,6 +77,11 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
     /** A Single of the first value of the stream; fails when the stream ends without one. */
     public static <T> AssumeRoleWithWebIdentityRequest<T> write(org.reactivestreams.Publisher<? extends T> source) {
         return RxBridge.wrap(io.reactivex.Single.fromPublisher(source));
+    }
+
+    /** A Single of the first value of the stream (the same as write(Publisher)). */
+    public static <T> AssumeRoleWithWebIdentityRequest<T> fromStream(org.reactivestreams.Publisher<? extends T> source) {
+        return write(source);
     }
 
     /** Maps the value to a stream and gives that stream's values. */

@@ -13,6 +13,14 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class getNameQualifier<T> extends io.reactivex.Observable<T> {
 
+    /** Delivers to the observer: called once for each subscription. */
+    protected abstract void IconCompatParcelizer(setNameQualifier<? super T> observer);
+
+    @Override
+    protected final void subscribeActual(io.reactivex.Observer<? super T> observer) {
+        IconCompatParcelizer(RxBridge.nameQualifier(observer));
+    }
+
     /** The default buffer size of the stream operators. */
     public static int write() {
         return io.reactivex.Observable.bufferSize();
@@ -65,5 +73,10 @@ public abstract class getNameQualifier<T> extends io.reactivex.Observable<T> {
     /** The first value only, then completion. */
     public final getNameQualifier<T> ComponentActivity$4() {
         return RxBridge.wrap(take(1));
+    }
+
+    /** Subscribes the observer (for instance a subject that passes the values on). */
+    public final void read(io.reactivex.Observer<? super T> observer) {
+        subscribe(observer);
     }
 }

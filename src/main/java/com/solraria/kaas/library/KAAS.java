@@ -18,12 +18,15 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import app.CloseSessionUseCase;
+import app.CommandResult;
+import app.DiscoverVehicleDataUseCase;
+import internal.RevokeVirtualKeyResult;
+import internal.RevokeVirtualKeyUseCase;
 import kaas.BluetoothState;
 import kaas.BluetoothStateChangedUseCase;
 import kaas.ClassResolver;
-import kaas.CloseSessionUseCase;
 import kaas.Command;
-import kaas.CommandResult;
 import kaas.ConnectVehicleUseCase;
 import kaas.ConnectionResult;
 import kaas.ConnectionState;
@@ -31,11 +34,9 @@ import kaas.ConnectionStateChangedUseCase;
 import kaas.ConnectionStateUseCase;
 import kaas.CreateSessionRequestTokenUseCase;
 import kaas.CreateVirtualKeyRequest;
-import kaas.CreateVirtualKeyUseCase;
 import kaas.DaggerKaasLibraryComponent;
 import kaas.DefaultLogger;
 import kaas.DisconnectVehicleUseCase;
-import kaas.DiscoverVehicleDataUseCase;
 import kaas.GetSelectedVirtualKeyUseCase;
 import kaas.GetSessionRequestTokenUseCase;
 import kaas.GetVehicleDataUseCase;
@@ -50,13 +51,10 @@ import kaas.RawVehicleData;
 import kaas.RawVehicleDataRequest;
 import kaas.ReadRawVehicleDataUseCase;
 import kaas.RevokeVirtualKeyRequest;
-import kaas.RevokeVirtualKeyResult;
-import kaas.RevokeVirtualKeyUseCase;
 import kaas.ScanResult;
 import kaas.ScanVehicleUseCase;
 import kaas.SdkAlreadyInitializedException;
 import kaas.SdkNotInitializedException;
-import kaas.SelectVirtualKeyRequest;
 import kaas.SelectVirtualKeyUseCase;
 import kaas.SendCommandUseCase;
 import kaas.SensitivePreferences;
@@ -66,18 +64,19 @@ import kaas.SessionResponse;
 import kaas.UnsafeEnvironmentException;
 import kaas.UpdateVirtualKeyRequest;
 import kaas.UpdateVirtualKeyUseCase;
-import kaas.UserAuthenticationController;
 import kaas.VehicleData;
 import kaas.VehicleDataChangedRequest;
 import kaas.VehicleDataChangedUseCase;
 import kaas.VehicleDataDescriptor;
-import kaas.VehicleDataRequest;
-import kaas.VirtualKey;
 import o.ActivityResultRegistry$1;
 import o.AssumeRoleWithWebIdentityRequest;
 import o.DecodeAuthorizationMessageRequest;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.PolicyDescriptorTypeStaxMarshaller;
+import o.SelectVirtualKeyRequest;
+import o.UserAuthenticationController;
+import o.VehicleDataRequest;
+import o.VirtualKey;
 import o.cloneDate;
 import o.getFederatedUserId;
 import o.getProviderRefreshException;
@@ -88,6 +87,7 @@ import o.toBytesDirect;
 import o.withEncodedMessage;
 import o.withFederatedUserId;
 import o.withPackedPolicySize;
+import sdk.CreateVirtualKeyUseCase;
 
 /**
  * The KAAS offers all concerned features allowing your application to access to KAAS services.
@@ -768,7 +768,7 @@ public enum KAAS {
             throw new IllegalArgumentException("pushToken cannot be null");
         }
 
-        return updateClientDevice.execute(new UpdateClientDeviceUseCase.Params(pushToken));
+        return (KaasCall) updateClientDevice.execute(new UpdateClientDeviceUseCase.Params(pushToken));
     }
 
     /**
@@ -785,7 +785,7 @@ public enum KAAS {
         }
 
         ((withPackedPolicySize) getVirtualKeys.execute((Object) null).source())
-                .onOptionsItemSelected((DecodeAuthorizationMessageRequest<List>) keys -> getProviderRefreshException.IconCompatParcelizer("Synchronized keys done."),
+                .subscribe((DecodeAuthorizationMessageRequest<List>) keys -> getProviderRefreshException.IconCompatParcelizer("Synchronized keys done."),
                         (DecodeAuthorizationMessageRequest<Throwable>) error -> getProviderRefreshException.RemoteActionCompatParcelizer("Synchronized keys failed.", error),
                         withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
     }

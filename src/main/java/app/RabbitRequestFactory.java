@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The data controller of vehicles with a RABBIT device module.
+ */
+public class RabbitRequestFactory extends RequestFactory {
+}

@@ -1,0 +1,86 @@
+package app;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+/**
+ * A preference file of the library; its {@link PreferenceEditor} edits it.
+ */
+public class SecurePreferences {
+    final SharedPreferences preferences;
+
+    public SecurePreferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public final class PreferenceEditor implements SharedPreferences.Editor {
+        private final SharedPreferences.Editor editor;
+
+        private PreferenceEditor() {
+            this.editor = preferences.edit();
+        }
+
+        public PreferenceEditor(byte unused) {
+            this();
+        }
+
+        @Override
+        public SharedPreferences.Editor putString(String key, String value) {
+            editor.putString(key, value);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor putStringSet(String key, Set<String> values) {
+            editor.putStringSet(key, values);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor putInt(String key, int value) {
+            editor.putInt(key, value);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor putLong(String key, long value) {
+            editor.putLong(key, value);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor putFloat(String key, float value) {
+            editor.putFloat(key, value);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor putBoolean(String key, boolean value) {
+            editor.putBoolean(key, value);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor remove(String key) {
+            editor.remove(key);
+            return this;
+        }
+
+        @Override
+        public SharedPreferences.Editor clear() {
+            editor.clear();
+            return this;
+        }
+
+        @Override
+        public boolean commit() {
+            return editor.commit();
+        }
+
+        @Override
+        public void apply() {
+            editor.apply();
+        }
+    }
+}
