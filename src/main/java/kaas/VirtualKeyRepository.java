@@ -23,7 +23,8 @@ import sdk.KeyAction;
 import sdk.Task;
 
 /**
- * The virtual keys and client device data of the user on the back end (mobilevkapi/1/...).
+ * The virtual keys and client device data of the user on the back end (mobilevkapi/1/...). A created
+ * or updated key comes back as {virtualKey: {...}}, a list as {virtualKeys: [...]}.
  */
 public class VirtualKeyRepository implements VirtualKeyService, ErrorHandler, ClientDeviceRepository {
     private static final String KEYS = "mobilevkapi/1/virtualkeys";
@@ -100,11 +101,14 @@ public class VirtualKeyRepository implements VirtualKeyService, ErrorHandler, Cl
 
     /** A key as the back end describes it. */
     public static VirtualKey toVirtualKey(JsonObject json) {
+        if (json.has("virtualKey")) {
+            json = json.getAsJsonObject("virtualKey");
+        }
         VirtualKey key = new VirtualKey();
         key.id = string(json, "id");
         key.vehicleId = string(json, "vehicleId");
         key.bluetoothName = string(json, "bluetoothName");
-        key.virtualKeyVersion = number(json, "virtualKeyVersion");
+        key.virtualKeyVersion = number(json, "vkVersion");
         key.serialNumber = number(json, "serialNumber");
         String start = string(json, "startTime");
         key.validityStartDate = start != null ? DateTime.parse(start) : null;
