@@ -308,7 +308,7 @@ public enum KAAS {
                     if (closeSession == null) {
                         throw new SdkNotInitializedException();
                     }
-                    closeSession();
+                    closeSession().source().subscribe();
                     throw new UnsafeEnvironmentException();
                 }
                 return Boolean.TRUE;
