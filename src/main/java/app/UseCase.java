@@ -19,8 +19,12 @@ public abstract class UseCase<T, P> {
 
     protected abstract String getName();
 
+    /**
+     * The call starts at once and keeps its result for whoever subscribes: callers such as the
+     * unsafe-device shutdown drop the returned call.
+     */
     public final KaasCall execute(P input) {
-        return new AsyncResult<>(Single.wrap(buildResult(input))
+        Single<T> call = Single.wrap(buildResult(input))
                 .doOnSuccess(result -> {
                     Logger.tag(getName());
                     Logger.debug("Success.\nParams: " + input + ".\nResult: " + result);
@@ -28,6 +32,9 @@ public abstract class UseCase<T, P> {
                 .doOnError(error -> {
                     Logger.tag(getName());
                     Logger.error("Error: " + error.getClass().getCanonicalName() + ".\nParams: " + input);
-                }));
+                })
+                .cache();
+        call.subscribe(result -> { }, error -> { });
+        return new AsyncResult<>(call);
     }
 }

@@ -1,6 +1,7 @@
 package com.solraria.kaas.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -111,6 +112,21 @@ public class KaasTest {
 
         assertEquals(RevokeVirtualKeyResult.OK, result(KAAS.shared.revokeVirtualKey(new RevokeVirtualKeyRequest(created.id)).source()));
         assertTrue(backend.requests().contains("POST /mobilevkapi/1/virtualkeys/" + created.id + "/revoke"));
+    }
+
+    @Test
+    public void droppedCloseSessionStillClosesTheSession() throws Exception {
+        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
+        assertTrue(KAAS.shared.isSessionOpened());
+
+        KAAS.shared.closeSession();
+
+        long deadline = System.currentTimeMillis() + 5000;
+        while (KAAS.shared.isSessionOpened() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertFalse(KAAS.shared.isSessionOpened());
+        assertTrue(backend.requests().contains("POST /1/users/sessions:close"));
     }
 
     @Test
