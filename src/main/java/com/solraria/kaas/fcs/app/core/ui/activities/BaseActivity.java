@@ -19,14 +19,18 @@ import cn.authing.guard.activity.AuthActivity;
 import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 
+import common.ActivityHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import o.AssumedRoleUser;
 import o.AwcnConfig;
 import o.ChangePasswordActivity;
+import o.ConfirmDialogFragment;
 import o.ISecurity;
 import o.JsonUtils;
+import o.LoadingDialogFragment;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.QuicDetectStat;
 import o.SLSAndroid$OptionConfiguration;
@@ -40,7 +44,6 @@ import o.findFragmentById;
 import o.getAppkey;
 import o.getEndEpochTimeMilliIfKnown;
 import o.getLastSubMeasurement;
-import o.getLogstoreByInstanceId;
 import o.getMd5Hex;
 import o.getRootCause;
 import o.isAccsSessionCreateForbiddenInBg;
@@ -48,11 +51,9 @@ import o.isAppLifeCycleListenerEnable;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
 import o.notifyListenerResponseNotUsable;
-import o.onEnd;
 import o.putExtra;
 import o.resumeEncoding;
 import o.setChecked;
-import o.setCredentials;
 import o.setIPAndPort;
 import o.setIcon;
 import o.setIpInfo;
@@ -99,13 +100,13 @@ public abstract class BaseActivity extends setIcon {
     @Override
     public void onResume() {
         super.onResume();
-        setCredentials.RemoteActionCompatParcelizer(this);
+        ActivityHolder.bind(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        setCredentials.read(this);
+        ActivityHolder.unbind(this);
     }
 
     /**
@@ -129,22 +130,22 @@ public abstract class BaseActivity extends setIcon {
         // This tag must match the lookup in dismissErrorDialog.
         isAccsSessionCreateForbiddenInBg existing = fragmentManager.findFragmentByTag("error_dialog");
         if (existing != null) {
-            onEnd end = (onEnd) existing;
-            end.IconCompatParcelizer(Integer.valueOf(0));
-            end.read(Integer.valueOf(messageRes));
+            ConfirmDialogFragment end = (ConfirmDialogFragment) existing;
+            end.setTitleId(Integer.valueOf(0));
+            end.setMessageId(Integer.valueOf(messageRes));
             new AwcnConfig(setChecked()).RemoteActionCompatParcelizer(existing).write();
             return;
         }
         // A new dialog is created only when none with this tag is attached.
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) onEnd.read.RemoteActionCompatParcelizer(messageRes, 0, 4);
+        isAccsSessionCreateForbiddenInBg dialog = ConfirmDialogFragment.Companion.newInstance(messageRes, 0, false);
         isPing6Enable transaction = new AwcnConfig(setChecked());
         transaction.write(0, dialog, "error_dialog", 1);
         transaction.write();
     }
 
     private void dismissErrorDialog() {
-        // The cast requires any fragment tagged "error_dialog" to be an onEnd.
-        isAppLifeCycleListenerEnable errorDialog = (onEnd) setChecked().findFragmentByTag("error_dialog");
+        // The cast requires any fragment tagged "error_dialog" to be a ConfirmDialogFragment.
+        isAppLifeCycleListenerEnable errorDialog = (ConfirmDialogFragment) setChecked().findFragmentByTag("error_dialog");
         if (errorDialog != null) {
             errorDialog.IconCompatParcelizer();
         }
@@ -161,7 +162,7 @@ public abstract class BaseActivity extends setIcon {
             new AwcnConfig(setChecked()).RemoteActionCompatParcelizer(existing).write();
             return;
         }
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) onEnd.read.write();
+        isAccsSessionCreateForbiddenInBg dialog = ConfirmDialogFragment.Companion.newInstance();
         isPing6Enable transaction = new AwcnConfig(setChecked());
         transaction.write(0, dialog, "network_connection_dialog", 1);
         transaction.write();
@@ -174,7 +175,7 @@ public abstract class BaseActivity extends setIcon {
             new AwcnConfig(setChecked()).RemoteActionCompatParcelizer(existing).write();
             return;
         }
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) onEnd.read.RemoteActionCompatParcelizer();
+        isAccsSessionCreateForbiddenInBg dialog = ConfirmDialogFragment.Companion.newDefault();
         isPing6Enable transaction = new AwcnConfig(setChecked());
         transaction.write(0, dialog, "deprecated_app_dialog", 1);
         transaction.write();
@@ -208,7 +209,7 @@ public abstract class BaseActivity extends setIcon {
      */
     public final void showDialog(String message) {
         hideDialog();
-        isAppLifeCycleListenerEnable loadingDialog = getLogstoreByInstanceId.onOptionsItemSelected.IconCompatParcelizer(message);
+        isAppLifeCycleListenerEnable loadingDialog = LoadingDialogFragment.Companion.newInstance(message);
         loadingDialog.onOptionsItemSelected(setChecked(), "LOADING_DIALOG_TAG");
     }
 
@@ -483,15 +484,15 @@ public abstract class BaseActivity extends setIcon {
                             View childAt = viewGroup.getChildAt(i);
                             if (childAt instanceof appendErrorTrace) {
                                 appendErrorTrace fieldView = (appendErrorTrace) childAt;
-                                syncValueFromSession session = fieldView.IconCompatParcelizer.write();
-                                String fieldType = fieldView.IconCompatParcelizer.write;
+                                syncValueFromSession session = fieldView.IconCompatParcelizer.copy();
+                                String fieldType = fieldView.IconCompatParcelizer.extra;
                                 // An empty text box leaves the field value unset rather than "".
                                 if ("text".equals(fieldType)) {
                                     View editView = findFragmentById.RemoteActionCompatParcelizer(fieldView, EditText.class, false);
                                     if (editView != null) {
                                         String charSequence = ((EditText) editView).getText().toString();
                                         if (!TextUtils.isEmpty(charSequence)) {
-                                            session.ComponentActivity$3 = charSequence;
+                                            session.value = charSequence;
                                         }
                                     }
                                 } else if ("email".equals(fieldType) || "phone".equals(fieldType)) {
@@ -516,7 +517,7 @@ public abstract class BaseActivity extends setIcon {
                                                 str = str + ":" + charSequence2;
                                             }
                                         }
-                                        session.ComponentActivity$3 = str + ":" + charSequence2;
+                                        session.value = str + ":" + charSequence2;
                                     }
                                 } else if ("select".equals(fieldType)) {
                                     View spinnerView = findFragmentById.RemoteActionCompatParcelizer(fieldView, Spinner.class, false);
@@ -525,13 +526,13 @@ public abstract class BaseActivity extends setIcon {
                                         Object selectedItem = spinner.getSelectedItem();
                                         if (selectedItem != null) {
                                             if (selectedItem instanceof setIPAndPort) {
-                                                session.ComponentActivity$3 = ((setIPAndPort) selectedItem).RemoteActionCompatParcelizer;
-                                            } else if ("gender".equals(session.IconCompatParcelizer)) {
+                                                session.value = ((setIPAndPort) selectedItem).RemoteActionCompatParcelizer;
+                                            } else if ("gender".equals(session.key)) {
                                                 int selectedItemPosition = spinner.getSelectedItemPosition();
                                                 if (selectedItemPosition == 0) {
-                                                    session.ComponentActivity$3 = "M";
+                                                    session.value = "M";
                                                 } else if (selectedItemPosition == 1) {
-                                                    session.ComponentActivity$3 = "F";
+                                                    session.value = "F";
                                                 }
                                             }
                                         }
@@ -549,21 +550,21 @@ public abstract class BaseActivity extends setIcon {
                         for (syncValueFromSession field : arrayList) {
                             // Email and phone are matched by field key before the "internal"
                             // check. Their bits are 1 and 2, and 4 marks a stored internal field.
-                            if ("email".equals(field.IconCompatParcelizer)) {
+                            if ("email".equals(field.key)) {
                                 quicDetectStat.onOptionsItemSelected = field;
                                 quicDetectStat.read_4 |= 1;
-                            } else if ("phone".equals(field.IconCompatParcelizer)) {
+                            } else if ("phone".equals(field.key)) {
                                 quicDetectStat.ComponentActivity$3 = field;
                                 quicDetectStat.read_4 |= 2;
-                            } else if ("internal".equals(field.RemoteActionCompatParcelizer)) {
+                            } else if ("internal".equals(field.type)) {
                                 try {
-                                    // An internal field is stored unless field.read is true and
+                                    // An internal field is stored unless field.enabled is true and
                                     // its value is empty.
-                                    if (!field.read || !TextUtils.isEmpty(field.ComponentActivity$3)) {
-                                        quicDetectStat.IconCompatParcelizer.put(field.IconCompatParcelizer, field.ComponentActivity$3);
+                                    if (!field.enabled || !TextUtils.isEmpty(field.value)) {
+                                        quicDetectStat.IconCompatParcelizer.put(field.key, field.value);
                                         quicDetectStat.read_4 |= 4;
                                     } else {
-                                        final String format = String.format(quicDetectStat.getContext().getString(2131886189), field.onOptionsItemSelected);
+                                        final String format = String.format(quicDetectStat.getContext().getString(2131886189), field.name);
                                         quicDetectStat.ComponentActivity$3();
                                         quicDetectStat.post(new ChangePasswordActivity(quicDetectStat, format));
                                         // The first such empty field shows its message and ends
