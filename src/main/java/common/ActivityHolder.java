@@ -4,6 +4,9 @@ import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 import java.lang.ref.WeakReference;
 
+import o.Checks;
+import o.vehicleDataChanged;
+
 /**
  * Holds at most one activity at a time through a weak reference, so this holder never keeps a
  * finished activity from being garbage collected. Every reader must handle the referent being
@@ -105,7 +108,7 @@ public final class ActivityHolder {
             next = primaryCounter + 0x3d;
             secondaryCounter = next % 128;
             // The message is logged even when no activity is bound to sign out.
-            Logger.instance.log("HTTP_UNAUTHORIZED : Signing out");
+            vehicleDataChanged.write.log("HTTP_UNAUTHORIZED : Signing out");
             WeakReference<BaseActivity> reference = activityRef;
             next = primaryCounter + 0x1b;
             secondaryCounter = next % 128;
@@ -118,9 +121,9 @@ public final class ActivityHolder {
                     next = primaryCounter + 0x67;
                     secondaryCounter = next % 128;
                     if (next % 2 != 0) {
-                        activity.signOut(false, false);
+                        activity.signUserOut(false, false);
                     } else {
-                        activity.signOut(true, false);
+                        activity.signUserOut(true, false);
                     }
                     return;
                 }
@@ -157,7 +160,7 @@ public final class ActivityHolder {
                         next = secondaryCounter + 67;
                         primaryCounter = next % 128;
                         // string resource
-                        BaseActivity.showMessage(activity, 2131886655, null);
+                        BaseActivity.displayErrorDefault(activity, 2131886655, null);
                         next = primaryCounter + 0x23;
                         secondaryCounter = next % 128;
                     }
@@ -174,7 +177,7 @@ public final class ActivityHolder {
                         next = primaryCounter + 0x59;
                         secondaryCounter = next % 128;
                         // string resource
-                        BaseActivity.showMessage(activity, 2131886654, null);
+                        BaseActivity.displayErrorDefault(activity, 2131886654, null);
                         if (next % 2 != 0) {
                             int trap = 55 / 0;
                         }
@@ -195,7 +198,7 @@ public final class ActivityHolder {
                     next = secondaryCounter + 0x43;
                     primaryCounter = next % 128;
                     // string resource
-                    BaseActivity.showMessage(activity, 2131886653, null);
+                    BaseActivity.displayErrorDefault(activity, 2131886653, null);
                     next = primaryCounter + 0x17;
                     secondaryCounter = next % 128;
                     if (next % 2 != 0) {
@@ -210,7 +213,7 @@ public final class ActivityHolder {
     }
 
     /**
-     * Asks the bound activity to update its shortcut. This does nothing when none is bound or the
+     * Asks the bound activity to show the deprecated-app error. This does nothing when none is bound or the
      * activity has been collected.
      */
     public static void refreshShortcut() {
@@ -225,7 +228,7 @@ public final class ActivityHolder {
             if (activity != null) {
                 next = primaryCounter + 0x4f;
                 secondaryCounter = next % 128;
-                activity.setShortcut();
+                activity.displayDeprecatedAppError();
                 if (next % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -239,7 +242,7 @@ public final class ActivityHolder {
     }
 
     /**
-     * Asks the bound activity to refresh its title. This does nothing when none is bound or the
+     * Asks the bound activity to show the network connection error. This does nothing when none is bound or the
      * activity has been collected.
      */
     public static void refreshTitle() {
@@ -256,7 +259,7 @@ public final class ActivityHolder {
             if (activity != null) {
                 next = secondaryCounter + 85;
                 primaryCounter = next % 128;
-                activity.setTitle();
+                activity.displayNetworkConnectionError();
                 if (next % 2 == 0) {
                     ((Object) null).hashCode();
                 }
