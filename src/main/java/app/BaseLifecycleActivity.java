@@ -5,23 +5,28 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-public class BaseLifecycleActivity extends Activity implements LifecycleProvider, KeyDispatchHelper.Component {
-    private CompactMap<Class<? extends Object>, Object> classMap = new CompactMap<>();
-    private LifecycleStateRegistry lifecycleRegistry = new LifecycleStateRegistry(this);
+import androidx.collection.SimpleArrayMap;
+import androidx.core.view.KeyEventDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
+
+public class BaseLifecycleActivity extends Activity implements LifecycleOwner, KeyEventDispatcher.Component {
+    private SimpleArrayMap<Class<? extends Object>, Object> classMap = new SimpleArrayMap<>();
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LifecycleReportingFragment.injectInto(this);
+        ReportFragment.injectIfNeededIn(this);
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        LifecycleStateRegistry registry = this.lifecycleRegistry;
-        AppLifecycle.State state = AppLifecycle.State.CREATED;
-        registry.checkThread("markState");
-        registry.checkThread("setCurrentState");
-        registry.moveToState(state);
+        LifecycleRegistry registry = this.lifecycleRegistry;
+        Lifecycle.State state = Lifecycle.State.CREATED;
+        registry.setCurrentState(state);
         super.onSaveInstanceState(bundle);
     }
 
@@ -33,7 +38,7 @@ public class BaseLifecycleActivity extends Activity implements LifecycleProvider
     @Override
     public boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
         View decorView = getWindow().getDecorView();
-        if (decorView == null || !UnhandledKeyEvents.dispatchBeforeCallback(decorView, keyEvent)) {
+        if (decorView == null || !KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent)) {
             return super.dispatchKeyShortcutEvent(keyEvent);
         }
         return true;
@@ -42,11 +47,11 @@ public class BaseLifecycleActivity extends Activity implements LifecycleProvider
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {
         View decorView = getWindow().getDecorView();
-        return decorView != null && UnhandledKeyEvents.dispatchBeforeCallback(decorView, keyEvent) ? true : KeyDispatchHelper.dispatchKeyEvent(this, decorView, this, keyEvent);
+        return decorView != null && KeyEventDispatcher.dispatchBeforeHierarchy(decorView, keyEvent) ? true : KeyEventDispatcher.dispatchKeyEvent(this, decorView, this, keyEvent);
     }
 
     @Override
-    public AppLifecycle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 }
