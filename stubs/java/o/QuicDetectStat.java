@@ -15,7 +15,7 @@ public class QuicDetectStat extends android.widget.Button {
     public syncValueFromSession onOptionsItemSelected;
     public syncValueFromSession ComponentActivity$3;
     /** The signed-up user's info from the flow. */
-    public Object ComponentActivity$4;
+    public setIpInfo ComponentActivity$4;
     /** Which fields were collected: 1 email, 2 phone, 4 internal. */
     public int read_4;
 
