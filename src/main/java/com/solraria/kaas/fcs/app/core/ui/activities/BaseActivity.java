@@ -93,7 +93,7 @@ public abstract class BaseActivity extends setIcon {
         super.onCreate(bundle, persistentState);
         getMd5Hex component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
-            component.RemoteActionCompatParcelizer(this);
+            component.inject(this);
         }
     }
 
