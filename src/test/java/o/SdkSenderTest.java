@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.ConfirmationDialog;
 
 import com.solraria.kaas.fcs.app.R;
 
@@ -52,5 +57,22 @@ public class SdkSenderTest {
         assertTrue(agree.isEnabled());
         agree.performClick();
         assertEquals(1, agreed.size());
+    }
+
+    @Test
+    public void refusingThePolicyAndConfirmingClosesTheScreen() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        SdkSender.Companion.show(host.setChecked(), sender -> getLastSubMeasurement.RemoteActionCompatParcelizer);
+        shadowOf(Looper.getMainLooper()).idle();
+        SdkSender dialog = (SdkSender) host.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        dialog.requireDialog().getWindow().getDecorView().findViewById(R.id.privacy_policy_refuse_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.isFinishing());
+
+        AlertDialog confirm = (AlertDialog) ((ConfirmationDialog) host.getSupportFragmentManager()
+                .findFragmentByTag("confirm_close_dialog")).requireDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
     }
 }
