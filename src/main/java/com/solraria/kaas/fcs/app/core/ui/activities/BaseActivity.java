@@ -244,7 +244,7 @@ public abstract class BaseActivity extends setIcon {
      * the call returns before sign-out begins.
      */
     private void signOut(boolean sdkExpired) {
-        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this);
+        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this));
         final class ResultHandler extends endArray implements JsonUtils {
             private BaseActivity activity;
             private boolean sdkExpired;
@@ -380,7 +380,7 @@ public abstract class BaseActivity extends setIcon {
      * dealership screen.
      */
     public final void openDealershipSelection() {
-        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this);
+        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this));
         final class DealershipHandler extends endArray implements JsonUtils {
             private BaseActivity activity;
 
