@@ -1,0 +1,19 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+
+/** Hands each sign-out state to the activity that observes it. */
+public final class SLSLog implements Observer<resumeEncoding.RemoteActionCompatParcelizer> {
+    private final BaseActivity activity;
+
+    public SLSLog(BaseActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(resumeEncoding.RemoteActionCompatParcelizer state) {
+        BaseActivity.dispatchAuthState(activity, state);
+    }
+}
