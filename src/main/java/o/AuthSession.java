@@ -21,8 +21,8 @@ public abstract class AuthSession {
      * Both stores are required; passing null for either fails before any field is set.
      */
     public AuthSession(SharedPreferences userSharedPreferences, SharedPreferences encryptedSharedPreferences) {
-        ArgumentChecks.requireNonNull(userSharedPreferences, "userSharedPreferences");
-        ArgumentChecks.requireNonNull(encryptedSharedPreferences, "encryptedSharedPreferences");
+        setNonBlockingScheduledExecutor.write(userSharedPreferences, "userSharedPreferences");
+        setNonBlockingScheduledExecutor.write(encryptedSharedPreferences, "encryptedSharedPreferences");
         this.userPrefs = userSharedPreferences;
         this.encryptedPrefs = encryptedSharedPreferences;
     }
@@ -47,7 +47,7 @@ public abstract class AuthSession {
                 int i3 = 68 / 0;
                 return value;
             } catch (JSONException e) {
-                ErrorLogger.INSTANCE.log(e);
+                getProviderRefreshException.write(e);
             }
         }
         int i4 = lastCounter + 71;
@@ -117,7 +117,7 @@ public abstract class AuthSession {
         int i4 = i + 27;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        ArgumentChecks.requireNonNull(keyName, "key");
+        setNonBlockingScheduledExecutor.write(keyName, "key");
         String string = this.userPrefs.getString(keyName, "");
         int i6 = lastCounter;
         int i7 = (i6 & 93) + (i6 | 93);
@@ -133,10 +133,10 @@ public abstract class AuthSession {
         int i = lastCounter + 101;
         counter = i % 128;
         if (i % 2 != 0) {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             return readJsonValue(keyName, jsonData);
         }
-        ArgumentChecks.requireNonNull(keyName, "key");
+        setNonBlockingScheduledExecutor.write(keyName, "key");
         String value = readJsonValue(keyName, jsonData);
         Object[] objArr = null;
         int length = objArr.length;
@@ -152,12 +152,12 @@ public abstract class AuthSession {
         lastCounter = i % 128;
         String readJsonValue;
         if (i % 2 != 0) {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             readJsonValue = readJsonValue(keyName, jsonData);
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             readJsonValue = readJsonValue(keyName, jsonData);
         }
         // A null result is written as well; for SharedPreferences putString with null removes the
@@ -184,12 +184,12 @@ public abstract class AuthSession {
         lastCounter = i % 128;
         SharedPreferences.Editor edit;
         if (i % 2 != 0) {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             edit = this.userPrefs.edit();
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             edit = this.userPrefs.edit();
         }
         edit.putBoolean(keyName, value).apply();
@@ -206,10 +206,10 @@ public abstract class AuthSession {
         lastCounter = i2 % 128;
         SharedPreferences.Editor edit;
         if (i2 % 2 == 0) {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             edit = this.userPrefs.edit();
         } else {
-            ArgumentChecks.requireNonNull(keyName, "key");
+            setNonBlockingScheduledExecutor.write(keyName, "key");
             edit = this.userPrefs.edit();
             int i3 = 18 / 0;
         }
