@@ -5,6 +5,15 @@ import android.content.SharedPreferences;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class DefaultErrorResponseHandler {
   private final SharedPreferences preferences;
   
@@ -27,7 +36,7 @@ public final class DefaultErrorResponseHandler {
     private ResultCallback callback;
     
     @Override
-    public final void onSession(SessionConnStat config) {
+    public final void onResult(SessionConnStat config) {
       ResultCallback resultCallback = this.callback;
       if (config == null) {
         resultCallback.onResult(500, "config is null", null);
@@ -38,25 +47,25 @@ public final class DefaultErrorResponseHandler {
             .append(RequestUtils.host(config))
             .append("/api/v2/security/captcha?r=").append(RequestUtils.randomString(10))
             .append("&userpool_id=").append(config.userPoolId).toString();
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(str);
-        HttpRequest request = requestBuilder.build();
+        Request request = requestBuilder.build();
         // The client is rebuilt from a default instance through its builder.
-        HttpClient defaultClient = new HttpClient();
-        HttpClient.Builder clientBuilder = new HttpClient.Builder(defaultClient);
-        HttpClient client = new HttpClient(clientBuilder);
-        HttpCall call = new HttpCallImpl(client, request, false);
-        HttpResponse response = call.execute();
-        HttpResponseBody body = response.body;
+        OkHttpClient defaultClient = new OkHttpClient();
+        OkHttpClient.Builder clientBuilder = defaultClient.newBuilder();
+        OkHttpClient client = clientBuilder.build();
+        Call call = client.newCall(request);
+        Response response = call.execute();
+        ResponseBody body = response.body();
         Objects.requireNonNull(body);
-        str = new String(BodyReader.readBytes(body), StandardCharsets.UTF_8);
-        if (response.code == 200) {
+        str = new String(body.bytes(), StandardCharsets.UTF_8);
+        if (response.code() == 200) {
           resultCallback.onResult(500, str, null);
           return;
         } 
-        android.util.Log.w("Guard", new StringBuilder().append("getCaptcha failed. ").append(response.code)
+        android.util.Log.w("Guard", new StringBuilder().append("getCaptcha failed. ").append(response.code())
             .append(" message:").append(str).toString());
-        resultCallback.onResult(response.code, str, null);
+        resultCallback.onResult(response.code(), str, null);
         return;
       } catch (Exception exception) {
         exception.printStackTrace();

@@ -62,6 +62,7 @@ public final class SessionConnStat {
     public String icon;
     public String id;
     public String pattern;
+    public String userPoolId;
 
     /**
      * Returns "" when no connection matches the name.

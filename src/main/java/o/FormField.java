@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * One extra field of the sign-up form (SessionConnStat.sessionValues).
+ */
+public final class FormField {
+    public String type;
+    public String inputType;
+    public String name;
+    public String label;
+    public boolean required;
+
+    /** One validation rule of a field. */
+    public static final class ValidateRule {
+    }
+}
