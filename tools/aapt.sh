@@ -8,6 +8,8 @@ for dir in "$root"/libs/target/aar/*/; do
   [ -d "$dir/res" ] && args+=(-S "$dir/res")
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
+# The app's resources are also read under the package of the sign-in library that code names.
+packages+=(com.amazonaws.mobile.client)
 extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$1"
 aapt package -f -m --auto-add-overlay -J "$1" -M "$root/src/main/AndroidManifest.xml" \
