@@ -37,7 +37,8 @@ import java.util.regex.Pattern;
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
  *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
  * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
- * sharings   GET 1/sharings?vin=|userUuid= -> {sharings:[..]}; POST 1/sharings; DELETE 1/sharings?vin=&userUuid=   (drivers)
+ * sharings   GET 1/sharings?vin=|userUuid= -> {sharings:[..]}; POST 1/sharings {vin, userUuid|userId|uuid, sharingDetail} (adds id,
+ *            timestamp); DELETE 1/sharings?vin=&userUuid=   (drivers)
  * history    GET 1/commands?vin=|userUuid= -> {commands:[..]}; POST 1/commands:batchCreate {commands:[..]}
  * transfers  POST 1:transferCode | 1/sales:transferCode -> {transferToken}; POST 1/transfers | 1/sales/transfers;
  *            GET 1/transfers | 1/sales/transfers -> {transferOwnerships:[..]}; POST 1/[sales/]transfers/{id}:confirm; DELETE 1/[sales/]transfers/{id}
@@ -182,7 +183,7 @@ public final class KaasBackend {
         if (delete && (m = match("1/users/([^/]+)", path)) != null) {
             String uuid = m.group(1);
             if (users.remove(uuid) == null) throw new Failure(404, "No user " + uuid);
-            sharings.removeIf(s -> uuid.equals(string(s, "userUuid")));
+            sharings.removeIf(s -> uuid.equals(sharingUser(s)));
             return null;
         }
         if (get && (m = match("1/users/([^/]+)/profile/picture", path)) != null) {
@@ -234,7 +235,7 @@ public final class KaasBackend {
             if (get) {
                 List<JsonObject> found = new ArrayList<>();
                 for (JsonObject s : sharings) {
-                    if ((vin == null || vin.equals(string(s, "vin"))) && (userUuid == null || userUuid.equals(string(s, "userUuid")))) found.add(s);
+                    if ((vin == null || vin.equals(string(s, "vin"))) && (userUuid == null || userUuid.equals(sharingUser(s)))) found.add(s);
                 }
                 return wrap("sharings", found);
             }
@@ -243,14 +244,15 @@ public final class KaasBackend {
                 if (sharingVin == null) throw new Failure(400, "vin is required");
                 require(vehicles, sharingVin, "vehicle");
                 JsonObject sharing = body.deepCopy();
-                if (!sharing.has("userUuid")) sharing.addProperty("userUuid", UUID.randomUUID().toString());
+                if (sharingUser(sharing) == null) sharing.addProperty("userUuid", UUID.randomUUID().toString());
+                if (!sharing.has("id")) sharing.addProperty("id", String.valueOf(ids.getAndIncrement()));
                 sharing.addProperty("timestamp", System.currentTimeMillis() / 1000L);
-                sharings.removeIf(s -> sharingVin.equals(string(s, "vin")) && string(sharing, "userUuid").equals(string(s, "userUuid")));
+                sharings.removeIf(s -> sharingVin.equals(string(s, "vin")) && sharingUser(sharing).equals(sharingUser(s)));
                 sharings.add(sharing);
                 return sharing;
             }
             if (delete) {
-                if (!sharings.removeIf(s -> String.valueOf(vin).equals(string(s, "vin")) && String.valueOf(userUuid).equals(string(s, "userUuid")))) {
+                if (!sharings.removeIf(s -> String.valueOf(vin).equals(string(s, "vin")) && String.valueOf(userUuid).equals(sharingUser(s)))) {
                     throw new Failure(404, "No sharing for " + vin + " and " + userUuid);
                 }
                 return null;
@@ -365,6 +367,15 @@ public final class KaasBackend {
         if (uuid == null && users.size() == 1) return users.keySet().iterator().next();
         String created = addUser(null, null, null);
         return created;
+    }
+
+    // The user a sharing is for, under whichever name the app sent it.
+    private static String sharingUser(JsonObject sharing) {
+        for (String name : new String[] {"userUuid", "userId", "uuid"}) {
+            String value = string(sharing, name);
+            if (value != null) return value;
+        }
+        return null;
     }
 
     private static JsonObject require(Map<String, JsonObject> map, String key, String what) {
