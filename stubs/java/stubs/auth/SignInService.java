@@ -19,6 +19,9 @@ import javax.crypto.spec.SecretKeySpec;
  * unconfirmed account. Accounts are found by phone number or e-mail.
  */
 public final class SignInService {
+    /** The pool the app signs in to; starts empty (accounts come from sign-up or {@link #addAccount}). */
+    public static final SignInService INSTANCE = new SignInService();
+
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> codes = new LinkedHashMap<>();
     private final Map<String, String> accessTokens = new LinkedHashMap<>();
@@ -30,6 +33,10 @@ public final class SignInService {
         for (Account account : given) {
             accounts.put(account.uuid, account);
         }
+    }
+
+    public synchronized void addAccount(Account account) {
+        accounts.put(account.uuid, account);
     }
 
     /** A user of the pool. */
