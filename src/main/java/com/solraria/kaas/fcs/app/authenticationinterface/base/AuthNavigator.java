@@ -1,15 +1,16 @@
 package com.solraria.kaas.fcs.app.authenticationinterface.base;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import cn.authing.guard.activity.AuthActivity;
 
 import o.Base64;
-import o.ImmLeaksCleaner;
-import o.getAppkey;
 import o.getEnv;
-import o.setAppkey;
 import o.setHostnameVerifier;
 import o.setNonBlockingScheduledExecutor;
-import o.setQuicEnable;
 import o.setStatusBarBackgroundResource;
 
 /**
@@ -65,11 +66,11 @@ public abstract class AuthNavigator implements getEnv {
     private static int lastSequence = 0;
     private static int sequence = 1;
 
-    private getAppkey lifecycleOwner;
-    private ImmLeaksCleaner activityResultRegistry;
+    private LifecycleOwner lifecycleOwner;
+    private ActivityResultRegistry activityResultRegistry;
     private Callback callback;
 
-    protected final getAppkey getLifecycleOwner() {
+    protected final LifecycleOwner getLifecycleOwner() {
         // Together with the next line this gives sequence + 99. From the initial 1 that is 100,
         // which is even, so the field is returned directly.
         int next = (sequence ^ 0x64) + ((sequence & 0x64) << 1);
@@ -78,15 +79,15 @@ public abstract class AuthNavigator implements getEnv {
         if (next % 2 == 0) {
             return this.lifecycleOwner;
         }
-        getAppkey owner = this.lifecycleOwner;
+        LifecycleOwner owner = this.lifecycleOwner;
         int trap = 93 / 0;
         return owner;
     }
 
-    protected final ImmLeaksCleaner getActivityResultRegistry() {
+    protected final ActivityResultRegistry getActivityResultRegistry() {
         int next = ((sequence | 0x2b) << 1) - (sequence ^ 0x2b);
         lastSequence = next % 128;
-        ImmLeaksCleaner immLeaksCleaner = this.activityResultRegistry;
+        ActivityResultRegistry immLeaksCleaner = this.activityResultRegistry;
         int last = lastSequence;
         int after = ((last | 0x2b) << 1) - (last ^ 0x2b);
         sequence = after % 128;
@@ -123,7 +124,7 @@ public abstract class AuthNavigator implements getEnv {
      * Only the registry and callback are stored here. The lifecycle owner is stored later, in
      * onCreate.
      */
-    public final void init(final setQuicEnable lifecycle, final ImmLeaksCleaner activityResultRegistry2, final Callback callback2) {
+    public final void init(final Lifecycle lifecycle, final ActivityResultRegistry activityResultRegistry2, final Callback callback2) {
         int last = lastSequence;
         int next = ((last ^ 0x2b | last & 0x2b) << 1) - (~last & 0x2b | last & ~0x2b);
         sequence = next % 128;
@@ -136,7 +137,7 @@ public abstract class AuthNavigator implements getEnv {
             // Throws a NullPointerException on this parity.
             ((Object) null).hashCode();
         }
-        lifecycle.RemoteActionCompatParcelizer(this);
+        lifecycle.addObserver(this);
         this.activityResultRegistry = activityResultRegistry2;
         this.callback = callback2;
         last = lastSequence;
@@ -149,8 +150,8 @@ public abstract class AuthNavigator implements getEnv {
         }
     }
 
-    @setAppkey(RemoteActionCompatParcelizer = setQuicEnable.onOptionsItemSelected.ON_CREATE)
-    public void onCreate(getAppkey lifecycleOwner2) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    public void onCreate(LifecycleOwner lifecycleOwner2) {
         int current = sequence;
         int common = current & 0xb;
         int either = current ^ 0xb | common;
@@ -173,8 +174,8 @@ public abstract class AuthNavigator implements getEnv {
         }
     }
 
-    @setAppkey(RemoteActionCompatParcelizer = setQuicEnable.onOptionsItemSelected.ON_DESTROY)
-    public final void onDestroy(getAppkey owner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public final void onDestroy(LifecycleOwner owner) {
         int last = lastSequence;
         int next = (last ^ 0x2f) + ((last & 0x2f) << 1);
         sequence = next % 128;
@@ -234,7 +235,7 @@ public abstract class AuthNavigator implements getEnv {
         lastSequence = after % 128;
     }
 
-    public abstract void observeLifecycle(getAppkey owner);
+    public abstract void observeLifecycle(LifecycleOwner owner);
 
     public void setEditProfileCallback(setStatusBarBackgroundResource.read editProfileCallback) {
         int last = lastSequence;
