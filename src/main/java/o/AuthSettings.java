@@ -14,7 +14,7 @@ public final class AuthSettings implements Serializable {
     public boolean hasDecor = true;
     public int height;
     public int[] layoutIds;
-    public SessionMonitor.write mode = SessionMonitor.write.EInHouse;
+    public SessionMonitor.AuthProtocol mode = SessionMonitor.AuthProtocol.EInHouse;
     public int padding;
     public int requestCode;
     public int[] sizes;
