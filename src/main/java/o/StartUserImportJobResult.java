@@ -23,15 +23,7 @@ public final class StartUserImportJobResult {
         return gson.fromJson(json, type);
     }
 
-    public final <T> T read(String json, Class<T> type) {
-        return gson.fromJson(json, type);
-    }
-
-    public final <T> T read(String json, Type type) {
-        return gson.fromJson(json, type);
-    }
-
-    public final String read(Object value) {
-        return gson.toJson(value);
+    public final String RemoteActionCompatParcelizer(Object value, Type type) {
+        return gson.toJson(value, type);
     }
 }
