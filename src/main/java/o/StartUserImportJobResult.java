@@ -9,14 +9,9 @@ import java.lang.reflect.Type;
  * The app's JSON reader and writer, handing on to Gson.
  */
 public final class StartUserImportJobResult {
-    private final Gson gson;
+    private final Gson gson = new Gson();
 
     public StartUserImportJobResult() {
-        this(new Gson());
-    }
-
-    public StartUserImportJobResult(Gson gson) {
-        this.gson = gson;
     }
 
     public final <T> T read(Reader json, Class<T> type) {
