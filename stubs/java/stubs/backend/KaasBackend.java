@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * <pre>
  * users      POST 1/users/sessions {idToken} -> {sessionResponseToken, userUuid, expiration}; POST 1/users/sessions:close
  *            POST 1/users/profile:refresh; DELETE 1/users/{uuid}; GET 1/users/{uuid}/profile/picture -> {presignedUrl, httpVerb, expiration}
- *            GET 1/user-relationships -> {userRelationships:[..]}; POST 1/user-relationships
+ *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (answers it, with a uuid)
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
  *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
  * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
@@ -196,7 +196,12 @@ public final class KaasBackend {
         }
         if (path.equals("1/user-relationships")) {
             if (get) return wrap("userRelationships", relationships);
-            if (post) { relationships.add(body); return null; }
+            if (post) {
+                JsonObject relationship = body.deepCopy();
+                if (!relationship.has("uuid")) relationship.addProperty("uuid", UUID.randomUUID().toString());
+                relationships.add(relationship);
+                return relationship;
+            }
         }
         // vehicles
         if (get && path.equals("1/vehicles")) return wrap("vehicles", new ArrayList<>(vehicles.values()));
