@@ -205,7 +205,7 @@ public final class RequestHolder implements disableChannelProcess {
             }
         }
         // The only retry inputs are retryNumber and the class predicate above.
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getApplication mapper = getApplication.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         // Mapping runs on the retried result, so it only sees responses that passed the status
@@ -274,7 +274,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getPushHost mapper = getPushHost.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -342,7 +342,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         isDisableForegroundCheck mapper = isDisableForegroundCheck.INSTANCE;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -408,7 +408,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         isLoopStartChannel mapper = isLoopStartChannel.write;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -467,7 +467,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -533,7 +533,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -599,7 +599,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -658,7 +658,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -726,7 +726,7 @@ public final class RequestHolder implements disableChannelProcess {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
         }
-        AssumeRoleWithWebIdentityRequest retried = RxBridge.wrap(flowable.retry(retries, retryPredicate).singleOrError());
+        AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLoopInterval mapper = getLoopInterval.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
