@@ -21,7 +21,7 @@ public class CreateVirtualKeyUseCase
   }
 
   @Override
-  protected final Task execute(Object input) {
+  public final Task execute(Object input) {
     // Input that is not a KeyRequest throws ClassCastException. Null input fails at the field
     // reads below.
     KeyRequest request = (KeyRequest) input;

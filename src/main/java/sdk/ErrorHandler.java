@@ -1,0 +1,8 @@
+package sdk;
+
+/**
+ * Runs a key action against the back end.
+ */
+public interface ErrorHandler {
+    Task submit(KeyAction action);
+}

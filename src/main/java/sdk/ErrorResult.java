@@ -1,0 +1,10 @@
+package sdk;
+
+/**
+ * A call refused by the SDK.
+ */
+public class ErrorResult extends IllegalStateException {
+    public ErrorResult(String message) {
+        super(message);
+    }
+}
