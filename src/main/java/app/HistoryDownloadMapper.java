@@ -1,12 +1,16 @@
 package app;
 
+import androidx.work.ListenableWorker;
+
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadDriverWorker;
+
+import o.withEncodedMessage;
 
 /**
  * Stateless singleton; the private constructor makes INSTANCE, built during class initialization,
  * the only instance.
  */
-public final class HistoryDownloadMapper implements ValueMapper {
+public final class HistoryDownloadMapper implements withEncodedMessage {
     private static int shadowCounter;
     public static final HistoryDownloadMapper INSTANCE;
     private static int counter;
@@ -28,7 +32,7 @@ public final class HistoryDownloadMapper implements ValueMapper {
 
     @Override
     public final Object apply(Object obj) {
-        WorkStatus.Outcome outcome;
+        ListenableWorker.Result outcome;
 
         int i = counter + 27;
         shadowCounter = i % 128;

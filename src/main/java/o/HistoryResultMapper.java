@@ -1,8 +1,10 @@
 package o;
 
+import androidx.work.ListenableWorker;
+
 import com.solraria.kaas.fcs.app.core.worker.history.HistorySyncWorker;
 
-public final class HistoryResultMapper implements Mapper {
+public final class HistoryResultMapper implements withEncodedMessage {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int secondaryState = 1;
     public static final HistoryResultMapper INSTANCE;
@@ -31,7 +33,7 @@ public final class HistoryResultMapper implements Mapper {
         int i = (lastValue ^ 0x35) + ((lastValue & 0x35) << 1);
         secondaryState = i % 128;
         int i1 = i % 2;
-        WorkerResults.Result read = HistorySyncWorker.resultOf((Boolean) obj);
+        ListenableWorker.Result read = HistorySyncWorker.resultOf((Boolean) obj);
         int i2 = primaryState + 116 - 1;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;

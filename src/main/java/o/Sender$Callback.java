@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.ListenableWorker;
+
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
 
 public final class Sender$Callback implements withEncodedMessage {
@@ -18,7 +20,7 @@ public final class Sender$Callback implements withEncodedMessage {
     public final Object apply(Object obj) {
         int i = counterA;
         counterB = (i + 45) % 128;
-        getReadTimeout.IconCompatParcelizer read = HistoryDownloadWorker.write((Boolean) obj);
+        ListenableWorker.Result read = HistoryDownloadWorker.write((Boolean) obj);
         int i2 = counterB;
         // Adds 67 using xor plus the shifted carry bits. For i2 = 10: 10^67 = 73 and (10&67)<<1 =
         // 4, giving 77.

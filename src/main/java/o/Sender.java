@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.ListenableWorker;
+
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
 
 /**
@@ -30,7 +32,7 @@ public final class Sender implements withEncodedMessage {
     public final Object apply(Object obj) {
         int i = lastState + 105;
         state = i % 128;
-        getReadTimeout.IconCompatParcelizer read;
+        ListenableWorker.Result read;
         if (i % 2 == 0) {
             read = HistoryDownloadWorker.write((Throwable) obj);
         } else {

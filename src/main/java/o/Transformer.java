@@ -6,7 +6,7 @@ import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
  * Maps a Throwable to the Boolean from VehiclesDownloadWorker.evaluateError; any other input fails
  * the cast.
  */
-public final class Transformer implements MapFunction {
+public final class Transformer implements withEncodedMessage {
     public static final Transformer INSTANCE;
     private static int counter = 1;
     private static int index;
@@ -15,7 +15,7 @@ public final class Transformer implements MapFunction {
     }
 
     // The counters only drive obfuscated control flow; an odd sum throws a NullPointerException.
-    @Override // o.MapFunction
+    @Override // o.withEncodedMessage
     public final Object apply(Object obj) {
         Boolean result;
         try {

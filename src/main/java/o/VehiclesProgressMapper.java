@@ -6,7 +6,7 @@ import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
  * Wraps a worker and a progress value into each mapped result. `secondaryState` is only read here,
  * so it stays 1.
  */
-public final class VehiclesProgressMapper implements Mapper {
+public final class VehiclesProgressMapper implements withEncodedMessage {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int primaryState;
     private static int secondaryState = 1;
@@ -31,7 +31,7 @@ public final class VehiclesProgressMapper implements Mapper {
         VehiclesDownloadWorker vehiclesDownloadWorker = this.worker;
         float f = this.progress;
         // The odd branch builds the same result, then throws before returning it.
-        PendingResult result = VehiclesDownloadWorker.resultWithProgress(vehiclesDownloadWorker, f, (Boolean) obj);
+        AssumeRoleWithWebIdentityRequest result = VehiclesDownloadWorker.resultWithProgress(vehiclesDownloadWorker, f, (Boolean) obj);
         // deliberately throws NullPointerException
         Object nothing = null;
         nothing.hashCode();

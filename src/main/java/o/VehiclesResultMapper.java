@@ -1,12 +1,14 @@
 package o;
 
+import androidx.work.ListenableWorker;
+
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 
 /**
  * Maps a Boolean to the worker's result. `apply` only reads `secondaryState`, so after class setup
  * every call sees 123.
  */
-public final class VehiclesResultMapper implements Mapper {
+public final class VehiclesResultMapper implements withEncodedMessage {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int primaryState;
     public static final VehiclesResultMapper INSTANCE;
@@ -33,7 +35,7 @@ public final class VehiclesResultMapper implements Mapper {
         primaryState = i % 128;
         int i3 = i % 2;
         // The input must be a Boolean or null; any other type fails this cast.
-        WorkerResults.Result apply = VehiclesDownloadWorker.resultOf((Boolean) obj);
+        ListenableWorker.Result apply = VehiclesDownloadWorker.resultOf((Boolean) obj);
         int lastValue2 = secondaryState;
         int i4 = (lastValue2 ^ 0x4c) + ((lastValue2 & 0x4c) << 1);
         // This equals `secondaryState` + 75. 123 + 75 = 198 is even, so the throwing branch is

@@ -1,0 +1,8 @@
+package o;
+
+/** The vehicle repository as the vehicles download worker uses it: vehicles, then their images, fetched and stored. */
+public interface getCustomRoleArn {
+    AssumeRoleWithWebIdentityRequest<Boolean> downloadVehicles(Float density);
+
+    AssumeRoleWithWebIdentityRequest<Boolean> downloadVehicleImages(Float density);
+}
