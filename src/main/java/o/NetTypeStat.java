@@ -1,7 +1,5 @@
 package o;
 
-import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
-
 import java.io.Serializable;
 
 public final class NetTypeStat implements Callback, Serializable {
@@ -16,7 +14,24 @@ public final class NetTypeStat implements Callback, Serializable {
     public final void onResult(int code, String name, Object data) {
         Monitor f = fragment;
         // Switches to the UI thread; the fragment must still be attached to an activity.
-        f.getActivity().runOnUiThread(new AliPushMessageService.UiRunnable(f));
+        f.getActivity().runOnUiThread(new MonitorTask(f));
     }
 
+    /**
+     * Runs the callback of the monitor it was created with.
+     */
+    public static final class MonitorTask implements Runnable {
+        private Monitor monitor;
+
+        private MonitorTask() {}
+
+        public MonitorTask(Monitor monitor) {
+            this.monitor = monitor;
+        }
+
+        @Override
+        public final void run() {
+            monitor.callback.write();
+        }
+    }
 }

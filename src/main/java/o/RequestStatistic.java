@@ -1,6 +1,6 @@
 package o;
 
-import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
+import android.widget.Toast;
 
 import java.io.Serializable;
 
@@ -22,7 +22,26 @@ public final class RequestStatistic implements ResultListener, Serializable {
             request.resourceId = 2131558475;
             new ScreenRequestTask(activity, request).start();
         } else {
-            monitor.getActivity().runOnUiThread(new FcsFirebaseMessagingService.ErrorRunnable(monitor, message));
+            monitor.getActivity().runOnUiThread(new ToastRunnable(monitor, message));
+        }
+    }
+
+    public static final class ToastRunnable implements Runnable {
+        private String message;
+        private Monitor monitor;
+
+        public ToastRunnable(Monitor monitor, String message) {
+            this.monitor = monitor;
+            this.message = message;
+        }
+
+        private ToastRunnable() {
+        }
+
+        @Override
+        public final void run() {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.monitor.getContext(), this.message, 1).show();
         }
     }
 }

@@ -19,7 +19,6 @@ import app.VirtualKeyNotifications;
 import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
-import o.Monitor;
 import o.vehicleDataChanged;
 import shared.ComponentHolder;
 import shared.ServiceInjector;
@@ -210,23 +209,5 @@ public final class AliPushMessageService extends MessageReceiver {
     @Override
     public final void onNotificationRemoved(Context context, String messageId) {
         stateIndex = (stateValue + 33) % 128;
-    }
-
-    /**
-     * Runs the callback of the monitor it was created with.
-     */
-    public static final class MonitorTask implements Runnable {
-        private Monitor monitor;
-
-        private MonitorTask() {}
-
-        public MonitorTask(Monitor monitor) {
-            this.monitor = monitor;
-        }
-
-        @Override
-        public final void run() {
-            monitor.callback.write();
-        }
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
@@ -22,7 +21,6 @@ import app.VirtualKeyNotifications;
 import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
-import o.Monitor;
 import o.vehicleDataChanged;
 import shared.ComponentHolder;
 import shared.MessageTask;
@@ -150,24 +148,5 @@ public final class FcsFirebaseMessagingService extends FirebaseMessagingService 
      */
     public static void dispatch(RemoteMessage remoteMessage, FcsFirebaseMessagingService service) {
         handleMessage(remoteMessage, service);
-    }
-
-    public static final class ToastRunnable implements Runnable {
-        private String message;
-        private Monitor monitor;
-
-        public ToastRunnable(Monitor monitor, String message) {
-            this.monitor = monitor;
-            this.message = message;
-        }
-
-        private ToastRunnable() {
-        }
-
-        @Override
-        public final void run() {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.monitor.getContext(), this.message, 1).show();
-        }
     }
 }
