@@ -18,7 +18,7 @@ import common.AppInfo;
 import common.AuthenticationInterface;
 import common.PrivacyPolicyCache;
 import common.PrivacyPolicyDialog;
-import common.PushNotification;
+import common.PushEvent;
 
 import o.AsyncNetwork$1;
 import o.getLastSubMeasurement;
@@ -280,9 +280,9 @@ public final class MainActivity extends setIcon {
             // The value stored under "VIN_EXTRA" is null when the second getExtras call returns
             // null.
             bundle.putString("VIN_EXTRA", vin);
-            // This stores the enum ordinal, so reordering PushNotification.EventType changes the
+            // This stores the enum ordinal, so reordering PushEvent.Type changes the
             // number passed under "TYPE_EXTRA".
-            int value = PushNotification.EventType.Companion.fromValue(eventType).ordinal();
+            int value = PushEvent.Type.Companion.fromValue(eventType).ordinal();
             int i7 = flags + 107;
             resultEvent = i7 % 128;
             bundle.putInt("TYPE_EXTRA", value);
