@@ -1,0 +1,136 @@
+package com.solraria.kaas.fcs.app.core.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
+import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
+import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import app.WorkManagerHelper;
+import common.PushEvent;
+import o.WorkManagerBinder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FCSApplication.class)
+public class PushMessagesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private WorkManager workManager;
+
+    @Before
+    public void setUp() throws Exception {
+        // WorkManager stays initialized across the tests of this class; its queue is emptied
+        // before each.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder()
+                    .setExecutor(Executors.newSingleThreadExecutor())
+                    .setTaskExecutor(Executors.newSingleThreadExecutor())
+                    .build());
+        }
+        workManager = WorkManager.getInstance(context);
+        workManager.cancelAllWork().getResult().get();
+        workManager.pruneWork().getResult().get();
+    }
+
+    private Notification posted(String tag) {
+        ShadowNotificationManager manager = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+        return manager.getNotification(tag.hashCode());
+    }
+
+    private int queuedDownloads() throws Exception {
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(VehiclesDownloadWorker.class.getName()).get();
+        return infos.size();
+    }
+
+    private void firebase(PushEvent.Type type) {
+        FcsFirebaseMessagingService service = Robolectric.setupService(FcsFirebaseMessagingService.class);
+        WorkManagerHelper.attach(service, workManager);
+        Bundle extras = new Bundle();
+        extras.putString("notification.title", "Title " + type);
+        extras.putString("notification.body", "Body " + type);
+        extras.putString("vin", "VIN1");
+        extras.putString("eventType", type.name());
+        service.onMessageReceived(new RemoteMessage(extras));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void firebaseMessageOfEachTypePostsItsNotification() throws Exception {
+        for (PushEvent.Type type : PushEvent.Type.values()) {
+            firebase(type);
+            Notification notification = posted("FCM_" + type.ordinal() + "VIN1");
+            assertNotNull(type.name(), notification);
+            assertEquals("Body " + type, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+    }
+
+    @Test
+    public void firebaseSharingEventQueuesTheVehiclesDownload() throws Exception {
+        firebase(PushEvent.Type.EXPIRATION_EXTRA_TYPE);
+        assertEquals(0, queuedDownloads());
+        firebase(PushEvent.Type.NEW_SHARING_EXTRA_TYPE);
+        assertTrue(queuedDownloads() > 0);
+    }
+
+    @Test
+    public void firebaseDataOnlyMessageIsDropped() {
+        FcsFirebaseMessagingService service = Robolectric.setupService(FcsFirebaseMessagingService.class);
+        Bundle extras = new Bundle();
+        extras.putString("vin", "VIN1");
+        service.onMessageReceived(new RemoteMessage(extras));
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
+
+    private void aliyun(String content) {
+        AliPushMessageService receiver = new AliPushMessageService();
+        WorkManagerBinder.bind(receiver, workManager);
+        receiver.onReceive(context, new Intent("com.alibaba.sdk.android.push.RECEIVE")
+                .putExtra("title", "Ali title").putExtra("content", content));
+    }
+
+    @Test
+    public void aliyunMessageOfEachTypePostsItsNotification() throws Exception {
+        for (PushEvent.Type type : PushEvent.Type.values()) {
+            aliyun("{\"vin\":\"VIN2\",\"eventType\":\"" + type.name() + "\",\"body\":\"Ali " + type + "\"}");
+            Notification notification = posted("ALI_" + type.ordinal() + "VIN2");
+            assertNotNull(type.name(), notification);
+            assertEquals("Ali " + type, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+        assertTrue(queuedDownloads() > 0);
+    }
+
+    @Test
+    public void aliyunMessageWithoutBodyIsDropped() {
+        aliyun("{\"vin\":\"VIN2\",\"eventType\":\"REVOKE_EXTRA_TYPE\"}");
+        assertNull(posted("ALI_1VIN2"));
+    }
+}
