@@ -31,7 +31,7 @@ public class ReminderAlarmsTest {
 
     @Test
     public void alarmsAreSetKeptAndCancelled() {
-        Intent intent = new Intent(context, BootReceiverTest.class).putExtra("VIN_EXTRA", "VIN1");
+        Intent intent = new Intent("SHARING_REMINDER").putExtra("VIN_EXTRA", "VIN1");
         long now = System.currentTimeMillis();
         SharingExpirationAlarms.scheduleExpirationAlarm(context, intent, now + 60_000L, 11);
         SharingExpirationAlarms.scheduleExpirationAlarm(context, intent, now + 120_000L, 12);
@@ -42,7 +42,7 @@ public class ReminderAlarmsTest {
         Set<String> ids = context.getSharedPreferences("IKEY_REMINDERS_IDS", 0).getStringSet("REMINDERS_IDS", null);
         assertEquals(Set.of("11", "12"), ids);
 
-        SharingExpirationAlarms.cancelExpirationAlarms(context, new Intent(context, BootReceiverTest.class));
+        SharingExpirationAlarms.cancelExpirationAlarms(context, new Intent("SHARING_REMINDER"));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
         assertTrue(context.getSharedPreferences("IKEY_REMINDERS_IDS", 0).getAll().isEmpty());
     }
