@@ -1,8 +1,11 @@
 package o;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
-public class Config$Builder<T> extends LiveData<T> {
+/**
+ * A MutableLiveData under its obfuscated name: IconCompatParcelizer posts a value, read sets it.
+ */
+public class Config$Builder<T> extends MutableLiveData<T> {
     public Config$Builder(T t) {
         super(t);
     }
@@ -13,13 +16,11 @@ public class Config$Builder<T> extends LiveData<T> {
     /**
      * IconCompatParcelizer is final here, so subclasses can override only read.
      */
-    @Override
     public final void IconCompatParcelizer(T t) {
-        super.IconCompatParcelizer(t);
+        postValue(t);
     }
 
-    @Override
     public void read(T t) {
-        super.read(t);
+        setValue(t);
     }
 }

@@ -1,32 +1,25 @@
 package com.solraria.kaas.fcs.app.features.remote;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
-import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-
-import cn.authing.guard.activity.AuthActivity;
 
 import o.AwsJsonToken;
 import o.Config$Builder;
-import o.Http3DetectStat;
-import o.addStatusChangeListener;
-import o.c;
-import o.getAppkey;
-import o.getCarrier;
 import o.getLastSubMeasurement;
 import o.setNonBlockingScheduledExecutor;
-import o.setQuicEnable;
 import o.vehicleDataChanged;
 
 /**
  * Runs a remote-session countdown and keeps it across lifecycle stops by saving its end time under
  * "REMOTE_TIMER_END_TIME" in preferences.
  */
-public final class RemoteTimer implements c {
+public final class RemoteTimer implements LifecycleEventObserver {
     private CountDownTimer countDownTimer;
     private final AwsJsonToken<getLastSubMeasurement> finishedCallback;
     private final AwsJsonToken<getLastSubMeasurement> elapsedCallback;
@@ -99,11 +92,8 @@ public final class RemoteTimer implements c {
         if (timer != null) {
             timer.cancel();
         }
-        // Reads the duration back. A value equal to LiveData.read counts as null.
-        Object value = this.timeLeft.onOptionsItemSelected;
-        if (value == LiveData.read) {
-            value = null;
-        }
+        // Reads the duration back.
+        Object value = this.timeLeft.getValue();
         setNonBlockingScheduledExecutor.write(value);
         // The timer runs two seconds longer; the ticks subtract them again.
         long millisInFuture = ((Number) value).longValue() + 2000L;
@@ -141,17 +131,11 @@ public final class RemoteTimer implements c {
 
     /** Saves the end time of a running countdown so it can be resumed later. */
     private final void syncTimerState() {
-        Object runningValue = this.isRunning.onOptionsItemSelected;
-        if (runningValue == LiveData.read) {
-            runningValue = null;
-        }
+        Object runningValue = this.isRunning.getValue();
         if (runningValue == null) {
             return;
         }
-        Object running = this.isRunning.onOptionsItemSelected;
-        if (running == LiveData.read) {
-            running = null;
-        }
+        Object running = this.isRunning.getValue();
         setNonBlockingScheduledExecutor.write(running);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(running, "_timerIsRunning.value!!");
         // Only a TRUE running value saves an end time. A null or FALSE value leaves preferences as
@@ -164,10 +148,7 @@ public final class RemoteTimer implements c {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         setNonBlockingScheduledExecutor.RemoteActionCompatParcelizer(editor, "editor");
         long currentTimeMillis = System.currentTimeMillis();
-        Object left = this.timeLeft.onOptionsItemSelected;
-        if (left == LiveData.read) {
-            left = null;
-        }
+        Object left = this.timeLeft.getValue();
         setNonBlockingScheduledExecutor.write(left);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(left, "_timeLeft.value!!");
         // The end time is wall-clock time plus the time left. For example, now = 1000000 and left
@@ -200,7 +181,7 @@ public final class RemoteTimer implements c {
     }
 
     @Override
-    public final void onOptionsItemSelected(getAppkey source, setQuicEnable.onOptionsItemSelected event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         setNonBlockingScheduledExecutor.write(source, "source");
         setNonBlockingScheduledExecutor.write(event, "event");
         // Only ON_START and ON_STOP change the timer. Other events are only logged.
@@ -216,38 +197,6 @@ public final class RemoteTimer implements c {
                 String message = new StringBuilder().append("Received lifecycle event ").append(event).toString();
                 logger.write(message);
                 return;
-        }
-    }
-
-    /**
-     * Opens the Http3DetectStat screen and forwards the current "auth_flow" extra.
-     */
-    public static final class AuthFlowClickListener implements View.OnClickListener {
-        private getCarrier sourceView;
-        private Context context;
-
-        private AuthFlowClickListener() {}
-
-        public AuthFlowClickListener(getCarrier sourceView, Context context) {
-            this.sourceView = sourceView;
-            this.context = context;
-        }
-
-        @Override
-        public final void onClick(View view) {
-            View source = sourceView;
-            Context currentContext = context;
-            // A context that is null or not an AuthActivity, as with the no-argument constructor,
-            // makes the click do nothing.
-            if (currentContext instanceof AuthActivity) {
-                AuthActivity activity = (AuthActivity) currentContext;
-                addStatusChangeListener authFlow = (addStatusChangeListener) activity.getIntent()
-                        .getSerializableExtra("auth_flow");
-                Intent intent = new Intent(source.getContext(), Http3DetectStat.class);
-                intent.putExtra("auth_flow", authFlow);
-                intent.putExtra("content_layout_id", 2131558471);
-                activity.startActivity(intent);
-            }
         }
     }
 }
