@@ -12,6 +12,7 @@ import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
@@ -48,6 +49,12 @@ class RemoteActivity : AppCompatActivity() {
     /** The command an error dialog's Retry sends again. */
     private var failedCommand: VehicleCommand? = null
 
+    /** The VIN of the vehicle to show: the one a notification names, else the first of the list. */
+    private var selectedVin: String? = null
+
+    /** The subscription to the vehicle table, which emits the list again on each change. */
+    private var vehicles: Disposable? = null
+
     /** The result or error dialog on screen, if any. */
     private var shownDialog: DialogInterface? = null
 
@@ -82,26 +89,23 @@ class RemoteActivity : AppCompatActivity() {
         lifecycle.addObserver(timer)
         showSession(false)
 
-        val vin = intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)
-        findViewById<TextView>(R.id.vehicle_vin)!!.text = vin ?: ""
-        if (vin != null) {
-            loadVehicle(vin)
-        }
+        selectedVin = intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)
+        vehicles = vehicleRepository?.all
+            ?.subscribeOn(Schedulers.io())
+            ?.subscribe({ list -> runOnUiThread { onListLoaded(this, list) } },
+                { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Vehicles not loaded") })
     }
 
-    /** Reads the vehicle of this VIN from the vehicle table and shows it with the buttons it allows. */
-    private fun loadVehicle(vin: String) {
-        val repository = vehicleRepository ?: return
-        repository.findByVin(vin)
-            .subscribeOn(Schedulers.io())
-            .subscribe({ vehicle -> runOnUiThread { showVehicle(vehicle) } },
-                { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Vehicle %s not found", vin) })
+    override fun onDestroy() {
+        vehicles?.dispose()
+        super.onDestroy()
     }
 
     private fun showVehicle(vehicle: ClientConfiguration) {
         findViewById<TextView>(R.id.vehicle_name)!!.text =
             vehicle.name ?: getString(R.string.remote_vehicle_title, vehicle.year, vehicle.make, vehicle.model)
         findViewById<TextView>(R.id.vehicle_vin)!!.text = vehicle.vin
+        selectedVin = vehicle.vin
         val permissions = vehicle.permissions ?: return
         for ((button, command) in commandButtons) {
             val allowed = when (command) {
@@ -179,6 +183,15 @@ class RemoteActivity : AppCompatActivity() {
         @JvmStatic
         fun handleClick(activity: RemoteActivity) {
             activity.timer.stopCountdown()
+        }
+
+        /** The vehicles of the vehicle table: shows the selected one. */
+        @JvmStatic
+        fun onListLoaded(activity: RemoteActivity, vehicles: List<ClientConfiguration>) {
+            val vehicle = vehicles.firstOrNull { it.vin == activity.selectedVin } ?: vehicles.firstOrNull()
+            if (vehicle != null) {
+                activity.showVehicle(vehicle)
+            }
         }
 
         /** A command's result: true when the vehicle carried it out. */

@@ -15,9 +15,17 @@ import androidx.appcompat.app.AlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+
+import io.reactivex.schedulers.Schedulers;
+import model.Keyfob;
+import o.ClientConfiguration;
+import o.VehicleRepository;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,11 +38,50 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class RemoteActivityTest {
 
+    @After
+    public void closeDatabase() {
+        RepositoryDatabase database = RepositoryDatabase.getInstance();
+        if (database != null) {
+            database.close();
+            RepositoryDatabase.setInstance(null);
+        }
+    }
+
     private static ActivityController<RemoteActivity> start() {
+        return start("VIN1", null);
+    }
+
+    private static ActivityController<RemoteActivity> start(String vin, VehicleRepository vehicles) {
         Bundle bundle = new Bundle();
-        bundle.putString("VIN_EXTRA", "VIN0000000000001");
-        return Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle)).setup();
+        bundle.putString("VIN_EXTRA", vin);
+        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        controller.get().vehicleRepository = vehicles;
+        return controller.setup();
+    }
+
+    private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
+        return new ClientConfiguration("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
+                "AB-123", "red", null, keyfob);
+    }
+
+    @Test
+    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllows() throws InterruptedException {
+        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
+                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+
+        RemoteActivity activity = start("VIN2", vehicles).get();
+        TextView name = activity.findViewById(R.id.vehicle_name);
+        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Car VIN2", name.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lock_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
     }
 
     private static int secondsLeft(RemoteActivity activity) {
