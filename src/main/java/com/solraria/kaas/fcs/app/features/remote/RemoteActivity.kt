@@ -17,7 +17,6 @@ import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
 import o.RemoteActivityClickListener
-import o.SharingRepository
 import o.VehicleRepository
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
@@ -33,9 +32,6 @@ class RemoteActivity : AppCompatActivity() {
 
     @JvmField
     var vehicleRepository: VehicleRepository? = null
-
-    @JvmField
-    var sharingRepository: SharingRepository? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -172,6 +168,9 @@ class RemoteActivity : AppCompatActivity() {
 
         fun newIntent(context: Context, bundle: Bundle?): Intent =
             Intent(context, RemoteActivity::class.java).putExtra(BUNDLE_EXTRA, bundle)
+
+        /** The intent of the screens that open Remote with no notification extras. */
+        fun createIntent(context: Context): Intent = newIntent(context, null)
 
         /** The remote button (shared.RemoteActivityClickListener) opens a remote session. */
         @JvmStatic
