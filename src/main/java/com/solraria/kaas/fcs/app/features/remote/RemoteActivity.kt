@@ -51,9 +51,6 @@ class RemoteActivity : AppCompatActivity() {
     /** The subscription to the vehicle table, which emits the list again on each change. */
     private var vehicles: Disposable? = null
 
-    /** The result or error dialog on screen, if any. */
-    private var shownDialog: DialogInterface? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remote)
@@ -132,7 +129,15 @@ class RemoteActivity : AppCompatActivity() {
         vehicleDataChanged.write.write("Remote session closed")
     }
 
+    /** While a command runs and its result or error shows, the command buttons take no input. */
+    private fun setCommandsEnabled(enabled: Boolean) {
+        for (button in commandButtons.keys) {
+            button.isEnabled = enabled
+        }
+    }
+
     private fun sendCommand(command: VehicleCommand) {
+        setCommandsEnabled(false)
         if (timer.isRunningLiveData().value != true) {
             failedCommand = command
             showError(R.string.remote_error_no_connection)
@@ -143,8 +148,7 @@ class RemoteActivity : AppCompatActivity() {
     }
 
     private fun showResult(successful: Boolean) {
-        shownDialog?.dismiss()
-        shownDialog = AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setTitle(if (successful) R.string.remote_command_done else R.string.remote_command_failed)
             .setPositiveButton(android.R.string.ok, o.RemoteDialogClickListener(this))
             .setOnDismissListener(RemoteDismissListener(this))
@@ -152,8 +156,7 @@ class RemoteActivity : AppCompatActivity() {
     }
 
     private fun showError(message: Int) {
-        shownDialog?.dismiss()
-        shownDialog = AlertDialog.Builder(this)
+        AlertDialog.Builder(this)
             .setTitle(R.string.remote_error_title)
             .setMessage(message)
             .setPositiveButton(R.string.remote_retry, RemoteDialogClickListener(this))
@@ -218,9 +221,10 @@ class RemoteActivity : AppCompatActivity() {
             vehicleDataChanged.write.write("Remote error dialog cancelled")
         }
 
+        /** A result or error dialog went away (common.RemoteDismissListener). */
         @JvmStatic
         fun onDialogDismissed(activity: RemoteActivity) {
-            activity.shownDialog = null
+            activity.setCommandsEnabled(true)
         }
     }
 }

@@ -119,11 +119,13 @@ public class RemoteActivityTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        assertFalse(activity.findViewById(R.id.lock_button).isEnabled());
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.remote_error_no_connection), message.getText().toString());
 
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        assertTrue(activity.findViewById(R.id.lock_button).isEnabled());
     }
 }
