@@ -41,6 +41,12 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
         return io.reactivex.internal.util.BackpressureHelper.produced(requested, n);
     }
 
+    /** Colours a password rule line by whether the rule is met (green) or not (red). */
+    public static void IconCompatParcelizer(android.text.SpannableString line, android.content.Context context, AwsJsonToken<Boolean> met) {
+        int color = context.getColor(Boolean.TRUE.equals(met.onOptionsItemSelected()) ? android.R.color.holo_green_dark : android.R.color.holo_red_dark);
+        line.setSpan(new android.text.style.ForegroundColorSpan(color), 0, line.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+
     /** Finds the view with the id below the root view (itself included), or null. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T RemoteActionCompatParcelizer(View root, int id) {
