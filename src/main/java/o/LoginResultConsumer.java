@@ -25,7 +25,7 @@ public final class LoginResultConsumer implements ChangeObserver {
         state = i4 % 128;
         int i5 = i4 % 2;
         LoginActivity loginActivity = this.activity;
-        LoginActivity.handleLoginResult(loginActivity, (LoginViewModel.LoginResult) obj);
+        LoginActivity.handleLoginResult(loginActivity, (BaseUseCase.Result) obj);
         int i6 = counter;
         int i7 = ((i6 & (-50)) | ((~i6) & 49)) + ((i6 & 49) << 1);
         state = i7 % 128;

@@ -1,0 +1,95 @@
+package com.solraria.kaas.fcs.app.features.login;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+
+import o.BaseUseCase;
+import o.IconClickListener;
+import o.LoginResultConsumer;
+import o.LoginViewModel;
+import o.RemoteClickListener;
+import o.ViewModelFactory;
+import o.setIcon;
+
+/**
+ * The sign-in screen: the user enters an account (phone number or e-mail) and password, and on
+ * success goes on to the vehicle (RemoteActivity); a refused sign-in shows the service's message.
+ */
+public final class LoginActivity extends setIcon {
+    public static final Companion Companion = new Companion();
+
+    public ViewModelFactory viewModelFactory;
+    private LoginViewModel viewModel;
+    private EditText accountEditText;
+    private EditText passwordEditText;
+    private TextView errorTextView;
+    private boolean passwordShown;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Intent newIntent(Context context) {
+            return new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        accountEditText = findViewById(R.id.login_account_edit_text);
+        passwordEditText = findViewById(R.id.login_password_edit_text);
+        errorTextView = findViewById(R.id.login_error_text);
+        findViewById(R.id.login_button).setOnClickListener(new RemoteClickListener(this));
+        findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
+        viewModel.result().observe(this, new LoginResultConsumer(this));
+    }
+
+    /** The sign-in button: an empty account or password is refused before the service is asked. */
+    public static void onRemoteClicked(LoginActivity activity) {
+        String account = activity.accountEditText.getText().toString().trim();
+        String password = activity.passwordEditText.getText().toString();
+        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(password)) {
+            activity.showError(activity.getString(R.string.login_account_password_required));
+            return;
+        }
+        activity.errorTextView.setVisibility(View.GONE);
+        activity.viewModel.login(account, password);
+    }
+
+    /** The eye icon: shows or hides the password. */
+    public static void onIconClicked(LoginActivity activity) {
+        activity.passwordShown = !activity.passwordShown;
+        activity.passwordEditText.setTransformationMethod(activity.passwordShown
+                ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+    }
+
+    public static void handleLoginResult(LoginActivity activity, BaseUseCase.Result result) {
+        if (result instanceof BaseUseCase.Result.Error) {
+            String message = ((BaseUseCase.Result.Error) result).getMessage();
+            activity.showError(message != null ? message : activity.getString(R.string.login_failed));
+            return;
+        }
+        activity.startActivity(RemoteActivity.Companion.newIntent(activity, null));
+        activity.finish();
+    }
+
+    private void showError(String message) {
+        errorTextView.setText(message);
+        errorTextView.setVisibility(View.VISIBLE);
+    }
+}
