@@ -1,5 +1,7 @@
 package app;
 
+import o.LegalDocumentsViewModel;
+
 /**
  * Forwards main tab selections to the activity's view model. One instance is registered on the
  * main tab strip in onCreate.
@@ -26,7 +28,7 @@ public final class EulaActivity$TabListener implements TabStrip.SelectionListene
         // A null item leaves the view model untouched.
         if (item != null) {
             int position = item.index;
-            EulaViewModel viewModel = EulaActivity.getViewModel(activity);
+            LegalDocumentsViewModel viewModel = EulaActivity.getViewModel(activity);
             int j = counter;
             int j1 = j & 0x11;
             int j2 = (j ^ 0x11 | j1) << 1;
@@ -46,7 +48,7 @@ public final class EulaActivity$TabListener implements TabStrip.SelectionListene
                 viewModel = null;
             }
             // Only the item's index is passed on, not the item itself.
-            viewModel.onTabSelected(position);
+            viewModel.select(position);
             int saved = savedCounter;
             int j6 = (saved ^ 0x1b) + ((saved & 0x1b) << 1);
             counter = j6 % 128;

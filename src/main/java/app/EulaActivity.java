@@ -8,12 +8,17 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.AbstractCollection;
 
+import o.LegalDocumentsViewModel;
+import o.LifecycleHost;
+
 /**
  * Screen that shows the license text in a WebView above a main tab strip and a sub-tab strip. Both
- * strips and the page URL are driven by EulaViewModel LiveData.
+ * strips and the page URL are driven by LegalDocumentsViewModel LiveData.
  */
 public final class EulaActivity extends BaseScreenActivity {
     // Counters mixed on every call; their odd/even branches end in deliberate runtime exceptions.
@@ -21,7 +26,7 @@ public final class EulaActivity extends BaseScreenActivity {
     public static final Companion StatusView;
     private static int savedCounter;
 
-    private EulaViewModel ActivityResult;
+    private LegalDocumentsViewModel ActivityResult;
     private EulaBinding ActivityResultLauncher;
 
     static {
@@ -45,14 +50,14 @@ public final class EulaActivity extends BaseScreenActivity {
      * Static accessor for the listener classes. It returns the field as it stands, so it is null
      * until onCreate has stored the view model.
      */
-    public static final EulaViewModel getViewModel(EulaActivity eulaActivity) {
+    public static final LegalDocumentsViewModel getViewModel(EulaActivity eulaActivity) {
         int i = counter;
         // Adds 0x26 and then subtracts 1, so a counter of 10 becomes 47. Only the parity of the
         // result is tested.
         int i1 = (i ^ 0x26) + ((i & 0x26) << 1) - 1;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
-        EulaViewModel viewModel = o.ActivityResult;
+        LegalDocumentsViewModel viewModel = eulaActivity.ActivityResult;
         int i3 = counter;
         int i4 = i3 ^ 0x5d;
         int i5 = (i3 & 0x5d | i4) << 1;
@@ -113,16 +118,16 @@ public final class EulaActivity extends BaseScreenActivity {
         }
         // The layout's root view becomes the whole content of the screen.
         setContentView((View) binding.getRoot());
-        // The provider is keyed on this activity as its ModelStoreOwner, so the view model it
+        // The provider is keyed on this activity as its ViewModelStoreOwner, so the view model it
         // returns is scoped to this screen.
-        ModelProvider provider = new ModelProvider((ModelStoreOwner) this);
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) this);
         int i10 = counter;
         int i11 = ((i10 ^ 0x4d | i10 & 0x4d) << 1) - ~-(~i10 & 0x4d | i10 & ~0x4d) - 1;
         savedCounter = i11 % 128;
         int i12 = i11 % 2;
-        BaseModel info = provider.obtain(EulaViewModel.class);
+        LegalDocumentsViewModel info = provider.get(LegalDocumentsViewModel.class);
         NullChecks.checkNotNullValue(info, "ViewModelProvider(this@E\u2026entViewModel::class.java)");
-        EulaViewModel viewModel = (EulaViewModel) info;
+        LegalDocumentsViewModel viewModel = (LegalDocumentsViewModel) info;
         int i13 = counter;
         int i14 = i13 & 0x35;
         int i15 = -(-(i13 | 0x35));
@@ -143,7 +148,7 @@ public final class EulaActivity extends BaseScreenActivity {
             starter = null;
         }
         WebView webView = starter.webView;
-        EulaViewModel viewModel2 = ActivityResult;
+        LegalDocumentsViewModel viewModel2 = ActivityResult;
         if (viewModel2 == null) {
             int j = counter;
             int j1 = j & 0x57;
@@ -163,7 +168,7 @@ public final class EulaActivity extends BaseScreenActivity {
         int i20 = (i19 ^ 0x75) + ((i19 & 0x75) << 1);
         savedCounter = i20 % 128;
         int i21 = i20 % 2;
-        EulaViewModel viewModel3 = ActivityResult;
+        LegalDocumentsViewModel viewModel3 = ActivityResult;
         if (viewModel3 == null) {
             int j = counter;
             int j1 = j & 0x1f;
@@ -179,12 +184,12 @@ public final class EulaActivity extends BaseScreenActivity {
             int j8 = j7 % 2;
             viewModel3 = null;
         }
-        LiveData data = viewModel3.getSubTabsVisible();
+        LiveData data = viewModel3.getFlag();
         LifecycleHost host = (LifecycleHost) this;
         // Both observers are bound to this activity as the LifecycleHost, so they follow this
         // screen's lifecycle.
-        data.IconCompatParcelizer(host, new SubTabsVisibleObserver(this));
-        EulaViewModel viewModel4 = ActivityResult;
+        data.observe(host, new SubTabsVisibleObserver(this));
+        LegalDocumentsViewModel viewModel4 = ActivityResult;
         int i22 = counter;
         int i23 = i22 & 0x5f;
         int i25 = i23 - ~-(-(i22 ^ 0x5f | i23)) - 1;
@@ -209,7 +214,7 @@ public final class EulaActivity extends BaseScreenActivity {
             viewModel4 = null;
         }
         // URL changes from the view model reach the WebView through UrlObserver.
-        viewModel4.getUrl().IconCompatParcelizer(host, new UrlObserver(this));
+        viewModel4.getUrl().observe(host, new UrlObserver(this));
         int i27 = savedCounter;
         int i28 = (i27 & 0x4b) + (i27 | 0x4b);
         counter = i28 % 128;
@@ -328,7 +333,7 @@ public final class EulaActivity extends BaseScreenActivity {
                     listenerCounter = k2 % 128;
                     int k3 = k2 % 2;
                     int position = item.index;
-                    EulaViewModel model = EulaActivity.getViewModel(activity);
+                    LegalDocumentsViewModel model = EulaActivity.getViewModel(activity);
                     int c2 = listenerCounter;
                     int k4 = c2 ^ 0x75;
                     int k5 = (c2 & 0x75) << 1;
@@ -348,7 +353,7 @@ public final class EulaActivity extends BaseScreenActivity {
                         listenerCounter = m4 % 128;
                         int m5 = m4 % 2;
                     }
-                    model.onSubTabSelected(position);
+                    model.openLicense(position);
                     int c4 = listenerCounter;
                     int k8 = c4 & ~0x25 | ~c4 & 0x25;
                     int k9 = -(-((c4 & 0x25) << 1));
@@ -400,7 +405,7 @@ public final class EulaActivity extends BaseScreenActivity {
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkNotNullParam(eulaActivity, "this$0");
-        EulaBinding starter = o.ActivityResultLauncher;
+        EulaBinding starter = eulaActivity.ActivityResultLauncher;
         if (starter == null) {
             int j = savedCounter;
             int j1 = j ^ 0x6d;
@@ -472,7 +477,7 @@ public final class EulaActivity extends BaseScreenActivity {
         int i2 = ((i1 | 0xffffffff) << 1) - ~i1;
         savedCounter = i2 % 128;
         NullChecks.checkNotNullParam(eulaActivity, "this$0");
-        EulaBinding starter = o.ActivityResultLauncher;
+        EulaBinding starter = eulaActivity.ActivityResultLauncher;
         if (i2 % 2 != 0) {
             ((EulaActivity) null).hashCode();
         }
