@@ -7,46 +7,44 @@ import android.os.CountDownTimer;
 import android.text.SpannableStringBuilder;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.BaseScreenActivity;
+import app.ConfirmationDialog;
+import app.ConfirmationListener;
+import app.ResourceSupplier;
+
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
+import javax.inject.Inject;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+import o.AsyncNetwork$1;
 import shared.ActivityForgotPasswordBinding;
-import shared.ActivityHelper;
-import shared.AppCompatBaseActivity;
-import shared.ClassReference;
-import shared.ClassReferences;
-import shared.DialogCallback;
-import shared.DialogFactory;
-import shared.DialogHelper;
-import shared.DialogParams;
 import shared.ForgotPasswordViewModel;
 import shared.ForgotPasswordViewModelFactory;
 import shared.HelpDialogListener;
-import shared.Injected;
-import o.AsyncNetwork$1;
-import shared.LazyValue;
-import shared.LazyViewModel;
-import o.NavigationHelper;
-import shared.PasswordInputView;
-import shared.PasswordValidator;
-import shared.Preconditions;
-import shared.Producer;
 import shared.ResetClickListener;
 import shared.ResetStateObserver;
-import o.ResourceSupplier;
 import shared.SendCodeClickListener;
-import shared.StringUtils;
-import shared.ViewModelProviderCompat;
+import validation.PasswordValidator;
 
-public final class ForgotPasswordActivity extends AppCompatBaseActivity {
+public final class ForgotPasswordActivity extends BaseScreenActivity {
 
     public static IntentFactory Companion;
-    private final LazyValue viewModelLazy;
+    private final Lazy<ForgotPasswordViewModel> viewModelLazy;
     private String phoneNumber;
     private CountDownTimer countDownTimer;
     private boolean isFirstLoginResetPassword;
     private ActivityForgotPasswordBinding binding;
 
-    @Injected
+    @Inject
     public ForgotPasswordViewModelFactory viewModelFactory;
 
     static {
@@ -59,14 +57,13 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
      */
     public ForgotPasswordActivity() {
         ViewModelInitializer factoryProducer = new ViewModelInitializer(this);
-        ClassReference viewModelClass = ClassReferences.of(ForgotPasswordViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
-        viewModelLazy = new LazyViewModel<>(viewModelClass, storeProducer, factoryProducer);
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeProducer, factoryProducer);
         phoneNumber = "";
     }
 
     // Supplies the injected factory to the lazily created view model
-    private static final class ViewModelInitializer extends AsyncNetwork$1 implements Producer {
+    private static final class ViewModelInitializer extends AsyncNetwork$1 implements Function0<ViewModelProvider.Factory> {
         private final ForgotPasswordActivity activity;
 
         ViewModelInitializer(ForgotPasswordActivity activity) {
@@ -74,12 +71,12 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
             this.activity = activity;
         }
 
-        private ViewModelProviderCompat.Factory getFactory() {
-            return (ViewModelProviderCompat.Factory) activity.getViewModelFactory();
+        private ViewModelProvider.Factory getFactory() {
+            return activity.getViewModelFactory();
         }
 
         @Override
-        public final Object invoke() {
+        public final ViewModelProvider.Factory invoke() {
             return getFactory();
         }
     }
@@ -104,7 +101,7 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
         if (factory != null) {
             return factory;
         }
-        Preconditions.uninitialized("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         return null;
     }
 
@@ -116,7 +113,7 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityForgotPasswordBinding inflated = ActivityForgotPasswordBinding.inflate(getLayoutInflater());
-        Preconditions.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         binding = inflated;
         // In first-login mode the phone number comes from the intent and the field is locked.
         // createFirstLoginIntent always supplies both extras. Without the extra, getStringExtra
@@ -125,56 +122,52 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
         if (isFirstLoginResetPassword) {
             phoneNumber = getIntent().getStringExtra("phoneNumber");
             if (binding == null) {
-                Preconditions.uninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             binding.titleText.setText(getString(2131886409));
             if (binding == null) {
-                Preconditions.uninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             binding.phoneEditText.setText(phoneNumber);
             if (binding == null) {
-                Preconditions.uninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             binding.phoneEditText.setEnabled(false);
         }
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The binding is assigned above before the content view is set, so every later access in
         // this method finds it initialized.
         setContentView(binding.getRoot());
-        ActivityHelper helper = NavigationHelper.getHelper();
-        if (helper != null) {
-            helper.attach(this);
-        }
         getViewModel().getLiveData().observe(this, new ResetStateObserver(this));
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        PasswordInputView passwordEditText = binding.passwordEditText;
-        Preconditions.checkNotNullExpressionValue(passwordEditText, "binding.passwordEditText");
-        passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
+        android.widget.EditText passwordEditText = binding.passwordEditText;
+        Intrinsics.checkNotNullExpressionValue(passwordEditText, "binding.passwordEditText");
+        passwordEditText.addTextChangedListener(new ForgotPasswordTextWatcher(this));
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        PasswordInputView confirmPasswordEditText = binding.confirmPasswordEditText;
-        Preconditions.checkNotNullExpressionValue(confirmPasswordEditText, "binding.confirmPasswordEditText");
-        confirmPasswordEditText.addTextChangedListener(new ConfirmPasswordTextWatcher(this));
+        android.widget.EditText confirmPasswordEditText = binding.confirmPasswordEditText;
+        Intrinsics.checkNotNullExpressionValue(confirmPasswordEditText, "binding.confirmPasswordEditText");
+        confirmPasswordEditText.addTextChangedListener(new InputWatcher(this));
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Clicks are delivered on the main thread only after onCreate returns. Creating the timer
         // after these listeners still leaves it ready for sendCode and handleState.
         binding.sendCodeButton.setOnClickListener(new SendCodeClickListener(this));
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.resetButton.setOnClickListener(new ResetClickListener(this));
-        countDownTimer = new TimerHandler(this);
+        countDownTimer = new ResendTimer(this);
     }
 
     private static final void handleState(ForgotPasswordActivity activity, ForgotPasswordViewModel.ResetState resetState) {
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null state becomes -1 and any state missing from STATE_MAP reads as 0. Both fall to
         // the default branch and are ignored, so a new ResetState does nothing on screen until
         // StateMapping gives it a case.
@@ -183,68 +176,59 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
             // The two loading states only show the spinner. Every other handled state hides it
             // first, so a missing hideLoading would leave the spinner up.
             case 1:
-                BaseActivity.showLoading(activity, null);
+                BaseActivity.showDialogDefault(activity, null);
                 return;
             case 2:
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886597, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886597, null);
                 return;
             case 3:
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886550, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886550, null);
                 return;
             case 4:
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886708, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886708, null);
                 return;
             case 5: {
-                activity.hideLoading();
+                activity.hideDialog();
                 String message = activity.getString(2131886633);
-                Preconditions.checkNotNullExpressionValue(message, "getString(R.string.reset_password_successfully)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.reset_password_successfully)");
                 // Confirming the success dialog closes this screen; cancelling leaves it open.
-                DialogCallback listener = new DialogCallback() {
-                    @Override
-                    public final void onConfirm() {
-                        activity.finish();
-                    }
-
-                    @Override
-                    public final void onCancel() {
-                    }
-                };
-                DialogHelper.Builder.create(2131886631, message, 2131886562, 0, listener, 8)
-                        .show(activity.getDialogFragmentManager(), null);
+                ConfirmationListener listener = new SuccessDialogListener(activity);
+                ConfirmationDialog.Companion.newInstance(2131886631, message, 2131886562, 0, listener)
+                        .show(activity.getSupportFragmentManager(), null);
                 return;
             }
             case 6:
-                activity.hideLoading();
-                activity.showNoInternetConnection();
+                activity.hideDialog();
+                activity.displayNetworkConnectionError();
                 return;
             case 7:
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886632, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886632, null);
                 return;
             case 8:
-                BaseActivity.showLoading(activity, null);
+                BaseActivity.showDialogDefault(activity, null);
                 return;
             case 9:
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886651, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886651, null);
                 return;
             // On a send-code error the countdown is cancelled and its onFinish is called at once.
             // The timer's end-of-countdown handling then runs now instead of after the full
             // interval.
             case 10: {
-                activity.hideLoading();
-                BaseActivity.showString(activity, 2131886650, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886650, null);
                 CountDownTimer timer = activity.countDownTimer;
                 if (timer == null) {
-                    Preconditions.uninitialized("countDownTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
                 }
                 timer.cancel();
                 timer = activity.countDownTimer;
                 if (timer == null) {
-                    Preconditions.uninitialized("countDownTimer");
+                    Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
                 }
                 timer.onFinish();
                 return;
@@ -252,7 +236,7 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
             // When password policies arrive, the hint text is rebuilt from whatever is already
             // typed in both fields.
             case 11:
-                activity.hideLoading();
+                activity.hideDialog();
                 activity.showMessage();
                 return;
             default:
@@ -261,59 +245,59 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
     }
 
     private static final void sendCode(ForgotPasswordActivity activity) {
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The send button is disabled before the timer starts and the request goes out. A second
         // tap cannot send another code while the countdown runs.
         activity.binding.sendCodeButton.setEnabled(false);
         CountDownTimer timer = activity.countDownTimer;
         if (timer == null) {
-            Preconditions.uninitialized("countDownTimer");
+            Intrinsics.throwUninitializedPropertyAccessException("countDownTimer");
         }
         timer.start();
         ForgotPasswordViewModel viewModel = activity.getViewModel();
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Leading and trailing whitespace is trimmed from the phone number so that pasted spaces
         // don't reach the request. The reset request below trims it the same way.
         String phone = String.valueOf(activity.binding.phoneEditText.getText());
-        viewModel.sendCode(StringUtils.trim(phone).toString());
+        viewModel.sendCode(StringsKt.trim((CharSequence) phone).toString());
     }
 
     private static final void submitNewPassword(ForgotPasswordActivity activity) {
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        String newPass = StringUtils.trim(
+        String newPass = StringsKt.trim((CharSequence) 
                 String.valueOf(activity.binding.passwordEditText.getText())).toString();
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        String confirmPass = StringUtils.trim(
+        String confirmPass = StringsKt.trim((CharSequence) 
                 String.valueOf(activity.binding.confirmPasswordEditText.getText())).toString();
         // Each entry is checked on its own against the view model's value. If either fails, the
         // method returns with no request and no message from here. The two entries are not
         // compared with each other; both go on to resetPassword.
-        if (!PasswordValidator.matches(activity.getViewModel().getValue(), newPass)) {
+        if (!PasswordValidator.checkPassword(activity.getViewModel().getValue(), newPass)) {
             return;
         }
-        if (!PasswordValidator.matches(activity.getViewModel().getValue(), confirmPass)) {
+        if (!PasswordValidator.checkPassword(activity.getViewModel().getValue(), confirmPass)) {
             return;
         }
         ForgotPasswordViewModel viewModel = activity.getViewModel();
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        String phoneValue = StringUtils.trim(
+        String phoneValue = StringsKt.trim((CharSequence) 
                 String.valueOf(activity.binding.phoneEditText.getText())).toString();
         if (activity.binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        String codeValue = StringUtils.trim(
+        String codeValue = StringsKt.trim((CharSequence) 
                 String.valueOf(activity.binding.codeEditText.getText())).toString();
         viewModel.resetPassword(phoneValue, codeValue, newPass, confirmPass);
     }
@@ -325,21 +309,21 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
     private final void showMessage() {
         ForgotPasswordViewModel viewModel = getViewModel();
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         Context context = binding.getRoot().getContext();
-        Preconditions.checkNotNullExpressionValue(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         String password = String.valueOf(binding.passwordEditText.getText());
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         String confirmPassword = String.valueOf(binding.confirmPasswordEditText.getText());
         SpannableStringBuilder stylized = viewModel.buildMessage(context, password, confirmPassword);
         if (binding == null) {
-            Preconditions.uninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         binding.messageText.setText(stylized, TextView.BufferType.SPANNABLE);
     }
@@ -356,22 +340,18 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
     }
 
     private final void showHelpDialog() {
-        DialogFactory.Builder factory = new DialogFactory.Builder(this);
-        DialogParams.Params params = factory.builder;
-        params.title = params.context.getText(2131886573);
-        params = factory.builder;
-        params.message = params.context.getText(2131886572);
+        androidx.appcompat.app.AlertDialog.Builder factory = new androidx.appcompat.app.AlertDialog.Builder(this);
+        factory.setTitle(2131886573);
+        factory.setMessage(2131886572);
         // The dialog is not cancelable, so it closes only through its positive button.
-        factory.builder.cancelable = false;
+        factory.setCancelable(false);
         HelpDialogListener listener = new HelpDialogListener(this);
-        params = factory.builder;
-        params.positiveText = params.context.getText(2131886350);
-        factory.builder.listener = listener;
+        factory.setPositiveButton(2131886350, listener);
         factory.show();
     }
 
     private static final void dismissScreen(ForgotPasswordActivity activity) {
-        Preconditions.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
@@ -387,17 +367,17 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
         String text;
         if (isFirstLoginResetPassword) {
             text = getString(2131886631);
-            Preconditions.checkNotNullExpressionValue(text, "{\n                getStr\u2026t_password)\n            }");
+            Intrinsics.checkNotNullExpressionValue(text, "{\n                getStr\u2026t_password)\n            }");
         } else {
             text = getString(2131886574);
-            Preconditions.checkNotNullExpressionValue(text, "{\n                getStr\u2026sword_help)\n            }");
+            Intrinsics.checkNotNullExpressionValue(text, "{\n                getStr\u2026sword_help)\n            }");
         }
         return text;
     }
 
     @Override
     public final ResourceSupplier getFirstSupplier() {
-        return ResourceSupplier.Holder.INSTANCE;
+        return ResourceSupplier.presets.primary;
     }
 
     public static void onResetClicked(ForgotPasswordActivity activity) {
@@ -423,6 +403,24 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
 
     @Override
     public final void onDismiss() {
+    }
+
+    /** The success dialog: confirming it closes this screen; cancelling leaves it open. */
+    private static final class SuccessDialogListener implements ConfirmationListener, java.io.Serializable {
+        private final transient ForgotPasswordActivity activity;
+
+        SuccessDialogListener(ForgotPasswordActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onConfirm() {
+            activity.finish();
+        }
+
+        @Override
+        public final void onDecline() {
+        }
     }
 
     // Maps each reset state to its case in handleState
@@ -459,7 +457,7 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
         }
 
         public static Intent createIntent(Context context) {
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, ForgotPasswordActivity.class);
         }
 
@@ -467,8 +465,8 @@ public final class ForgotPasswordActivity extends AppCompatBaseActivity {
          * Both extras are always set together, which is what onCreate's first-login branch reads.
          */
         public static Intent createFirstLoginIntent(Context context, String phoneNumber) {
-            Preconditions.checkNotNullParameter(context, "context");
-            Preconditions.checkNotNullParameter(phoneNumber, "phoneNumber");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             Intent intent = new Intent(context, ForgotPasswordActivity.class);
             intent.putExtra("isFirstLoginResetPassword", true);
             intent.putExtra("phoneNumber", phoneNumber);

@@ -40,7 +40,7 @@ public final class ForgotPasswordTextWatcher implements TextWatcher {
         int counter = writeSlot + 45;
         readSlot = counter % 128;
         // Runs after every edit, so the activity re-checks the input on each change.
-        ForgotPasswordActivity.onInputTextChanged(activity);
+        ForgotPasswordActivity.refreshView(activity);
         int next = writeSlot + 35;
         readSlot = next % 128;
         if (next % 2 == 0) {

@@ -22,7 +22,7 @@ public final class InputWatcher implements TextWatcher {
         int step = stateA + 1;
         stateB = step % 128;
         // Runs after every edit, including one that leaves the field empty.
-        ForgotPasswordActivity.refreshState(this.activity);
+        ForgotPasswordActivity.refreshView(this.activity);
         if (step % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -3,8 +3,8 @@ package com.solraria.kaas.fcs.app.features.login;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import o.ActivityRef;
 import o.Checks;
+import shared.ActivityForgotPasswordBinding;
 
 /**
  * Counts down sixty seconds, showing the seconds left on the activity's label, then puts back a
@@ -28,14 +28,14 @@ public final class ResendTimer extends CountDownTimer {
         int step = stateB + 17;
         stateA = step % 128;
         long j2;
-        ActivityRef activityRef;
+        ActivityForgotPasswordBinding activityRef;
         if (step % 2 != 0) {
             j2 = j & 1000L;
-            activityRef = ForgotPasswordActivity.getActivityRef(this.activity);
+            activityRef = ForgotPasswordActivity.getBinding(this.activity);
         } else {
             // Truncates to whole seconds, so 59400 ms left shows as "59 s".
             j2 = j / 1000L;
-            activityRef = ForgotPasswordActivity.getActivityRef(this.activity);
+            activityRef = ForgotPasswordActivity.getBinding(this.activity);
         }
         int next = stateA + 39;
         stateB = next % 128;
@@ -52,7 +52,7 @@ public final class ResendTimer extends CountDownTimer {
             }
             activityRef = null;
         }
-        TextView textView = activityRef.label;
+        TextView textView = activityRef.sendCodeButton;
         StringBuilder sb = new StringBuilder();
         int build = stateA + 109;
         stateB = build % 128;
@@ -74,7 +74,7 @@ public final class ResendTimer extends CountDownTimer {
     public final void onFinish() {
         int step = stateB + 119;
         stateA = step % 128;
-        ActivityRef activityRef = ForgotPasswordActivity.getActivityRef(this.activity);
+        ActivityForgotPasswordBinding activityRef = ForgotPasswordActivity.getBinding(this.activity);
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -86,18 +86,18 @@ public final class ResendTimer extends CountDownTimer {
             stateB = after % 128;
             activityRef = null;
         }
-        TextView textView = activityRef.label;
+        TextView textView = activityRef.sendCodeButton;
         // Once time runs out, the countdown text is replaced by a fixed string resource.
         String string = this.activity.getString(2131886649);
         int refresh = stateB + 125;
         stateA = refresh % 128;
         textView.setText(string);
         // The binding is read again before the label is enabled.
-        ActivityRef refreshed = ForgotPasswordActivity.getActivityRef(this.activity);
+        ActivityForgotPasswordBinding refreshed = ForgotPasswordActivity.getBinding(this.activity);
         if (refresh % 2 != 0) {
             ((ResendTimer) null).baseHashCode();
         }
-        ActivityRef enabledRef = null;
+        ActivityForgotPasswordBinding enabledRef = null;
         if (refreshed != null) {
             enabledRef = refreshed;
         } else {
@@ -111,7 +111,7 @@ public final class ResendTimer extends CountDownTimer {
             stateB = after % 128;
         }
         // The label is enabled only here, when the countdown ends.
-        enabledRef.label.setEnabled(true);
+        enabledRef.sendCodeButton.setEnabled(true);
         int end = stateA + 83;
         stateB = end % 128;
     }
