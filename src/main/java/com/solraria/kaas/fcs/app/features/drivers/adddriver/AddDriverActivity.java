@@ -1,40 +1,71 @@
 package com.solraria.kaas.fcs.app.features.drivers.adddriver;
 
-import common.ActivityContract;
-import common.ActivityDelegate;
-import common.AuthenticationInterface;
-import common.BaseActivity;
-import common.ImageLoaderService;
-import common.Injected;
-import common.LateinitChecks;
-import common.ScreenBinding;
-import common.ScreenCallback;
-import common.ScreenModel;
-import common.ScreenRegistry;
-import common.SharingRepository;
-import common.UserRepository;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
-public final class AddDriverActivity extends BaseActivity implements ActivityContract {
-    private  ScreenBinding ResultEvent;
-    private  ScreenModel activeSpan;
-    private final  ActivityDelegate backgroundResource;
-    @Injected
-    public  AuthenticationInterface authenticationInterface;
-    private  ScreenCallback lifecycleCancellable;
-    @Injected
-    public  ImageLoaderService imageLoader;
-    private  ScreenRegistry registry;
-    @Injected
-    public  SharingRepository sharingRepository;
-    @Injected
-    public  UserRepository userRepository;
-    public static final  Companion ResultCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.drivers.DriversListener;
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import app.Driver;
+import common.AddDriverViewModel;
+import common.DriversAdapter;
+import common.ImageLoader;
+import dialogs.DriverNotFoundDialog;
+import dialogs.DriverNotFoundListener;
+import o.ClientConfiguration;
+import o.getIdentityProvider;
+import o.setIcon;
+import o.setNonBlockingScheduledExecutor;
+
+/**
+ * Adds a driver to a vehicle (VEHICLE_EXTRA): the driver is named by a typed phone number or a
+ * picked contact, the view model looks them up and shares the vehicle, and the screen follows the
+ * steps it emits; the vehicle's drivers are listed below, a click opens a driver's detail.
+ */
+public final class AddDriverActivity extends setIcon implements DriversListener {
+    private static final int PICK_CONTACT_REQUEST = 764;
+    private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
+    private AddDriverViewModel activeSpan;
+    private DriversAdapter driverListAdapter;
+    private AlertDialog currentDialog;
+    private EditText phoneInput;
+    private TextView stepText;
+    private ProgressBar progress;
+    private Button addButton;
+    @Inject
+    public getIdentityProvider sharingRepository;
+    @Inject
+    public ImageLoader imageLoader;
+    public static final IntentLauncher ResultCallback;
+
     // Counters updated around every call; their parity decides whether the guarded traps fire.
     private static int stateValue = 1;
     private static int savedValue = 0;
 
     static {
-        Companion companion = new Companion((byte) 0);
+        IntentLauncher companion = new IntentLauncher((byte) 0);
         // The next two lines compute seed + 0x41 bitwise. With stateValue at 1 this is 66, so
         // savedValue becomes 66.
         int seed = stateValue;
@@ -52,94 +83,16 @@ public final class AddDriverActivity extends BaseActivity implements ActivityCon
         }
     }
 
-    public AddDriverActivity() {
-        ActivityDelegate.Companion companion = ActivityDelegate.Companion;
-        // The delegate is created in the constructor because the field is final, and it receives
-        // this activity as its owner.
-        backgroundResource = companion.create(this);
-    }
-
-    private  ImageLoaderService getImageLoader() {
-        int seed = stateValue;
-        // This equals seed + 73.
-        int next = ((seed | 0x49) << 1) - ~-(seed ^ 0x49) - 1;
-        savedValue = next % 128;
-        int parity = next % 2;
-        ImageLoaderService imageLoader = this.imageLoader;
-        if (imageLoader != null) {
-            int current = stateValue;
-            int masked = current & 0x6b;
-            // mixed is stateValue + 107, so the division by zero below runs whenever stateValue is
-            // even.
-            int mixed = masked + (current ^ 0x6b | masked);
-            savedValue = mixed % 128;
-            if (mixed % 2 != 0) {
-                int trap = 44 / 0;
-            }
-            return imageLoader;
-        }
-        LateinitChecks.throwUninitialized("imageLoader");
-        int current = stateValue;
-        int masked = current & 0x71;
-        int low = (current | 0x71) & ~masked;
-        int high = masked << 1;
-        // The result is current + 113; low carries the XOR part and high the doubled AND part.
-        int mixed = (low ^ high) + ((low & high) << 1);
-        savedValue = mixed % 128;
-        if (mixed % 2 == 0) {
-            return null;
-        }
-        int length = ((Object[]) null).length;
-        return null;
-    }
-
-    private  UserRepository getUserRepository() {
-        int seed = stateValue;
-        int sum = (seed ^ 0x4c) + ((seed & 0x4c) << 1);
-        // Adding sum | -1 subtracts one, so next is seed + 75.
-        int next = (sum & ~0) + (sum | 0xffffffff);
-        savedValue = next % 128;
-        UserRepository userRepository;
-        if (next % 2 == 0) {
-            userRepository = this.userRepository;
-        } else {
-            userRepository = this.userRepository;
-            int trap = 57 / 0;
-        }
-        if (userRepository == null) {
-            LateinitChecks.throwUninitialized("userRepository");
-            int current = stateValue;
-            int masked = current & 0x1f;
-            int mixed = masked - ~(current ^ 0x1f | masked) - 1;
-            savedValue = mixed % 128;
-            if (mixed % 2 == 0) {
-                return null;
-            }
-            int trap = 63 / 0;
-            return null;
-        }
-        int current = stateValue;
-        int shifted = current + 119 - 1;
-        // This equals shifted - 1, i.e. stateValue + 117.
-        int mixed = ~shifted + ((shifted & ~0) << 1);
-        savedValue = mixed % 128;
-        if (mixed % 2 == 0) {
-            return userRepository;
-        }
-        ((AddDriverActivity) null).hashCode();
-        return userRepository;
-    }
-
-    private  SharingRepository getSharingRepository() {
+    private getIdentityProvider getSharingRepository() {
         int seed = savedValue;
         // This reads savedValue and writes stateValue, unlike the getters above. next is
         // savedValue + 47.
         int next = ((seed | 0x30) << 1) - (seed ^ 0x30) - 0 - 1;
         stateValue = next % 128;
         int parity = next % 2;
-        SharingRepository sharingRepository = this.sharingRepository;
+        getIdentityProvider sharingRepository = this.sharingRepository;
         if (sharingRepository == null) {
-            LateinitChecks.throwUninitialized("sharingRepository");
+            setNonBlockingScheduledExecutor.write("sharingRepository");
             int current = savedValue;
             int mixed = ((current | 5) << 1) - (~current & 5 | current & ~5);
             stateValue = mixed % 128;
@@ -161,12 +114,12 @@ public final class AddDriverActivity extends BaseActivity implements ActivityCon
         return sharingRepository;
     }
 
-    public static final  ScreenModel activeSpanOf(AddDriverActivity addDriverActivity) {
+    public static final AddDriverViewModel getViewModel(AddDriverActivity addDriverActivity) {
         int seed = stateValue;
         int next = ((seed | 0xb) << 1) - (seed ^ 0xb);
         savedValue = next % 128;
         int parity = next % 2;
-        ScreenModel screenModel = addDriverActivity.activeSpan;
+        AddDriverViewModel screenModel = addDriverActivity.activeSpan;
         int shifted = savedValue + 48;
         // This evaluates to shifted - 1, so stateValue becomes (savedValue + 47) % 128, using the
         // savedValue set just above.
@@ -238,4 +191,311 @@ public final class AddDriverActivity extends BaseActivity implements ActivityCon
         }
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_add_driver);
+        this.phoneInput = findViewById(R.id.phone_input);
+        this.stepText = findViewById(R.id.step_text);
+        this.progress = findViewById(R.id.progress);
+        this.addButton = findViewById(R.id.add_button);
+        ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra("VEHICLE_EXTRA");
+        getIdentityProvider repository = getSharingRepository();
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) new AddDriverViewModel(repository, vehicle);
+            }
+        };
+        this.activeSpan = new ViewModelProvider(this, factory).get(AddDriverViewModel.class);
+        this.driverListAdapter = new DriversAdapter(this.imageLoader);
+        this.driverListAdapter.setListener(this);
+        RecyclerView list = findViewById(R.id.drivers_list);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(this.driverListAdapter);
+        this.phoneInput.addTextChangedListener(new AddDriverTextWatcher(this));
+        AddDriverStopListener stopListener = new AddDriverStopListener(this);
+        this.addButton.setOnClickListener(v -> stopListener.perform());
+        findViewById(R.id.contact_button).setOnClickListener(v -> pickContact());
+        updateTitle();
+        observeViewModel();
+    }
+
+    // Subscribes the screen to the view model's live data: event, drivers, step, then status.
+    private void observeViewModel() {
+        AddDriverViewModel viewModel = this.activeSpan;
+        viewModel.getEvent().observe(this, event -> handleEvent(event));
+        viewModel.getDrivers().observe(this, drivers -> onDriversChanged(drivers));
+        viewModel.getStep().observe(this, step -> onStepChanged(step));
+        viewModel.getStatus().observe(this, status -> handleStatus(status));
+    }
+
+    // Shows the new driver list in the adapter.
+    private void onDriversChanged(List<Driver> list) {
+        if (list != null) {
+            this.driverListAdapter.setDrivers(list);
+        }
+    }
+
+    // Shows the screen state matching the step emitted by the view model.
+    private void onStepChanged(AddDriverViewModel.Step step) {
+        int index = step != null ? WhenMappings.stepMapping[step.ordinal()] : -1;
+        switch (index) {
+            case 1:
+                showFirstStep();
+                break;
+            case 2:
+                showSecondStep();
+                break;
+            case 3:
+                showThirdStep();
+                break;
+            case 4:
+                showFourthStep();
+                break;
+            case 5:
+                showFifthStep();
+                break;
+            case 6:
+                showSixthStep();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Contact input: the phone number field and the add button. */
+    private void showFirstStep() {
+        showStep(R.string.add_driver_step_contact, false);
+    }
+
+    /** A contact with several numbers: they are offered to choose from. */
+    private void showSecondStep() {
+        showStep(R.string.add_driver_step_choice, false);
+        if (this.contactPhones.size() > 1) {
+            AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
+            String[] phones = this.contactPhones.toArray(new String[0]);
+            this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
+                    .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        }
+    }
+
+    /** The driver is being looked up. */
+    private void showThirdStep() {
+        showStep(R.string.add_driver_step_searching, true);
+    }
+
+    /** No user has this number: offers to send them the app's link. */
+    private void showFourthStep() {
+        showStep(R.string.add_driver_step_contact, false);
+        if (getSupportFragmentManager().findFragmentByTag("no_user_dialog") == null) {
+            DriverNotFoundDialog.Companion.newInstance(new NoUserDialogListener(this))
+                    .show(getSupportFragmentManager(), "no_user_dialog");
+        }
+    }
+
+    /** The vehicle is being shared with the driver. */
+    private void showFifthStep() {
+        showStep(R.string.add_driver_step_sharing, true);
+    }
+
+    /** The driver was added: the field is emptied for the next one. */
+    private void showSixthStep() {
+        showStep(R.string.add_driver_step_added, false);
+        this.phoneInput.setText("");
+    }
+
+    private void showStep(int textId, boolean busy) {
+        this.stepText.setText(textId);
+        this.progress.setVisibility(busy ? View.VISIBLE : View.GONE);
+        this.addButton.setEnabled(!busy);
+    }
+
+    // A failed load is shown as a one-button notice.
+    private void handleEvent(AddDriverViewModel.Event event) {
+        if (event == null) {
+            return;
+        }
+        showNoticeDialog(event == AddDriverViewModel.Event.NETWORK_CONNECTION_ERROR
+                ? R.string.add_driver_network_error : R.string.add_driver_load_error);
+    }
+
+    // The outcome of a contact: errors as dialogs.
+    private void handleStatus(AddDriverViewModel.ContactStatus status) {
+        if (status == null) {
+            return;
+        }
+        switch (WhenMappings.contactStatusMapping[status.ordinal()]) {
+            case 2:
+                showMessageDialog("no_email_dialog", 2131886375);
+                break;
+            case 3:
+                showMessageDialog("no_phone_dialog", R.string.add_driver_no_phone);
+                break;
+            case 5:
+                showMessageDialog("invalid_email_dialog", 2131886380);
+                break;
+            case 6:
+                showMessageDialog("invalid_phone_dialog", 2131886597);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** A one-button dialog under tag, unless one is already showing. */
+    private void showMessageDialog(String tag, int messageId) {
+        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+            return;
+        }
+        this.currentDialog = new AlertDialog.Builder(this).setMessage(messageId)
+                .setPositiveButton(2131886562, (dialog, which) -> dialog.dismiss()).show();
+        this.dialogTag = tag;
+    }
+
+    /** A titled one-button notice, unless a dialog is already showing. */
+    private void showNoticeDialog(int messageId) {
+        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+            return;
+        }
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(2131886588).setMessage(messageId)
+                .setPositiveButton(2131886562, (dialog, which) -> dialog.dismiss()).show();
+        this.dialogTag = "notice_dialog";
+    }
+
+    private String dialogTag;
+    private final List<String> contactPhones = new ArrayList<>();
+
+    /** The tag of the last dialog shown. */
+    public final String getDialogTag() {
+        return this.dialogTag;
+    }
+
+    private void updateTitle() {
+        setTitle(2131886125);
+    }
+
+    private void updateBackground() {
+    }
+
+    private void updateToolbar() {
+    }
+
+    private void updateViews() {
+        onStepChanged(this.activeSpan.getStep().getValue());
+    }
+
+    /** Sends the app's download link to the driver who has no account yet. */
+    private void shareAppLink() {
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.SEND");
+        Object[] formatArgs = new Object[2];
+        formatArgs[0] = this.phoneInput.getText().toString();
+        formatArgs[1] = DOWNLOAD_LINK;
+        intent.putExtra("android.intent.extra.TEXT", getString(2131886430, formatArgs));
+        intent.setType("text/plain");
+        startActivity(Intent.createChooser(intent, getString(2131886652)));
+    }
+
+    private void pickContact() {
+        Intent intent = new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI);
+        startActivityForResult(intent, PICK_CONTACT_REQUEST);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        String contactId = data.getData().getLastPathSegment();
+        List<String> emails = contactValues(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+                ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, contactId);
+        this.contactPhones.clear();
+        this.contactPhones.addAll(contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId));
+        this.activeSpan.selectContact(new ArrayList<>(this.contactPhones), emails);
+    }
+
+    private List<String> contactValues(Uri uri, String column, String contactColumn, String contactId) {
+        List<String> values = new ArrayList<>();
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{column}, contactColumn + " = ?",
+                new String[]{contactId}, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                values.add(cursor.getString(0));
+            }
+        }
+        return values;
+    }
+
+    /** A driver of the list: their detail, for this vehicle. */
+    @Override
+    public final void onDriverSelected(Driver driver) {
+        setNonBlockingScheduledExecutor.write(driver, "driver");
+        ClientConfiguration vehicle = this.activeSpan.getCurrentVehicle().getValue();
+        setNonBlockingScheduledExecutor.onOptionsItemSelected(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
+        startActivity(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle));
+    }
+
+    /** The add button: adds the driver whose number was typed. */
+    public static void performAction(AddDriverActivity activity) {
+        activity.activeSpan.addDriver();
+    }
+
+    /** The no-user dialog's positive button sends the app's link; the flow starts again. */
+    static final class NoUserDialogListener implements DriverNotFoundListener {
+        private final transient AddDriverActivity activity;
+
+        NoUserDialogListener(AddDriverActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPositiveButtonClick() {
+            this.activity.shareAppLink();
+            this.activity.activeSpan.restart();
+        }
+    }
+
+    public static final class IntentLauncher {
+        private IntentLauncher() {
+        }
+
+        public IntentLauncher(byte b) {
+            this();
+        }
+
+        public static Intent createIntent(Context context, ClientConfiguration vehicle) {
+            setNonBlockingScheduledExecutor.write(context, "context");
+            setNonBlockingScheduledExecutor.write(vehicle, "vehicle");
+            Intent intent = new Intent(context, AddDriverActivity.class);
+            intent.putExtra("VEHICLE_EXTRA", (Serializable) vehicle);
+            return intent;
+        }
+    }
+
+    public static final class WhenMappings {
+        public static final int[] stepMapping;
+        public static final int[] contactStatusMapping;
+
+        static {
+            int[] steps = new int[AddDriverViewModel.Step.values().length];
+            steps[AddDriverViewModel.Step.CONTACT_INPUT.ordinal()] = 1;
+            steps[AddDriverViewModel.Step.CONTACT_CHOICE.ordinal()] = 2;
+            steps[AddDriverViewModel.Step.SEARCHING.ordinal()] = 3;
+            steps[AddDriverViewModel.Step.DRIVER_NOT_FOUND.ordinal()] = 4;
+            steps[AddDriverViewModel.Step.SHARING.ordinal()] = 5;
+            steps[AddDriverViewModel.Step.DRIVER_ADDED.ordinal()] = 6;
+            stepMapping = steps;
+            int[] contactStatuses = new int[AddDriverViewModel.ContactStatus.values().length];
+            contactStatuses[AddDriverViewModel.ContactStatus.CONTACT_ADDED.ordinal()] = 1;
+            contactStatuses[AddDriverViewModel.ContactStatus.NO_EMAIL_ERROR.ordinal()] = 2;
+            contactStatuses[AddDriverViewModel.ContactStatus.NO_PHONE_ERROR.ordinal()] = 3;
+            contactStatuses[AddDriverViewModel.ContactStatus.NO_USER_ERROR.ordinal()] = 4;
+            contactStatuses[AddDriverViewModel.ContactStatus.INVALID_EMAIL_ERROR.ordinal()] = 5;
+            contactStatuses[AddDriverViewModel.ContactStatus.INVALID_PHONE_ERROR.ordinal()] = 6;
+            contactStatusMapping = contactStatuses;
+        }
+    }
 }

@@ -1,7 +1,5 @@
 package com.solraria.kaas.fcs.app.features.drivers.detail;
 
-import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-
 import o.setNonBlockingScheduledExecutor;
 import shared.ConfirmationListener;
 import shared.DriverDetailViewModel;
@@ -25,11 +23,11 @@ public final class DriverDetailActivity$ConfirmationCallback implements Confirma
         DriverDetailActivity$ConfirmationCallback.writeIndex = first % 128;
         DriverDetailViewModel viewModel = null;
         if (first % 2 == 0) {
-            BaseActivity.setDialog((BaseActivity) this.activity, null);
+            DriverDetailActivity.setDialog(this.activity, null);
             // always throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            BaseActivity.setDialog((BaseActivity) this.activity, null);
+            DriverDetailActivity.setDialog(this.activity, null);
         }
 
         DriverDetailViewModel current = DriverDetailActivity.getViewModel(this.activity);

@@ -1,7 +1,5 @@
 package com.solraria.kaas.fcs.app.features.drivers.detail;
 
-import androidx.lifecycle.LiveData;
-
 import java.util.List;
 
 import o.f;
@@ -81,10 +79,10 @@ public final class DriverDetailActivity$PageChangeCallback extends f.IconCompatP
         }
 
         // current value of the pages LiveData, or null when it was never set
-        Object value = pagesOwner.getPages().mData;
+        Object value = pagesOwner.getPages().getValue();
         // An unset LiveData is treated like a null list, because value is replaced by null in the
         // else branch.
-        if (value != LiveData.NOT_SET) {
+        if (value != null) {
             int counter = DriverDetailActivity$PageChangeCallback.readIndex;
             int toggled = counter ^ 0x5b;
             int doubled = (counter & 0x5b | toggled) << 1;

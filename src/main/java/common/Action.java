@@ -1,0 +1,6 @@
+package common;
+
+/** An action run on a click. */
+public interface Action {
+    void perform();
+}

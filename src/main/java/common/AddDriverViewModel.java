@@ -1,0 +1,192 @@
+package common;
+
+import android.telephony.PhoneNumberUtils;
+import android.text.TextUtils;
+import android.util.Patterns;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.Driver;
+import app.NoConnectivityException;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+import o.ClientConfiguration;
+import o.Sharing;
+import o.SharingDetail;
+import o.SharingPermissions;
+import o.getIdentityProvider;
+
+/**
+ * The add-driver flow of one vehicle: the driver is named by phone number or e-mail (typed, or
+ * picked from the contacts), looked up at the back end, and the vehicle is shared with them; the
+ * vehicle's drivers list then holds them. Each stage is emitted as a Step, the outcome of a
+ * contact as a ContactStatus, and a failed load as an Event.
+ */
+public final class AddDriverViewModel extends ViewModel {
+
+    /** The screen's stages, in the order the flow goes through them. */
+    public enum Step { CONTACT_INPUT, CONTACT_CHOICE, SEARCHING, DRIVER_NOT_FOUND, SHARING, DRIVER_ADDED }
+
+    public enum ContactStatus { CONTACT_ADDED, NO_EMAIL_ERROR, NO_PHONE_ERROR, NO_USER_ERROR, INVALID_EMAIL_ERROR, INVALID_PHONE_ERROR }
+
+    /** A failed load, as the screen's event. */
+    public enum Event { VEHICLE_RECEPTION_FAILED, DRIVERS_RECEPTION_FAILED, NETWORK_CONNECTION_ERROR }
+
+    private final getIdentityProvider sharingRepository;
+    private final MutableLiveData<ClientConfiguration> currentVehicle = new MutableLiveData<>();
+    private final MutableLiveData<List<Driver>> drivers = new MutableLiveData<>();
+    private final MutableLiveData<Step> step = new MutableLiveData<>(Step.CONTACT_INPUT);
+    private final MutableLiveData<ContactStatus> status = new MutableLiveData<>();
+    private final MutableLiveData<Event> event = new MutableLiveData<>();
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private String phone = "";
+
+    public AddDriverViewModel(getIdentityProvider sharingRepository, ClientConfiguration vehicle) {
+        this.sharingRepository = sharingRepository;
+        this.currentVehicle.setValue(vehicle);
+        if (vehicle == null) {
+            this.event.setValue(Event.VEHICLE_RECEPTION_FAILED);
+        } else {
+            loadDrivers();
+        }
+    }
+
+    public LiveData<ClientConfiguration> getCurrentVehicle() {
+        return this.currentVehicle;
+    }
+
+    public LiveData<List<Driver>> getDrivers() {
+        return this.drivers;
+    }
+
+    public LiveData<Step> getStep() {
+        return this.step;
+    }
+
+    public LiveData<ContactStatus> getStatus() {
+        return this.status;
+    }
+
+    public LiveData<Event> getEvent() {
+        return this.event;
+    }
+
+    /** The phone number field's text, as typed. */
+    public void updateText(String text) {
+        this.phone = text;
+    }
+
+    /** A phone number chosen from a contact's numbers: it is taken and the driver added. */
+    public void updatePhone(String phone) {
+        this.phone = phone;
+        addDriver();
+    }
+
+    /** An e-mail chosen from a contact's addresses: the driver is added under it. */
+    public void selectEmail(String email) {
+        if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            this.status.setValue(ContactStatus.INVALID_EMAIL_ERROR);
+            return;
+        }
+        share(email);
+    }
+
+    /** A picked contact's numbers and addresses: one number is taken, several are offered. */
+    public void selectContact(List<String> phones, List<String> emails) {
+        if (phones.isEmpty()) {
+            this.status.setValue(emails.isEmpty() ? ContactStatus.NO_EMAIL_ERROR : ContactStatus.NO_PHONE_ERROR);
+        } else if (phones.size() == 1) {
+            updatePhone(phones.get(0));
+        } else {
+            this.step.setValue(Step.CONTACT_CHOICE);
+        }
+    }
+
+    /** Adds the driver whose phone number was typed; an empty or malformed number is refused. */
+    public void addDriver() {
+        String number = this.phone == null ? "" : this.phone.trim();
+        if (number.isEmpty()) {
+            this.status.setValue(ContactStatus.NO_PHONE_ERROR);
+            return;
+        }
+        if (!PhoneNumberUtils.isGlobalPhoneNumber(number.replace(" ", ""))) {
+            this.status.setValue(ContactStatus.INVALID_PHONE_ERROR);
+            return;
+        }
+        share(number.replace(" ", ""));
+    }
+
+    /** Back to the contact input after a driver was not found or added. */
+    public void restart() {
+        this.step.setValue(Step.CONTACT_INPUT);
+    }
+
+    private void share(String emailOrPhone) {
+        ClientConfiguration vehicle = this.currentVehicle.getValue();
+        this.step.setValue(Step.SEARCHING);
+        this.disposables.add(Single.fromCallable(() -> this.sharingRepository.inviteDriver(emailOrPhone).blockingGet())
+                .map(invited -> findDriver(emailOrPhone))
+                .doOnSuccess(driver -> this.step.postValue(Step.SHARING))
+                .map(driver -> this.sharingRepository.saveSharing(new Sharing(vehicle.getVin(), driver.getUuid(),
+                        new SharingDetail(SharingDetail.Type.PERMANENT, true,
+                                new SharingPermissions(true, true, true, true, false), false))).blockingGet())
+                .map(saved -> driversOf(vehicle.getVin()))
+                .subscribeOn(Schedulers.io())
+                .subscribe(list -> {
+                    this.drivers.postValue(list);
+                    this.status.postValue(ContactStatus.CONTACT_ADDED);
+                    this.step.postValue(Step.DRIVER_ADDED);
+                }, error -> {
+                    if (error instanceof NoConnectivityException) {
+                        this.event.postValue(Event.NETWORK_CONNECTION_ERROR);
+                        this.step.postValue(Step.CONTACT_INPUT);
+                    } else {
+                        this.status.postValue(ContactStatus.NO_USER_ERROR);
+                        this.step.postValue(Step.DRIVER_NOT_FOUND);
+                    }
+                }));
+    }
+
+    private Driver findDriver(String emailOrPhone) {
+        for (Driver driver : this.sharingRepository.getDrivers().blockingGet()) {
+            if (emailOrPhone.equalsIgnoreCase(driver.getEmail()) || emailOrPhone.equals(driver.getPhoneNumber())) {
+                return driver;
+            }
+        }
+        throw new IllegalStateException("No user for " + emailOrPhone);
+    }
+
+    /** The drivers the vehicle is shared with. */
+    private List<Driver> driversOf(String vin) {
+        List<Sharing> sharings = this.sharingRepository.getSharingsForVehicle(vin).blockingGet();
+        List<Driver> list = new ArrayList<>();
+        for (Driver driver : this.sharingRepository.getDrivers().blockingGet()) {
+            for (Sharing sharing : sharings) {
+                if (driver.getUuid() != null && driver.getUuid().equals(sharing.getUuid())) {
+                    list.add(driver);
+                    break;
+                }
+            }
+        }
+        return list;
+    }
+
+    private void loadDrivers() {
+        String vin = this.currentVehicle.getValue().getVin();
+        this.disposables.add(Single.fromCallable(() -> driversOf(vin))
+                .subscribeOn(Schedulers.io())
+                .subscribe(this.drivers::postValue, error -> this.event.postValue(error instanceof NoConnectivityException
+                        ? Event.NETWORK_CONNECTION_ERROR : Event.DRIVERS_RECEPTION_FAILED)));
+    }
+
+    @Override
+    protected void onCleared() {
+        this.disposables.clear();
+    }
+}

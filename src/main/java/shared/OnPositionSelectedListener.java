@@ -1,0 +1,6 @@
+package shared;
+
+/** Hears which position of a list was chosen. */
+public interface OnPositionSelectedListener {
+    void onPositionSelected(int position);
+}
