@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.Driver;
@@ -136,7 +135,7 @@ public final class AddDriverViewModel extends ViewModel {
                 .map(driver -> this.sharingRepository.saveSharing(new Sharing(vehicle.getVin(), driver.getUuid(),
                         new SharingDetail(SharingDetail.Type.PERMANENT, true,
                                 new SharingPermissions(true, true, true, true, false), false))).blockingGet())
-                .map(saved -> driversOf(vehicle.getVin()))
+                .map(saved -> DriversViewModel.driversOf(this.sharingRepository, vehicle.getVin()))
                 .subscribeOn(Schedulers.io())
                 .subscribe(list -> {
                     this.drivers.postValue(list);
@@ -162,24 +161,9 @@ public final class AddDriverViewModel extends ViewModel {
         throw new IllegalStateException("No user for " + emailOrPhone);
     }
 
-    /** The drivers the vehicle is shared with. */
-    private List<Driver> driversOf(String vin) {
-        List<Sharing> sharings = this.sharingRepository.getSharingsForVehicle(vin).blockingGet();
-        List<Driver> list = new ArrayList<>();
-        for (Driver driver : this.sharingRepository.getDrivers().blockingGet()) {
-            for (Sharing sharing : sharings) {
-                if (driver.getUuid() != null && driver.getUuid().equals(sharing.getUuid())) {
-                    list.add(driver);
-                    break;
-                }
-            }
-        }
-        return list;
-    }
-
     private void loadDrivers() {
         String vin = this.currentVehicle.getValue().getVin();
-        this.disposables.add(Single.fromCallable(() -> driversOf(vin))
+        this.disposables.add(Single.fromCallable(() -> DriversViewModel.driversOf(this.sharingRepository, vin))
                 .subscribeOn(Schedulers.io())
                 .subscribe(this.drivers::postValue, error -> this.event.postValue(error instanceof NoConnectivityException
                         ? Event.NETWORK_CONNECTION_ERROR : Event.DRIVERS_RECEPTION_FAILED)));
