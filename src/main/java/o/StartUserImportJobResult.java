@@ -9,29 +9,16 @@ import java.lang.reflect.Type;
  * The app's JSON reader and writer, handing on to Gson.
  */
 public final class StartUserImportJobResult {
-    private final Gson gson;
+    private final Gson gson = new Gson();
 
     public StartUserImportJobResult() {
-        this(new Gson());
-    }
-
-    public StartUserImportJobResult(Gson gson) {
-        this.gson = gson;
     }
 
     public final <T> T read(Reader json, Class<T> type) {
         return gson.fromJson(json, type);
     }
 
-    public final <T> T read(String json, Class<T> type) {
-        return gson.fromJson(json, type);
-    }
-
-    public final <T> T read(String json, Type type) {
-        return gson.fromJson(json, type);
-    }
-
-    public final String read(Object value) {
-        return gson.toJson(value);
+    public final String RemoteActionCompatParcelizer(Object value, Type type) {
+        return gson.toJson(value, type);
     }
 }
