@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.CommandResult;
@@ -30,7 +32,10 @@ import kaas.ConnectionResult;
 import kaas.CreateVirtualKeyRequest;
 import kaas.RevokeVirtualKeyRequest;
 import kaas.SessionResponse;
+import kaas.VehicleData;
+import kaas.VehicleDataDescriptor;
 import o.SelectVirtualKeyRequest;
+import o.VehicleDataRequest;
 import o.VirtualKey;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -98,6 +103,24 @@ public class KaasTest {
         assertEquals(1, vehicle.executed.size());
         assertEquals(1L, vehicle.executed.get(0)[0]);
         assertEquals(key.serialNumber, vehicle.executed.get(0)[1]);
+    }
+
+    @Test
+    public void vehicleDataIsReadAndDecoded() throws Exception {
+        new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02").withData(7L, new byte[]{0x01, 0x2C}).withData(9L, new byte[]{1}).comeInRange();
+        keyForVehicle("CAR-2");
+        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
+        List<VirtualKey> keys = first(KAAS.shared.getVirtualKeys().source());
+        result(KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source());
+        assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5, true).source()));
+
+        VehicleData data = result(KAAS.shared.getVehicleData(new VehicleDataRequest(3, Arrays.asList(7L, 8L))).source());
+
+        assertEquals(Collections.singletonMap(7L, 300L), data.values);
+        List<VehicleDataDescriptor> offered = result(KAAS.shared.discoverVehicleData().source());
+        assertEquals(2, offered.size());
+        assertEquals(7L, offered.get(0).id);
+        assertEquals(2, offered.get(0).size);
     }
 
     @Test
