@@ -153,6 +153,12 @@ public class KaasTest {
     }
 
     @Test
+    public void refreshedPushTokenGoesToTheBackEnd() {
+        assertEquals(Boolean.TRUE, result(KAAS.shared.onTokenRefresh("push-token-1").source()));
+        assertTrue(backend.requests().contains("PUT /mobilevkapi/1/clientdevices"));
+    }
+
+    @Test
     public void commandWithoutSessionFails() {
         try {
             result(KAAS.shared.sendCommand(new Command(1)).source());
