@@ -13,6 +13,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.os.Build;
 
 import com.solraria.kaas.core.security.core.TlsChannel;
 
@@ -182,7 +183,12 @@ public class KaasBleClient {
             chunk[0] = (byte) (sequence >> 8);
             chunk[1] = (byte) sequence;
             System.arraycopy(framed, offset, chunk, 2, size);
-            gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
+            } else {
+                writeCharacteristic.setValue(chunk);
+                gatt.writeCharacteristic(writeCharacteristic);
+            }
         }
     }
 
@@ -270,6 +276,12 @@ public class KaasBleClient {
         @Override
         public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
             receive(value);
+        }
+
+        /** Before Android 13 the value comes in the characteristic. */
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
+            receive(characteristic.getValue());
         }
     }
 }
