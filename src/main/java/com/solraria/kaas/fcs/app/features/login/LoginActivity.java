@@ -15,10 +15,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
+import app.EulaActivity;
+
 import o.BaseUseCase;
 import o.IconClickListener;
 import o.LoginResultConsumer;
 import o.LoginViewModel;
+import o.OptionsClickListener;
 import o.RemoteClickListener;
 import o.ViewModelFactory;
 import o.setIcon;
@@ -55,6 +58,7 @@ public final class LoginActivity extends setIcon {
         errorTextView = findViewById(R.id.login_error_text);
         findViewById(R.id.login_button).setOnClickListener(new RemoteClickListener(this));
         findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
+        findViewById(R.id.login_legal_button).setOnClickListener(new OptionsClickListener(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         viewModel.result().observe(this, new LoginResultConsumer(this));
     }
@@ -76,6 +80,11 @@ public final class LoginActivity extends setIcon {
         activity.passwordShown = !activity.passwordShown;
         activity.passwordEditText.setTransformationMethod(activity.passwordShown
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+    }
+
+    /** The legal documents link: terms, privacy policy and licences. */
+    public static void onOptionsClicked(LoginActivity activity) {
+        activity.startActivity(EulaActivity.Companion.newIntent(activity));
     }
 
     public static void handleLoginResult(LoginActivity activity, BaseUseCase.Result result) {
