@@ -13,7 +13,7 @@ public class Http3DetectStat extends AuthActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(2131558471);
-        this.picker = (getApn) findViewById(R.id.debugger);
+        this.picker = (getApn) findViewById(com.solraria.kaas.fcs.app.R.id.debugger);
     }
 
     @Override
