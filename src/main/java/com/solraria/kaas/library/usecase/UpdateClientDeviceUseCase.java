@@ -1,11 +1,11 @@
 package com.solraria.kaas.library.usecase;
 
+import kaas.ClientDeviceRepository;
 import o.AssumeRoleWithWebIdentityRequest;
 import o.ClientDeviceUpdate;
 import o.ExecutionSupport;
 import o.HttpClientConfig;
 import o.Injected;
-import o.ResponseCallback;
 import o.ResultSource;
 
 /**
@@ -14,7 +14,7 @@ import o.ResultSource;
 public class UpdateClientDeviceUseCase extends HttpClientConfig {
 
     @Injected
-    public ResponseCallback clientDeviceRepository;
+    public ClientDeviceRepository clientDeviceRepository;
 
     public static final class Params {
         final String payload;

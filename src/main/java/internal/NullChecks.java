@@ -1,0 +1,16 @@
+package internal;
+
+/**
+ * Argument checks of the task chain.
+ */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The kind of device module a shared vehicle carries.
+ */
+public enum LogPriority {
+    RABBIT,
+    MOUSE
+}

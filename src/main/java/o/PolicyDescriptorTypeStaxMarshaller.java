@@ -1,0 +1,21 @@
+package o;
+
+import org.reactivestreams.Subscription;
+
+/**
+ * Subscription helpers of the stream operators (RxJava's FlowableInternalHelper).
+ */
+public final class PolicyDescriptorTypeStaxMarshaller {
+    private PolicyDescriptorTypeStaxMarshaller() {
+    }
+
+    /** Asks a new subscription for every item at once (RequestMax). */
+    public enum read implements DecodeAuthorizationMessageRequest<Subscription> {
+        INSTANCE;
+
+        @Override
+        public void accept(Subscription subscription) {
+            subscription.request(Long.MAX_VALUE);
+        }
+    }
+}

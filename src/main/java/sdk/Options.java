@@ -1,0 +1,7 @@
+package sdk;
+
+/**
+ * Options of a use case.
+ */
+public final class Options {
+}
