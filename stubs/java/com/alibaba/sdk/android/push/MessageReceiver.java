@@ -1,4 +1,4 @@
-// Stand-in for the Aliyun push SDK's receiver base: a broadcast carrying "title"/"content" extras (and "messageId") is handed to onMessage.
+// Stand-in for the Aliyun push SDK's receiver base: a broadcast carrying "title"/"content" extras is handed to onMessage.
 package com.alibaba.sdk.android.push;
 
 import android.content.BroadcastReceiver;
@@ -14,8 +14,7 @@ public abstract class MessageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.hasExtra("content")) {
-            onMessage(context, new CPushMessage(intent.getStringExtra("messageId"),
-                    intent.getStringExtra("title"), intent.getStringExtra("content")));
+            onMessage(context, new CPushMessage(intent.getStringExtra("title"), intent.getStringExtra("content")));
         }
     }
 

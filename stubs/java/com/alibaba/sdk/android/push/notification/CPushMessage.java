@@ -1,19 +1,13 @@
-// Stand-in for the Aliyun push SDK's message: id, title and content as sent.
+// Stand-in for the Aliyun push SDK's message: title and content as sent.
 package com.alibaba.sdk.android.push.notification;
 
 public class CPushMessage {
-    private final String messageId;
     private final String title;
     private final String content;
 
-    public CPushMessage(String messageId, String title, String content) {
-        this.messageId = messageId;
+    public CPushMessage(String title, String content) {
         this.title = title;
         this.content = content;
-    }
-
-    public String getMessageId() {
-        return messageId;
     }
 
     public String getTitle() {
