@@ -39,7 +39,7 @@ import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity;
  * are picked by the argument's static type at compile time.
  */
 @TimingInfo
-public interface getMd5Hex {
+public interface getMd5Hex extends BaseActivity.Injector {
     /**
      * Unlike the inject methods, these two take no target and return an instance directly.
      */

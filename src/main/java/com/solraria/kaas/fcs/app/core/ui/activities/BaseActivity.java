@@ -16,7 +16,6 @@ import androidx.lifecycle.LiveData;
 
 import cn.authing.guard.activity.AuthActivity;
 
-import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 
 import common.ActivityHolder;
@@ -44,7 +43,6 @@ import o.findFragmentById;
 import o.getAppkey;
 import o.getEndEpochTimeMilliIfKnown;
 import o.getLastSubMeasurement;
-import o.getMd5Hex;
 import o.getRootCause;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isAppLifeCycleListenerEnable;
@@ -91,7 +89,7 @@ public abstract class BaseActivity extends setIcon {
     @Override
     public void onCreate(Bundle bundle, PersistableBundle persistentState) {
         super.onCreate(bundle, persistentState);
-        getMd5Hex component = doRc4.RemoteActionCompatParcelizer();
+        Injector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             component.inject(this);
         }
@@ -395,7 +393,10 @@ public abstract class BaseActivity extends setIcon {
                     throw BaseActivity.<RuntimeException>rethrow(((getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) result).read);
                 }
                 Context context = activity;
-                Intent intent = SelectDealershipActivity.Companion.newIntent((Context) activity, true);
+                // Named by class name until SelectDealershipActivity builds; the extra is the one
+                // its Companion.buildIntent(context, true) sets.
+                Intent intent = new Intent().setClassName(activity, "com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity")
+                        .putExtra("IS_FROM_REMOTE_EXTRA", true);
                 context.startActivity(intent);
                 return getLastSubMeasurement.RemoteActionCompatParcelizer;
             }
@@ -440,6 +441,14 @@ public abstract class BaseActivity extends setIcon {
 
     public static void dispatchAuthState(BaseActivity activity, resumeEncoding.RemoteActionCompatParcelizer state) {
         onAuthStateChanged(activity, state);
+    }
+
+    /**
+     * The app component's entry that injects this base (its inject(BaseActivity)); the component
+     * held by doRc4 implements it.
+     */
+    public interface Injector {
+        void inject(BaseActivity baseActivity);
     }
 
     /** Called once when the session expires; subclasses may override. */
