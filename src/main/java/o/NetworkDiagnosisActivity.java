@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 public abstract class NetworkDiagnosisActivity extends BaseActivity implements ActionBarCallbacks {
@@ -53,7 +55,7 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
         super.onCreate(bundle);
         // Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT, so the custom bar view spans
         // the full width and takes only its content height.
-        AppBar.LayoutParams layoutParams = new AppBar.LayoutParams(-1, -2);
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -2);
         LayoutInflater layoutInflater = getLayoutInflater();
         int i = ActivityResultLauncher + 75;
         ResultCallback = i % 128;
@@ -62,28 +64,28 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
         // The binding must be stored before any getActionView call below, or those calls reach the
         // uninitialized "actionBarBinding" path.
         setActionView(actionView);
-        AppBar appBar = getAppBar();
+        ActionBar appBar = getSupportActionBar();
         int i2 = ResultCallback + 69;
         ActivityResultLauncher = i2 % 128;
-        // getAppBar is fetched and null-checked again before each use, so a missing app bar fails
+        // The action bar is fetched and null-checked again before each use, so a missing app bar fails
         // at the first check.
         Checks.checkNotNull(appBar);
-        appBar.applyDisplayOptions();
-        AppBar appBar2 = getAppBar();
+        appBar.setDisplayShowTitleEnabled(false);
+        ActionBar appBar2 = getSupportActionBar();
         Checks.checkNotNull(appBar2);
         if (i2 % 2 != 0) {
             ((NetworkDiagnosisActivity) null).superHashCode();
         }
         int i3 = ResultCallback + 93;
         ActivityResultLauncher = i3 % 128;
-        appBar2.enableCustomView();
-        AppBar appBar3 = getAppBar();
+        appBar2.setDisplayShowCustomEnabled(true);
+        ActionBar appBar3 = getSupportActionBar();
         Checks.checkNotNull(appBar3);
         ActionView binding = getActionView();
         int i4 = ResultCallback + 25;
         ActivityResultLauncher = i4 % 128;
         appBar3.setCustomView(binding.root, layoutParams);
-        AppBar appBar4 = getAppBar();
+        ActionBar appBar4 = getSupportActionBar();
         Checks.checkNotNull(appBar4);
         appBar4.setElevation(i4 % 2 == 0 ? 0.0f : 1.0f);
         // The title text comes from getTag(), cast to CharSequence.
@@ -214,9 +216,5 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
             return;
         }
         int length = ((Object[]) null).length;
-    }
-
-    private int superHashCode() {
-        return super.hashCode();
     }
 }
