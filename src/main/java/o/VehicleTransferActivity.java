@@ -21,7 +21,7 @@ import java.util.Arrays;
  * previous-owner text, plus a button that leads on. Every method also advances the shared static
  * counters guardA and guardB.
  */
-public final class VehicleTransferActivity extends CoreBaseActivity {
+public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
     public static final IntentFactory intentFactory;
     private ActivityVehicleTransferBinding binding;
     private SellEndViewModel viewModel;

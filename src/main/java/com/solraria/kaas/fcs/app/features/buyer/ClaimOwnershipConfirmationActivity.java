@@ -33,13 +33,13 @@ import kotlin.reflect.KClass;
 
 import o.ActivityClaimOwnershipConfirmationBinding;
 import o.AsyncRequestQueue$1;
-import o.BaseToolbarActivity;
+import o.NetworkDiagnosisActivity;
 import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
 import o.ContextHandler;
 import o.ContextHandlers;
 import o.ISpanProcessor;
-import o.ToolbarIcon;
+import o.ResourceSupplier;
 import o.Vehicle;
 import o.ViewModelFactory;
 import o.getTotalAttributeCount;
@@ -49,7 +49,7 @@ import o.setEpochNanos;
 import o.setName;
 import o.setTotalAttributeCount;
 
-public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivity {
+public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisActivity {
    public static ClaimOwnershipConfirmationActivity.Launcher Companion;
    private ActivityClaimOwnershipConfirmationBinding ResultCallback;
    @Inject
@@ -342,7 +342,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    @Override
-   public final void onBackNavigation() {
+   public final void onShow() {
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       // The view model is told first, before the activity is popped.
       viewModel.onBackClicked();
@@ -357,9 +357,9 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    @Override
-   public final ToolbarIcon getFirstSupplier() {
-      ToolbarIcon.Back back = ToolbarIcon.Back.INSTANCE;
-      return (ToolbarIcon) back;
+   public final ResourceSupplier getFirstSupplier() {
+      ResourceSupplier.Back back = ResourceSupplier.Back.INSTANCE;
+      return (ResourceSupplier) back;
    }
 
    /**
@@ -387,7 +387,7 @@ public final class ClaimOwnershipConfirmationActivity extends BaseToolbarActivit
    }
 
    @Override
-   public final ToolbarIcon getSecondSupplier() {
+   public final ResourceSupplier getSecondSupplier() {
       return null;
    }
 

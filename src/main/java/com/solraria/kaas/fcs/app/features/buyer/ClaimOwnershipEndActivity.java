@@ -34,7 +34,7 @@ import o.OwnerObserver;
 import o.RemoteClickListener;
 import o.ResourceSupplier;
 import o.StatusObserver;
-import o.TitledActivity;
+import o.NetworkDiagnosisActivity;
 import o.Vehicle;
 import o.VehicleObserver;
 import o.VehicleRepository;
@@ -48,7 +48,7 @@ import o.ViewModelStoreOwner;
  * static counters along the way. Each update is reduced modulo 128, so a counter stays within
  * -127..127.
  */
-public final class ClaimOwnershipEndActivity extends TitledActivity {
+public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
 
     // Bookkeeping counters; their parity picks between code paths throughout the class.
     private static int sequence;

@@ -19,8 +19,8 @@ import o.AsyncNetwork$1;
 import o.AwcnConfig;
 import o.AwsJsonToken;
 import o.ClasspathPropertiesFileCredentialsProvider;
-import o.CrashReporterFeature$$ExternalSyntheticLambda0;
-import o.Credentials$1;
+import o.ActionView;
+import o.ResourceSupplier;
 import o.FragmentStateAdapter$2;
 import o.GlobalAppRuntimeInfo;
 import o.ISessionListener;
@@ -33,7 +33,7 @@ import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
 import o.getMd5Hex;
-import o.getNetworkDiagnosisCredentials;
+import o.NetworkDiagnosisActivity;
 import o.getRootCause;
 import o.getStart;
 import o.handleEntry;
@@ -56,7 +56,7 @@ import o.toHexString;
  * read() flag. In remote mode a finished pick opens RemoteActivity. Otherwise the screen closes
  * with RESULT_OK so the caller can continue.
  */
-public final class SelectDealershipActivity extends getNetworkDiagnosisCredentials {
+public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     // Parity counters that drive the obfuscated control flow
     private static int state = 1;
     private static int counter;
@@ -383,35 +383,35 @@ public final class SelectDealershipActivity extends getNetworkDiagnosisCredentia
             fromRemote = getPresenter().read();
         }
         if (fromRemote) {
-            setGroupDividerEnabled()
-                    .IconCompatParcelizer((Credentials$1) Credentials$1.write.onOptionsItemSelected);
+            getActionView()
+                    .setFirstSupplier(ResourceSupplier.Leading.INSTANCE);
             int i2 = counter + 77;
             state = i2 % 128;
-            setGroupDividerEnabled().read(null);
-            CrashReporterFeature$$ExternalSyntheticLambda0 toolbar = setGroupDividerEnabled();
-            View backButton = toolbar.onOptionsItemSelected;
+            getActionView().setSecondSupplier(null);
+            ActionView toolbar = getActionView();
+            View backButton = toolbar.firstButton;
             backButton.setOnClickListener(new setDuration(this));
             int i3 = state + 119;
             counter = i3 % 128;
-            setGroupDividerEnabled().RemoteActionCompatParcelizer.setOnClickListener(null);
+            getActionView().secondButton.setOnClickListener(null);
             int i4 = state + 97;
             counter = i4 % 128;
             return;
         }
-        setGroupDividerEnabled().IconCompatParcelizer(null);
-        setGroupDividerEnabled().read(null);
+        getActionView().setFirstSupplier(null);
+        getActionView().setSecondSupplier(null);
         int i5 = counter + 33;
         state = i5 % 128;
-        CrashReporterFeature$$ExternalSyntheticLambda0 toolbar;
+        ActionView toolbar;
         if (i5 % 2 == 0) {
-            setGroupDividerEnabled().onOptionsItemSelected.setOnClickListener(null);
-            toolbar = setGroupDividerEnabled();
+            getActionView().firstButton.setOnClickListener(null);
+            toolbar = getActionView();
             int i6 = 2 / 0;
         } else {
-            setGroupDividerEnabled().onOptionsItemSelected.setOnClickListener(null);
-            toolbar = setGroupDividerEnabled();
+            getActionView().firstButton.setOnClickListener(null);
+            toolbar = getActionView();
         }
-        toolbar.RemoteActionCompatParcelizer.setOnClickListener(null);
+        toolbar.secondButton.setOnClickListener(null);
         int i7 = state + 17;
         counter = i7 % 128;
         if (i7 % 2 != 0) {
@@ -435,19 +435,19 @@ public final class SelectDealershipActivity extends getNetworkDiagnosisCredentia
     }
 
     @Override
-    public final Credentials$1 o_() {
+    public final ResourceSupplier getFirstSupplier() {
         int i = state + 31;
         counter = i % 128;
         if (i % 2 != 0) {
-            Credentials$1 navigationIcon = (Credentials$1) Credentials$1.write.onOptionsItemSelected;
+            ResourceSupplier navigationIcon = ResourceSupplier.Leading.INSTANCE;
             int i1 = 71 / 0;
             return navigationIcon;
         }
-        return (Credentials$1) Credentials$1.write.onOptionsItemSelected;
+        return ResourceSupplier.Leading.INSTANCE;
     }
 
     @Override
-    public final void q_() {
+    public final void onShow() {
         int i = state + 3;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -459,7 +459,7 @@ public final class SelectDealershipActivity extends getNetworkDiagnosisCredentia
     }
 
     @Override
-    public final String n_() {
+    public final String getTag() {
         int i = counter + 55;
         state = i % 128;
         String title;
@@ -833,7 +833,7 @@ public final class SelectDealershipActivity extends getNetworkDiagnosisCredentia
     }
 
     @Override
-    public final Credentials$1 p_() {
+    public final ResourceSupplier getSecondSupplier() {
         int i = counter + 7;
         state = i % 128;
         int i1 = counter + 103;
@@ -842,7 +842,7 @@ public final class SelectDealershipActivity extends getNetworkDiagnosisCredentia
     }
 
     @Override
-    public final void r_() {
+    public final void onDismiss() {
         // Does nothing apart from the counter update.
         int i = state + 39;
         counter = i % 128;

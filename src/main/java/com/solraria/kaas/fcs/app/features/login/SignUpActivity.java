@@ -49,11 +49,11 @@ import o.SignUpRequest;
 import o.SignUpStatusObserver;
 import o.SignUpViewModel;
 import o.TermsClickListener;
-import o.ToolbarActivity;
+import o.NetworkDiagnosisActivity;
 import o.ViewModelFactory;
 import o.ViewModelHost;
 
-public final class SignUpActivity extends ToolbarActivity {
+public final class SignUpActivity extends NetworkDiagnosisActivity {
     private SignUpBinding binding;
     private CountDownTimer countDownTimer;
     @Injected
@@ -436,12 +436,12 @@ public final class SignUpActivity extends ToolbarActivity {
     }
 
     @Override
-    public final void onNavigationClick() {
+    public final void onShow() {
         onBackPressed();
     }
 
     @Override
-    public final String getPageName() {
+    public final String getTag() {
         String string = getString(2131886666);
         NullChecks.checkExpression(string, "getString(R.string.sign_up)");
         return string;
@@ -492,7 +492,7 @@ public final class SignUpActivity extends ToolbarActivity {
      * No right-side toolbar action on this screen.
      */
     @Override
-    public final void onRightActionClick() {
+    public final void onDismiss() {
     }
 
     /**

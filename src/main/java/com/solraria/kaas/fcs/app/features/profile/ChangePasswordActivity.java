@@ -19,8 +19,8 @@ import common.ChangePasswordViewModel;
 import common.ComponentHolder;
 import common.MessageDialogFragment;
 import common.StateObserver;
-import common.ToolbarAction;
-import common.ToolbarActivity;
+import o.ResourceSupplier;
+import o.NetworkDiagnosisActivity;
 import common.ViewModelFactory;
 import o.AsyncNetwork$1;
 import o.AwcnConfig;
@@ -37,7 +37,7 @@ import o.setNonBlockingScheduledExecutor;
 /**
  * Screen to change user password.
  */
-public final class ChangePasswordActivity extends ToolbarActivity {
+public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
     /**
      * Container for getting [ChangePasswordActivity] intent.
@@ -349,7 +349,7 @@ public final class ChangePasswordActivity extends ToolbarActivity {
      * The back action leaves the screen without submitting anything typed so far.
      */
     @Override
-    public final void onStartActionClicked() {
+    public final void onShow() {
         onBackPressed();
     }
 
@@ -358,25 +358,25 @@ public final class ChangePasswordActivity extends ToolbarActivity {
      * visible.
      */
     @Override
-    public final void onEndActionClicked() {
+    public final void onDismiss() {
         submitChange();
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getTag() {
         String string = getString(2131886295);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.change_password)");
         return string;
     }
 
     @Override
-    public final ToolbarAction getStartAction() {
-        return ToolbarAction.Back.INSTANCE;
+    public final ResourceSupplier getFirstSupplier() {
+        return ResourceSupplier.Leading.INSTANCE;
     }
 
     @Override
-    public final ToolbarAction getEndAction() {
-        return ToolbarAction.Confirm.INSTANCE;
+    public final ResourceSupplier getSecondSupplier() {
+        return ResourceSupplier.Second.INSTANCE;
     }
 
     /**

@@ -22,7 +22,7 @@ import common.ScreenTracker;
 import common.SendCodeClickListener;
 import common.SendNewCodeClickListener;
 import common.StateObserver;
-import common.ToolbarActivity;
+import o.NetworkDiagnosisActivity;
 
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
@@ -43,7 +43,7 @@ import o.setNonBlockingScheduledExecutor;
  * for the new number, then submit both numbers with both codes. Each request button starts its own
  * countdown timer, and view-model states drive the loading, dialog and error UI.
  */
-public final class ChangePhoneNumberActivity extends ToolbarActivity {
+public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
   // Counters updated by the control-flow obfuscation.
   private static int stateA = 1;
   /**

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 
 import common.ActivityConfirmDeleteAccountBinding;
 import common.AuthenticationInterface;
-import common.BaseToolbarActivity;
+import o.NetworkDiagnosisActivity;
 import common.DeleteAccountViewModel;
 import common.NameFormatter;
 import o.NavigationHelper;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Reflection;
  * avatar. It ends with RESULT_OK once deletion finishes, or with result code 0 (RESULT_CANCELED)
  * when the user backs out.
  */
-public final class ConfirmDeleteAccountActivity extends BaseToolbarActivity {
+public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity {
     public static Companion Companion = new Companion((byte) 0);
     private ActivityConfirmDeleteAccountBinding binding;
     @Inject
@@ -301,7 +301,7 @@ public final class ConfirmDeleteAccountActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public final void onDeleteConfirmed() {
+    public final void onShow() {
         onBackPressed();
     }
 

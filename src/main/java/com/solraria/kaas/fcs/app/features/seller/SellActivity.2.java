@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.TooManyRequestsException;
 import o.UnlinkDeveloperIdentityRequest;
@@ -22,7 +22,7 @@ import o.getLanguage;
 import o.getLoginsToRemove;
 import o.setTimeOffset;
 
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
     // Rolling counters whose parity selects between equivalent branches.
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     /**

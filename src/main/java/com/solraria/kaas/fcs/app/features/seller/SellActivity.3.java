@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.seller;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior;
 import o.UnlinkIdentityRequest;
 import o.UnprocessedIdentityId;
@@ -18,7 +18,7 @@ import o.setCircularRevealScrimColor;
 import o.setLoginsToRemove;
 import o.setShowDividerHorizontal;
 
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
     /**
      * Two step counters that every method advances in turn. Each update adds a constant to one
      * counter and stores the result modulo 128 in the other, so both stay within 0..127 and never

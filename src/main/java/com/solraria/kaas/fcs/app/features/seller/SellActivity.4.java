@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.seller;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior;
 import o.UntagResourceRequest;
 import o.createFromXmlInner;
 import o.getClientId;
 import o.getLanguage;
 
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     private static int setIcon;
     private getClientId ComponentActivity$5;

@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.seller;
 import android.app.Dialog;
 
 import o.AdminResetUserPasswordResult;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
 import o.createFromXmlInner;
@@ -11,7 +11,7 @@ import o.sendBroadcastWithMultiplePermissions;
 import o.setChecked;
 import o.setTintMode;
 
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
   private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
   private static int setIcon;
   private setChecked setHasDecor;

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import o.AdminResetUserPasswordResult;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.SetIdentityPoolRolesRequest;
 import o.TagResourceResult;
 import o.createFromXmlInner;
@@ -19,7 +19,7 @@ import o.withRules;
  * Activity whose two static counters are stepped in turn by every method below. Both start at 0
  * and only ever get a positive constant added before the % 128, so they stay in 0..127.
  */
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     private static int setIcon;
     private getLanguage ImmLeaksCleaner;

@@ -2,8 +2,8 @@ package com.solraria.kaas.fcs.app.features.seller;
 import android.content.DialogInterface;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-import o.CognitoUser$16;
-import o.CognitoUser$17$2;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.adminSetUserPassword;
 import o.createFromXmlInner;
@@ -13,7 +13,7 @@ import o.getLanguage;
  * Two static counters, shared by every instance, are advanced by each method below; they never
  * reach the activity's visible behaviour except through the parity tests that follow each update.
  */
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
     private static int setIcon;
     private getLanguage ImmLeaksCleaner;
@@ -155,7 +155,7 @@ public final class SellActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final void o_() {
+    public final void onShow() {
         int current = SellActivity.setIcon;
         int next = (current & 0x12) + (current | 0x12) + 0 - 1;
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
@@ -173,7 +173,7 @@ public final class SellActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final String l_() {
+    public final String getTag() {
         int current = SellActivity.setIcon;
         int next = (current ^ 9) + ((current & 9) << 1);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
@@ -193,13 +193,13 @@ public final class SellActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final CognitoUser$17$2 m_() {
+    public final ResourceSupplier getFirstSupplier() {
         int current = SellActivity.setIcon;
         int low = current & 0x49;
         int next = low + (current ^ 0x49 | low);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         // Reads a static instance, so no new object is created per call.
-        CognitoUser$17$2 result = (CognitoUser$17$2) CognitoUser$17$2.onOptionsItemSelected.onOptionsItemSelected;
+        ResourceSupplier result = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
         if (next % 2 != 0) {
             ((SellActivity) null).super$hashCode();
         }

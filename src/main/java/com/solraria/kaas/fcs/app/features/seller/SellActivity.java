@@ -2,7 +2,7 @@ package com.solraria.kaas.fcs.app.features.seller;
 
 import o.AdminResetUserPasswordResult;
 import o.AmazonServiceException;
-import o.CognitoUser$16;
+import o.NetworkDiagnosisActivity;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
@@ -17,7 +17,7 @@ import o.setChecked;
 import o.setWallpaper;
 import o.verifyTotpAssociationWithSession;
 
-public final class SellActivity extends CognitoUser$16 {
+public final class SellActivity extends NetworkDiagnosisActivity {
 
     // Obfuscation counters; the null dereferences guarded by their parity throw on purpose.
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;

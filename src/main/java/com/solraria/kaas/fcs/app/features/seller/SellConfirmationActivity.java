@@ -15,8 +15,8 @@ import java.util.Arrays;
 
 import o.AdminListUserAuthEventsResult;
 import o.AmazonServiceException;
-import o.CognitoUser$16;
-import o.CognitoUser$17$2;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import o.CredentialsJsonMarshaller;
 import o.HttpResponseHandler;
 import o.JsonErrorResponseHandler$JsonErrorResponse;
@@ -42,7 +42,7 @@ import o.verifyTotpAssociationWithSession;
 import o.withErrorCode;
 import o.withTagKeys;
 
-public final class SellConfirmationActivity extends CognitoUser$16 {
+public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public static write ImmLeaksCleaner = new write((byte) 0);
     @moveDatabaseFrom
     public verifyTotpAssociationWithSession viewModelFactory;
@@ -254,14 +254,14 @@ public final class SellConfirmationActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final void o_() {
+    public final void onShow() {
         // The view model is told first, then the standard back handling runs.
         setPrimaryBackground().write();
         onBackPressed();
     }
 
     @Override
-    public final String l_() {
+    public final String getTag() {
         String string = getString(2131886675);
         // The second argument names the expression checked for null.
         createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.transfer)");
@@ -269,8 +269,8 @@ public final class SellConfirmationActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final CognitoUser$17$2 m_() {
-        return (CognitoUser$17$2) CognitoUser$17$2.onOptionsItemSelected.onOptionsItemSelected;
+    public final ResourceSupplier getFirstSupplier() {
+        return (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
     }
 
     /**
@@ -298,12 +298,12 @@ public final class SellConfirmationActivity extends CognitoUser$16 {
     }
 
     @Override
-    public final CognitoUser$17$2 n_() {
+    public final ResourceSupplier getSecondSupplier() {
         return null;
     }
 
     @Override
-    public final void p_() {
+    public final void onDismiss() {
     }
 
     // Supplies the injected view model factory to the lazy view model

@@ -18,7 +18,7 @@ import java.util.List;
 import o.AsyncNetwork$1;
 import o.AwcnConfig;
 import o.AwsJsonToken;
-import o.Credentials$1;
+import o.ResourceSupplier;
 import o.GlobalAppRuntimeInfo;
 import o.UserInfo;
 import o.Utdid$Storage;
@@ -37,7 +37,7 @@ import o.getCurrentProcess;
 import o.getDateFromRequest;
 import o.getElapsedTimeMillis;
 import o.getMd5Hex;
-import o.getNetworkDiagnosisCredentials;
+import o.NetworkDiagnosisActivity;
 import o.getRootCause;
 import o.getSignedHeadersString;
 import o.handleEntry;
@@ -51,7 +51,7 @@ import o.toHexString;
 /**
  * Activity class for application settings screen
  */
-public final class AppSettingsActivity extends getNetworkDiagnosisCredentials {
+public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
     /**
      * Single shared holder used to build launch intents for this screen.
@@ -345,7 +345,7 @@ public final class AppSettingsActivity extends getNetworkDiagnosisCredentials {
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getTag() {
         // The title comes from a string resource id. The text passed with it names the resource
         // for the check.
         String title = getString(2131886146);
@@ -354,24 +354,24 @@ public final class AppSettingsActivity extends getNetworkDiagnosisCredentials {
     }
 
     @Override
-    public final Credentials$1 getLeftToolbarButton() {
-        return Credentials$1.IconCompatParcelizer.onOptionsItemSelected;
+    public final ResourceSupplier getFirstSupplier() {
+        return ResourceSupplier.Leading.INSTANCE;
     }
 
     @Override
-    public final Credentials$1 getRightToolbarButton() {
-        return (Credentials$1) Credentials$1.RemoteActionCompatParcelizer.write;
+    public final ResourceSupplier getSecondSupplier() {
+        return ResourceSupplier.Second.INSTANCE;
     }
 
     @Override
-    public final void onLeftToolbarButtonClicked() {
+    public final void onShow() {
         // The toolbar back button goes through onBackPressed, so it gets the same confirmation
         // check as the system back key.
         onBackPressed();
     }
 
     @Override
-    public final void onRightToolbarButtonClicked() {
+    public final void onDismiss() {
         // read(this) is called before ComponentActivity$5(), keeping this order on each click of
         // the right toolbar button.
         getViewModel().read(this);

@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import o.CognitoUser$16;
-import o.CognitoUser$17$2;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import o.GetOpenIdTokenForDeveloperIdentityRequestMarshaller;
 import o.GetOpenIdTokenRequestMarshaller;
 import o.GetOpenIdTokenResultJsonUnmarshaller;
@@ -38,7 +38,7 @@ import o.withAmbiguousRoleResolution;
  * Screen that lists the user's vehicles in a paging view, opens the settings of the selected one
  * and shows load errors above the list.
  */
-public final class VehicleChooserActivity extends CognitoUser$16 implements setRulesConfiguration {
+public final class VehicleChooserActivity extends NetworkDiagnosisActivity implements setRulesConfiguration {
     // Branch selectors: each step advances one from the other, and the parity picks
     // between equivalent paths, some of which fault on purpose.
     private static int counter;
@@ -675,7 +675,7 @@ public final class VehicleChooserActivity extends CognitoUser$16 implements setR
     }
 
     @Override
-    public final void o_() {
+    public final void onShow() {
         int i = state + 9;
         counter = i % 128;
         // The toolbar's back action behaves like the system back press.
@@ -691,7 +691,7 @@ public final class VehicleChooserActivity extends CognitoUser$16 implements setR
     }
 
     @Override
-    public final String l_() {
+    public final String getTag() {
         counter = (state + 29) % 128;
         String string = getString(2131886339);
         createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.edit_vehicles)");
@@ -704,10 +704,10 @@ public final class VehicleChooserActivity extends CognitoUser$16 implements setR
     }
 
     @Override
-    public final CognitoUser$17$2 m_() {
+    public final ResourceSupplier getFirstSupplier() {
         int i = counter + 11;
         state = i % 128;
-        CognitoUser$17$2 navigation = CognitoUser$17$2.onOptionsItemSelected.onOptionsItemSelected;
+        ResourceSupplier navigation = ResourceSupplier.Leading.INSTANCE;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -763,14 +763,14 @@ public final class VehicleChooserActivity extends CognitoUser$16 implements setR
     }
 
     @Override
-    public final CognitoUser$17$2 n_() {
+    public final ResourceSupplier getSecondSupplier() {
         state = (counter + 57) % 128;
         counter = (state + 107) % 128;
         return null;
     }
 
     @Override
-    public final void p_() {
+    public final void onDismiss() {
         state = (counter + 67) % 128;
     }
 

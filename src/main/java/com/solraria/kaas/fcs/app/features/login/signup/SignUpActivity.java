@@ -27,7 +27,7 @@ import o.NavigationHelper;
 import o.NullChecks;
 import shared.Producer;
 import o.ResourceSupplier;
-import shared.ScreenActivity;
+import o.NetworkDiagnosisActivity;
 import shared.SecondStepFragment;
 import shared.SignUpBinding;
 import shared.SignUpViewModel;
@@ -40,7 +40,7 @@ import shared.WhenErrors;
 /**
  * Sign up activity.
  */
-public final class SignUpActivity extends ScreenActivity {
+public final class SignUpActivity extends NetworkDiagnosisActivity {
 
     /**
      * Field injection sets this after construction; getViewModelFactory reads it each time it is
@@ -484,7 +484,7 @@ public final class SignUpActivity extends ScreenActivity {
             guardCursor = i8 % 128;
             // The second step uses ResourceSupplier.Alternate; the first step and back navigation
             // use ResourceSupplier.Factory.
-            applySupplier(ResourceSupplier.Alternate.INSTANCE);
+            bindSupplier(ResourceSupplier.Alternate.INSTANCE);
             FragmentManagerCompat fragmentManager = getSupportFragmentManager();
             if (i8 % 2 != 0) {
                 ((SignUpActivity) null).hashCode();
@@ -521,7 +521,7 @@ public final class SignUpActivity extends ScreenActivity {
             int i3 = (i2 ^ 0x1b) + ((i2 & 0x1b) << 1);
             guardCursor = i3 % 128;
             fragmentManager.enqueueAction(popState, false);
-            applySupplier(ResourceSupplier.Factory.INSTANCE);
+            bindSupplier(ResourceSupplier.Factory.INSTANCE);
             int i4 = guardCursor;
             int i5 = i4 & 0x19;
             int i6 = -(-(i4 ^ 0x19 | i5));
@@ -760,7 +760,7 @@ public final class SignUpActivity extends ScreenActivity {
         // goBack runs before applySupplier, so the view model moves back before the resources
         // change.
         getViewModel().goBack();
-        applySupplier(ResourceSupplier.Factory.INSTANCE);
+        bindSupplier(ResourceSupplier.Factory.INSTANCE);
         int i4 = guardCursor;
         int i5 = i4 & 3;
         int i6 = i4 ^ 3 | i5;
