@@ -3,6 +3,8 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.lang.ref.WeakReference;
@@ -10,7 +12,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class CallbackHostFragment extends BaseFragment {
+public final class CallbackHostFragment extends Fragment {
     /**
      * Weak keys and weak values let both owner and fragment be collected while mapped.
      */
