@@ -4,9 +4,10 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import androidx.fragment.app.DialogFragment
 import java.io.Serializable
 
-class ContactEmailsDialogFragment : BaseDialogFragment() {
+class ContactEmailsDialogFragment : DialogFragment() {
 
     private var emails: List<String> = ArrayList()
 

@@ -7,12 +7,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * Confirmation dialog whose single positive button dismisses it and then runs the stored action.
  * The static counters change on every call, and their parity picks between twin branches. Each
  * step keeps them in 0..127 for non-negative input.
  */
-public final class ChangeEmailDialogFragment extends BaseDialogFragment {
+public final class ChangeEmailDialogFragment extends DialogFragment {
     private static int sCounter = 1;
     private static int sStatus;
     private Action<? super ChangeEmailDialogFragment, ActionResult> action;

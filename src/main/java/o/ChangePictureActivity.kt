@@ -7,7 +7,7 @@ import android.os.Build
 import android.view.MotionEvent
 import android.view.View
 
-class ChangePictureActivity : BasePickerActivity() {
+class ChangePictureActivity : NetworkDiagnosisActivity() {
     override val tag: String
         get() {
             val i = popupCounter

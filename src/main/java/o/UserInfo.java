@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
+
 /**
  * Confirmation dialog. The positive button closes both the dialog and its activity, and the
  * negative button closes only the dialog.
  */
-public final class UserInfo extends BaseDialogFragment {
+public final class UserInfo extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.List;
 
 import shared.AppComponent;
-import shared.BaseFragment;
+import o.BaseFragment;
 import shared.BaseListAdapter;
 import shared.Checks;
 import shared.FragmentHistoryBinding;

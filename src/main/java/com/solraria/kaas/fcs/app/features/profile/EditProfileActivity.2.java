@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.solraria.kaas.fcs.app.R;
 
 import common.ActivityHelper;
-import common.BaseActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import common.BindingComponentHolder;
 import common.CancelListener;
 import common.ChangePhotoListener;

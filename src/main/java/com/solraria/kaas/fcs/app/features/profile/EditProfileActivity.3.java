@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import common.BaseActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import common.EditProfileBinding;
 import common.EditProfileViewModel;
 import common.LateinitChecks;

@@ -3,7 +3,7 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-import shared.BaseBindingActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import shared.EditProfileBinding;
 import shared.Preconditions;
 import shared.ProfileViewModel;
@@ -14,7 +14,7 @@ import shared.TextHelper;
  * in a fixed order. The first failed check shows its message and ends the call; the view model
  * gets the values only when every check passes.
  */
-public final class EditProfileActivity extends BaseBindingActivity {
+public final class EditProfileActivity extends BaseActivity {
 
     /**
      * guard and state are static, so their values carry over between calls and between instances

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import com.bumptech.glide.Glide;
 import shared.ActivityEditProfileBinding;
-import shared.BaseActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import shared.ConfirmCloseDialogFragment;
 import shared.FragmentHost;
 import shared.FragmentOps;

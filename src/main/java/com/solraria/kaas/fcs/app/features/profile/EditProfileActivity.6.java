@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.profile;
 import android.content.Context;
 import android.content.Intent;
 import common.BarAppearance;
-import common.BaseActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import common.EditProfileBinding;
 import common.ParameterChecks;
 import common.ProfileUpdate;

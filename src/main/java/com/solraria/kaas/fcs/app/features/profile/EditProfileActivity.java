@@ -1,7 +1,7 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
 import common.ArityLambda;
-import common.BaseActivity;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import common.ClassReference;
 import common.ClassReferences;
 import common.FcsViewModelFactory;
