@@ -13,7 +13,7 @@ import java.io.Serializable;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-public final class LogTimeActivity extends ToolbarActivity {
+public final class LogTimeActivity extends NetworkDiagnosisActivity {
     // View ids that tell the end and the start picker apart
     private static final int END_PICKER_ID = 2131362630;
     private static final int START_PICKER_ID = 2131362632;
@@ -204,28 +204,28 @@ public final class LogTimeActivity extends ToolbarActivity {
     }
 
     @Override
-    public final void onLeftButtonClick() {
+    public final void onShow() {
         onBackPressed();
     }
 
     @Override
-    public final void onRightButtonClick() {
+    public final void onDismiss() {
         finishWithResult();
     }
 
     @Override
-    public final String getToolbarTitle() {
+    public final String getTag() {
         return getString(2131886594);
     }
 
     @Override
-    public final ToolbarButton getLeftButton() {
-        return ToolbarButton.Back.INSTANCE;
+    public final ResourceSupplier getFirstSupplier() {
+        return ResourceSupplier.Leading.INSTANCE;
     }
 
     @Override
-    public final ToolbarButton getRightButton() {
-        return ToolbarButton.Confirm.INSTANCE;
+    public final ResourceSupplier getSecondSupplier() {
+        return ResourceSupplier.Second.INSTANCE;
     }
 
     /**
