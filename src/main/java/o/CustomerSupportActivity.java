@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.List;
 import java.util.Locale;
 
-public final class CustomerSupportActivity extends BaseActivity {
+public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
     // State counters advanced by the opaque predicates throughout this class.
     private static int guardCounter = 1;
     private static int guardValue;
@@ -365,7 +365,7 @@ public final class CustomerSupportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onBackClicked() {
+    public final void onShow() {
         int i = guardValue;
         int i2 = i & 0x2b;
         int i3 = (i | 0x2b) & ~i2;
@@ -384,7 +384,7 @@ public final class CustomerSupportActivity extends BaseActivity {
     }
 
     @Override
-    public final String getScreenTitle() {
+    public final String getTag() {
         int i = guardCounter;
         int i2 = i & 0x41;
         int i3 = ((i | 0x41) & ~i2) - ~-(-(i2 << 1)) - 1;
@@ -423,7 +423,7 @@ public final class CustomerSupportActivity extends BaseActivity {
     }
 
     @Override
-    public final ResourceSupplier getPrimarySupplier() {
+    public final ResourceSupplier getFirstSupplier() {
         int i = guardValue;
         int i2 = i ^ 0x73;
         int i3 = (i & 0x73 | i2) << 1;
@@ -463,7 +463,7 @@ public final class CustomerSupportActivity extends BaseActivity {
     }
 
     @Override
-    public final ResourceSupplier getSecondarySupplier() {
+    public final ResourceSupplier getSecondSupplier() {
         int i = guardCounter;
         int i2 = i & 0x1f;
         int i3 = ((i | 0x1f) & ~i2) + (i2 << 1);
@@ -479,7 +479,7 @@ public final class CustomerSupportActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActionClicked() {
+    public final void onDismiss() {
         int i = guardCounter;
         int i2 = i & 0x15;
         int i3 = i ^ 0x15 | i2;
