@@ -8,11 +8,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import app.CommandResult
 import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
+import com.solraria.kaas.library.KAAS
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import kaas.Command
+import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
@@ -45,8 +51,17 @@ class RemoteActivity : AppCompatActivity() {
     /** The command an error dialog's Retry sends again. */
     private var failedCommand: VehicleCommand? = null
 
-    /** The VIN of the vehicle to show: the one a notification names, else the first of the list. */
+    /**
+     * The VIN of the vehicle to show: the one a notification names, else that of the selected
+     * virtual key; until one is known, the first of the list.
+     */
     private var selectedVin: String? = null
+
+    /** The last list of the vehicle table. */
+    private var vehicleList: List<ClientConfiguration> = emptyList()
+
+    /** The calls to KAAS under way. */
+    private val calls = CompositeDisposable()
 
     /** The subscription to the vehicle table, which emits the list again on each change. */
     private var vehicles: Disposable? = null
@@ -83,6 +98,11 @@ class RemoteActivity : AppCompatActivity() {
         showSession(false)
 
         selectedVin = intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)
+        if (selectedVin == null) {
+            call({ KAAS.shared.selectedVirtualKey.source() }, { key -> selectVehicle(key.vehicleId) }, {})
+        } else {
+            findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
+        }
         vehicles = vehicleRepository?.all
             ?.subscribeOn(Schedulers.io())
             ?.subscribe({ list -> runOnUiThread { onListLoaded(this, list) } },
@@ -91,6 +111,7 @@ class RemoteActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         vehicles?.dispose()
+        calls.dispose()
         super.onDestroy()
     }
 
@@ -98,7 +119,6 @@ class RemoteActivity : AppCompatActivity() {
         findViewById<TextView>(R.id.vehicle_name)!!.text =
             vehicle.name ?: getString(R.string.remote_vehicle_title, vehicle.year, vehicle.make, vehicle.model)
         findViewById<TextView>(R.id.vehicle_vin)!!.text = vehicle.vin
-        selectedVin = vehicle.vin
         val permissions = vehicle.permissions ?: return
         for ((button, command) in commandButtons) {
             val allowed = when (command) {
@@ -121,12 +141,50 @@ class RemoteActivity : AppCompatActivity() {
         }
     }
 
-    private fun openSession() {
-        RemoteTimer.startDefaultCountdown(timer)
+    private fun selectVehicle(vin: String?) {
+        selectedVin = vin
+        findViewById<TextView>(R.id.vehicle_vin)!!.text = vin
+        onListLoaded(this, vehicleList)
     }
 
+    /**
+     * Runs a KAAS call and hands its result or error on to the main thread. A call KAAS refuses at
+     * once (SDK not initialized, no session) counts as an error.
+     */
+    private fun <T : Any> call(source: () -> Single<T>, onResult: (T) -> Unit, onError: (Throwable) -> Unit) {
+        val single = try {
+            source()
+        } catch (e: RuntimeException) {
+            vehicleDataChanged.write.onOptionsItemSelected(e, "KAAS call refused")
+            onError(e)
+            return
+        }
+        calls.add(single.subscribe({ result -> runOnUiThread { onResult(result) } }, { error ->
+            vehicleDataChanged.write.onOptionsItemSelected(error, "KAAS call failed")
+            runOnUiThread { onError(error) }
+        }))
+    }
+
+    /** Connects to the selected vehicle; once connected, the remote session and its count-down run. */
+    private fun openSession() {
+        failedCommand = null
+        remoteButton.isEnabled = false
+        call({ KAAS.shared.connect().source().firstOrError() }, { result ->
+            remoteButton.isEnabled = true
+            if (result == ConnectionResult.SUCCESSFUL) {
+                RemoteTimer.startDefaultCountdown(timer)
+            } else {
+                showError(R.string.remote_error_no_connection)
+            }
+        }, {
+            remoteButton.isEnabled = true
+            showError(R.string.remote_error_no_connection)
+        })
+    }
+
+    /** The session's count-down ended or was stopped: the connection to the vehicle ends with it. */
     private fun onSessionClosed() {
-        vehicleDataChanged.write.write("Remote session closed")
+        call({ KAAS.shared.disconnect().source() }, {}, {})
     }
 
     /** While a command runs and its result or error shows, the command buttons take no input. */
@@ -136,20 +194,20 @@ class RemoteActivity : AppCompatActivity() {
         }
     }
 
+    /** Sends the command to the connected vehicle; its result or the error shows in a dialog. */
     private fun sendCommand(command: VehicleCommand) {
         setCommandsEnabled(false)
-        if (timer.isRunningLiveData().value != true) {
-            failedCommand = command
-            showError(R.string.remote_error_no_connection)
-            return
-        }
-        failedCommand = null
-        vehicleDataChanged.write.write("Send command %s", command)
+        failedCommand = command
+        call({ KAAS.shared.sendCommand(Command(command.value.toInt())).source() }, { result: CommandResult ->
+            failedCommand = null
+            showResult(result.isSuccessful, result.description)
+        }, { showError(R.string.remote_error_no_connection) })
     }
 
-    private fun showResult(successful: Boolean) {
+    private fun showResult(successful: Boolean, message: String?) {
         AlertDialog.Builder(this)
             .setTitle(if (successful) R.string.remote_command_done else R.string.remote_command_failed)
+            .setMessage(message)
             .setPositiveButton(android.R.string.ok, o.RemoteDialogClickListener(this))
             .setOnDismissListener(RemoteDismissListener(this))
             .show()
@@ -190,6 +248,7 @@ class RemoteActivity : AppCompatActivity() {
         /** The vehicles of the vehicle table: shows the selected one. */
         @JvmStatic
         fun onListLoaded(activity: RemoteActivity, vehicles: List<ClientConfiguration>) {
+            activity.vehicleList = vehicles
             val vehicle = vehicles.firstOrNull { it.vin == activity.selectedVin } ?: vehicles.firstOrNull()
             if (vehicle != null) {
                 activity.showVehicle(vehicle)
@@ -199,14 +258,22 @@ class RemoteActivity : AppCompatActivity() {
         /** A command's result: true when the vehicle carried it out. */
         @JvmStatic
         fun handleResult(activity: RemoteActivity, successful: Boolean?) {
-            activity.showResult(successful == true)
+            activity.showResult(successful == true, null)
         }
 
-        /** Retry on the error dialog (common.RemoteDialogClickListener) sends the failed command again. */
+        /**
+         * Retry on the error dialog (common.RemoteDialogClickListener) sends the failed command
+         * again, or connects again when the connection failed.
+         */
         @JvmStatic
         fun handleDialogClick(activity: RemoteActivity, dialog: DialogInterface) {
             dialog.dismiss()
-            activity.failedCommand?.let { activity.sendCommand(it) }
+            val command = activity.failedCommand
+            if (command != null) {
+                activity.sendCommand(command)
+            } else {
+                activity.openSession()
+            }
         }
 
         /** OK on the result dialog (o.RemoteDialogClickListener). */

@@ -3,8 +3,11 @@ package com.solraria.kaas.fcs.app.features.remote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Looper;
@@ -12,34 +15,79 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
-
-import io.reactivex.schedulers.Schedulers;
-import model.Keyfob;
-import o.ClientConfiguration;
-import o.VehicleRepository;
+import com.solraria.kaas.library.KAAS;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import kaas.SessionResponse;
+import model.Keyfob;
+import o.ClientConfiguration;
+import o.SelectVirtualKeyRequest;
+import o.VehicleRepository;
+import o.VirtualKey;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import stubs.backend.KaasBackend;
+import stubs.vehicle.StandInVehicle;
 
-import static org.robolectric.Shadows.shadowOf;
-
+/**
+ * The remote screen over KAAS, the back end's replacement and the stand-in vehicle, with a virtual
+ * key of vehicle VIN1 (Bluetooth name CAR-1) selected.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RemoteActivityTest {
+    private KaasBackend backend;
+
+    @Before
+    public void selectVirtualKey() throws Exception {
+        backend = KaasBackend.start();
+        KAAS.shared.clear();
+        KAAS.shared.init(RuntimeEnvironment.getApplication());
+        KAAS.shared.changeUrl(backend.baseUrl());
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        JsonObject key = new JsonObject();
+        key.addProperty("vehicleId", "VIN1");
+        key.addProperty("bluetoothName", "CAR-1");
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(backend.baseUrl() + "mobilevkapi/1/virtualkeys")
+                .post(RequestBody.create(key.toString(), MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+        ((Single<?>) KAAS.shared.openSession(new SessionResponse("session-token")).source()).blockingGet();
+        List<VirtualKey> keys = ((Flowable<List<VirtualKey>>) (Object) KAAS.shared.getVirtualKeys().source()).blockingFirst();
+        ((Single<?>) KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source()).blockingGet();
+    }
 
     @After
-    public void closeDatabase() {
+    public void tearDown() {
+        StandInVehicle.clearRange();
+        backend.stop();
         RepositoryDatabase database = RepositoryDatabase.getInstance();
         if (database != null) {
             database.close();
@@ -47,41 +95,33 @@ public class RemoteActivityTest {
         }
     }
 
-    private static ActivityController<RemoteActivity> start() {
-        return start("VIN1", null);
-    }
-
-    private static ActivityController<RemoteActivity> start(String vin, VehicleRepository vehicles) {
-        Bundle bundle = new Bundle();
-        bundle.putString("VIN_EXTRA", vin);
+    private static ActivityController<RemoteActivity> start(Bundle bundle, VehicleRepository vehicles) {
         ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
                 RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
         controller.get().vehicleRepository = vehicles;
         return controller.setup();
     }
 
-    private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
-        return new ClientConfiguration("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
-                "AB-123", "red", null, keyfob);
-    }
-
-    @Test
-    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllows() throws InterruptedException {
-        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
-                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
-                .subscribeOn(Schedulers.io()).blockingAwait();
-
-        RemoteActivity activity = start("VIN2", vehicles).get();
-        TextView name = activity.findViewById(R.id.vehicle_name);
-        for (int i = 0; i < 100 && name.getText().length() == 0; i++) {
-            Thread.sleep(20);
+    /** Runs the main looper until the condition holds; the KAAS calls answer on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("Car VIN2", name.getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.lock_button).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean sessionOpen(RemoteActivity activity) {
+        return activity.findViewById(R.id.remote_count_down).getVisibility() == View.VISIBLE;
+    }
+
+    private static AlertDialog dialogShown() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     private static int secondsLeft(RemoteActivity activity) {
@@ -90,42 +130,88 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void countDownResumesAfterStopAndStart() {
-        ActivityController<RemoteActivity> first = start();
+    public void commandReachesTheVehicleAndItsResultShows() throws InterruptedException {
+        StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        RemoteActivity activity = start(null, null).get();
+        waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
+
+        activity.findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(activity));
+        activity.findViewById(R.id.lock_button).performClick();
+        AlertDialog done = dialogShown();
+        assertEquals(activity.getString(R.string.remote_command_done), text(done, androidx.appcompat.R.id.alertTitle));
+        assertEquals(1, vehicle.executed.size());
+        assertEquals(1L, vehicle.executed.get(0)[0]);
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.unlock_button).isEnabled());
+
+        // The stand-in does not support unlocking (action 0): the vehicle's refusal shows.
+        activity.findViewById(R.id.unlock_button).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != done && ShadowDialog.getLatestDialog().isShowing());
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.remote_command_failed), text(refused, androidx.appcompat.R.id.alertTitle));
+        assertEquals("The command is not available on the current vehicle", text(refused, android.R.id.message));
+    }
+
+    @Test
+    public void commandWithoutConnectionShowsTheErrorDialog() throws InterruptedException {
+        RemoteActivity activity = start(null, null).get();
+        activity.findViewById(R.id.lock_button).performClick();
+
+        AlertDialog dialog = dialogShown();
+        assertEquals(activity.getString(R.string.remote_error_no_connection), text(dialog, android.R.id.message));
+        assertFalse(activity.findViewById(R.id.lock_button).isEnabled());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(activity.findViewById(R.id.lock_button).isEnabled());
+    }
+
+    @Test
+    public void countDownResumesAfterStopAndStart() throws InterruptedException {
+        new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        ActivityController<RemoteActivity> first = start(null, null);
         first.get().findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(first.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         int before = secondsLeft(first.get());
         assertTrue("counted down to " + before + " s", before >= 49 && before <= 50);
         first.pause().stop().destroy();
 
-        RemoteActivity second = start().get();
+        RemoteActivity second = start(null, null).get();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sessionOpen(second));
         int left = secondsLeft(second);
         assertTrue("resumed at " + left + " s after " + before + " s", left >= before - 1 && left <= before);
-        assertEquals(View.VISIBLE, second.findViewById(R.id.remote_count_down).getVisibility());
         assertEquals(View.GONE, second.findViewById(R.id.remote_button).getVisibility());
 
         second.findViewById(R.id.end_session_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, second.findViewById(R.id.remote_count_down).getVisibility());
+        assertFalse(sessionOpen(second));
         assertEquals(View.VISIBLE, second.findViewById(R.id.remote_button).getVisibility());
     }
 
     @Test
-    public void commandWithoutConnectionShowsTheErrorDialog() {
-        RemoteActivity activity = start().get();
-        activity.findViewById(R.id.lock_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllows() throws InterruptedException {
+        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
+                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN2");
 
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertFalse(activity.findViewById(R.id.lock_button).isEnabled());
-        TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals(activity.getString(R.string.remote_error_no_connection), message.getText().toString());
+        RemoteActivity activity = start(bundle, vehicles).get();
+        TextView name = activity.findViewById(R.id.vehicle_name);
+        waitFor(() -> name.getText().length() > 0);
+        assertEquals("Car VIN2", name.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lock_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
+    }
 
-        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        assertTrue(activity.findViewById(R.id.lock_button).isEnabled());
+    private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
+        return new ClientConfiguration("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
+                "AB-123", "red", null, keyfob);
     }
 }
