@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.CommandResult
 import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
+import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
 import com.solraria.kaas.library.KAAS
@@ -56,6 +59,9 @@ class RemoteActivity : AppCompatActivity() {
      * virtual key; until one is known, the first of the list.
      */
     private var selectedVin: String? = null
+
+    /** The vehicle on screen, once the vehicle table has it. */
+    private var shownVehicle: ClientConfiguration? = null
 
     /** The last list of the vehicle table. */
     private var vehicleList: List<ClientConfiguration> = emptyList()
@@ -115,7 +121,29 @@ class RemoteActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.remote, menu)
+        return true
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        menu.findItem(R.id.menu_drivers).isVisible = shownVehicle != null
+        return super.onPrepareOptionsMenu(menu)
+    }
+
+    /** Drivers: share the vehicle on screen with a driver. */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val vehicle = shownVehicle
+        if (item.itemId == R.id.menu_drivers && vehicle != null) {
+            startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
     private fun showVehicle(vehicle: ClientConfiguration) {
+        shownVehicle = vehicle
+        invalidateOptionsMenu()
         findViewById<TextView>(R.id.vehicle_name)!!.text =
             vehicle.name ?: getString(R.string.remote_vehicle_title, vehicle.year, vehicle.make, vehicle.model)
         findViewById<TextView>(R.id.vehicle_vin)!!.text = vehicle.vin

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
 
@@ -193,7 +195,7 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllows() throws InterruptedException {
+    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllowsAndItsDrivers() throws InterruptedException {
         VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
         vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
                 vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
@@ -208,6 +210,11 @@ public class RemoteActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lock_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
+
+        shadowOf(activity).clickMenuItem(R.id.menu_drivers);
+        Intent drivers = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddDriverActivity.class.getName(), drivers.getComponent().getClassName());
+        assertEquals("VIN2", ((ClientConfiguration) drivers.getSerializableExtra("VEHICLE_EXTRA")).getVin());
     }
 
     private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
