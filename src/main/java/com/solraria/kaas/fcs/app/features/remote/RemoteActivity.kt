@@ -26,6 +26,8 @@ import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
 import o.RemoteActivityClickListener
+import o.RemoteActivityNotifier
+import o.RemoteActivityVisibilityConsumer
 import o.VehicleRepository
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
@@ -94,12 +96,8 @@ class RemoteActivity : AppCompatActivity() {
             AwsJsonToken { onSessionClosed(); getLastSubMeasurement.RemoteActionCompatParcelizer },
             AwsJsonToken { countDownText.text = getString(R.string.remote_time_left, 0L); getLastSubMeasurement.RemoteActionCompatParcelizer },
             AwsJsonToken { sessionEndingText.visibility = View.VISIBLE; getLastSubMeasurement.RemoteActionCompatParcelizer })
-        timer.timeLeftLiveData.observe(this) { left ->
-            if (left != null) {
-                countDownText.text = getString(R.string.remote_time_left, left / 1000L)
-            }
-        }
-        timer.isRunningLiveData().observe(this) { running -> showSession(running == true) }
+        timer.timeLeftLiveData.observe(this, RemoteActivityNotifier(this))
+        timer.isRunningLiveData().observe(this, RemoteActivityVisibilityConsumer(this))
         lifecycle.addObserver(timer)
         showSession(false)
 
@@ -260,6 +258,19 @@ class RemoteActivity : AppCompatActivity() {
 
         /** The intent of the screens that open Remote with no notification extras. */
         fun createIntent(context: Context): Intent = newIntent(context, null)
+
+        /** The session's time left changed (o.RemoteActivityNotifier): the count-down shows it. */
+        @JvmStatic
+        fun write(activity: RemoteActivity) {
+            val left = activity.timer.timeLeftLiveData.value ?: return
+            activity.countDownText.text = activity.getString(R.string.remote_time_left, left / 1000L)
+        }
+
+        /** The session opened or closed (o.RemoteActivityVisibilityConsumer): its views show or hide. */
+        @JvmStatic
+        fun IconCompatParcelizer(activity: RemoteActivity, running: Boolean?) {
+            activity.showSession(running == true)
+        }
 
         /** The remote button (shared.RemoteActivityClickListener) opens a remote session. */
         @JvmStatic
