@@ -19,7 +19,6 @@ import common.RemoteDismissListener
 import com.solraria.kaas.library.KAAS
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.disposables.Disposable
 import kaas.Command
 import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
@@ -68,11 +67,8 @@ class RemoteActivity : AppCompatActivity() {
     /** The last list of the vehicle table. */
     private var vehicleList: List<ClientConfiguration> = emptyList()
 
-    /** The calls to KAAS under way. */
+    /** The calls to KAAS under way and the subscription to the vehicle table. */
     private val calls = CompositeDisposable()
-
-    /** The subscription to the vehicle table, which emits the list again on each change. */
-    private var vehicles: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -107,14 +103,15 @@ class RemoteActivity : AppCompatActivity() {
         } else {
             findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
         }
-        vehicles = vehicleRepository?.all
-            ?.subscribeOn(Schedulers.io())
-            ?.subscribe({ list -> runOnUiThread { onListLoaded(this, list) } },
-                { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Vehicles not loaded") })
+        // The vehicle table emits its list again on each change.
+        vehicleRepository?.let { repository ->
+            calls.add(repository.all.subscribeOn(Schedulers.io())
+                .subscribe({ list -> runOnUiThread { onListLoaded(this, list) } },
+                    { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Vehicles not loaded") }))
+        }
     }
 
     override fun onDestroy() {
-        vehicles?.dispose()
         calls.dispose()
         super.onDestroy()
     }
