@@ -1,0 +1,75 @@
+package com.solraria.kaas.fcs.app.features.drivers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import o.ClientConfiguration;
+import stubs.backend.KaasBackend;
+
+/** The stub back end with one vehicle, and waiting for the screens' background work. */
+public final class ScreenTestSupport {
+    public final KaasBackend backend;
+    public final BackendSharingStore store;
+    public final ClientConfiguration vehicle = new ClientConfiguration("Make", "Model", 2024, "VIN1", true, null,
+            null, "My car", null, null, null, null);
+
+    public ScreenTestSupport() throws IOException {
+        this.backend = KaasBackend.start();
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("vin", "VIN1");
+        this.backend.addVehicle(vehicle);
+        this.store = new BackendSharingStore(this.backend.baseUrl());
+    }
+
+    public app.SharingRepository repository(android.content.Context context) {
+        return BackendSharingStore.repository(this.backend.baseUrl(), context);
+    }
+
+    /** A driver known to the back end, with a sharing of the vehicle. */
+    public void addSharedDriver(String phone) throws IOException {
+        JsonObject driver = new JsonObject();
+        driver.addProperty("phoneNumber", phone);
+        driver.addProperty("firstName", "Ann");
+        driver.addProperty("lastName", "Lee");
+        String uuid = java.util.UUID.randomUUID().toString();
+        driver.addProperty("uuid", uuid);
+        this.store.call("POST", "1/user-relationships", driver);
+        JsonObject sharing = new JsonObject();
+        sharing.addProperty("vin", "VIN1");
+        sharing.addProperty("userUuid", uuid);
+        sharing.add("sharingDetail", new com.google.gson.Gson().toJsonTree(new o.SharingDetail(o.SharingDetail.Type.PERMANENT,
+                true, new o.SharingPermissions(true, true, false, true, false), true)));
+        this.store.call("POST", "1/sharings", sharing);
+    }
+
+    public int sharingsAtBackend() throws IOException {
+        return this.store.call("GET", "1/sharings?vin=VIN1", null).getAsJsonObject().getAsJsonArray("sharings").size();
+    }
+
+    public void close() {
+        this.backend.stop();
+        if (RepositoryDatabase.getInstance() != null) {
+            RepositoryDatabase.getInstance().close();
+            RepositoryDatabase.setInstance(null);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (background work posts its results to it). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached");
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.solraria.kaas.fcs.app.features.drivers.adddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AddDriverActivityTest {
+    private ScreenTestSupport support;
+    private AddDriverActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        this.support = new ScreenTestSupport();
+        this.support.addSharedDriver("+15550000001");
+        ActivityController<AddDriverActivity> controller = Robolectric.buildActivity(AddDriverActivity.class,
+                AddDriverActivity.IntentLauncher.createIntent(RuntimeEnvironment.getApplication(), this.support.vehicle));
+        controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
+        this.activity = controller.setup().get();
+    }
+
+    @After
+    public void close() {
+        this.support.close();
+    }
+
+    private void add(String phone) {
+        ((EditText) this.activity.findViewById(R.id.phone_input)).setText(phone);
+        this.activity.findViewById(R.id.add_button).performClick();
+    }
+
+    @Test
+    public void theListShowsTheVehiclesDrivers() throws Exception {
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+    }
+
+    @Test
+    public void anAddedDriverIsInTheListAndAtTheBackEnd() throws Exception {
+        add("+15551234567");
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, this.support.sharingsAtBackend());
+        assertEquals(this.activity.getString(R.string.add_driver_step_added),
+                ((TextView) this.activity.findViewById(R.id.step_text)).getText().toString());
+    }
+
+    @Test
+    public void aMalformedPhoneNumberIsRefused() throws Exception {
+        int before = this.support.backend.requests().size();
+        add("12ab!");
+        ScreenTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("invalid_phone_dialog", this.activity.getDialogTag());
+        assertTrue(this.support.backend.requests().subList(before, this.support.backend.requests().size()).stream()
+                .noneMatch(r -> r.startsWith("POST")));
+    }
+}

@@ -1,0 +1,64 @@
+package com.solraria.kaas.fcs.app.features.drivers.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.Driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DriverDetailActivityTest {
+    private ScreenTestSupport support;
+
+    @Before
+    public void open() throws Exception {
+        this.support = new ScreenTestSupport();
+    }
+
+    @After
+    public void close() {
+        this.support.close();
+    }
+
+    @Test
+    public void aConfirmedRevocationRemovesTheSharing() throws Exception {
+        this.support.addSharedDriver("+15550000001");
+        Driver driver = this.support.repository(RuntimeEnvironment.getApplication()).getDrivers().blockingGet().get(0);
+        ActivityController<DriverDetailActivity> controller = Robolectric.buildActivity(DriverDetailActivity.class,
+                DriverDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), driver, false, this.support.vehicle));
+        controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
+        DriverDetailActivity activity = controller.setup().get();
+        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(activity).viewPager.getAdapter().getCount() == 1);
+
+        activity.findViewById(R.id.revoke_button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1, this.support.sharingsAtBackend());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        ScreenTestSupport.await(activity::isFinishing);
+        assertEquals(0, this.support.sharingsAtBackend());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+}
