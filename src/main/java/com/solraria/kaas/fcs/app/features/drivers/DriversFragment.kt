@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity
 import common.DriversAdapter
@@ -21,7 +21,7 @@ class DriversFragment : Fragment() {
      * Scoped to the host activity, so other fragments in that activity share this instance, and it
      * survives this fragment's view being destroyed.
      */
-    private val driversViewModel : DriversViewModel by createViewModelLazy(
+    private val driversViewModel : DriversViewModel by ViewModelLazy(
         DriversViewModel::class,
         storeProducer = DriversViewModelStoreProvider(this),
         factoryProducer = DriversViewModelFactoryProvider(this)
