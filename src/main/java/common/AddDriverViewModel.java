@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.Driver;
@@ -45,6 +46,8 @@ public final class AddDriverViewModel extends ViewModel {
     private final MutableLiveData<Event> event = new MutableLiveData<>();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private String phone = "";
+    private List<String> contactPhones = new ArrayList<>();
+    private List<String> contactEmails = new ArrayList<>();
 
     public AddDriverViewModel(getIdentityProvider sharingRepository, ClientConfiguration vehicle) {
         this.sharingRepository = sharingRepository;
@@ -89,22 +92,41 @@ public final class AddDriverViewModel extends ViewModel {
 
     /** An e-mail chosen from a contact's addresses: the driver is added under it. */
     public void selectEmail(String email) {
-        if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+        if (TextUtils.isEmpty(email)) {
+            this.status.setValue(ContactStatus.NO_EMAIL_ERROR);
+            return;
+        }
+        if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             this.status.setValue(ContactStatus.INVALID_EMAIL_ERROR);
             return;
         }
         share(email);
     }
 
-    /** A picked contact's numbers and addresses: one number is taken, several are offered. */
+    /**
+     * A picked contact's numbers and addresses: a single number is taken; several numbers, or
+     * addresses only, are offered to choose from.
+     */
     public void selectContact(List<String> phones, List<String> emails) {
-        if (phones.isEmpty()) {
-            this.status.setValue(emails.isEmpty() ? ContactStatus.NO_EMAIL_ERROR : ContactStatus.NO_PHONE_ERROR);
+        this.contactPhones = phones;
+        this.contactEmails = phones.isEmpty() ? emails : new ArrayList<>();
+        if (phones.isEmpty() && emails.isEmpty()) {
+            this.status.setValue(ContactStatus.NO_PHONE_ERROR);
         } else if (phones.size() == 1) {
             updatePhone(phones.get(0));
         } else {
             this.step.setValue(Step.CONTACT_CHOICE);
         }
+    }
+
+    /** The picked contact's numbers to choose from. */
+    public List<String> getContactPhones() {
+        return this.contactPhones;
+    }
+
+    /** The picked contact's addresses to choose from, when it has no number. */
+    public List<String> getContactEmails() {
+        return this.contactEmails;
     }
 
     /** Adds the driver whose phone number was typed; an empty or malformed number is refused. */

@@ -28,6 +28,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.ContactEmailsDialogFragment;
+import app.ContactEmailsListener;
 import app.Driver;
 import common.AddDriverViewModel;
 import common.DriversAdapter;
@@ -270,15 +272,43 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         showStep(R.string.add_driver_step_contact, false);
     }
 
-    /** A contact with several numbers: they are offered to choose from. */
+    /** A contact's numbers, or addresses when it has no number, are offered to choose from. */
     private void showSecondStep() {
         showStep(R.string.add_driver_step_choice, false);
-        if (this.contactPhones.size() > 1) {
-            AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
-            String[] phones = this.contactPhones.toArray(new String[0]);
-            this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
-                    .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        List<String> phones = this.activeSpan.getContactPhones();
+        if (phones.size() > 1) {
+            showContactPhoneDialog(phones);
+        } else if (!this.activeSpan.getContactEmails().isEmpty()) {
+            showContactEmailsDialog(this.activeSpan.getContactEmails());
         }
+    }
+
+    /** The contact's numbers under "contact_phone_dialog"; the chosen one goes to the view model. */
+    private void showContactPhoneDialog(List<String> list) {
+        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+            return;
+        }
+        AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
+        String[] phones = list.toArray(new String[0]);
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
+                .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        this.dialogTag = "contact_phone_dialog";
+    }
+
+    /**
+     * The contact's addresses under "contact_emails_dialog": an attached one gets the new list,
+     * else a new one is added; the chosen address goes to the view model.
+     */
+    private void showContactEmailsDialog(List<String> list) {
+        ContactEmailsDialogFragment emailsDialog = (ContactEmailsDialogFragment) getSupportFragmentManager()
+                .findFragmentByTag("contact_emails_dialog");
+        if (emailsDialog != null) {
+            emailsDialog.updateEmails(list);
+            return;
+        }
+        ContactEmailsDialogFragment newDialog = ContactEmailsDialogFragment.Companion.newInstance(new EmailSelectionHandler(this));
+        newDialog.updateEmails(list);
+        newDialog.show(getSupportFragmentManager(), "contact_emails_dialog");
     }
 
     /** The driver is being looked up. */
@@ -365,7 +395,6 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     }
 
     private String dialogTag;
-    private final List<String> contactPhones = new ArrayList<>();
 
     /** The tag of the last dialog shown. */
     public final String getDialogTag() {
@@ -412,10 +441,9 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         String contactId = data.getData().getLastPathSegment();
         List<String> emails = contactValues(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
                 ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, contactId);
-        this.contactPhones.clear();
-        this.contactPhones.addAll(contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId));
-        this.activeSpan.selectContact(new ArrayList<>(this.contactPhones), emails);
+        List<String> phones = contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId);
+        this.activeSpan.selectContact(phones, emails);
     }
 
     private List<String> contactValues(Uri uri, String column, String contactColumn, String contactId) {
@@ -441,6 +469,21 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     /** The add button: adds the driver whose number was typed. */
     public static void performAction(AddDriverActivity activity) {
         activity.activeSpan.addDriver();
+    }
+
+    /** The chosen address of a contact goes to the view model. */
+    static final class EmailSelectionHandler implements ContactEmailsListener, Serializable {
+        private final transient AddDriverActivity activity;
+
+        EmailSelectionHandler(AddDriverActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onEmailSelected(String email) {
+            setNonBlockingScheduledExecutor.write(email, "email");
+            getViewModel(this.activity).selectEmail(email);
+        }
     }
 
     /** The no-user dialog's positive button sends the app's link; the flow starts again. */
