@@ -25,7 +25,8 @@ import o.getIdentityProvider;
 /**
  * The add-driver flow of one vehicle: the driver is named by phone number or e-mail (typed, or
  * picked from the contacts), looked up at the back end, and the vehicle is shared with them; the
- * vehicle's drivers list then holds them. Each stage is emitted as a Step, the outcome of a
+ * vehicle's drivers list then holds them. The sharing's schedule is chosen in between (the
+ * SHARING step). Each stage is emitted as a Step, the outcome of a
  * contact as a ContactStatus, and a failed load as an Event.
  */
 public final class AddDriverViewModel extends ViewModel {
@@ -46,6 +47,7 @@ public final class AddDriverViewModel extends ViewModel {
     private final MutableLiveData<Event> event = new MutableLiveData<>();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private String phone = "";
+    private Sharing pendingSharing;
     private List<String> contactPhones = new ArrayList<>();
     private List<String> contactEmails = new ArrayList<>();
 
@@ -148,30 +150,49 @@ public final class AddDriverViewModel extends ViewModel {
         this.step.setValue(Step.CONTACT_INPUT);
     }
 
+    /** Looks the driver up; once found, their sharing is to be chosen (the SHARING step). */
     private void share(String emailOrPhone) {
         ClientConfiguration vehicle = this.currentVehicle.getValue();
         this.step.setValue(Step.SEARCHING);
         this.disposables.add(Single.fromCallable(() -> this.sharingRepository.inviteDriver(emailOrPhone).blockingGet())
                 .map(invited -> findDriver(emailOrPhone))
-                .doOnSuccess(driver -> this.step.postValue(Step.SHARING))
-                .map(driver -> this.sharingRepository.saveSharing(new Sharing(vehicle.getVin(), driver.getUuid(),
-                        new SharingDetail(SharingDetail.Type.PERMANENT, true,
-                                new SharingPermissions(true, true, true, true, false), false))).blockingGet())
-                .map(saved -> DriversViewModel.driversOf(this.sharingRepository, vehicle.getVin()))
+                .subscribeOn(Schedulers.io())
+                .subscribe(driver -> {
+                    this.pendingSharing = new Sharing(vehicle.getVin(), driver.getUuid(),
+                            new SharingDetail(SharingDetail.Type.PERMANENT, true,
+                                    new SharingPermissions(true, true, true, true, false), false));
+                    this.step.postValue(Step.SHARING);
+                }, this::onFailure));
+    }
+
+    /** The sharing to choose the schedule of, handed out once. */
+    public Sharing takePendingSharing() {
+        Sharing sharing = this.pendingSharing;
+        this.pendingSharing = null;
+        return sharing;
+    }
+
+    /** Shares the vehicle as chosen; the driver is then in the vehicle's drivers. */
+    public void saveSharing(Sharing sharing) {
+        String vin = sharing.getVin();
+        this.disposables.add(Single.fromCallable(() -> this.sharingRepository.saveSharing(sharing).blockingGet())
+                .map(saved -> DriversViewModel.driversOf(this.sharingRepository, vin))
                 .subscribeOn(Schedulers.io())
                 .subscribe(list -> {
                     this.drivers.postValue(list);
                     this.status.postValue(ContactStatus.CONTACT_ADDED);
                     this.step.postValue(Step.DRIVER_ADDED);
-                }, error -> {
-                    if (error instanceof NoConnectivityException) {
-                        this.event.postValue(Event.NETWORK_CONNECTION_ERROR);
-                        this.step.postValue(Step.CONTACT_INPUT);
-                    } else {
-                        this.status.postValue(ContactStatus.NO_USER_ERROR);
-                        this.step.postValue(Step.DRIVER_NOT_FOUND);
-                    }
-                }));
+                }, this::onFailure));
+    }
+
+    private void onFailure(Throwable error) {
+        if (error instanceof NoConnectivityException) {
+            this.event.postValue(Event.NETWORK_CONNECTION_ERROR);
+            this.step.postValue(Step.CONTACT_INPUT);
+        } else {
+            this.status.postValue(ContactStatus.NO_USER_ERROR);
+            this.step.postValue(Step.DRIVER_NOT_FOUND);
+        }
     }
 
     private Driver findDriver(String emailOrPhone) {

@@ -15,14 +15,14 @@ public final class JsonUtil {
     // Counters updated on every call; their parity picks the branch taken
     private static int savedIndex;
     private static int lastIndex = 1;
-    public final CustomView actionView;
+    public final View actionView;
     public final LinearLayout bottomLayout;
     public final TextView detailText;
-    public final CustomView footerView;
+    public final View footerView;
     public final TextView footerText;
-    public final CustomView headerView;
+    public final View headerView;
     public final LinearLayout contentLayout;
-    private final CustomView rootView;
+    private final View rootView;
     public final Spinner spinner;
     public final TextView statusText;
     public final TextView subtitleText;
@@ -32,7 +32,7 @@ public final class JsonUtil {
      * Private: instances come only from bind, which checks every view for null first. The argument
      * order must match the call in bind.
      */
-    private JsonUtil(CustomView view, TextView textView, TextView textView2, TextView textView3, CustomView view2, Spinner spinner, CustomView view3, TextView textView4, TextView textView5, LinearLayout linearLayout, CustomView view4, LinearLayout linearLayout2) {
+    private JsonUtil(View view, TextView textView, TextView textView2, TextView textView3, View view2, Spinner spinner, View view3, TextView textView4, TextView textView5, LinearLayout linearLayout, View view4, LinearLayout linearLayout2) {
         this.rootView = view;
         this.titleText = textView;
         this.subtitleText = textView2;
@@ -51,7 +51,7 @@ public final class JsonUtil {
      * Returns the root view bind received. Each call also moves lastIndex on by 67; for example,
      * savedIndex 0 gives next 67.
      */
-    public final CustomView getRootView() {
+    public final View getRootView() {
         int base = savedIndex;
         int left = base ^ 67;
         int right = (base & 67) << 1;
@@ -60,7 +60,7 @@ public final class JsonUtil {
         // Java's % keeps the sign of next, so the stored counter lies in -127..127.
         lastIndex = next % 128;
         if (next % 2 == 0) {
-            CustomView view = this.rootView;
+            View view = this.rootView;
             int trap = 40 / 0; // always throws ArithmeticException
             return view;
         }
@@ -106,7 +106,7 @@ public final class JsonUtil {
     /**
      * Looks up each required child in a fixed order. The first null leaves the labelled block with
      * that view's ID, so a binding is built only when every view is present. The root must be a
-     * CustomView, or the cast at construction throws ClassCastException.
+     * View, or the cast at construction throws ClassCastException.
      */
     private static JsonUtil bind(View rootView) {
         int base = lastIndex + 70;
@@ -154,7 +154,7 @@ public final class JsonUtil {
                 missingId = 2131362237;
                 break missing;
             }
-            CustomView customView = (CustomView) Utils.findView(rootView, 2131362439);
+            View customView = (View) Utils.findView(rootView, 2131362439);
             if (customView == null) {
                 missingId = 2131362439;
                 break missing;
@@ -177,7 +177,7 @@ public final class JsonUtil {
                 missingId = 2131362440;
                 break missing;
             }
-            CustomView customView2 = (CustomView) Utils.findView(rootView, 2131362473);
+            View customView2 = (View) Utils.findView(rootView, 2131362473);
             base = savedIndex;
             left = (base ^ 60) + ((base & 60) << 1);
             next = ~left + ((left & ~0) << 1);
@@ -232,7 +232,7 @@ public final class JsonUtil {
             left = base & 51;
             next = ((base | 51) & ~left) + (left << 1);
             lastIndex = next % 128;
-            CustomView customView3 = (CustomView) Utils.findView(rootView, 2131362631);
+            View customView3 = (View) Utils.findView(rootView, 2131362631);
             if (next % 2 == 0) {
                 int trap = 16 / 0; // always throws ArithmeticException
             }
@@ -257,7 +257,7 @@ public final class JsonUtil {
                 break missing;
             }
             // Reached only when all twelve lookups returned non-null.
-            JsonUtil binding = new JsonUtil((CustomView) rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
+            JsonUtil binding = new JsonUtil((View) rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
             base = savedIndex;
             next = ((base | 125) << 1) - (base ^ 125);
             lastIndex = next % 128;

@@ -21,7 +21,7 @@ public final class LogTimeActivity extends ToolbarActivity {
     public static final IntentFactory INSTANCE = new IntentFactory((byte) 0);
 
     private PermissionsScheduleViewModel viewModel;
-    private LogTimeBinding binding;
+    private JsonUtil binding;
 
     // Accessor used by the spinner's selection listener
     public static final PermissionsScheduleViewModel getViewModel(LogTimeActivity activity) {
@@ -31,18 +31,18 @@ public final class LogTimeActivity extends ToolbarActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LogTimeBinding inflated = LogTimeBinding.inflate(getLayoutInflater());
+        JsonUtil inflated = JsonUtil.from(getLayoutInflater());
         // The binding field is assigned before the observer and listeners below can read it.
         binding = inflated;
-        setContentView(inflated.getRoot());
+        setContentView(inflated.getRootView());
         viewModel = (PermissionsScheduleViewModel) new ModelProvider(this).get(PermissionsScheduleViewModel.class);
         // The sharing is read from the intent before the observer is attached, so the first value
         // it delivers comes from that intent.
         viewModel.readIntent(getIntent());
         viewModel.getSharing().observe(this, new SharingObserver(this));
         setupTypeSpinner();
-        binding.startButton.setOnClickListener(new StartButtonClickListener(this));
-        binding.endButton.setOnClickListener(new EndButtonClickListener(this));
+        binding.bottomLayout.setOnClickListener(new StartButtonClickListener(this));
+        binding.contentLayout.setOnClickListener(new EndButtonClickListener(this));
     }
 
     private static final void onSharingChanged(LogTimeActivity activity, Sharing sharing) {
@@ -73,47 +73,47 @@ public final class LogTimeActivity extends ToolbarActivity {
         types[0] = getString(2131886140);
         types[1] = getString(2131886681);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, 2131558611, types);
-        binding.typeSpinner.setAdapter(adapter);
-        binding.typeSelector.setOnClickListener(new TypeSelectorClickListener(this));
-        binding.typeSpinner.setOnItemSelectedListener(new TypeSelectedListener(this));
+        binding.spinner.setAdapter(adapter);
+        binding.headerView.setOnClickListener(new TypeSelectorClickListener(this));
+        binding.spinner.setOnItemSelectedListener(new TypeSelectedListener(this));
     }
 
     private static final void clickTypeSpinner(LogTimeActivity activity) {
-        activity.binding.typeSpinner.performClick();
+        activity.binding.spinner.performClick();
     }
 
     private final void bindSharing(Sharing sharing) {
         // ORDINALS maps each enum constant to 1, 2 or 3; any other slot stays 0, matches no
         // branch, and leaves the views as they were.
-        int type = ScheduleTypeMapping.ORDINALS[sharing.getSchedule().getType().ordinal()];
+        int type = ScheduleTypeMapping.ORDINALS[sharing.getSharingDetail().getType().ordinal()];
         if (type == 1) {
-            binding.typeSpinner.setSelection(0);
-            binding.typeDescription.setText(getString(2131886141));
-            binding.recurringGroup.setVisibility(View.GONE);
-            binding.temporaryGroup.setVisibility(View.GONE);
+            binding.spinner.setSelection(0);
+            binding.detailText.setText(getString(2131886141));
+            binding.footerView.setVisibility(View.GONE);
+            binding.actionView.setVisibility(View.GONE);
         } else if (type == 2) {
             // Recurring and temporary share spinner entry 1 and differ only in description and
             // visible group.
-            binding.typeSpinner.setSelection(1);
-            binding.typeDescription.setText(getString(2131886622));
-            binding.recurringGroup.setVisibility(View.VISIBLE);
-            binding.temporaryGroup.setVisibility(View.GONE);
+            binding.spinner.setSelection(1);
+            binding.detailText.setText(getString(2131886622));
+            binding.footerView.setVisibility(View.VISIBLE);
+            binding.actionView.setVisibility(View.GONE);
         } else if (type == 3) {
-            binding.typeSpinner.setSelection(1);
-            binding.typeDescription.setText(getString(2131886683));
-            binding.recurringGroup.setVisibility(View.GONE);
-            binding.temporaryGroup.setVisibility(View.VISIBLE);
+            binding.spinner.setSelection(1);
+            binding.detailText.setText(getString(2131886683));
+            binding.footerView.setVisibility(View.GONE);
+            binding.actionView.setVisibility(View.VISIBLE);
             if (viewModel.getStartCalendar() != null) {
                 DateFormat timeFormat = DateTimeFormats.Companion.timeFormat();
-                binding.startTime.setText(timeFormat.format(viewModel.getStartCalendar().getTime()));
+                binding.statusText.setText(timeFormat.format(viewModel.getStartCalendar().getTime()));
                 DateFormat dateFormat = DateTimeFormats.Companion.dateFormat();
-                binding.startDate.setText(dateFormat.format(viewModel.getStartCalendar().getTime()));
+                binding.footerText.setText(dateFormat.format(viewModel.getStartCalendar().getTime()));
             }
             if (viewModel.getEndCalendar() != null) {
                 DateFormat timeFormat = DateTimeFormats.Companion.timeFormat();
-                binding.endTime.setText(timeFormat.format(viewModel.getEndCalendar().getTime()));
+                binding.subtitleText.setText(timeFormat.format(viewModel.getEndCalendar().getTime()));
                 DateFormat dateFormat = DateTimeFormats.Companion.dateFormat();
-                binding.endDate.setText(dateFormat.format(viewModel.getEndCalendar().getTime()));
+                binding.titleText.setText(dateFormat.format(viewModel.getEndCalendar().getTime()));
             }
         }
     }
@@ -144,10 +144,10 @@ public final class LogTimeActivity extends ToolbarActivity {
         calendar.set(year, month, day);
         String text = DateTimeFormats.Companion.dateFormat().format(calendar.getTime());
         if (pickerId == END_PICKER_ID) {
-            activity.binding.endDate.setText(text);
+            activity.binding.titleText.setText(text);
             activity.viewModel.setEndDate(year, month, day);
         } else if (pickerId == START_PICKER_ID) {
-            activity.binding.startDate.setText(text);
+            activity.binding.footerText.setText(text);
             activity.viewModel.setStartDate(year, month, day);
         }
         // The time picker is shown even when pickerId matches neither id, in which case nothing
@@ -169,10 +169,10 @@ public final class LogTimeActivity extends ToolbarActivity {
         DateFormat format = DateTimeFormats.Companion.timeFormat();
         String text = format.format(calendar.getTime());
         if (pickerId == END_PICKER_ID) {
-            activity.binding.endTime.setText(text);
+            activity.binding.subtitleText.setText(text);
             activity.viewModel.setEndTime(hour, minute);
         } else if (pickerId == START_PICKER_ID) {
-            activity.binding.startTime.setText(text);
+            activity.binding.statusText.setText(text);
             activity.viewModel.setStartTime(hour, minute);
         }
     }
@@ -281,10 +281,10 @@ public final class LogTimeActivity extends ToolbarActivity {
         static {
             // The array is sized by the enum, so a constant without an entry here maps to 0 and is
             // skipped by bindSharing.
-            int[] ordinals = new int[SharingSchedule.Type.values().length];
-            ordinals[SharingSchedule.Type.PERMANENT.ordinal()] = 1;
-            ordinals[SharingSchedule.Type.RECURRING.ordinal()] = 2;
-            ordinals[SharingSchedule.Type.TEMPORARY.ordinal()] = 3;
+            int[] ordinals = new int[SharingDetail.Type.values().length];
+            ordinals[SharingDetail.Type.PERMANENT.ordinal()] = 1;
+            ordinals[SharingDetail.Type.RECURRING.ordinal()] = 2;
+            ordinals[SharingDetail.Type.TEMPORARY.ordinal()] = 3;
             ORDINALS = ordinals;
         }
     }

@@ -37,17 +37,21 @@ import common.ImageLoader;
 import dialogs.DriverNotFoundDialog;
 import dialogs.DriverNotFoundListener;
 import o.ClientConfiguration;
+import o.LogTimeActivity;
+import o.Sharing;
 import o.getIdentityProvider;
 import o.setIcon;
 import o.setNonBlockingScheduledExecutor;
 
 /**
  * Adds a driver to a vehicle (VEHICLE_EXTRA): the driver is named by a typed phone number or a
- * picked contact, the view model looks them up and shares the vehicle, and the screen follows the
- * steps it emits; the vehicle's drivers are listed below, a click opens a driver's detail.
+ * picked contact, the view model looks them up, the sharing's schedule is chosen (LogTimeActivity)
+ * and the vehicle is shared; the screen follows the steps the view model emits. The vehicle's
+ * drivers are listed below, a click opens a driver's detail.
  */
 public final class AddDriverActivity extends setIcon implements DriversListener {
     private static final int PICK_CONTACT_REQUEST = 764;
+    private static final int SHARING_REQUEST = 765;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
     private AddDriverViewModel activeSpan;
     private DriversAdapter driverListAdapter;
@@ -325,9 +329,13 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         }
     }
 
-    /** The vehicle is being shared with the driver. */
+    /** The driver was found: the sharing's schedule is chosen, then the vehicle is shared. */
     private void showFifthStep() {
         showStep(R.string.add_driver_step_sharing, true);
+        Sharing sharing = this.activeSpan.takePendingSharing();
+        if (sharing != null) {
+            startActivityForResult(LogTimeActivity.IntentFactory.createIntent(this, sharing), SHARING_REQUEST);
+        }
     }
 
     /** The driver was added: the field is emptied for the next one. */
@@ -435,6 +443,14 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SHARING_REQUEST) {
+            if (resultCode == RESULT_OK && data != null) {
+                this.activeSpan.saveSharing((Sharing) data.getSerializableExtra("SHARING_EXTRA"));
+            } else {
+                this.activeSpan.restart();
+            }
+            return;
+        }
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }

@@ -3,11 +3,14 @@ package com.solraria.kaas.fcs.app.features.drivers.adddriver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraria.kaas.fcs.app.R;
@@ -22,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import o.LogTimeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,6 +66,12 @@ public class AddDriverActivityTest {
     @Test
     public void anAddedDriverIsInTheListAndAtTheBackEnd() throws Exception {
         add("+15551234567");
+        // Once the driver is found, the sharing's schedule is chosen; it is kept as offered.
+        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult schedule = shadowOf(this.activity).getNextStartedActivityForResult();
+        assertEquals(LogTimeActivity.class.getName(), schedule.intent.getComponent().getClassName());
+        shadowOf(this.activity).receiveResult(schedule.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SHARING_EXTRA", schedule.intent.getSerializableExtra("SHARING_EXTRA")));
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
         ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, this.support.sharingsAtBackend());
