@@ -1,6 +1,7 @@
 package com.solraria.kaas.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.CommandResult;
@@ -29,7 +32,10 @@ import kaas.ConnectionResult;
 import kaas.CreateVirtualKeyRequest;
 import kaas.RevokeVirtualKeyRequest;
 import kaas.SessionResponse;
+import kaas.VehicleData;
+import kaas.VehicleDataDescriptor;
 import o.SelectVirtualKeyRequest;
+import o.VehicleDataRequest;
 import o.VirtualKey;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -100,6 +106,24 @@ public class KaasTest {
     }
 
     @Test
+    public void vehicleDataIsReadAndDecoded() throws Exception {
+        new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02").withData(7L, new byte[]{0x01, 0x2C}).withData(9L, new byte[]{1}).comeInRange();
+        keyForVehicle("CAR-2");
+        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
+        List<VirtualKey> keys = first(KAAS.shared.getVirtualKeys().source());
+        result(KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source());
+        assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5, true).source()));
+
+        VehicleData data = result(KAAS.shared.getVehicleData(new VehicleDataRequest(3, Arrays.asList(7L, 8L))).source());
+
+        assertEquals(Collections.singletonMap(7L, 300L), data.values);
+        List<VehicleDataDescriptor> offered = result(KAAS.shared.discoverVehicleData().source());
+        assertEquals(2, offered.size());
+        assertEquals(7L, offered.get(0).id);
+        assertEquals(2, offered.get(0).size);
+    }
+
+    @Test
     public void createdVirtualKeyIsListedAndRevoked() {
         result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
         VirtualKey created = result(KAAS.shared.createVirtualKey(
@@ -111,6 +135,27 @@ public class KaasTest {
 
         assertEquals(RevokeVirtualKeyResult.OK, result(KAAS.shared.revokeVirtualKey(new RevokeVirtualKeyRequest(created.id)).source()));
         assertTrue(backend.requests().contains("POST /mobilevkapi/1/virtualkeys/" + created.id + "/revoke"));
+    }
+
+    @Test
+    public void droppedCloseSessionStillClosesTheSession() throws Exception {
+        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
+        assertTrue(KAAS.shared.isSessionOpened());
+
+        KAAS.shared.closeSession();
+
+        long deadline = System.currentTimeMillis() + 5000;
+        while (KAAS.shared.isSessionOpened() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
+        assertFalse(KAAS.shared.isSessionOpened());
+        assertTrue(backend.requests().contains("POST /1/users/sessions:close"));
+    }
+
+    @Test
+    public void refreshedPushTokenGoesToTheBackEnd() {
+        assertEquals(Boolean.TRUE, result(KAAS.shared.onTokenRefresh("push-token-1").source()));
+        assertTrue(backend.requests().contains("PUT /mobilevkapi/1/clientdevices"));
     }
 
     @Test
