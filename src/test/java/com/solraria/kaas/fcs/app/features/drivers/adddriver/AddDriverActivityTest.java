@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -87,5 +89,18 @@ public class AddDriverActivityTest {
         assertEquals("invalid_phone_dialog", this.activity.getDialogTag());
         assertTrue(this.support.backend.requests().subList(before, this.support.backend.requests().size()).stream()
                 .noneMatch(r -> r.startsWith("POST")));
+    }
+
+    @Test
+    public void aDriverTheBackEndRefusesIsSentTheAppsLink() throws Exception {
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        this.support.backend.failNext(404, "no user");
+        add("+15551234567");
+        ScreenTestSupport.await(() -> this.activity.getSupportFragmentManager().findFragmentByTag("no_user_dialog") != null);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent link = shadowOf(this.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT).contains("https://downloads.example/app/download.html"));
     }
 }
