@@ -113,7 +113,7 @@ public final class AddDriverViewModel extends ViewModel {
         this.contactPhones = phones;
         this.contactEmails = phones.isEmpty() ? emails : new ArrayList<>();
         if (phones.isEmpty() && emails.isEmpty()) {
-            this.status.setValue(ContactStatus.NO_PHONE_ERROR);
+            this.status.setValue(ContactStatus.NO_EMAIL_ERROR);
         } else if (phones.size() == 1) {
             updatePhone(phones.get(0));
         } else {

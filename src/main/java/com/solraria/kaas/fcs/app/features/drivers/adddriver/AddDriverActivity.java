@@ -365,6 +365,9 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
             return;
         }
         switch (WhenMappings.contactStatusMapping[status.ordinal()]) {
+            case 1:
+                showMessageDialog("invitation_sent_dialog", 2131886429);
+                break;
             case 2:
                 showMessageDialog("no_email_dialog", 2131886375);
                 break;
