@@ -225,7 +225,17 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         this.addButton.setOnClickListener(v -> stopListener.perform());
         findViewById(R.id.contact_button).setOnClickListener(v -> pickContact());
         updateTitle();
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
         observeViewModel();
+    }
+
+    /** The toolbar's navigation goes back. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     // Subscribes the screen to the view model's live data: event, drivers, step, then status.
