@@ -225,9 +225,7 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         this.addButton.setOnClickListener(v -> stopListener.perform());
         findViewById(R.id.contact_button).setOnClickListener(v -> pickContact());
         updateTitle();
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
+        updateToolbar();
         observeViewModel();
     }
 
@@ -429,7 +427,11 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     private void updateBackground() {
     }
 
+    /** The toolbar's navigation is the up arrow. */
     private void updateToolbar() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
     }
 
     private void updateViews() {
