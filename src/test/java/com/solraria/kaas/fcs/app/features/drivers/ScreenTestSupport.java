@@ -50,7 +50,17 @@ public final class ScreenTestSupport {
     }
 
     public int sharingsAtBackend() throws IOException {
-        return this.store.call("GET", "1/sharings?vin=VIN1", null).getAsJsonObject().getAsJsonArray("sharings").size();
+        return sharedDriversAtBackend().size();
+    }
+
+    /** The uuids of the drivers the back end shares the vehicle with. */
+    public java.util.List<String> sharedDriversAtBackend() throws IOException {
+        java.util.List<String> uuids = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement sharing : this.store.call("GET", "1/sharings?vin=VIN1", null).getAsJsonObject()
+                .getAsJsonArray("sharings")) {
+            uuids.add(sharing.getAsJsonObject().get("userUuid").getAsString());
+        }
+        return uuids;
     }
 
     public void close() {

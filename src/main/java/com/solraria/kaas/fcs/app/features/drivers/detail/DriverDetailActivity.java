@@ -118,7 +118,7 @@ public final class DriverDetailActivity extends setIcon implements DriversListen
     @Override
     public final void onDriverSelected(Driver driver) {
         for (int i = 0; i < this.pages.size(); i++) {
-            if (this.pages.get(i).getDriver() == driver) {
+            if (this.pages.get(i).getDriver().getUuid().equals(driver.getUuid())) {
                 new DriverDetailActivity$PositionListener(this).onPositionSelected(i);
             }
         }

@@ -1,7 +1,6 @@
 package com.solraria.kaas.fcs.app.features.drivers.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.Driver;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,22 +43,25 @@ public class DriverDetailActivityTest {
     }
 
     @Test
-    public void aConfirmedRevocationRemovesTheSharing() throws Exception {
+    public void theSharingOfThePagedToDriverIsRevokedAfterConfirmation() throws Exception {
         this.support.addSharedDriver("+15550000001");
-        Driver driver = this.support.repository(RuntimeEnvironment.getApplication()).getDrivers().blockingGet().get(0);
+        this.support.addSharedDriver("+15550000002");
+        List<Driver> drivers = this.support.repository(RuntimeEnvironment.getApplication()).getDrivers().blockingGet();
         ActivityController<DriverDetailActivity> controller = Robolectric.buildActivity(DriverDetailActivity.class,
-                DriverDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), driver, false, this.support.vehicle));
+                DriverDetailActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), drivers.get(0), false, this.support.vehicle));
         controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
         DriverDetailActivity activity = controller.setup().get();
-        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(activity).viewPager.getAdapter().getCount() == 1);
+        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(activity).viewPager.getAdapter().getCount() == 2);
 
+        // The second driver of the strip is chosen, then revoked.
+        activity.onDriverSelected(drivers.get(1));
         activity.findViewById(R.id.revoke_button).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(1, this.support.sharingsAtBackend());
+        assertEquals(2, this.support.sharingsAtBackend());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         ScreenTestSupport.await(activity::isFinishing);
-        assertEquals(0, this.support.sharingsAtBackend());
+        assertEquals(java.util.Collections.singletonList(drivers.get(0).getUuid()), this.support.sharedDriversAtBackend());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }
