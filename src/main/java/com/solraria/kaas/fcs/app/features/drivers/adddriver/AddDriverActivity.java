@@ -28,6 +28,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import app.ContactEmailsDialogFragment;
+import app.ContactEmailsListener;
 import app.Driver;
 import common.AddDriverViewModel;
 import common.DriversAdapter;
@@ -35,17 +37,21 @@ import common.ImageLoader;
 import dialogs.DriverNotFoundDialog;
 import dialogs.DriverNotFoundListener;
 import o.ClientConfiguration;
+import o.LogTimeActivity;
+import o.Sharing;
 import o.getIdentityProvider;
 import o.setIcon;
 import o.setNonBlockingScheduledExecutor;
 
 /**
  * Adds a driver to a vehicle (VEHICLE_EXTRA): the driver is named by a typed phone number or a
- * picked contact, the view model looks them up and shares the vehicle, and the screen follows the
- * steps it emits; the vehicle's drivers are listed below, a click opens a driver's detail.
+ * picked contact, the view model looks them up, the sharing's schedule is chosen (LogTimeActivity)
+ * and the vehicle is shared; the screen follows the steps the view model emits. The vehicle's
+ * drivers are listed below, a click opens a driver's detail.
  */
 public final class AddDriverActivity extends setIcon implements DriversListener {
     private static final int PICK_CONTACT_REQUEST = 764;
+    private static final int SHARING_REQUEST = 765;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
     private AddDriverViewModel activeSpan;
     private DriversAdapter driverListAdapter;
@@ -219,7 +225,15 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         this.addButton.setOnClickListener(v -> stopListener.perform());
         findViewById(R.id.contact_button).setOnClickListener(v -> pickContact());
         updateTitle();
+        updateToolbar();
         observeViewModel();
+    }
+
+    /** The toolbar's navigation goes back. */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 
     // Subscribes the screen to the view model's live data: event, drivers, step, then status.
@@ -270,15 +284,43 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         showStep(R.string.add_driver_step_contact, false);
     }
 
-    /** A contact with several numbers: they are offered to choose from. */
+    /** A contact's numbers, or addresses when it has no number, are offered to choose from. */
     private void showSecondStep() {
         showStep(R.string.add_driver_step_choice, false);
-        if (this.contactPhones.size() > 1) {
-            AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
-            String[] phones = this.contactPhones.toArray(new String[0]);
-            this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
-                    .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        List<String> phones = this.activeSpan.getContactPhones();
+        if (phones.size() > 1) {
+            showContactPhoneDialog(phones);
+        } else if (!this.activeSpan.getContactEmails().isEmpty()) {
+            showContactEmailsDialog(this.activeSpan.getContactEmails());
         }
+    }
+
+    /** The contact's numbers under "contact_phone_dialog"; the chosen one goes to the view model. */
+    private void showContactPhoneDialog(List<String> list) {
+        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+            return;
+        }
+        AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
+        String[] phones = list.toArray(new String[0]);
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
+                .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        this.dialogTag = "contact_phone_dialog";
+    }
+
+    /**
+     * The contact's addresses under "contact_emails_dialog": an attached one gets the new list,
+     * else a new one is added; the chosen address goes to the view model.
+     */
+    private void showContactEmailsDialog(List<String> list) {
+        ContactEmailsDialogFragment emailsDialog = (ContactEmailsDialogFragment) getSupportFragmentManager()
+                .findFragmentByTag("contact_emails_dialog");
+        if (emailsDialog != null) {
+            emailsDialog.updateEmails(list);
+            return;
+        }
+        ContactEmailsDialogFragment newDialog = ContactEmailsDialogFragment.Companion.newInstance(new EmailSelectionHandler(this));
+        newDialog.updateEmails(list);
+        newDialog.show(getSupportFragmentManager(), "contact_emails_dialog");
     }
 
     /** The driver is being looked up. */
@@ -295,9 +337,13 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
         }
     }
 
-    /** The vehicle is being shared with the driver. */
+    /** The driver was found: the sharing's schedule is chosen, then the vehicle is shared. */
     private void showFifthStep() {
         showStep(R.string.add_driver_step_sharing, true);
+        Sharing sharing = this.activeSpan.takePendingSharing();
+        if (sharing != null) {
+            startActivityForResult(LogTimeActivity.IntentFactory.createIntent(this, sharing), SHARING_REQUEST);
+        }
     }
 
     /** The driver was added: the field is emptied for the next one. */
@@ -327,6 +373,9 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
             return;
         }
         switch (WhenMappings.contactStatusMapping[status.ordinal()]) {
+            case 1:
+                showMessageDialog("invitation_sent_dialog", 2131886429);
+                break;
             case 2:
                 showMessageDialog("no_email_dialog", 2131886375);
                 break;
@@ -365,7 +414,6 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     }
 
     private String dialogTag;
-    private final List<String> contactPhones = new ArrayList<>();
 
     /** The tag of the last dialog shown. */
     public final String getDialogTag() {
@@ -379,7 +427,11 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     private void updateBackground() {
     }
 
+    /** The toolbar's navigation is the up arrow. */
     private void updateToolbar() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
     }
 
     private void updateViews() {
@@ -406,16 +458,23 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SHARING_REQUEST) {
+            if (resultCode == RESULT_OK && data != null) {
+                this.activeSpan.saveSharing((Sharing) data.getSerializableExtra("SHARING_EXTRA"));
+            } else {
+                this.activeSpan.restart();
+            }
+            return;
+        }
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
         String contactId = data.getData().getLastPathSegment();
         List<String> emails = contactValues(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
                 ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, contactId);
-        this.contactPhones.clear();
-        this.contactPhones.addAll(contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
-                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId));
-        this.activeSpan.selectContact(new ArrayList<>(this.contactPhones), emails);
+        List<String> phones = contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId);
+        this.activeSpan.selectContact(phones, emails);
     }
 
     private List<String> contactValues(Uri uri, String column, String contactColumn, String contactId) {
@@ -441,6 +500,21 @@ public final class AddDriverActivity extends setIcon implements DriversListener 
     /** The add button: adds the driver whose number was typed. */
     public static void performAction(AddDriverActivity activity) {
         activity.activeSpan.addDriver();
+    }
+
+    /** The chosen address of a contact goes to the view model. */
+    static final class EmailSelectionHandler implements ContactEmailsListener, Serializable {
+        private final transient AddDriverActivity activity;
+
+        EmailSelectionHandler(AddDriverActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onEmailSelected(String email) {
+            setNonBlockingScheduledExecutor.write(email, "email");
+            getViewModel(this.activity).selectEmail(email);
+        }
     }
 
     /** The no-user dialog's positive button sends the app's link; the flow starts again. */
