@@ -11,9 +11,9 @@ public final class TransferRequest {
      * All three values must be non-null. The no-argument constructor leaves every field null.
      */
     public TransferRequest(String vin, String buyerTransferCode, String sellerIdToken) {
-        ArgumentChecks.checkNotNull(vin, "vin");
-        ArgumentChecks.checkNotNull(buyerTransferCode, "buyerTransferCode");
-        ArgumentChecks.checkNotNull(sellerIdToken, "sellerIdToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vin, "vin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyerTransferCode, "buyerTransferCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sellerIdToken, "sellerIdToken");
         this.vin = vin;
         this.buyerTransferCode = buyerTransferCode;
         this.sellerIdToken = sellerIdToken;

@@ -58,6 +58,8 @@ public final class KaasBackend {
     private final Map<String, JsonObject> vehicles = new LinkedHashMap<>();
     private final Map<String, JsonObject> dealerships = new LinkedHashMap<>();
     private final Map<String, JsonObject> transfers = new LinkedHashMap<>();
+    /** Transfer codes handed to buyers, by code: the vin they were asked for (may be absent). */
+    private final Map<String, String> transferCodes = new LinkedHashMap<>();
     private final Map<String, JsonObject> virtualKeys = new LinkedHashMap<>();
     private final List<JsonObject> sharings = new ArrayList<>();
     private final List<JsonObject> commands = new ArrayList<>();
@@ -99,6 +101,12 @@ public final class KaasBackend {
     public synchronized JsonObject addVehicle(JsonObject vehicle) {
         vehicles.put(vehicle.get("vin").getAsString(), vehicle);
         return vehicle;
+    }
+
+    /** Adds (or replaces) a dealership; it needs an "id". */
+    public synchronized JsonObject addDealership(JsonObject dealership) {
+        dealerships.put(dealership.get("id").getAsString(), dealership);
+        return dealership;
     }
 
     /** Adds a user known to the back end and returns its uuid. */
@@ -280,11 +288,15 @@ public final class KaasBackend {
         // ownership transfers
         if (post && (path.equals("1:transferCode") || path.equals("1/sales:transferCode"))) {
             JsonObject code = new JsonObject();
-            code.addProperty("transferToken", UUID.randomUUID().toString());
+            String token = UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+            code.addProperty("transferToken", token);
             code.addProperty("vin", string(body, "vin"));
+            transferCodes.put(token, string(body, "vin"));
             return code;
         }
         if (post && (path.equals("1/transfers") || path.equals("1/sales/transfers"))) {
+            String buyerCode = string(body, "buyerTransferCode");
+            if (buyerCode != null && !transferCodes.containsKey(buyerCode)) throw new Failure(400, "Unknown transfer code");
             JsonObject transfer = body.deepCopy();
             String id = String.valueOf(ids.getAndIncrement());
             transfer.addProperty("id", id);
@@ -295,7 +307,10 @@ public final class KaasBackend {
         if (get && (path.equals("1/transfers") || path.equals("1/sales/transfers"))) return wrap("transferOwnerships", new ArrayList<>(transfers.values()));
         if (post && (m = match("1/(?:sales/)?transfers/([^/:]+):confirm", path)) != null) {
             JsonObject transfer = require(transfers, m.group(1), "transfer");
+            String code = string(body, "transferCode");
+            if (code != null && !code.equals(string(transfer, "buyerTransferCode"))) throw new Failure(403, "Wrong transfer code");
             transfer.addProperty("status", "CONFIRMED");
+            transferCodes.remove(code);
             String vin = string(transfer, "vin");
             if (vin != null && vehicles.containsKey(vin)) vehicles.get(vin).addProperty("owned", false);
             return transfer;

@@ -1,25 +1,26 @@
 package com.solraria.kaas.fcs.app.features.buyer;
 
-import o.AsyncNetwork$1;
-import common.Checks;
-import common.LifecycleSupport;
-import common.ValueProvider;
-import common.ViewModelOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ClaimOwnershipConfirmationActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClaimOwnershipConfirmationActivity$ViewModelStoreProducer extends Lambda implements Function0 {
     private static int nextState = 1;
     private static int state;
-    private ViewModelOwner owner;
+    private ViewModelStoreOwner owner;
 
-    private LifecycleSupport.Store getStore() {
+    private ViewModelStore getStore() {
         // Counter bookkeeping; the null dereferences throw on purpose for even counter values
         int i = state + 107;
         nextState = i % 128;
         // owner is set only in the constructor, so a null owner throws a NullPointerException
         // here.
-        LifecycleSupport.Store store = this.owner.getViewModelStore();
+        ViewModelStore store = this.owner.getViewModelStore();
         // A null store fails this check instead of being passed on to callers of get().
-        Checks.checkExpressionNotNull(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -32,14 +33,14 @@ public final class ClaimOwnershipConfirmationActivity$ViewModelStoreProducer ext
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         nextState = (state + 3) % 128;
-        LifecycleSupport.Store store = getStore();
+        ViewModelStore store = getStore();
         state = (nextState + 97) % 128;
         return store;
     }
 
-    public ClaimOwnershipConfirmationActivity$ViewModelStoreProducer(ViewModelOwner viewModelOwner) {
+    public ClaimOwnershipConfirmationActivity$ViewModelStoreProducer(ViewModelStoreOwner viewModelOwner) {
         super(0);
         this.owner = viewModelOwner;
     }

@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -32,19 +33,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KClass;
 
 import o.ActivityClaimOwnershipConfirmationBinding;
-import o.AsyncRequestQueue$1;
-import o.NetworkDiagnosisActivity;
 import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
 import o.ContextHandler;
 import o.ContextHandlers;
 import o.ISpanProcessor;
+import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.Vehicle;
+import o.ClientConfiguration;
 import o.ViewModelFactory;
 import o.getTotalAttributeCount;
 import o.handleEntry;
-import o.pauseBeforeNextRetry;
 import o.setEpochNanos;
 import o.setName;
 import o.setTotalAttributeCount;
@@ -85,8 +84,8 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
       Function0 factory = (Function0) factoryProducer;
       KClass viewModelClass = handleEntry.write(ClaimOwnershipViewModel.class);
-      ClaimOwnershipConfirmationActivity$ImmLeaksCleaner storeProducer =
-            new ClaimOwnershipConfirmationActivity$ImmLeaksCleaner(componentActivity);
+      ClaimOwnershipConfirmationActivity$ViewModelStoreProducer storeProducer =
+            new ClaimOwnershipConfirmationActivity$ViewModelStoreProducer(componentActivity);
       // The view model is created on the first holder.getValue(), using the store of this activity
       // and the factory from getViewModelFactory at that moment.
       ViewModelLazy lazy = new ViewModelLazy(viewModelClass, (Function0) storeProducer, factory);
@@ -95,6 +94,11 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
    public static final ClaimOwnershipViewModel viewModelOf(ClaimOwnershipConfirmationActivity activity) {
       return activity.getViewModel();
+   }
+
+   /** The confirmation field's text, kept by the view model. */
+   public static final MutableLiveData<String> getInputField(ClaimOwnershipConfirmationActivity activity) {
+      return activity.getViewModel().getConfirmation();
    }
 
    public final ViewModelFactory getViewModelFactory() {
@@ -150,7 +154,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       error.observe(owner, errorObserver);
       // This progress stays up until a pending claim or an error arrives, since both of those
       // paths call hideProgress.
-      BaseActivity.showProgress((BaseActivity) this, null);
+      BaseActivity.showDialogDefault((BaseActivity) this, null);
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       viewModel.setScreenDensity(this.getResources().getDisplayMetrics().density);
       ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
@@ -162,7 +166,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       binding.confirmButton.setOnClickListener(new getTotalAttributeCount(this));
    }
 
-   private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, Vehicle vehicle) {
+   private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, ClientConfiguration vehicle) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       if (vehicle != null) {
          activity.showVehicle(vehicle);
@@ -188,7 +192,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
       // Progress is hidden even when the claim is null. In that case the confirm button stays as
       // it was.
-      activity.hideProgress();
+      activity.hideDialog();
    }
 
    private static final void handleConfirmedClaim(ClaimOwnershipConfirmationActivity activity, ClaimResult claim) {
@@ -209,7 +213,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // This progress is cleared either by openClaimOwnershipEnd on success or by showError on
       // failure.
-      BaseActivity.showProgress((BaseActivity) activity, null);
+      BaseActivity.showDialogDefault((BaseActivity) activity, null);
       ClaimOwnershipViewModel viewModel = activity.getViewModel();
       viewModel.confirm();
    }
@@ -246,14 +250,14 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       }
 
       TextView confirmationInput = current.confirmationInput;
-      TextWatcher confirmationWatcher = (TextWatcher) (new ClaimOwnershipConfirmationActivity$write(this));
+      TextWatcher confirmationWatcher = (TextWatcher) (new ClaimOwnershipConfirmationActivity$TextChangeWatcher(this));
       confirmationInput.addTextChangedListener(confirmationWatcher);
    }
 
    private final void showError(ClaimOwnershipViewModel.ErrorType errorType) {
       // Progress is hidden before the type is checked, so even a null or unmapped error clears it
       // without showing a message.
-      this.hideProgress();
+      this.hideDialog();
       int mapping;
       if (errorType != null) {
          mapping = WhenMappings.stateOrdinals[errorType.ordinal()];
@@ -263,16 +267,15 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       }
 
       if (mapping == 1) {
-         BaseActivity.showErrorMessage((BaseActivity) this, 2131886386, null);
+         BaseActivity.displayErrorDefault((BaseActivity) this, 2131886386, null);
       } else if (mapping == 2) {
-         BaseActivity.showErrorMessage((BaseActivity) this, 2131886374, null);
+         BaseActivity.displayErrorDefault((BaseActivity) this, 2131886374, null);
       } else if (mapping == 3) {
-         this.showConnectionError();
+         this.displayNetworkConnectionError();
       }
    }
 
-   private final void showVehicle(Vehicle vehicle) {
-      AsyncRequestQueue$1 companion = AsyncRequestQueue$1.read;
+   private final void showVehicle(ClientConfiguration vehicle) {
       // Year, make and model, separated by spaces. For example, year 2020, make "A" and model "B"
       // give "2020 A B". A null year is printed as "null".
       Intrinsics.checkNotNullExpressionValue("%1$d %2$s %3$s", "getString(R.string.y_m_m)");
@@ -292,9 +295,9 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
       binding.vehicleName.setText((CharSequence) text);
       RequestManager requestManager = Glide.with((FragmentActivity) this);
-      pauseBeforeNextRetry imageModel = new pauseBeforeNextRetry(vehicle.getImageUrl());
+      String imageModel = vehicle.getPictureUrl();
       RequestBuilder<Drawable> request =
-            (RequestBuilder) requestManager.load(imageModel).RemoteActionCompatParcelizer(2131231257);
+            (RequestBuilder) requestManager.load(imageModel).placeholder(2131231257);
       ActivityClaimOwnershipConfirmationBinding imageBinding = this.ResultCallback;
       if (imageBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -316,26 +319,19 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    }
 
    private final void openClaimOwnershipEnd() {
-      this.hideProgress();
-      ClaimOwnershipEndActivity.Launcher endLauncher = ClaimOwnershipEndActivity.Companion;
+      this.hideDialog();
+      ClaimOwnershipEndActivity.Factory endLauncher = ClaimOwnershipEndActivity.ResultCallback;
       Context context = (Context) this;
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       // The current values are read directly instead of through an observer. The NOT_SET sentinel
       // becomes null so that it never reaches the intent.
-      Object claimValue = viewModel.getConfirmedClaim().onOptionsItemSelected;
-      if (claimValue == LiveData.NOT_SET) {
-         claimValue = null;
-      }
+      Object claimValue = viewModel.getConfirmedClaim().getValue();
 
       ClaimResult claim = (ClaimResult) claimValue;
       LiveData vehicleData = this.getViewModel().getVehicle();
-      Object vehicleValue = vehicleData.onOptionsItemSelected;
-      Object vehicle = null;
-      if (vehicleValue != LiveData.NOT_SET) {
-         vehicle = vehicleValue;
-      }
+      Object vehicle = vehicleData.getValue();
 
-      Intent intent = ClaimOwnershipEndActivity.Launcher.newIntent(context, claim, (Vehicle) vehicle);
+      Intent intent = ClaimOwnershipEndActivity.Factory.createIntent(context, claim, (ClientConfiguration) vehicle);
       this.startActivity(intent);
       // Finishing this screen means back navigation from the end screen does not return here.
       this.finish();
@@ -358,7 +354,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
    @Override
    public final ResourceSupplier getFirstSupplier() {
-      ResourceSupplier.Back back = ResourceSupplier.Back.INSTANCE;
+      ResourceSupplier.Default back = ResourceSupplier.Default.INSTANCE;
       return (ResourceSupplier) back;
    }
 
@@ -369,7 +365,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       handleConfirmedClaim(activity, claim);
    }
 
-   public static void onVehicleChanged(ClaimOwnershipConfirmationActivity activity, Vehicle vehicle) {
+   public static void onVehicleChanged(ClaimOwnershipConfirmationActivity activity, ClientConfiguration vehicle) {
       handleVehicleChanged(activity, vehicle);
    }
 

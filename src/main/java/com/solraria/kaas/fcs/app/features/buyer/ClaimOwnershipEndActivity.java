@@ -9,38 +9,36 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import java.io.Serializable;
 import java.util.Arrays;
 
-import o.ActivityCallback;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ActivityClaimOwnershipEndBinding;
 import o.ClaimOwnershipEndViewModel;
-import o.HostActivity;
-import o.ImageRequest;
-import o.ImageRequests;
-import o.ImageUrl;
+import o.ClaimResult;
+import o.ClientConfiguration;
+import o.ContextHandler;
+import o.ContextHandlers;
 import o.Injected;
-import o.Intrinsics;
-import o.LifecycleHost;
-import o.NavigationHelper;
-import o.OwnerInfo;
-import o.OwnerObserver;
-import o.RemoteClickListener;
-import o.ResourceSupplier;
-import o.StatusObserver;
 import o.NetworkDiagnosisActivity;
-import o.Vehicle;
+import o.ResourceSupplier;
+import o.OwnerObserver;
+import o.StatusObserver;
 import o.VehicleObserver;
 import o.VehicleRepository;
-import o.ViewModel;
-import o.ViewModelProvider;
-import o.ViewModelStoreOwner;
 
 /**
  * Screen that ends the ownership claim. It shows the received vehicle, or the owner's name when no
@@ -178,12 +176,12 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         sequence = next % 128;
         // Attaching to the navigation callback is optional. It happens only when NavigationHelper
         // returns one.
-        ActivityCallback callback = NavigationHelper.getCallback();
+        ContextHandler callback = ContextHandlers.getHandler();
         if (callback != null) {
             value = sequence;
             next = (value ^ 0x49) + ((value & 0x49) << 1);
             tick = next % 128;
-            callback.attach(this);
+            callback.handle(this);
             value = sequence;
             next = (value & ~0x37 | ~value & 0x37) - ~-(-((value & 0x37) << 1)) - 1;
             tick = next % 128;
@@ -261,7 +259,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             claimOwnershipEndViewModel3 = null;
         }
         LiveData vehicleData = claimOwnershipEndViewModel3.getVehicle();
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         VehicleObserver vehicleObserver = new VehicleObserver(this);
         value = sequence;
         low = (value ^ 0xd | value & 0xd) << 1;
@@ -297,8 +295,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         next = ((value | 0x53) << 1) - (value ^ 0x53);
         sequence = next % 128;
         // The toolbar is set up with no extra argument. Its title comes from getTag.
-        BaseActivity.initToolbar((BaseActivity) this, null);
-        ClaimOwnershipEndViewModel claimOwnershipEndViewModel5 = this.viewModel;
+                ClaimOwnershipEndViewModel claimOwnershipEndViewModel5 = this.viewModel;
         if (next % 2 != 0) {
             ((ClaimOwnershipEndActivity) null).superHashCode();
         }
@@ -334,7 +331,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             viewBinding = null;
         }
         View view = viewBinding.actionButton;
-        RemoteClickListener clickListener = new RemoteClickListener(this);
+        View.OnClickListener clickListener = clicked -> dispatchRemoteClick(this);
         next = tick + 113 - 1 - 1;
         sequence = next % 128;
         // A click on the action button opens RemoteActivity.
@@ -351,7 +348,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * This is the vehicle observer's target. The activity argument must be non-null, and a null
      * vehicle is passed on to showVehicle unchanged.
      */
-    private static final void populateFromIntent(ClaimOwnershipEndActivity claimOwnershipEndActivity, Vehicle vehicle) {
+    private static final void populateFromIntent(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClientConfiguration vehicle) {
         int next = sequence + 106 - 0 - 1;
         tick = next % 128;
         Intrinsics.checkNotNullParameter(claimOwnershipEndActivity, "this$0");
@@ -385,7 +382,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * This is the owner observer's target. A null owner does nothing beyond updating the counters.
      * A non-null owner triggers a vehicle load, but only if the view model holds no vehicle yet.
      */
-    private static final void populateFromOwner(ClaimOwnershipEndActivity claimOwnershipEndActivity, OwnerInfo ownerInfo) {
+    private static final void populateFromOwner(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClaimResult ownerInfo) {
         int value;
         int low;
         int high;
@@ -413,8 +410,8 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             }
             // The LiveData's stored value is read directly instead of being observed. NOT_SET
             // means nothing was ever posted.
-            Object vehicleValue = claimOwnershipEndViewModel.getVehicle().mData;
-            if (vehicleValue != LiveData.NOT_SET) {
+            Object vehicleValue = claimOwnershipEndViewModel.getVehicle().getValue();
+            if (vehicleValue != null) {
                 value = tick;
                 low = value & 0x3f;
                 high = -(-(value ^ 0x3f | low));
@@ -505,7 +502,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         sequence = next % 128;
         // hideLoading runs before the status check, so even an unhandled or null status clears the
         // loading state.
-        hideLoading();
+        hideDialog();
         if (status == ClaimOwnershipEndViewModel.Status.VEHICLE_RECEPTION_FAILED) {
             value = sequence;
             low = value & 0x4d;
@@ -542,8 +539,8 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             }
             // This reads the owner value the same way as populateFromOwner reads the vehicle.
             // NOT_SET is treated as no owner.
-            Object ownerValue = claimOwnershipEndViewModel.getOwner().mData;
-            if (ownerValue != LiveData.NOT_SET) {
+            Object ownerValue = claimOwnershipEndViewModel.getOwner().getValue();
+            if (ownerValue != null) {
                 value = tick;
                 low = value & 0x51;
                 high = (value ^ 0x51 | low) << 1;
@@ -559,7 +556,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
                 sequence = next % 128;
                 ownerValue = null;
             }
-            OwnerInfo ownerInfo = (OwnerInfo) ownerValue;
+            ClaimResult ownerInfo = (ClaimResult) ownerValue;
             String ownerName;
             // Without an owner, the header text is set to null.
             if (ownerInfo == null) {
@@ -646,8 +643,8 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             }
             // The owner value is read a second time instead of reusing ownerInfo. The NOT_SET
             // sentinel is again mapped to null.
-            Object formatValue = claimOwnershipEndViewModel2.getOwner().mData;
-            if (formatValue == LiveData.NOT_SET) {
+            Object formatValue = claimOwnershipEndViewModel2.getOwner().getValue();
+            if (formatValue == null) {
                 value = sequence;
                 low = value & 0x49;
                 high = (value | 0x49) & ~low;
@@ -665,7 +662,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
                 next = (value ^ 0x7b) + ((value & 0x7b) << 1);
                 sequence = next % 128;
             }
-            OwnerInfo ownerInfo2 = (OwnerInfo) formatValue;
+            ClaimResult ownerInfo2 = (ClaimResult) formatValue;
             String formatName;
             if (ownerInfo2 == null) {
                 value = tick;
@@ -719,7 +716,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * Fills the header, the image and the message from the vehicle. A null vehicle leaves the
      * views untouched. hideLoading runs either way.
      */
-    private final void showVehicle(Vehicle vehicle) {
+    private final void showVehicle(ClientConfiguration vehicle) {
         int value;
         int low;
         int high;
@@ -751,21 +748,21 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             next = (value ^ 0x73) + ((value & 0x73) << 1);
             sequence = next % 128;
             if (next % 2 != 0) {
-                vehicle.getImageUrl();
+                vehicle.getPictureUrl();
                 ((ClaimOwnershipEndActivity) null).superHashCode();
             }
             // With an image URL the image is loaded through Glide into vehicleImage, with the
             // placeholder shown until it arrives. Without a URL the placeholder is set directly.
             // Both paths use the same placeholder resource.
-            if (vehicle.getImageUrl() != null) {
-                ImageRequests requests = Glide.read((HostActivity) this);
-                ImageUrl imageUrl = new ImageUrl(vehicle.getImageUrl());
+            if (vehicle.getPictureUrl() != null) {
+                RequestManager requests = Glide.with(this);
+                String imageUrl = vehicle.getPictureUrl();
                 value = tick;
                 next = (value ^ 0x1a) + ((value & 0x1a) << 1) - 1;
                 sequence = next % 128;
                 // The request is only configured here. Nothing is fetched until into() names the
                 // target view.
-                ImageRequest<Drawable> request = (ImageRequest) requests.load(imageUrl).placeholder(2131231257);
+                RequestBuilder<Drawable> request = (RequestBuilder) requests.load(imageUrl).placeholder(2131231257);
                 if (next % 2 != 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -839,11 +836,11 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             // The message format receives three arguments. Position 1 is the model and position 2
             // the plate.
             Object[] objArr = new Object[3];
-            String brand = vehicle.getBrand();
+            String brand = vehicle.getMake();
             int brandIndex = next % 2 == 0 ? 1 : 0;
             objArr[brandIndex] = brand;
             objArr[1] = vehicle.getModel();
-            String plate = vehicle.getPlate();
+            String plate = vehicle.getLicensePlate();
             next = sequence + 15;
             tick = next % 128;
             objArr[2] = plate;
@@ -854,7 +851,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             next = sequence + 118 - 1;
             tick = next % 128;
         }
-        hideLoading();
+        hideDialog();
         value = tick;
         low = value & 0x17;
         next = ((value | 0x17) & ~low) + (low << 1);
@@ -869,7 +866,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         int value = tick;
         int next = (value & ~0x11 | ~value & 0x11) + ((value & 0x11) << 1);
         sequence = next % 128;
-        startActivity(RemoteActivity.Factory.createIntent((Context) this));
+        startActivity(RemoteActivity.Companion.createIntent((Context) this));
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -910,7 +907,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * Static entry point for the owner observer. It forwards to populateFromOwner with the
      * activity passed explicitly.
      */
-    public static void dispatchOwner(ClaimOwnershipEndActivity claimOwnershipEndActivity, OwnerInfo ownerInfo) {
+    public static void dispatchOwner(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClaimResult ownerInfo) {
         int next = tick + 53;
         sequence = next % 128;
         populateFromOwner(claimOwnershipEndActivity, ownerInfo);
@@ -943,7 +940,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
     /**
      * Static entry point for the vehicle observer. It forwards to populateFromIntent.
      */
-    public static void dispatchVehicle(ClaimOwnershipEndActivity claimOwnershipEndActivity, Vehicle vehicle) {
+    public static void dispatchVehicle(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClientConfiguration vehicle) {
         int value = tick;
         int low = value & 0x25;
         int high = (value ^ 0x25 | low) << 1;
@@ -1049,7 +1046,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
          * types have to be Serializable when non-null. Anything reading this intent has to use the
          * same two keys.
          */
-        public static Intent createIntent(Context context, OwnerInfo ownerInfo, Vehicle vehicle) {
+        public static Intent createIntent(Context context, ClaimResult ownerInfo, ClientConfiguration vehicle) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, ClaimOwnershipEndActivity.class);
             int value = factoryTick;
@@ -1082,11 +1079,4 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    /**
-     * Returns the identity hash from the superclass chain, bypassing any hashCode override in this
-     * class.
-     */
-    private int superHashCode() {
-        return super.hashCode();
-    }
 }

@@ -1,0 +1,60 @@
+package app;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import io.reactivex.Single;
+import kaas.ApiClient;
+import o.ClaimResult;
+import o.ClientConfiguration;
+
+/**
+ * Ownership transfers as the back end holds them: the buyer's transfer code, the transfer the
+ * seller makes with it, its confirmation, and the vehicles and dealerships around them.
+ */
+public final class TransferRepository {
+    private final ApiClient api;
+    private final Gson gson = new Gson();
+
+    public TransferRepository(ApiClient api) {
+        this.api = api;
+    }
+
+    /** A code the buyer hands to the seller (1:transferCode, TransferCodeRequest). */
+    public Single<String> requestTransferCode(String vin) {
+        JsonObject body = new JsonObject();
+        body.addProperty("vin", vin);
+        return api.post("1:transferCode", body).map(answer -> answer.getAsJsonObject().get("transferToken").getAsString());
+    }
+
+    /** The seller's transfer of the vehicle to the buyer who holds the code (1/transfers, TransferRequest). */
+    public Single<ClaimResult> createTransfer(String vin, String buyerTransferCode, String sellerIdToken) {
+        return api.post("1/transfers", gson.toJsonTree(new o.TransferRequest(vin, buyerTransferCode, sellerIdToken)))
+                .map(answer -> gson.fromJson(answer, ClaimResult.class));
+    }
+
+    /** The first transfer still waiting for its confirmation, or an error when there is none. */
+    public Single<ClaimResult> getPendingTransfer() {
+        return api.get("1/transfers").map(answer -> {
+            for (JsonElement transfer : answer.getAsJsonObject().getAsJsonArray("transferOwnerships")) {
+                ClaimResult claim = gson.fromJson(transfer, ClaimResult.class);
+                if ("PENDING".equals(claim.getStatus())) {
+                    return claim;
+                }
+            }
+            throw new IllegalStateException("No pending transfer");
+        });
+    }
+
+    /** Confirms the transfer with the code the buyer entered; the back end refuses a wrong code. */
+    public Single<ClaimResult> confirmTransfer(ClaimResult claim, String transferCode) {
+        JsonObject body = new JsonObject();
+        body.addProperty("transferCode", transferCode);
+        return api.post("1/transfers/" + claim.getId() + ":confirm", body).map(answer -> gson.fromJson(answer, ClaimResult.class));
+    }
+
+    public Single<ClientConfiguration> getVehicle(String vin) {
+        return api.get("1/vehicles/" + vin).map(answer -> gson.fromJson(answer, ClientConfiguration.class));
+    }
+}

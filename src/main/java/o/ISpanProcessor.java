@@ -1,0 +1,19 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
+
+/** Hands each value of the claim screen's view model to ClaimOwnershipConfirmationActivity.onConfirmedClaimChanged. */
+public final class ISpanProcessor implements Observer<ClaimResult> {
+    private final ClaimOwnershipConfirmationActivity activity;
+
+    public ISpanProcessor(ClaimOwnershipConfirmationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(ClaimResult value) {
+        ClaimOwnershipConfirmationActivity.onConfirmedClaimChanged(activity, value);
+    }
+}
