@@ -1,0 +1,103 @@
+package com.solraria.kaas.fcs.app.features.buyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import app.TransferRepository;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
+import o.ClaimOwnershipViewModel;
+import o.ClaimResult;
+import o.ViewModelFactory;
+import stubs.backend.KaasBackend;
+
+/** The buyer claims a vehicle the seller transferred: the right code ends the claim, a wrong or empty one is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClaimOwnershipConfirmationActivityTest {
+    private KaasBackend backend;
+    private ClaimOwnershipConfirmationActivity activity;
+    private String code;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = KaasBackend.start();
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("vin", "VIN9");
+        vehicle.addProperty("make", "Fengshou");
+        vehicle.addProperty("model", "F2");
+        vehicle.addProperty("year", 2024);
+        backend.addVehicle(vehicle);
+        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
+        api.setBaseUrl(backend.baseUrl());
+        TransferRepository repository = new TransferRepository(api);
+        code = repository.requestTransferCode("VIN9").blockingGet();
+        repository.createTransfer("VIN9", code, "seller-token").blockingGet();
+
+        ActivityController<ClaimOwnershipConfirmationActivity> controller = Robolectric.buildActivity(ClaimOwnershipConfirmationActivity.class);
+        activity = controller.get();
+        activity.viewModelFactory = new ViewModelFactory(Map.of(ClaimOwnershipViewModel.class, () -> (ViewModel) new ClaimOwnershipViewModel(repository)));
+        controller.setup();
+        awaitMain(() -> activity.findViewById(R.id.confirm_button).isShown());
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private Intent claimWith(String typed) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.code_input)).setText(typed);
+        activity.findViewById(R.id.confirm_button).performClick();
+        awaitMain(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void rightCodeEndsTheClaimWithTheVehicle() throws Exception {
+        Intent end = claimWith(code);
+
+        assertEquals(ClaimOwnershipEndActivity.class.getName(), end.getComponent().getClassName());
+        assertEquals("CONFIRMED", ((ClaimResult) end.getSerializableExtra("TOKEN_EXTRA")).getStatus());
+        assertEquals("VIN9", ((o.ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+    }
+
+    @Test
+    public void wrongOrEmptyCodeIsRefused() throws Exception {
+        assertNull(claimWith("WRONG123"));
+        assertNull(claimWith(""));
+        assertEquals(ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_CONFIRMATION_FAILED,
+                ClaimOwnershipConfirmationActivity.viewModelOf(activity).getError().getValue());
+        assertEquals(1, backend.requests().stream().filter(r -> r.endsWith(":confirm")).count());
+    }
+}
