@@ -47,6 +47,19 @@ public final class TransferRepository {
         });
     }
 
+    /** The status of the transfer made with this buyer's code; empty while the seller has made none. */
+    public Single<String> getTransferStatus(String buyerTransferCode) {
+        return api.get("1/transfers").map(answer -> {
+            for (JsonElement transfer : answer.getAsJsonObject().getAsJsonArray("transferOwnerships")) {
+                JsonObject fields = transfer.getAsJsonObject();
+                if (fields.has("buyerTransferCode") && fields.get("buyerTransferCode").getAsString().equals(buyerTransferCode)) {
+                    return fields.get("status").getAsString();
+                }
+            }
+            return "";
+        });
+    }
+
     /** Confirms the transfer with the code the buyer entered; the back end refuses a wrong code. */
     public Single<ClaimResult> confirmTransfer(ClaimResult claim, String transferCode) {
         JsonObject body = new JsonObject();

@@ -1,0 +1,6 @@
+package o;
+
+/** Receives each status a screen's view model reports. */
+public interface StatusCallback {
+    void onStatus(Object status);
+}
