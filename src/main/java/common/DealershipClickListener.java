@@ -24,7 +24,7 @@ public final class DealershipClickListener implements View.OnClickListener {
         freeCount = next % 128;
         int parity = next % 2;
         SelectDealershipActivity selectDealershipActivity = this.activity;
-        SelectDealershipActivity.handleClick(selectDealershipActivity);
+        SelectDealershipActivity.dispatchBackClick(selectDealershipActivity);
         int current = freeCount;
         // Adds 31 to freeCount. Even plus odd keeps paidCount odd (16 gives 47), so onClick
         // returns right after handleClick.

@@ -5,10 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DealershipAdapter extends ISessionListener.write {
+public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    private final DealershipSelectListener listener;
    private List<Dealership> dealerships;
 
@@ -20,19 +22,19 @@ public final class DealershipAdapter extends ISessionListener.write {
    }
 
    @Override
-   public final ISessionListener.setPadding onOptionsItemSelected(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       return this.createHolder(parent);
    }
 
    @Override
-   public final void onOptionsItemSelected(ISessionListener.setPadding holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       setNonBlockingScheduledExecutor.write(holder, "holder");
       // The cast holds only for holders built by createHolder.
       this.bind((DealershipViewHolder) holder, position);
    }
 
    @Override
-   public final int read() {
+   public final int getItemCount() {
       return this.dealerships.size();
    }
 
@@ -42,7 +44,7 @@ public final class DealershipAdapter extends ISessionListener.write {
       // without any notification.
       this.dealerships = dealerships;
       // Notifies the observers that the whole data set changed
-      this.write_4.write();
+      this.notifyDataSetChanged();
    }
 
    private final DealershipViewHolder createHolder(ViewGroup parent) {
@@ -60,7 +62,7 @@ public final class DealershipAdapter extends ISessionListener.write {
       holder.bindTo(dealership);
    }
 
-   public final class DealershipViewHolder extends ISessionListener.setPadding {
+   public final class DealershipViewHolder extends RecyclerView.ViewHolder {
       private final DealershipSelectListener listener;
       private final DealershipItemBinding binding;
 

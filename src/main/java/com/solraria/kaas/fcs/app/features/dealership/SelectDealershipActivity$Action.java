@@ -2,9 +2,11 @@ package com.solraria.kaas.fcs.app.features.dealership;
 
 import o.AwsJsonToken;
 import o.getLastSubMeasurement;
-import o.isFeatureEnabled;
+import app.ConfirmationListener;
 
-public final class SelectDealershipActivity$Action implements isFeatureEnabled
+import java.io.Serializable;
+
+public final class SelectDealershipActivity$Action implements ConfirmationListener, Serializable
 {
     // Call counters; the parity of their sums picks the branches below.
     private static int sLast = 1;
@@ -18,7 +20,7 @@ public final class SelectDealershipActivity$Action implements isFeatureEnabled
     }
     
     @Override
-    public void IconCompatParcelizer() {
+    public void onDecline() {
         final int index = SelectDealershipActivity$Action.sIndex;
         // From the initial sIndex of 0, n is 111, which is odd. n2 becomes 31, so only the null
         // test on second decides whether second is called.
@@ -62,7 +64,7 @@ public final class SelectDealershipActivity$Action implements isFeatureEnabled
     }
     
     @Override
-    public void onOptionsItemSelected() {
+    public void onConfirm() {
         final int index = SelectDealershipActivity$Action.sIndex;
         SelectDealershipActivity$Action.sLast = ((index ^ 0x3B) + ((index & 0x3B) << 1)) % 128;
         // Unlike second, first has no null test, so it must be set.

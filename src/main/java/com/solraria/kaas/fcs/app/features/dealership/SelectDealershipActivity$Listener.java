@@ -1,10 +1,10 @@
 package com.solraria.kaas.fcs.app.features.dealership;
 
-import o.ClasspathPropertiesFileCredentialsProvider;
-import o.getStart;
+import o.Dealership;
+import o.DealershipSelectListener;
 import o.setNonBlockingScheduledExecutor;
 
-public final class SelectDealershipActivity$Listener implements getStart
+public final class SelectDealershipActivity$Listener implements DealershipSelectListener
 {
     // Call counters; the parity of their sum picks the branch below.
     private static int sIndex = 1;
@@ -19,7 +19,7 @@ public final class SelectDealershipActivity$Listener implements getStart
     }
     
     @Override
-    public void onOptionsItemSelected(final ClasspathPropertiesFileCredentialsProvider dealership) {
+    public void onDealershipSelected(final Dealership dealership) {
         final int flag = SelectDealershipActivity$Listener.sFlag;
         // (x ^ 0x51) + ((x & 0x51) << 1) equals x + 81. From the initial sFlag of 0 this gives 81,
         // which is odd, so the first branch runs.
@@ -27,11 +27,11 @@ public final class SelectDealershipActivity$Listener implements getStart
         SelectDealershipActivity$Listener.sIndex = index % 128;
         if (index % 2 != 0) {
             setNonBlockingScheduledExecutor.write(dealership, "dealership");
-            SelectDealershipActivity.read(this.activity, dealership);
+            SelectDealershipActivity.dispatchDealershipSelection(this.activity, dealership);
         }
         else {
             setNonBlockingScheduledExecutor.write(dealership, "dealership");
-            SelectDealershipActivity.read(this.activity, dealership);
+            SelectDealershipActivity.dispatchDealershipSelection(this.activity, dealership);
             // Always throws NullPointerException.
             ((SelectDealershipActivity$Listener) null).hashCode();
         }

@@ -4,7 +4,7 @@ import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.onOptionsItemSelected;
 import o.setNonBlockingScheduledExecutor;
-import o.setPageMarginDrawable;
+import androidx.lifecycle.ViewModelStore;
 
 public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implements AwsJsonToken
 {
@@ -18,7 +18,7 @@ public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implem
         this.target = target;
     }
     
-    private setPageMarginDrawable.IconCompatParcelizer resolveStore() {
+    private ViewModelStore resolveStore() {
         final int last = SelectDealershipActivity$Loader.sLast;
         // (x ^ 0x5B) + ((x & 0x5B) << 1) equals x + 91. From the initial sLast of 1 this gives 92,
         // which is even, so n is 89 and the non-throwing branch runs.
@@ -31,7 +31,7 @@ public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implem
         else {
             n = 89;
         }
-        final setPageMarginDrawable.IconCompatParcelizer viewModelStore;
+        final ViewModelStore viewModelStore;
         if (n == 47) {
             viewModelStore = this.target.ComponentActivity$3();
             setNonBlockingScheduledExecutor.onOptionsItemSelected(viewModelStore, "viewModelStore");
@@ -54,7 +54,7 @@ public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implem
         SelectDealershipActivity$Loader.sLast = n % 128;
         Object o;
         if (n % 2 == 0) {
-            final setPageMarginDrawable.IconCompatParcelizer resolveStore = this.resolveStore();
+            final ViewModelStore resolveStore = this.resolveStore();
             ((SelectDealershipActivity$Loader) null).hashCode();
             o = resolveStore;
         }

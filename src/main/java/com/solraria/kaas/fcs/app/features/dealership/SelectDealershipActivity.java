@@ -9,47 +9,48 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ConfirmationDialog;
+import app.ConfirmationListener;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import java.util.List;
 
+import kotlin.reflect.KClass;
+
 import o.AsyncNetwork$1;
 import o.AwcnConfig;
 import o.AwsJsonToken;
-import o.ClasspathPropertiesFileCredentialsProvider;
+import o.ContextHandler;
+import o.ContextHandlers;
+import o.Dealership;
+import o.DealershipAdapter;
+import o.DealershipSelectListener;
 import o.ActionView;
 import o.ResourceSupplier;
 import o.FragmentStateAdapter$2;
 import o.GlobalAppRuntimeInfo;
-import o.ISessionListener;
-import o.addExt;
-import o.createNonBlockingExecutor;
-import o.doRc4;
-import o.getAlphabet;
 import o.getAppkey;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
-import o.getMd5Hex;
 import o.NetworkDiagnosisActivity;
 import o.getRootCause;
-import o.getStart;
 import o.handleEntry;
 import o.isAccsSessionCreateForbiddenInBg;
-import o.isEnd;
-import o.isFeatureEnabled;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
 import o.onOptionsItemSelected;
 import o.putOpt;
 import o.recordException;
-import o.setDuration;
 import o.setEnd;
 import o.setNonBlockingScheduledExecutor;
 import o.setParentSpanId;
-import o.toHexString;
+import o.ViewModelFactory;
+import common.DealershipClickListener;
 
 /**
  * Screen that lists dealerships to pick from. It runs in two modes, chosen by the presenter's
@@ -61,12 +62,12 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private static int state = 1;
     private static int counter;
     public static final Companion Companion;
-    private isEnd dealershipListAdapter;
+    private DealershipAdapter dealershipListAdapter;
     private putOpt binding;
     @getRootCause
-    public toHexString viewModelFactory;
+    public ViewModelFactory viewModelFactory;
     private final getElapsedTimeMillis presenterProvider;
-    private final SelectDealershipActivity$IconCompatParcelizer listenerHolder;
+    private final SelectDealershipActivity$Listener listenerHolder;
 
     static {
         Companion companion = new Companion((byte) 0);
@@ -90,11 +91,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
         AwsJsonToken factoryProvider = (AwsJsonToken) new ViewModelFactoryProvider(this);
-        createNonBlockingExecutor viewModelClass = handleEntry.write(setEnd.class);
-        AwsJsonToken storeProvider = (AwsJsonToken) new SelectDealershipActivity$ImmLeaksCleaner(owner);
+        KClass viewModelClass = handleEntry.write(setEnd.class);
+        AwsJsonToken storeProvider = (AwsJsonToken) new SelectDealershipActivity$Loader(owner);
         this.presenterProvider = (getElapsedTimeMillis) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.
-        this.listenerHolder = new SelectDealershipActivity$IconCompatParcelizer(this);
+        this.listenerHolder = new SelectDealershipActivity$Listener(this);
     }
 
     /**
@@ -114,7 +115,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * happens in onDealershipsChanged or in the error actions.
      */
     public static final void dispatchDealershipSelection(SelectDealershipActivity activity,
-            ClasspathPropertiesFileCredentialsProvider dealership) {
+            Dealership dealership) {
         int i = counter + 107;
         state = i % 128;
         activity.selectDealership(dealership);
@@ -140,10 +141,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * Read by ViewModelFactoryProvider whenever the presenter is resolved. When the field is null,
      * its name is passed to setNonBlockingScheduledExecutor.write.
      */
-    public final toHexString getViewModelFactory() {
+    public final ViewModelFactory getViewModelFactory() {
         int i = state + 45;
         counter = i % 128;
-        toHexString viewModelFactory = this.viewModelFactory;
+        ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
             setNonBlockingScheduledExecutor.write("viewModelFactory");
             int i1 = state + 29;
@@ -208,17 +209,17 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         this.binding = (putOpt) contentBinding;
         int i2 = counter + 25;
         state = i2 % 128;
-        getMd5Hex activityInjector;
+        ContextHandler activityInjector;
         if (i2 % 2 == 0) {
-            activityInjector = doRc4.RemoteActionCompatParcelizer();
+            activityInjector = ContextHandlers.getHandler();
             int length = ((Object[]) null).length;
         } else {
-            activityInjector = doRc4.RemoteActionCompatParcelizer();
+            activityInjector = ContextHandlers.getHandler();
         }
         // Injection is skipped when no injector is returned, but getPresenter() below still needs
         // viewModelFactory.
         if (activityInjector != null) {
-            activityInjector.onOptionsItemSelected(this);
+            activityInjector.handle(this);
             int i3 = counter + 113;
             state = i3 % 128;
         }
@@ -246,9 +247,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         recordException observer = new recordException(this);
         int i6 = counter + 119;
         state = i6 % 128;
-        dealerships.IconCompatParcelizer(lifecycleOwner, observer);
-        // Passes the length of the simple class name, which is 24 for "SelectDealershipActivity".
-        getAlphabet.IconCompatParcelizer(getClass().getSimpleName().length());
+        dealerships.observe(lifecycleOwner, observer);
         int i7 = counter + 123;
         state = i7 % 128;
         if (i7 % 2 == 0) {
@@ -303,11 +302,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         // Exactly one of BaseActivity.onOptionsItemSelected and setPopupCallback runs per update,
         // depending on read().
         if (loading) {
-            BaseActivity.onOptionsItemSelected((BaseActivity) this, null);
+            BaseActivity.showDialogDefault((BaseActivity) this, null);
             int i1 = state + 27;
             counter = i1 % 128;
         } else {
-            setPopupCallback();
+            hideDialog();
             int i2 = counter + 73;
             state = i2 % 128;
         }
@@ -349,7 +348,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             }
             return;
         }
-        isEnd adapter = this.dealershipListAdapter;
+        DealershipAdapter adapter = this.dealershipListAdapter;
         if (adapter == null) {
             int i9 = counter + 9;
             state = i9 % 128;
@@ -360,8 +359,8 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             int i11 = state + 63;
             counter = i11 % 128;
         }
-        List<ClasspathPropertiesFileCredentialsProvider> items = dealerships.onOptionsItemSelected();
-        adapter.RemoteActionCompatParcelizer(items);
+        List<Dealership> items = dealerships.onOptionsItemSelected();
+        adapter.setDealerships(items);
         int i12 = counter + 103;
         state = i12 % 128;
     }
@@ -390,7 +389,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             getActionView().setSecondSupplier(null);
             ActionView toolbar = getActionView();
             View backButton = toolbar.firstButton;
-            backButton.setOnClickListener(new setDuration(this));
+            backButton.setOnClickListener(new DealershipClickListener(this));
             int i3 = state + 119;
             counter = i3 % 128;
             getActionView().secondButton.setOnClickListener(null);
@@ -484,8 +483,8 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * onDealershipsChanged later submits items to this same instance.
      */
     private final void setupRecyclerView() {
-        getStart itemListener = (getStart) this.listenerHolder;
-        isEnd adapter = new isEnd(itemListener);
+        DealershipSelectListener itemListener = (DealershipSelectListener) this.listenerHolder;
+        DealershipAdapter adapter = new DealershipAdapter(itemListener);
         int i = counter + 23;
         state = i % 128;
         putOpt currentBinding;
@@ -505,7 +504,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             state = i3 % 128;
             currentBinding = null;
         }
-        ISessionListener recyclerView = currentBinding.IconCompatParcelizer;
+        RecyclerView recyclerView = currentBinding.IconCompatParcelizer;
         // setHasFixedSize(true) tells RecyclerView that item changes do not alter its own size, so
         // updates skip a full relayout of the list view.
         recyclerView.setHasFixedSize(true);
@@ -513,13 +512,13 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
         int i4 = counter + 89;
         state = i4 % 128;
-        isEnd listAdapter;
+        DealershipAdapter listAdapter;
         if (i4 % 2 == 0) {
-            recyclerView.setLayoutManager((ISessionListener._3) layoutManager);
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
             listAdapter = this.dealershipListAdapter;
             ((SelectDealershipActivity) null).superHashCode();
         } else {
-            recyclerView.setLayoutManager((ISessionListener._3) layoutManager);
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
             listAdapter = this.dealershipListAdapter;
         }
         if (listAdapter == null) {
@@ -532,7 +531,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                 setNonBlockingScheduledExecutor.write("dealershipListAdapter");
             }
         }
-        recyclerView.setAdapter((ISessionListener.write) listAdapter);
+        recyclerView.setAdapter((RecyclerView.Adapter) listAdapter);
         int i7 = counter + 49;
         state = i7 % 128;
     }
@@ -648,7 +647,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    private final void selectDealership(ClasspathPropertiesFileCredentialsProvider dealership) {
+    private final void selectDealership(Dealership dealership) {
         int i = state + 79;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -680,7 +679,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private final void openRemoteScreen() {
         int i = counter + 55;
         state = i % 128;
-        Intent intent = RemoteActivity.IconCompatParcelizer.IconCompatParcelizer((Context) this);
+        Intent intent = RemoteActivity.Companion.createIntent((Context) this);
         int i1 = state + 115;
         counter = i1 % 128;
         startActivity(intent);
@@ -773,11 +772,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             counter = i5 % 128;
         }
         // Both actions are wrapped into one callbacks object; secondaryAction may be null here.
-        isFeatureEnabled callbacks = (isFeatureEnabled) new SelectDealershipActivity$onOptionsItemSelected(action,
+        ConfirmationListener callbacks = (ConfirmationListener) new SelectDealershipActivity$Action(action,
                 secondaryAction);
         int i6 = counter + 49;
         state = i6 % 128;
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) addExt.read.IconCompatParcelizer(
+        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) ConfirmationDialog.Companion.newInstance(
                 secondaryText, message, buttonText, cancelText, callbacks);
         isIpStackDetectByUdpConnect fragmentManager = setChecked();
         isPing6Enable transaction = new AwcnConfig(fragmentManager);
@@ -851,9 +850,6 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    private int superHashCode() {
-        return super.hashCode();
-    }
 
     /**
      * Factory source for presenterProvider. It reads viewModelFactory from the activity on every
@@ -886,8 +882,8 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         private getCurrentProcess.write getFactory() {
             int i = callCounter + 87;
             callSeed = i % 128;
-            toHexString viewModelFactory = activity.getViewModelFactory();
-            getCurrentProcess.write factory = (getCurrentProcess.write) viewModelFactory;
+            ViewModelFactory viewModelFactory = activity.getViewModelFactory();
+            getCurrentProcess.write factory = getCurrentProcess.write.wrap(viewModelFactory);
             int i1 = callSeed + 75;
             callCounter = i1 % 128;
             return factory;

@@ -1,0 +1,19 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
+
+/** Hands each state of the dealership screen's view model to SelectDealershipActivity.dispatchDealerships. */
+public final class recordException implements Observer<setParentSpanId> {
+    private final SelectDealershipActivity activity;
+
+    public recordException(SelectDealershipActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(setParentSpanId state) {
+        SelectDealershipActivity.dispatchDealerships(activity, state);
+    }
+}

@@ -1,0 +1,86 @@
+package com.solraria.kaas.fcs.app.features.dealership;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import app.DealershipRepository;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
+import o.ViewModelFactory;
+import o.setEnd;
+import stubs.backend.KaasBackend;
+
+/** The dealerships are listed from the back end; the one picked is stored there and the screen ends with RESULT_OK. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SelectDealershipActivityTest {
+    private KaasBackend backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void dealership(KaasBackend backend, String id, String name) {
+        JsonObject dealership = new JsonObject();
+        dealership.addProperty("id", id);
+        dealership.addProperty("name", name);
+        backend.addDealership(dealership);
+    }
+
+    @Test
+    public void pickedDealershipIsStoredAndReturned() throws Exception {
+        backend = KaasBackend.start();
+        dealership(backend, "D1", "North Motors");
+        dealership(backend, "D2", "South Motors");
+        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
+        api.setBaseUrl(backend.baseUrl());
+        DealershipRepository repository = new DealershipRepository(api);
+        ActivityController<SelectDealershipActivity> controller = Robolectric.buildActivity(SelectDealershipActivity.class,
+                SelectDealershipActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), false));
+        SelectDealershipActivity activity = controller.get();
+        activity.viewModelFactory = new ViewModelFactory(Map.of(setEnd.class, () -> (ViewModel) new setEnd(repository)));
+        controller.setup();
+        RecyclerView list = activity.findViewById(R.id.dealership_list);
+        for (int i = 0; i < 300 && list.getChildCount() < 2; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+        }
+        assertEquals("South Motors", ((TextView) list.getChildAt(1)).getText().toString());
+
+        list.getChildAt(1).performClick();
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(backend.requests().contains("POST /1/sales/dealerships/D2:setCurrent"));
+    }
+}
