@@ -42,10 +42,11 @@ public final class SignInService {
     /** A user of the pool. */
     public static final class Account {
         public final String uuid = UUID.randomUUID().toString();
-        public final String phoneNumber;
-        public final String email;
-        public final String givenName;
-        public final String familyName;
+        public String phoneNumber;
+        public String email;
+        public String givenName;
+        public String familyName;
+        public String picture;
         public final List<String> roles;
         String password;
         boolean confirmed;
@@ -151,6 +152,53 @@ public final class SignInService {
         accessTokens.remove(accessToken);
     }
 
+    /** The signed-in user's account. */
+    public synchronized Account currentUser(String accessToken) throws SignInException {
+        String uuid = accessTokens.get(accessToken);
+        if (uuid == null || !accounts.containsKey(uuid)) {
+            throw new SignInException("NotAuthorized", "Access Token has been revoked");
+        }
+        return accounts.get(uuid);
+    }
+
+    /** Sets the signed-in user's names, e-mail and picture (a null leaves that one as it is). */
+    public synchronized void updateProfile(String accessToken, String givenName, String familyName, String email, String picture) throws SignInException {
+        Account account = currentUser(accessToken);
+        account.givenName = givenName != null ? givenName : account.givenName;
+        account.familyName = familyName != null ? familyName : account.familyName;
+        account.email = email != null ? email : account.email;
+        account.picture = picture != null ? picture : account.picture;
+    }
+
+    /** Sends a code to a phone number that no account holds yet (the number a user moves to). */
+    public synchronized void sendCodeToNewNumber(String phoneNumber) throws SignInException {
+        for (Account existing : accounts.values()) {
+            if (phoneNumber != null && phoneNumber.equals(existing.phoneNumber)) {
+                throw new SignInException("UsernameExists", "An account with the given phone number already exists.");
+            }
+        }
+        codes.put(phoneNumber, String.format("%06d", random.nextInt(1_000_000)));
+    }
+
+    /** Moves the signed-in user to a new phone number, with the codes sent to the old and the new one. */
+    public synchronized void changePhoneNumber(String accessToken, String oldCode, String newPhoneNumber, String newCode) throws SignInException {
+        Account account = currentUser(accessToken);
+        if (oldCode == null || !oldCode.equals(codes.get(account.phoneNumber))
+                || newCode == null || !newCode.equals(codes.get(newPhoneNumber))) {
+            throw new SignInException("CodeMismatch", "Invalid verification code provided, please try again.");
+        }
+        codes.remove(account.phoneNumber);
+        codes.remove(newPhoneNumber);
+        account.phoneNumber = newPhoneNumber;
+    }
+
+    /** Deletes the signed-in user's account and ends all its sessions. */
+    public synchronized void deleteAccount(String accessToken) throws SignInException {
+        Account account = currentUser(accessToken);
+        accounts.remove(account.uuid);
+        accessTokens.values().removeIf(account.uuid::equals);
+    }
+
     private Account find(String login) throws SignInException {
         for (Account account : accounts.values()) {
             if (login != null && (login.equals(account.phoneNumber) || login.equalsIgnoreCase(String.valueOf(account.email)))) {
@@ -170,7 +218,7 @@ public final class SignInService {
         roles.append(']');
         String payload = "{\"sub\":" + quote(account.uuid) + ",\"given_name\":" + quote(account.givenName)
                 + ",\"family_name\":" + quote(account.familyName) + ",\"email\":" + quote(account.email)
-                + ",\"phone_number\":" + quote(account.phoneNumber) + ",\"roles\":" + roles
+                + ",\"phone_number\":" + quote(account.phoneNumber) + ",\"picture\":" + quote(account.picture) + ",\"roles\":" + roles
                 + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String unsigned = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))

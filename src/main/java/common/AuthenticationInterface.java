@@ -1,0 +1,74 @@
+package common;
+
+import javax.inject.Inject;
+
+import stubs.auth.SignInService;
+
+/**
+ * The app's signed-in session on the sign-in service: it keeps the session's tokens and does the
+ * account's changes (profile, password, phone number, deletion) as the signed-in user.
+ */
+public final class AuthenticationInterface {
+    private final SignInService service;
+    private SignInService.Tokens tokens;
+
+    @Inject
+    public AuthenticationInterface(SignInService service) {
+        this.service = service;
+    }
+
+    public final void signIn(String login, String password) throws SignInService.SignInException {
+        tokens = service.signIn(login, password);
+    }
+
+    public final boolean isSignedIn() {
+        return tokens != null;
+    }
+
+    /** The signed-in user as the service knows it now; null when nobody is signed in. */
+    public final User getCurrentUser() {
+        try {
+            return tokens == null ? null : new User(service.currentUser(tokens.accessToken));
+        } catch (SignInService.SignInException e) {
+            return null;
+        }
+    }
+
+    public final void updateProfile(String givenName, String familyName, String email, String picture) throws SignInService.SignInException {
+        service.updateProfile(accessToken(), givenName, familyName, email, picture);
+    }
+
+    public final void changePassword(String oldPassword, String newPassword) throws SignInService.SignInException {
+        service.changePassword(accessToken(), oldPassword, newPassword);
+    }
+
+    /** Sends a code to the signed-in user's phone number, or to the new number when one is given. */
+    public final void sendPhoneCode(String newPhoneNumber) throws SignInService.SignInException {
+        if (newPhoneNumber == null) {
+            service.sendCode(service.currentUser(accessToken()).phoneNumber);
+        } else {
+            service.sendCodeToNewNumber(newPhoneNumber);
+        }
+    }
+
+    public final void changePhoneNumber(String oldCode, String newPhoneNumber, String newCode) throws SignInService.SignInException {
+        service.changePhoneNumber(accessToken(), oldCode, newPhoneNumber, newCode);
+    }
+
+    /** Deletes the account, then ends the session. */
+    public final void deleteAccount() throws SignInService.SignInException {
+        service.deleteAccount(accessToken());
+        tokens = null;
+    }
+
+    public final void signOut() {
+        if (tokens != null) {
+            service.signOut(tokens.accessToken);
+            tokens = null;
+        }
+    }
+
+    private String accessToken() {
+        return tokens == null ? null : tokens.accessToken;
+    }
+}

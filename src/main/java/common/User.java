@@ -1,0 +1,44 @@
+package common;
+
+import stubs.auth.SignInService;
+
+/** The signed-in user's profile as the session reads it. */
+public final class User {
+    private final String givenName;
+    private final String familyName;
+    private final String email;
+    private final String phoneNumber;
+    private final String picture;
+
+    User(SignInService.Account account) {
+        givenName = account.givenName;
+        familyName = account.familyName;
+        email = account.email;
+        phoneNumber = account.phoneNumber;
+        picture = account.picture;
+    }
+
+    public final String getGivenName() {
+        return givenName;
+    }
+
+    public final String getFamilyName() {
+        return familyName;
+    }
+
+    public final String getFullName() {
+        return (givenName == null ? "" : givenName) + " " + (familyName == null ? "" : familyName);
+    }
+
+    public final String getEmail() {
+        return email;
+    }
+
+    public final String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public final String getPicture() {
+        return picture;
+    }
+}
