@@ -1,22 +1,23 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
 import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
 import o.NullChecks;
-import o.ViewModelStoreProvider;
-import o.ViewModelStores;
 
 /**
  * Returns the view model store of the given provider. The counters change on each call, but no
  * branch in this class reads them, so they never affect the returned value.
  */
-public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
+public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements Function0<ViewModelStore> {
     // Opaque counters updated on every call
     private static int onOptionsState;
     private static int readState;
-    private ViewModelStoreProvider delegate;
+    private ViewModelStoreOwner delegate;
 
-    private ViewModelStores.IconCompatParcelizer readValue() {
+    private ViewModelStore readValue() {
         RuntimeException error;
         block1: {
             int currentState;
@@ -38,14 +39,14 @@ public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends A
                 failure = e2;
                 throw failure;
             }
-            ViewModelStoreProvider delegate;
+            ViewModelStoreOwner delegate;
             try {
                 delegate = this.delegate;
             } catch (ClassCastException e3) {
                 error = e3;
                 break block1;
             }
-            ViewModelStores.IconCompatParcelizer store;
+            ViewModelStore store;
             // Failures from the provider, including the NullPointerException from a null delegate,
             // end at the final throw unchanged.
             try {
@@ -99,7 +100,7 @@ public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends A
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final ViewModelStore invoke() {
         try {
             Exception error;
             block1: {
@@ -131,7 +132,7 @@ public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends A
                     error = e;
                     break block1;
                 }
-                ViewModelStores.IconCompatParcelizer readValue;
+                ViewModelStore readValue;
                 try {
                     readValue = this.readValue();
                 } catch (UnsupportedOperationException e3) {
@@ -181,7 +182,7 @@ public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends A
     /**
      * A null delegate is stored as is and only fails when readValue calls getViewModelStore.
      */
-    public ConfirmDeleteAccountActivity$ViewModelStoreProducer(final ViewModelStoreProvider delegate) {
+    public ConfirmDeleteAccountActivity$ViewModelStoreProducer(final ViewModelStoreOwner delegate) {
         super(0);
         try {
             this.delegate = delegate;

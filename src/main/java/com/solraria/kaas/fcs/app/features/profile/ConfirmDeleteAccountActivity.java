@@ -30,7 +30,7 @@ import o.NavigationHelper;
 import common.Navigator;
 import o.ResourceSupplier;
 import common.User;
-import common.ViewModelFactory;
+import o.ViewModelFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -53,7 +53,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
      */
     private final Lazy<DeleteAccountViewModel> presenter = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(DeleteAccountViewModel.class),
-            () -> getViewModelStore(),
+            new ConfirmDeleteAccountActivity$ViewModelStoreProducer(this),
             () -> (ViewModelProvider.Factory) getViewModelFactory());
 
     /**
@@ -143,26 +143,26 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
         }
         switch (status) {
             case ON_GOING:
-                activity.showProgress(activity.getString(2131886344));
+                activity.showDialog(activity.getString(2131886344));
                 break;
             case FINISHED:
-                activity.hideProgress();
+                activity.hideDialog();
                 // The result is set before the dialog so it is already in place when the dialog's
                 // OK button finishes the activity.
                 activity.setResult(RESULT_OK);
                 activity.showAccountDeletedDialog();
                 break;
             case ERROR_NO_INTERNET_CONNECTION:
-                activity.hideProgress();
-                activity.showNoInternetError();
+                activity.hideDialog();
+                activity.displayNetworkConnectionError();
                 break;
             // This case only hides progress. No message is shown from this screen.
             case APP_DEPRECATED_ERROR:
-                activity.hideProgress();
+                activity.hideDialog();
                 break;
             case ERROR:
-                activity.hideProgress();
-                BaseActivity.showErrorMessage(activity, 2131886415, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886415, null);
                 break;
             default:
                 break;
