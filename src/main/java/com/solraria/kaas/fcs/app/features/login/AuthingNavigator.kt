@@ -77,7 +77,7 @@ class AuthingNavigator @Inject constructor(authenticationInterface: Authenticati
 
     override fun openChangePassword() {
         val activity = owner() as Activity
-        activity.startActivity(ChangePasswordActivity.createIntent(activity))
+        activity.startActivity(ChangePasswordActivity.IntentFactory.newIntent(activity))
     }
 
     fun openSelectDealership() {

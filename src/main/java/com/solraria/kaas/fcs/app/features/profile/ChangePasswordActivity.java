@@ -14,14 +14,13 @@ import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 import common.ActivityChangePasswordBinding;
 import common.AlertDialogFragment;
-import common.AppComponent;
 import common.ChangePasswordViewModel;
-import common.ComponentHolder;
 import common.MessageDialogFragment;
 import common.StateObserver;
 import o.ResourceSupplier;
 import o.NetworkDiagnosisActivity;
-import common.ViewModelFactory;
+import o.ViewModelFactory;
+import o.doRc4;
 import o.AsyncNetwork$1;
 import o.AwcnConfig;
 import o.AwsJsonToken;
@@ -72,7 +71,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
             }
 
             private getCurrentProcess.write getFactory() {
-                return (getCurrentProcess.write) activity.getViewModelFactory();
+                return getCurrentProcess.write.wrap(activity.getViewModelFactory());
             }
 
             @Override
@@ -84,13 +83,13 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // is passed through ViewModelFactoryProvider, which reads the field when asked, rather
         // than being captured here.
         viewModelLazy = new GlobalAppRuntimeInfo<>(handleEntry.write(ChangePasswordViewModel.class),
-                new ComponentProvider(this), new ViewModelFactoryProvider(this));
+                new ComponentActivityTask(this), new ViewModelFactoryProvider(this));
     }
 
     /**
      * Static entry point that refreshes the password rules of the given screen.
      */
-    public static final void onPasswordTextChanged(ChangePasswordActivity activity) {
+    public static final void onPasswordInputChanged(ChangePasswordActivity activity) {
         activity.refreshSummary();
     }
 
@@ -118,18 +117,18 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
             setNonBlockingScheduledExecutor.write("binding");
             inflated = null;
         }
-        setContentView(inflated.onOptionsItemSelected());
+        setContentView(inflated.getRoot());
 
         // Injection has to happen before the view model is first requested below.
         // ViewModelFactoryProvider reads viewModelFactory at that moment, and if the component is
         // null the field is never set.
-        AppComponent component = ComponentHolder.getAppComponent();
+        BaseActivity.Injector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             component.inject(this);
         }
 
         LiveData state = getViewModel().getState();
-        state.IconCompatParcelizer(this, new StateObserver(this));
+        state.observe(this, new StateObserver(this));
 
         ActivityChangePasswordBinding newPasswordBinding = this.binding;
         if (newPasswordBinding == null) {
@@ -140,7 +139,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // the entries match.
         TextView newPasswordEditText = newPasswordBinding.newPasswordEditText;
         setNonBlockingScheduledExecutor.onOptionsItemSelected(newPasswordEditText, "binding.newPasswordEditText");
-        newPasswordEditText.addTextChangedListener(new NewPasswordTextWatcher(this));
+        newPasswordEditText.addTextChangedListener(new ChangePasswordActivity$ChangeTextWatcher(this));
 
         ActivityChangePasswordBinding confirmationBinding = this.binding;
         if (confirmationBinding == null) {
@@ -152,7 +151,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
                 "binding.newPasswordConfirmationEditText");
         confirmationEditText.addTextChangedListener(new PasswordTextWatcher(this));
 
-        View endActionView = getToolbarBinding().endActionView;
+        View endActionView = getActionView().secondButton;
         // Submitting is unavailable until refreshSummary finds matching, valid entries. INVISIBLE
         // keeps the toolbar layout unchanged when the action later appears.
         endActionView.setVisibility(View.INVISIBLE);
@@ -173,34 +172,34 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
                 activity.refreshSummary();
                 return;
             case PASSWORD_POLICIES_UNAVAILABLE:
-                activity.hideLoading();
+                activity.hideDialog();
                 activity.showUnavailableDialog();
                 return;
             // The loading indicator stays up until a later state hides it.
             case ON_GOING:
-                activity.showLoading(activity.getString(2131886303));
+                activity.showDialog(activity.getString(2131886303));
                 return;
             // Loading is hidden before the message, so the error is not covered by the progress
             // indicator.
             case NEW_PASSWORDS_DIFFERENT:
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886550, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886550, null);
                 return;
             case FINISHED:
-                activity.hideLoading();
+                activity.hideDialog();
                 activity.showPasswordChangedDialog();
                 return;
             case ERROR_NO_INTERNET_CONNECTION:
-                activity.hideLoading();
-                activity.showNoInternetError();
+                activity.hideDialog();
+                activity.displayNetworkConnectionError();
                 return;
             case ERROR_INVALID_CURRENT_PASSWORD:
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886426, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886426, null);
                 return;
             case ERROR:
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886415, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886415, null);
                 return;
             default:
                 return;
@@ -304,7 +303,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
     }
 
     private final void setEndActionVisible(boolean visible) {
-        View endActionView = getToolbarBinding().endActionView;
+        View endActionView = getActionView().secondButton;
         endActionView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
@@ -314,8 +313,10 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // recreated.
         isAccsSessionCreateForbiddenInBg existingDialog = setChecked().findFragmentByTag("password_changed_dialog");
         if (existingDialog == null) {
-            isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) MessageDialogFragment.Companion
-                    .newInstance(2131886570, 2131886571, true);
+            MessageDialogFragment changedDialog = MessageDialogFragment.Companion.newInstance(2131886570, 2131886571, true);
+            // Its OK button closes the screen.
+            changedDialog.listener = new ChangePasswordActivity$FinishListener(this);
+            isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) changedDialog;
             isPing6Enable transaction = new AwcnConfig(setChecked());
             transaction.write(0, dialog, "password_changed_dialog", 1);
             transaction.write();

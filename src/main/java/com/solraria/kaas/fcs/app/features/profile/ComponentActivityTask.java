@@ -1,32 +1,33 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
 import o.AsyncNetwork$1;
-import common.ModelStores;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import o.AwsJsonToken;
 import o.NullChecks;
-import common.StoreOwner;
-import common.ValueProvider;
 
 /**
  * Hands out the owner's store as the provided value. Each call asks the owner again instead of
  * keeping the store in this task.
  */
-public final class ComponentActivityTask extends AsyncNetwork$1 implements ValueProvider {
+public final class ComponentActivityTask extends AsyncNetwork$1 implements AwsJsonToken<ViewModelStore> {
     // Obfuscation guard counters, updated on every call.
     private static int guardState = 1;
-    private StoreOwner owner;
+    private ViewModelStoreOwner owner;
     private static int guardCounter;
 
-    public ComponentActivityTask(StoreOwner owner) {
+    public ComponentActivityTask(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object invoke() {
+    public final ViewModelStore onOptionsItemSelected() {
         int i = guardCounter + 19;
         guardState = i % 128;
         int i2 = i % 2;
-        ModelStores.Store store = fetchStore();
+        ViewModelStore store = fetchStore();
         int i3 = guardState + 77;
         guardCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -37,17 +38,17 @@ public final class ComponentActivityTask extends AsyncNetwork$1 implements Value
      * Goes through checkNotNull, labelled "viewModelStore", so a null store from the owner fails
      * here and callers of invoke get a non-null store.
      */
-    private ModelStores.Store fetchStore() {
+    private ViewModelStore fetchStore() {
         int i = guardState + 113;
         guardCounter = i % 128;
-        ModelStores.Store store;
+        ViewModelStore store;
         if (i % 2 != 0) {
-            store = this.owner.getStore();
+            store = this.owner.getViewModelStore();
             NullChecks.checkNotNull(store, "viewModelStore");
             // Deliberately throws NullPointerException.
             ((Object) null).hashCode();
         } else {
-            store = this.owner.getStore();
+            store = this.owner.getViewModelStore();
             NullChecks.checkNotNull(store, "viewModelStore");
         }
         int i2 = guardCounter + 7;
