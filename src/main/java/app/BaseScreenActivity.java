@@ -10,7 +10,7 @@ import o.setIcon;
  * A screen with a title bar: getTag() gives the title, a first supplier shows the up button,
  * which calls onShow().
  */
-public abstract class BaseScreenActivity extends setIcon {
+public abstract class BaseScreenActivity extends com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity {
     public abstract void onShow();
 
     public abstract String getTag();
