@@ -1,0 +1,9 @@
+package internal;
+
+/**
+ * The back end's answer to a revocation.
+ */
+public enum RevocationStatus {
+    SUCCESSFUL,
+    FAILED
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The serializer of the SDK's log requests.
+ */
+public class BaseSdkLogApi {
+}
