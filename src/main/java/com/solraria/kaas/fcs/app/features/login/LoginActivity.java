@@ -22,6 +22,7 @@ import o.IconClickListener;
 import o.LoginResultConsumer;
 import o.LoginViewModel;
 import o.OptionsClickListener;
+import o.ReadClickListener;
 import o.RemoteClickListener;
 import o.ViewModelFactory;
 import o.setIcon;
@@ -59,6 +60,7 @@ public final class LoginActivity extends setIcon {
         findViewById(R.id.login_button).setOnClickListener(new RemoteClickListener(this));
         findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
         findViewById(R.id.login_legal_button).setOnClickListener(new OptionsClickListener(this));
+        findViewById(R.id.login_forgot_password_button).setOnClickListener(new ReadClickListener(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         viewModel.result().observe(this, new LoginResultConsumer(this));
     }
@@ -80,6 +82,11 @@ public final class LoginActivity extends setIcon {
         activity.passwordShown = !activity.passwordShown;
         activity.passwordEditText.setTransformationMethod(activity.passwordShown
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
+    }
+
+    /** The forgot-password link: the password is reset with a code sent to the phone. */
+    public static void onReadClicked(LoginActivity activity) {
+        activity.startActivity(ForgotPasswordActivity.IntentFactory.createIntent(activity));
     }
 
     /** The legal documents link: terms, privacy policy and licences. */
