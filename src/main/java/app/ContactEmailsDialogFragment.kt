@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import java.io.Serializable
 
@@ -16,20 +17,17 @@ class ContactEmailsDialogFragment : DialogFragment() {
         // requireArguments throws if the fragment was not built through newInstance.
         val contactEmailsListener = (requireArguments().getSerializable(CONTACTS_EMAILS_LISTENER_ARG) as ContactEmailsListener)
        val context = activity ?: throw IllegalStateException("Activity cannot be null")
-        val builder = AppAlertDialog.Builder (context)
+        val builder = AlertDialog.Builder (context)
 
         // The adapter reads the list held at this moment, so updateEmails must be called before
         // the dialog is created.
         val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, emails)
 
-        val params = builder.params
-        params.adapter = adapter
-        params.onClickListener = DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)}
+        builder.setAdapter(adapter, DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)})
         // dialog title
-        params.title = params.context.getText(2131886309)
+        builder.setTitle(2131886309)
         // negative button text
-        params.negativeButtonText = params.context.getText(2131886293)
-        params.negativeButtonListener = DialogInterface.OnClickListener { di, _ -> onCancel(di) }
+        builder.setNegativeButton(2131886293, DialogInterface.OnClickListener { di, _ -> onCancel(di) })
 
         return builder.create()
     }

@@ -42,7 +42,7 @@ public class LogTimeActivityTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2030, Calendar.MARCH, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        activity.onRightButtonClick();
+        activity.onDismiss();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Sharing result = (Sharing) shadowOf(activity).getResultIntent().getSerializableExtra("SHARING_EXTRA");
