@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 
@@ -40,7 +41,6 @@ import o.ClientConfiguration;
 import o.LogTimeActivity;
 import o.Sharing;
 import o.getIdentityProvider;
-import o.setIcon;
 import o.setNonBlockingScheduledExecutor;
 
 /**
@@ -49,7 +49,7 @@ import o.setNonBlockingScheduledExecutor;
  * and the vehicle is shared; the screen follows the steps the view model emits. The vehicle's
  * drivers are listed below, a click opens a driver's detail.
  */
-public final class AddDriverActivity extends setIcon implements DriversListener {
+public final class AddDriverActivity extends BaseActivity implements DriversListener {
     private static final int PICK_CONTACT_REQUEST = 764;
     private static final int SHARING_REQUEST = 765;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";

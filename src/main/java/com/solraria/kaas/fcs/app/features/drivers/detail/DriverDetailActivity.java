@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener;
 
 import java.io.Serializable;
@@ -33,7 +34,6 @@ import o.DriverDetailClickListener;
 import o.Sharing;
 import o.SharingDetail;
 import o.getIdentityProvider;
-import o.setIcon;
 import o.setNonBlockingScheduledExecutor;
 import shared.DriverDetailBinding;
 import shared.DriverDetailViewModel;
@@ -44,7 +44,7 @@ import shared.DriverPage;
  * the pages picks one); the revoke button asks for confirmation, then revokes the shown driver's
  * sharing and hands the driver back to the caller as the result.
  */
-public final class DriverDetailActivity extends setIcon implements DriversListener {
+public final class DriverDetailActivity extends BaseActivity implements DriversListener {
     public static final String DRIVER_EXTRA = "DRIVER_EXTRA";
     public static final String NEW_DRIVER_EXTRA = "NEW_DRIVER_EXTRA";
     public static final String VEHICLE_EXTRA = "VEHICLE_EXTRA";
