@@ -16,11 +16,11 @@ import common.ActivityHooks;
 import common.ActivityMainBinding;
 import common.AppInfo;
 import common.AuthenticationInterface;
-import common.PrivacyPolicyCache;
-import common.PrivacyPolicyDialog;
 import common.PushEvent;
 
 import o.AsyncNetwork$1;
+import o.DefaultErrorResponseHandler;
+import o.SdkSender;
 import o.getLastSubMeasurement;
 import o.getRootCause;
 import o.isIpStackDetectByUdpConnect;
@@ -43,7 +43,7 @@ public final class MainActivity extends setIcon {
     public AuthenticationInterface authenticationInterface;
     private ActivityMainBinding binding;
     @getRootCause
-    public PrivacyPolicyCache privacyPolicyCache;
+    public DefaultErrorResponseHandler privacyPolicyCache;
 
     /**
      * Called once the policy is accepted. The delay is 0 or 1 ms, picked by the parity of flags +
@@ -60,10 +60,10 @@ public final class MainActivity extends setIcon {
      * Returns the injected cache. When the field was never set, the field name is passed to
      * setNonBlockingScheduledExecutor.write and null is returned.
      */
-    public final PrivacyPolicyCache getPrivacyPolicyCache() {
+    public final DefaultErrorResponseHandler getPrivacyPolicyCache() {
         int i = flags + 7;
         resultEvent = i % 128;
-        PrivacyPolicyCache cache = this.privacyPolicyCache;
+        DefaultErrorResponseHandler cache = this.privacyPolicyCache;
         if (cache == null) {
             setNonBlockingScheduledExecutor.write("privacyPolicyCache");
             int i2 = resultEvent + 55;
@@ -158,7 +158,7 @@ public final class MainActivity extends setIcon {
         labelText.setText(label);
         // With no policy to show, navigation runs after a fixed 500 ms. Otherwise this method only
         // opens the dialog, and SenderListener starts navigation after acceptance.
-        if (!getPrivacyPolicyCache().shouldShowPolicy()) {
+        if (!getPrivacyPolicyCache().isPrivacyPolicyOutdated()) {
             scheduleDelayedNavigation(this);
             int i11 = resultEvent + 27;
             flags = i11 % 128;
@@ -180,7 +180,7 @@ public final class MainActivity extends setIcon {
     private final void showPrivacyPolicyDialog() {
         int i = flags + 33;
         resultEvent = i % 128;
-        PrivacyPolicyDialog.Companion dialogCompanion = PrivacyPolicyDialog.Companion;
+        SdkSender.Companion dialogCompanion = SdkSender.Companion;
         isIpStackDetectByUdpConnect fragmentManager = setChecked();
         setNonBlockingScheduledExecutor.onOptionsItemSelected(fragmentManager, "supportFragmentManager");
         if (i % 2 != 0) {
@@ -189,8 +189,8 @@ public final class MainActivity extends setIcon {
         // The listener keeps a reference to this activity so it can reach the cache and schedule
         // navigation once the dialog returns.
         SenderListener listener = new SenderListener(this);
-        skipValue<PrivacyPolicyDialog, getLastSubMeasurement> callback = (skipValue) listener;
-        PrivacyPolicyDialog.Companion.show(fragmentManager, callback);
+        skipValue<SdkSender, getLastSubMeasurement> callback = (skipValue) listener;
+        SdkSender.Companion.show(fragmentManager, callback);
         int i2 = flags + 63;
         resultEvent = i2 % 128;
         if (i2 % 2 != 0) {
@@ -316,12 +316,12 @@ public final class MainActivity extends setIcon {
             this.activity = activity;
         }
 
-        private void onDialogResult(PrivacyPolicyDialog dialog) {
+        private void onDialogResult(SdkSender dialog) {
             int i = primaryCounter + 25;
             secondaryCounter = i % 128;
             setNonBlockingScheduledExecutor.write(dialog, "dialog");
-            dialog.close();
-            PrivacyPolicyCache cache = this.activity.getPrivacyPolicyCache();
+            dialog.IconCompatParcelizer();
+            DefaultErrorResponseHandler cache = this.activity.getPrivacyPolicyCache();
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -329,7 +329,7 @@ public final class MainActivity extends setIcon {
             primaryCounter = i2 % 128;
             // Acceptance is recorded first, so onPolicyAccepted and the navigation that follows
             // both run after the cache has been marked.
-            cache.markAccepted();
+            cache.acceptPrivacyPolicy();
             FCSApplication.Companion applicationCompanion = FCSApplication.Companion;
             FCSApplication application = FCSApplication.Companion.getInstance();
             application.onPolicyAccepted();
@@ -346,7 +346,7 @@ public final class MainActivity extends setIcon {
         public final Object RemoteActionCompatParcelizer(Object obj) {
             int i = secondaryCounter + 109;
             primaryCounter = i % 128;
-            PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) obj;
+            SdkSender dialog = (SdkSender) obj;
             onDialogResult(dialog);
             getLastSubMeasurement unit = getLastSubMeasurement.RemoteActionCompatParcelizer;
             int i2 = primaryCounter + 3;
@@ -395,10 +395,6 @@ public final class MainActivity extends setIcon {
             primaryCounter = i3 % 128;
             return putExtra;
         }
-    }
-
-    private int superHashCode() {
-        return super.hashCode();
     }
 
     /**

@@ -1,0 +1,71 @@
+package com.solraria.kaas.fcs.app.features.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import o.SdkSender;
+
+/** The start: the splash shows the app's label, asks for the privacy policy once, then opens the remote screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void firstStartAsksForThePolicyAndGoesOnOnceAccepted() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
+                ((TextView) activity.findViewById(R.id.label_text)).getText().toString());
+        SdkSender dialog = (SdkSender) activity.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        assertNotNull(dialog);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        View root = dialog.requireDialog().getWindow().getDecorView();
+        ((CheckBox) root.findViewById(R.id.privacy_policy_check_box)).setChecked(true);
+        root.findViewById(R.id.privacy_policy_agree_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(1, RuntimeEnvironment.getApplication().getSharedPreferences("IKEY_APP", Context.MODE_PRIVATE)
+                .getInt("privacy_policy_version", -1));
+    }
+
+    @Test
+    public void laterStartsGoStraightOnWithThePushExtras() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("IKEY_APP", Context.MODE_PRIVATE).edit()
+                .putInt("privacy_policy_version", 1).commit();
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("eventType", "REVOKE_EXTRA_TYPE").putExtra("vin", "VIN1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog"));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("VIN1", next.getBundleExtra("BUNDLE_EXTRA").getString("VIN_EXTRA"));
+    }
+}
