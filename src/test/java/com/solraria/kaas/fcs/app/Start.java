@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.solraria.kaas.library.KAAS;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,15 +19,21 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import stubs.backend.KaasBackend;
+
 /**
  * Starts the app with Robolectric as its host: the manifest's Application, then its launcher
- * activity, and prints the screen it shows (the activity, its visible texts and any dialog's).
+ * activity, with the back end's replacement (stubs.backend) running on this machine, and prints the
+ * screen it shows (the activity, its visible texts and any dialog's).
  * Run by the README's start command; the test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        KaasBackend backend = KaasBackend.start();
+        KAAS.shared.changeUrl(backend.baseUrl());
+        System.out.println("Back end: " + backend.baseUrl());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -41,6 +49,7 @@ public class Start {
                 print(dialog.getWindow().getDecorView(), "  ");
             }
         }
+        backend.stop();
     }
 
     private static void print(View view, String indent) {
