@@ -16,9 +16,9 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
     private OnBackPressedDispatcher$LifecycleOnBackPressedCancellable() {
     }
 
-    /** Hands an error that no subscriber can take to the global error handler. */
+    /** Rethrows an error that must not be caught (a VirtualMachineError and the like); others pass. */
     public static void write(Throwable error) {
-        io.reactivex.plugins.RxJavaPlugins.onError(error);
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
     }
 
     /** A Single that gives true when the source completes, or fails with its error. */
