@@ -7,10 +7,10 @@ import java.util.concurrent.atomic.AtomicReference;
  * finished.
  */
 public final class CallbackSingleObserver<T> extends AtomicReference<DisposableHandle> implements SingleResultObserver<T>, DisposableHandle {
-    private ValueConsumer<? super T> onNext;
-    private ValueConsumer<? super Throwable> onError;
+    private o.DecodeAuthorizationMessageRequest<? super T> onNext;
+    private o.DecodeAuthorizationMessageRequest<? super Throwable> onError;
 
-    public CallbackSingleObserver(ValueConsumer<? super T> onNext, ValueConsumer<? super Throwable> onError) {
+    public CallbackSingleObserver(o.DecodeAuthorizationMessageRequest<? super T> onNext, o.DecodeAuthorizationMessageRequest<? super Throwable> onError) {
         this.onNext = onNext;
         this.onError = onError;
     }

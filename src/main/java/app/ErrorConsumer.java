@@ -4,14 +4,14 @@ package app;
  * Receives a subscription's failure and forwards it with the stored callback to
  * PushTokenRegistrar.deliverError.
  */
-final class ErrorConsumer<T> implements ValueConsumer {
+final class ErrorConsumer<T> implements o.DecodeAuthorizationMessageRequest {
     // Parity counters that pick between the equivalent branches below.
     private static int flowCounter = 1;
     private static int flowMirror;
     private PushTokenRegistrar registrar;
     private ResponseListener<LogResponse> callback;
 
-    @Override // app.ValueConsumer
+    @Override // app.o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int next = flowMirror + 115;
         flowCounter = next % 128;

@@ -1,6 +1,6 @@
 package app;
 
-public final class IssueTrimmer implements ValueMapper {
+public final class IssueTrimmer implements o.withEncodedMessage {
     // Rebuilds the issue with a shortened text when it exceeds the maximum size.
     @Override
     public final Object apply(Object value) {

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Ignores its input and always returns ListValues built from the list given at construction.
  */
-public final class ListValueMapper implements ValueMapper {
+public final class ListValueMapper implements o.withEncodedMessage {
     private List list;
 
     public ListValueMapper(List list) {
         this.list = list;
     }
 
-    @Override // app.ValueMapper
+    @Override // app.o.withEncodedMessage
     public final Object apply(Object obj) {
         return ListValues.of(this.list);
     }

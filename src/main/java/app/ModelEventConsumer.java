@@ -1,6 +1,6 @@
 package app;
 
-public final class ModelEventConsumer implements ValueConsumer {
+public final class ModelEventConsumer implements o.DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int nextCounter;
     private ModelSender modelSender;

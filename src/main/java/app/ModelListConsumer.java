@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-public final class ModelListConsumer implements ValueConsumer {
+public final class ModelListConsumer implements o.DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int nextCounter;
     private ModelSender modelSender;

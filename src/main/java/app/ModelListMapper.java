@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ModelListMapper implements ValueMapper {
+public final class ModelListMapper implements o.withEncodedMessage {
     private static int nextCounter;
     private static int counter = 1;
     private Context context;

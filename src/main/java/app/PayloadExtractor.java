@@ -1,6 +1,6 @@
 package app;
 
-public final class PayloadExtractor implements ValueMapper {
+public final class PayloadExtractor implements o.withEncodedMessage {
     public static final PayloadExtractor INSTANCE = new PayloadExtractor();
 
     private PayloadExtractor() {

@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-public final class ProxyPasswordFunction implements ValueMapper {
+public final class ProxyPasswordFunction implements o.withEncodedMessage {
     // Branch counters; with these updates the throwing path is not reached.
     private static int checkpoint = 1;
     private static int counter = 0;
@@ -12,7 +12,7 @@ public final class ProxyPasswordFunction implements ValueMapper {
         this.configuration = configuration;
     }
 
-    @Override // app.ValueMapper
+    @Override // app.o.withEncodedMessage
     public final Object apply(Object obj) {
         // counter is never written, so step is always 89, which is odd, and the mapped list is
         // always returned.

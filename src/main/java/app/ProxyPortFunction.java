@@ -1,6 +1,6 @@
 package app;
 
-public final class ProxyPortFunction implements ValueMapper {
+public final class ProxyPortFunction implements o.withEncodedMessage {
     // Branch counters; with these updates the throwing paths are not reached.
     private static int counter = 0;
     private static int checkpoint = 1;
@@ -14,7 +14,7 @@ public final class ProxyPortFunction implements ValueMapper {
         }
     }
 
-    @Override // app.ValueMapper
+    @Override // app.o.withEncodedMessage
     public final Object apply(Object obj) {
         // counter is never written, so step is always 115 and next always 101; both are odd, so
         // the result is always returned.

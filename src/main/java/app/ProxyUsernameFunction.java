@@ -3,7 +3,7 @@ package app;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProxyUsernameFunction implements ValueMapper {
+public final class ProxyUsernameFunction implements o.withEncodedMessage {
     // Branch counters; with these updates the throwing path is not reached.
     private static int checkpoint = 1;
     private static int counter = 0;
@@ -15,7 +15,7 @@ public final class ProxyUsernameFunction implements ValueMapper {
         this.configuration = configuration;
     }
 
-    @Override // app.ValueMapper
+    @Override // app.o.withEncodedMessage
     public final Object apply(Object obj) {
         // counter stays even, so step is odd; the first call gives 29, and 29 + 65 = 94 leaves
         // counter even.

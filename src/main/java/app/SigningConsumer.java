@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards each accepted list to SigningResult.handleList.
  */
-public final class SigningConsumer implements ValueConsumer {
+public final class SigningConsumer implements o.DecodeAuthorizationMessageRequest {
     // Rolling counters updated on each call
     private static int counter = 0;
     private static int phase = 1;

@@ -44,8 +44,8 @@ final class TaskSubscriber<TResult> implements CompletionListener {
         AbstractCollection subscriptions = PushTokenRegistrar.subscriptionsOf(this.registrar);
         // Both consumers share one registrar and callback, so success and failure reach the same
         // listener.
-        ValueConsumer taskConsumer = new TaskConsumer<>(this.registrar, this.callback);
-        ValueConsumer errorConsumer = new ErrorConsumer<>(this.registrar, this.callback);
+        o.DecodeAuthorizationMessageRequest taskConsumer = new TaskConsumer<>(this.registrar, this.callback);
+        o.DecodeAuthorizationMessageRequest errorConsumer = new ErrorConsumer<>(this.registrar, this.callback);
         int step = flowMirror + 115;
         flowCounter = step % 128;
         if (step % 2 == 0) {

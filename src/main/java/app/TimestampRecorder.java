@@ -8,7 +8,7 @@ import org.joda.time.DateTime;
  * Ignores the accepted value and stores the current time in the shared reference on each call.
  */
 public final class TimestampRecorder
-    implements ValueConsumer
+    implements o.DecodeAuthorizationMessageRequest
 {
 
     @Override

@@ -1,6 +1,6 @@
 package app;
 
-public final class UserNick implements ValueMapper {
+public final class UserNick implements o.withEncodedMessage {
 
     public static final UserNick INSTANCE = new UserNick();
 

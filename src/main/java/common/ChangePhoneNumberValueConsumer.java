@@ -4,7 +4,7 @@ package common;
  * Forwards each value to ChangePhoneNumberViewModel.acceptValue for the view model given at
  * construction.
  */
-public final class ChangePhoneNumberValueConsumer implements ValueConsumer {
+public final class ChangePhoneNumberValueConsumer implements o.DecodeAuthorizationMessageRequest {
     // Counters whose parity selects the branch taken below.
     private static int flowCounter = 1;
     private static int flowMirror;

@@ -1,6 +1,6 @@
 package common;
 
-public final class ErrorConsumer implements ValueConsumer {
+public final class ErrorConsumer implements o.DecodeAuthorizationMessageRequest {
     private static int state = 1;
     public static final ErrorConsumer INSTANCE;
     private static int index;
@@ -8,7 +8,7 @@ public final class ErrorConsumer implements ValueConsumer {
     private ErrorConsumer() {
     }
 
-    @Override // common.ValueConsumer
+    @Override // common.o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int next = state + 52 - 1;
         index = next % 128;

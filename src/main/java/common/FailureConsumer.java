@@ -1,6 +1,6 @@
 package common;
 
-public final class FailureConsumer implements ValueConsumer {
+public final class FailureConsumer implements o.DecodeAuthorizationMessageRequest {
     private static int state;
     public static final FailureConsumer INSTANCE;
     private static int index;
@@ -8,7 +8,7 @@ public final class FailureConsumer implements ValueConsumer {
     private FailureConsumer() {
     }
 
-    @Override // common.ValueConsumer
+    @Override // common.o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int current = index;
         int sum = (current & 96) + (current | 96);

@@ -6,9 +6,9 @@ package common;
 public final class PeekingResultStream<T> extends ResultStream<T> {
   private ResultSource<T> source;
 
-  final ValueConsumer<? super T> consumer;
+  final o.DecodeAuthorizationMessageRequest<? super T> consumer;
 
-  public PeekingResultStream(ResultSource<T> source, ValueConsumer<? super T> consumer) {
+  public PeekingResultStream(ResultSource<T> source, o.DecodeAuthorizationMessageRequest<? super T> consumer) {
     this.source = source;
     this.consumer = consumer;
   }

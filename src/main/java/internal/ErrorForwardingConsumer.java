@@ -4,7 +4,7 @@ package internal;
  * Forwards each error, cast to Throwable, to ErrorHandlerHost.handleError with the stored receiver
  * and host. A non-Throwable value fails the cast before anything is forwarded.
  */
-public final class ErrorForwardingConsumer implements ValueConsumer {
+public final class ErrorForwardingConsumer implements o.DecodeAuthorizationMessageRequest {
    private static int flowState;
    private static int flowSeed = 1;
    private ErrorReceiver receiver;

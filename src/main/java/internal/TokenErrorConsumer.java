@@ -4,7 +4,7 @@ package internal;
  * Passes each consumed value to TokenHandler.onError. A value that is not a Throwable fails the
  * cast before the handler runs.
  */
-public final class TokenErrorConsumer implements ValueConsumer {
+public final class TokenErrorConsumer implements o.DecodeAuthorizationMessageRequest {
     // Rolling counters whose parity selects the branches below.
     private static int phase = 1;
     private static int sequence = 0;

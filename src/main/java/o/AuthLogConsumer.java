@@ -3,14 +3,14 @@ package o;
 /**
  * Logs each consumed byte array as text, preceded by the name given at construction.
  */
-public final class AuthLogConsumer implements ValueConsumer {
+public final class AuthLogConsumer implements DecodeAuthorizationMessageRequest {
     private String name;
 
     public AuthLogConsumer(String str) {
         this.name = str;
     }
 
-    @Override // o.ValueConsumer
+    @Override // o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         byte[] bytes = (byte[]) obj;
         // Sets the AuthService tag on every call, right before the log line.

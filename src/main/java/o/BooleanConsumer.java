@@ -4,7 +4,7 @@ package o;
  * A shared instance that forwards each Boolean to LoginViewModel.onBooleanResult. Any other
  * argument type fails the cast.
  */
-public final class BooleanConsumer implements ValueConsumer {
+public final class BooleanConsumer implements DecodeAuthorizationMessageRequest {
     private static int state;
     public static final BooleanConsumer INSTANCE;
     private static int counter;
@@ -23,7 +23,7 @@ public final class BooleanConsumer implements ValueConsumer {
     private BooleanConsumer() {
     }
 
-    @Override // o.ValueConsumer
+    @Override // o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int i = counter;
         int i2 = i & 1;

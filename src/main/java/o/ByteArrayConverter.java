@@ -1,6 +1,6 @@
 package o;
 
-public final class ByteArrayConverter implements ValueMapper {
+public final class ByteArrayConverter implements withEncodedMessage {
 
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 

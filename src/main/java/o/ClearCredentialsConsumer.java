@@ -1,6 +1,6 @@
 package o;
 
-public final class ClearCredentialsConsumer implements ValueConsumer {
+public final class ClearCredentialsConsumer implements DecodeAuthorizationMessageRequest {
     /**
      * Both counters are static, so every instance shares and advances them.
      */

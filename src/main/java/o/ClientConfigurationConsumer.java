@@ -1,6 +1,6 @@
 package o;
 
-public final class ClientConfigurationConsumer implements ValueConsumer {
+public final class ClientConfigurationConsumer implements DecodeAuthorizationMessageRequest {
     /**
      * Only step decides the branch; state is written here but never read.
      */

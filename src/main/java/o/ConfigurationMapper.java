@@ -4,7 +4,7 @@ package o;
  * Stateless mapper from ConfigurationDto to ClientConfiguration; the constructor is private, so
  * the shared INSTANCE is the only instance.
  */
-public final class ConfigurationMapper implements ValueMapper {
+public final class ConfigurationMapper implements withEncodedMessage {
     public static final ConfigurationMapper INSTANCE;
     private static int primaryState = 1;
     private static int secondaryState;

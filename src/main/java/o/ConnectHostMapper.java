@@ -1,6 +1,6 @@
 package o;
 
-public final class ConnectHostMapper implements ValueMapper {
+public final class ConnectHostMapper implements withEncodedMessage {
     private RequestHolder holder;
 
     public ConnectHostMapper(RequestHolder holder) {

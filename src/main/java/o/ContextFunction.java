@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes each Boolean input, with the stored context, to RemoteService.write.
  */
-public final class ContextFunction implements ValueMapper {
+public final class ContextFunction implements withEncodedMessage {
     // Counters that only steer the opaque branch predicate below.
     private static int predicateSeed = 0;
     private static int predicateValue = 1;

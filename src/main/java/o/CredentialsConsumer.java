@@ -2,7 +2,7 @@ package o;
 
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 
-public final class CredentialsConsumer implements ValueConsumer {
+public final class CredentialsConsumer implements DecodeAuthorizationMessageRequest {
     // Control-flow counters; they only select between branches.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

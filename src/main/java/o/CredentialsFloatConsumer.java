@@ -1,6 +1,6 @@
 package o;
 
-public final class CredentialsFloatConsumer implements ValueConsumer
+public final class CredentialsFloatConsumer implements DecodeAuthorizationMessageRequest
 {
     private static int primaryCounter;
     private static int secondaryCounter;

@@ -9,7 +9,7 @@ import java.util.Map;
  * Folds a List of ItemReport into one new VehicleStatus. It has no fields, so the single INSTANCE
  * can be shared. An empty list returns a VehicleStatus with nothing set here.
  */
-public final class CustomBackoffStrategy implements ValueMapper {
+public final class CustomBackoffStrategy implements withEncodedMessage {
     public static final CustomBackoffStrategy INSTANCE;
     
     private CustomBackoffStrategy() {

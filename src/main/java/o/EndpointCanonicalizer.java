@@ -1,6 +1,6 @@
 package o;
 
-public final class EndpointCanonicalizer implements ValueConsumer {
+public final class EndpointCanonicalizer implements DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int lastIndex;
     private ErrorTarget params;

@@ -1,6 +1,6 @@
 package o;
 
-public final class EnvironmentMapper implements ValueMapper {
+public final class EnvironmentMapper implements withEncodedMessage {
 
 	@Override
 	public final Object apply(Object it) {

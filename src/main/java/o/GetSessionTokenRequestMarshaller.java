@@ -13,7 +13,7 @@ public final class GetSessionTokenRequestMarshaller<T, U> extends BaseFlow<U> {
      */
     private ValueSource<T> source;
 
-    private ValueMapper<? super T, ? extends ValueSource<? extends U>> mapper;
+    private withEncodedMessage<? super T, ? extends ValueSource<? extends U>> mapper;
 
     private boolean scalarEmitted;
 
@@ -21,7 +21,7 @@ public final class GetSessionTokenRequestMarshaller<T, U> extends BaseFlow<U> {
 
     private int prefetch;
 
-    public GetSessionTokenRequestMarshaller(ValueSource<T> source, ValueMapper<? super T, ? extends ValueSource<? extends U>> mapper, int prefetch) {
+    public GetSessionTokenRequestMarshaller(ValueSource<T> source, withEncodedMessage<? super T, ? extends ValueSource<? extends U>> mapper, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.scalarEmitted = false;

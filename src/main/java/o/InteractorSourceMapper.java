@@ -4,7 +4,7 @@ package o;
  * Maps an InteractorParams context to the AsyncSource read from the held Interactor. A context of
  * any other type throws ClassCastException at the cast.
  */
-public final class InteractorSourceMapper implements ValueMapper {
+public final class InteractorSourceMapper implements withEncodedMessage {
     private static int stateA = 0;
     private static int stateB = 1;
     private Interactor source;

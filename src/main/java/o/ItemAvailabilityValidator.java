@@ -1,6 +1,6 @@
 package o;
 
-public final class ItemAvailabilityValidator implements ValueConsumer {
+public final class ItemAvailabilityValidator implements DecodeAuthorizationMessageRequest {
     public static final ItemAvailabilityValidator INSTANCE = new ItemAvailabilityValidator();
 
     private ItemAvailabilityValidator() {

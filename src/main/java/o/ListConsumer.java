@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ListConsumer implements ValueConsumer {
+public final class ListConsumer implements DecodeAuthorizationMessageRequest {
     private static int branchState = 0;
     private static int branchCounter = 1;
     private ListReceiver delegate;
@@ -15,7 +15,7 @@ public final class ListConsumer implements ValueConsumer {
      * Every path casts the value to List and forwards it to the receiver, so a value that is not a
      * List fails with ClassCastException.
      */
-    @Override // o.ValueConsumer
+    @Override // o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int i = branchCounter + 59;
         branchState = i % 128;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProxyDomainConsumer implements ValueConsumer {
+public final class ProxyDomainConsumer implements DecodeAuthorizationMessageRequest {
     private ResultHandler configuration;
 
     public ProxyDomainConsumer(ResultHandler configuration) {

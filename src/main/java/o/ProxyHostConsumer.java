@@ -1,6 +1,6 @@
 package o;
 
-public final class ProxyHostConsumer implements ValueConsumer {
+public final class ProxyHostConsumer implements DecodeAuthorizationMessageRequest {
     private ResultHandler configuration;
 
     public ProxyHostConsumer(ResultHandler configuration) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class ProxyPasswordConsumer implements ValueConsumer {
+public final class ProxyPasswordConsumer implements DecodeAuthorizationMessageRequest {
     private ResultHandler configuration;
 
     public ProxyPasswordConsumer(ResultHandler configuration) {

@@ -155,7 +155,7 @@ public final class PublishSource<T> extends ConnectableStream<T> implements Rese
     }
 
     @Override
-    public final void connect(ValueConsumer<? super StreamDisposable> connection) {
+    public final void connect(DecodeAuthorizationMessageRequest<? super StreamDisposable> connection) {
         PublishState publishState;
         while (true) {
             publishState = (PublishState) current.get();

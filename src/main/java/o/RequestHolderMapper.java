@@ -1,6 +1,6 @@
 package o;
 
-public final class RequestHolderMapper implements ValueMapper {
+public final class RequestHolderMapper implements withEncodedMessage {
     private RequestHolder requestHolder;
 
     public RequestHolderMapper(RequestHolder requestHolder) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class RetryPolicyMapper implements ValueMapper {
+public final class RetryPolicyMapper implements withEncodedMessage {
     private static int state = 0;
     private static int step = 1;
     private RetryPolicyHandler retryPolicy;

@@ -1,6 +1,6 @@
 package o;
 
-public final class SilentConnectHostMapper implements ValueMapper {
+public final class SilentConnectHostMapper implements withEncodedMessage {
     public SilentConnectHostMapper(SilentHostSource host) {
     }
 

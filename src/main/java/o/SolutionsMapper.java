@@ -1,6 +1,6 @@
 package o;
 
-public final class SolutionsMapper implements ValueMapper {
+public final class SolutionsMapper implements withEncodedMessage {
     private Solutions solutions;
 
     public SolutionsMapper(Solutions solutions) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Passes each value, cast to List, to the provider's span handler; a non-List value throws
  * ClassCastException before anything is passed on.
  */
-public final class SpanListConsumer implements ValueConsumer {
+public final class SpanListConsumer implements DecodeAuthorizationMessageRequest {
     @Override
     public final void accept(Object obj) {
         // Guard counters; the even branch always ends in a NullPointerException.

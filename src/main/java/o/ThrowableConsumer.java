@@ -1,6 +1,6 @@
 package o;
 
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ThrowableConsumer implements DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int lastIndex;
     private FailureHandler handler;

@@ -1,6 +1,6 @@
 package o;
 
-public final class ThrowingConsumer implements ValueConsumer {
+public final class ThrowingConsumer implements DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int state;
     private ErrorHandler errorHandler;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds a controller and context so each Boolean received is written through
  * StateController.write.
  */
-public final class WriteAction implements ValueConsumer {
+public final class WriteAction implements DecodeAuthorizationMessageRequest {
     private static int slot = 1;
     private static int counter = 0;
     private StateController encoder;
@@ -17,7 +17,7 @@ public final class WriteAction implements ValueConsumer {
         this.context = context;
     }
 
-    @Override // o.ValueConsumer
+    @Override // o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         int sum = ((counter + 111) - 1) - 1;
         slot = sum % 128;
