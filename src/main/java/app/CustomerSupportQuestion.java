@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class CustomerSupportQuestion {
     // Counters stepped on every call; their parity picks the branches below.
     private static int slot = 1;
@@ -8,9 +10,9 @@ public final class CustomerSupportQuestion {
      * takes the remainder by 128.
      */
     private static int seed;
-    @JsonName(value = "question")
+    @SerializedName("question")
     private String question;
-    @JsonName(value = "answer")
+    @SerializedName("answer")
     private String answer;
 
     public final String getQuestion() {

@@ -1,5 +1,7 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class SalesGetVehicleJsonResponse {
     // Rolling state advanced on every call; some parities deliberately raise a runtime exception.
     private static int sequence = 1;
@@ -11,23 +13,23 @@ public final class SalesGetVehicleJsonResponse {
      */
     private static int counter;
 
-    @JsonField(value = "make")
+    @SerializedName("make")
     private String make;
-    @JsonField(value = "model")
+    @SerializedName("model")
     private String model;
-    @JsonField(value = "year")
+    @SerializedName("year")
     private int year;
-    @JsonField(value = "vin")
+    @SerializedName("vin")
     private String vin;
-    @JsonField(value = "keycoreId")
+    @SerializedName("keycoreId")
     private String keycoreId;
-    @JsonField(value = "owned")
+    @SerializedName("owned")
     private Boolean owned;
-    @JsonField(value = "pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @JsonField(value = "settings")
+    @SerializedName("settings")
     private VehicleSettings settings;
-    @JsonField(value = "modelMetadataUrl")
+    @SerializedName("modelMetadataUrl")
     private String modelMetadataUrl;
 
     /**

@@ -1,12 +1,14 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class SalesGetVehiclesJsonResponse {
     // Opaque-predicate counters; a wrong parity makes a method throw.
     private static int state = 1;
     private static int counter = 0;
-    @JsonName(value = "vehicles")
+    @SerializedName("vehicles")
     private List<Vehicle> vehicles;
 
     public final List<Vehicle> getVehicles() {

@@ -1,9 +1,11 @@
 package common;
 
+import com.google.gson.annotations.SerializedName;
+
 import org.joda.time.DateTime;
 
 public class IdPayload {
-    @JsonName(value = "id")
+    @SerializedName("id")
     public final Long id;
 
     public IdPayload(Builder builder, byte b) {

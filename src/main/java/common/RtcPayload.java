@@ -1,11 +1,13 @@
 package common;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class RtcPayload {
-    @JsonName(value = "rtcRequest")
+    @SerializedName("rtcRequest")
     public final String rtcRequest;
-    @JsonName(value = "sharedDeviceId")
+    @SerializedName("sharedDeviceId")
     public final String sharedDeviceId;
-    @JsonName(value = "functionCode")
+    @SerializedName("functionCode")
     public final Integer functionCode;
 
     public RtcPayload(Builder builder, byte b) {

@@ -1,5 +1,7 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class KeyfobJson {
 
     // Counters stepped on every call; their parity decides which of the paired branches runs.
@@ -9,25 +11,25 @@ public final class KeyfobJson {
     /**
      * The seven flags are independent booleans and stay false unless set.
      */
-    @JsonField(value = "trunkRelease")
+    @SerializedName("trunkRelease")
     private boolean trunkRelease;
 
-    @JsonField(value = "unlock")
+    @SerializedName("unlock")
     private boolean unlock;
 
-    @JsonField(value = "lock")
+    @SerializedName("lock")
     private boolean lock;
 
-    @JsonField(value = "hatchRelease")
+    @SerializedName("hatchRelease")
     private boolean hatchRelease;
 
-    @JsonField(value = "remoteStart")
+    @SerializedName("remoteStart")
     private boolean remoteStart;
 
-    @JsonField(value = "enableStart")
+    @SerializedName("enableStart")
     private boolean enableStart;
 
-    @JsonField(value = "panic")
+    @SerializedName("panic")
     private boolean panic;
 
     /**

@@ -1,5 +1,7 @@
 package model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Five boolean permission flags, fixed at construction. The class is final, so no subclass can
  * make the instanceof test in equals asymmetric.
@@ -15,15 +17,15 @@ public final class PermissionsJson {
      * The annotation gives this flag the key "lockUnlock", unlike the field name, so renaming the
      * field alone leaves that key unchanged.
      */
-    @JsonName(value = "lockUnlock")
+    @SerializedName("lockUnlock")
     private final boolean lock;
-    @JsonName(value = "enableStart")
+    @SerializedName("enableStart")
     private final boolean enableStart;
-    @JsonName(value = "remoteStart")
+    @SerializedName("remoteStart")
     private final boolean remoteStart;
-    @JsonName(value = "trunkRelease")
+    @SerializedName("trunkRelease")
     private final boolean trunkRelease;
-    @JsonName(value = "hatchRelease")
+    @SerializedName("hatchRelease")
     private final boolean hatchRelease;
 
     /**

@@ -1,7 +1,9 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Holds a person's contact fields bound by their JsonField names. equals, hashCode and toString
+ * Holds a person's contact fields bound by their serialized names. equals, hashCode and toString
  * cover all six fields, and every accessor also advances the shared static counters.
  */
 public final class DeviceDataCollector {
@@ -13,22 +15,22 @@ public final class DeviceDataCollector {
      */
     private static int savedSequence = 1;
 
-    @JsonField(name = "email")
+    @SerializedName("email")
     private String email;
 
-    @JsonField(name = "firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonField(name = "lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonField(name = "phoneNumber")
+    @SerializedName("phoneNumber")
     private String phoneNumber;
 
-    @JsonField(name = "profilePicture")
+    @SerializedName("profilePicture")
     private SignatureGenerator profilePicture;
 
-    @JsonField(name = "uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     public final String getUuid() {

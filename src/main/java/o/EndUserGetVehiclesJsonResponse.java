@@ -1,9 +1,11 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class EndUserGetVehiclesJsonResponse {
-    @JsonField(name = "vehicles")
+    @SerializedName("vehicles")
     private List<Vehicle> vehicles;
 
     /**

@@ -1,11 +1,13 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class GetUserPictureJsonResponse {
-    @JsonKey(name = "expiration")
+    @SerializedName("expiration")
     private String expiration;
-    @JsonKey(name = "httpVerb")
+    @SerializedName("httpVerb")
     private String httpVerb;
-    @JsonKey(name = "presignedUrl")
+    @SerializedName("presignedUrl")
     private String presignedUrl;
     // Shared state mixed on every call; its parity picks the branches below, some of which throw on purpose.
     private static int stateSeed = 1;

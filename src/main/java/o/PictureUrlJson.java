@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON model with color and url. equals compares color, then url; hashCode dereferences both
  * fields, so it needs them non-null.
@@ -8,9 +10,9 @@ public final class PictureUrlJson {
     // Access counters; certain parities deliberately raise runtime exceptions.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    @JsonField(name = "color")
+    @SerializedName("color")
     private String color;
-    @JsonField(name = "url")
+    @SerializedName("url")
     private String url;
 
     public final String getColor() {

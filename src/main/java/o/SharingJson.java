@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds one sharing record: the vehicle's vin, the sharing details and the user's uuid.
  */
@@ -11,14 +13,14 @@ public final class SharingJson {
      */
     private static int sIndex;
     private static int sState = 1;
-    @JsonKey(name = "vin")
+    @SerializedName("vin")
     private String vin;
     /**
      * The JSON key is "sharing", not the field name "sharingDetail".
      */
-    @JsonKey(name = "sharing")
+    @SerializedName("sharing")
     private SharingDetail sharingDetail;
-    @JsonKey(name = "userUuid")
+    @SerializedName("userUuid")
     private String userUuid;
 
     public final String getVin() {

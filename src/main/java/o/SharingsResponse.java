@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,7 +12,7 @@ public final class SharingsResponse {
     // Counters that only steer the obfuscated control flow
     private static int savedState = 1;
     private static int state;
-    @JsonFieldName(name = "sharings")
+    @SerializedName("sharings")
     private List<Sharing> sharings;
 
     public final List<Sharing> read() {

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class TransferOwnershipJson {
     // Rolling counters; the parity of each update decides branches that deliberately fail.
     private static int cursor = 1;
     private static int slot;
-    @JsonName(value = "transferToken")
+    @SerializedName("transferToken")
     private String transferToken;
-    @JsonName(value = "vehicle")
+    @SerializedName("vehicle")
     private Vehicle vehicle;
-    @JsonName(value = "signature")
+    @SerializedName("signature")
     private String signature;
 
 

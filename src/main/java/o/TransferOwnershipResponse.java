@@ -1,16 +1,18 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Response holding the transferToken and signature fields bound by JsonName; equals, hashCode and
+ * Response holding the transferToken and signature fields bound by SerializedName; equals, hashCode and
  * toString all cover both fields.
  */
 public final class TransferOwnershipResponse {
     // Rolling counters whose parity decides which branch each method takes
     private static int flowCounter = 0;
     private static int flowSeed = 1;
-    @JsonName(value = "signature")
+    @SerializedName("signature")
     private String signature;
-    @JsonName(value = "transferToken")
+    @SerializedName("transferToken")
     private String transferToken;
 
     public final String getTransferToken() {

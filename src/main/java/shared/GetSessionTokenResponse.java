@@ -1,5 +1,7 @@
 package shared;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Two-field response whose accessors and Object methods also update the static counters, so the
  * same instance can succeed on one call and throw on the next.
@@ -8,10 +10,10 @@ public final class GetSessionTokenResponse {
     // Scratch counters; their parity picks between the normal path and one that always throws.
     private static int state = 1;
     private static int stash = 0;
-    @JsonKey(name = "sessionResponseToken")
+    @SerializedName("sessionResponseToken")
     private String sessionResponseToken;
 
-    @JsonKey(name = "uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     public final String getSessionResponseToken() {
