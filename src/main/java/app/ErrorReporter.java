@@ -1,6 +1,6 @@
 package app;
 
-public final class ErrorReporter implements Consumer {
+public final class ErrorReporter implements o.DecodeAuthorizationMessageRequest {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     private ErrorReporter() {}

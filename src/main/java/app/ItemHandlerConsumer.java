@@ -1,6 +1,6 @@
 package app;
 
-public final class ItemHandlerConsumer implements Consumer {
+public final class ItemHandlerConsumer implements o.DecodeAuthorizationMessageRequest {
     private ItemHandler handler;
 
     public ItemHandlerConsumer(ItemHandler handler) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Consumer that hands each list it receives, together with the chain given at construction, to
  * AWSCredentialsProviderChain.write.
  */
-public final class AWSRefreshableSessionCredentials implements Consumer {
+public final class AWSRefreshableSessionCredentials implements DecodeAuthorizationMessageRequest {
     private static int counter = 1;
     private static int lastIndex;
 

@@ -176,11 +176,11 @@ public final class AsyncSubject<T> extends AbstractSingle<T> implements ResultOb
     }
 
     @Override
-    public final void onSubscribe(Disposable d) {
+    public final void onSubscribe(AssumedRoleUser d) {
         // The upstream disposable is ignored.
     }
 
-    static final class InnerDisposable<T> extends AtomicBoolean implements Disposable {
+    static final class InnerDisposable<T> extends AtomicBoolean implements AssumedRoleUser {
         /**
          * The downstream observer.
          */

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
 
-public final class Beacon$1 implements Consumer {
+public final class Beacon$1 implements DecodeAuthorizationMessageRequest {
     private AtomicReference start;
 
     public Beacon$1(AtomicReference start) {

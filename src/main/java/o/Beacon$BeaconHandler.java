@@ -1,6 +1,6 @@
 package o;
 
-public final class Beacon$BeaconHandler implements Consumer {
+public final class Beacon$BeaconHandler implements DecodeAuthorizationMessageRequest {
     public static final Beacon$BeaconHandler INSTANCE = new Beacon$BeaconHandler();
 
     @Override

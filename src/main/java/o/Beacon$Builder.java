@@ -1,6 +1,6 @@
 package o;
 
-public final class Beacon$Builder implements Consumer {
+public final class Beacon$Builder implements DecodeAuthorizationMessageRequest {
     public static final Beacon$Builder INSTANCE = new Beacon$Builder();
 
     @Override

@@ -25,7 +25,7 @@ public final class BinaryUtils extends Observable<Long> {
         DisposableHelper.trySet(timerDisposable, this.scheduler.scheduleDirect(timerDisposable, this.delay, this.unit));
     }
 
-    static final class TimerDisposable extends AtomicReference<Disposable> implements Disposable, Runnable {
+    static final class TimerDisposable extends AtomicReference<AssumedRoleUser> implements AssumedRoleUser, Runnable {
         private Observer<? super Long> observer;
 
         TimerDisposable(Observer<? super Long> observer) {

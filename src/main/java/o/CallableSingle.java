@@ -15,7 +15,7 @@ public final class CallableSingle<T>  extends Single<T> {
         Checks.requireNonNull(run, "run is null");
         // The handle goes to the observer before the call, so the observer can dispose and skip
         // the callable.
-        Disposable d = new RunnableHandle(run);
+        AssumedRoleUser d = new RunnableHandle(run);
         observer.onSubscribe(d);
         if (d.isDisposed()) {
             return;

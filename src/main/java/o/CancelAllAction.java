@@ -2,18 +2,18 @@ package o;
 
 import java.util.Set;
 
-final class CancelAllAction implements Action {
+final class CancelAllAction implements setSecretAccessKey {
     private Set subscriptions;
 
     CancelAllAction(Set set) {
         this.subscriptions = set;
     }
 
-    @Override // o.Action
+    @Override // o.setSecretAccessKey
     public final void run() {
-        // Calls cancel() on every entry of the shared subscription set.
-        for (Disposable disposable : (Set<Disposable>) this.subscriptions) {
-            disposable.cancel();
+        // Calls dispose() on every entry of the shared subscription set.
+        for (AssumedRoleUser disposable : (Set<AssumedRoleUser>) this.subscriptions) {
+            disposable.dispose();
         }
     }
 }

@@ -2,17 +2,17 @@ package o;
 
 import java.util.Set;
 
-final class DisposeAllConsumer implements Consumer {
+final class DisposeAllConsumer implements DecodeAuthorizationMessageRequest {
     private Set subscriptions;
 
     DisposeAllConsumer(Set set) {
         this.subscriptions = set;
     }
 
-    @Override // o.Consumer
+    @Override // o.DecodeAuthorizationMessageRequest
     public final void accept(Object obj) {
         // The argument is ignored. Every entry in the shared set is disposed.
-        for (Disposable disposable : (Set<Disposable>) this.subscriptions) {
+        for (AssumedRoleUser disposable : (Set<AssumedRoleUser>) this.subscriptions) {
             disposable.dispose();
         }
     }

@@ -26,7 +26,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
      * it from 0 emits.
      */
     static final class FlattenIterableSubscriber<T, R> extends BaseQueue<R> implements Observer<T> {
-        private Disposable upstream;
+        private AssumedRoleUser upstream;
         private Sink<? super R> downstream;
         private Mapper<? super T, ? extends Iterable<? extends R>> mapper;
         private AtomicLong requested;
@@ -41,7 +41,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
         }
 
         @Override
-        public final void onSubscribe(Disposable d) {
+        public final void onSubscribe(AssumedRoleUser d) {
             // A second subscription is refused, and the first upstream is kept.
             if (DisposalUtil.validate(upstream, d)) {
                 this.upstream = d;

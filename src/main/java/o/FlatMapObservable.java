@@ -19,11 +19,11 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
         source.subscribe(new FlatMapObserver<T, R>(downstream, mapper));
     }
 
-    static final class FlatMapObserver<T, R> implements Observer<T>, Disposable {
+    static final class FlatMapObserver<T, R> implements Observer<T>, AssumedRoleUser {
 
         private Observer<? super R> downstream;
         private Function<? super T, ? extends Iterable<? extends R>> mapper;
-        private Disposable upstream;
+        private AssumedRoleUser upstream;
 
         FlatMapObserver(Observer<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper) {
             this.downstream = actual;
@@ -31,7 +31,7 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
         }
 
         @Override
-        public final void onSubscribe(Disposable d) {
+        public final void onSubscribe(AssumedRoleUser d) {
             // Only the first subscription is accepted.
             if(DisposableHelper.validate(upstream, d)) {
                 upstream = d;

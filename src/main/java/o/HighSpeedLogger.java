@@ -3,7 +3,7 @@ package o;
 /**
  * Shared stateless consumer. It ignores its argument and logs a fixed line.
  */
-public final class HighSpeedLogger implements Consumer<Object> {
+public final class HighSpeedLogger implements DecodeAuthorizationMessageRequest<Object> {
 
     private HighSpeedLogger() {}
 

@@ -6,9 +6,9 @@ public final class LogBuilder<T> implements Callback<T>, Releasable
 {
     private final AtomicBoolean subscribed;
     private final AssumeRoleWithSAMLResult<T> subject;
-    private final Disposable disposable;
+    private final AssumedRoleUser disposable;
     
-    public LogBuilder(final AssumeRoleWithSAMLResult<T> subject, final Disposable disposable) {
+    public LogBuilder(final AssumeRoleWithSAMLResult<T> subject, final AssumedRoleUser disposable) {
         this.subscribed = new AtomicBoolean(false);
         this.subject = subject;
         this.disposable = disposable;

@@ -48,7 +48,7 @@ public final class ObservableDelay<T> extends Observable<T> {
         }
 
         @Override
-        public final void onSubscribe(Disposable disposable) {
+        public final void onSubscribe(AssumedRoleUser disposable) {
             DisposableHelper.replace(this.request, disposable);
         }
 
@@ -59,7 +59,7 @@ public final class ObservableDelay<T> extends Observable<T> {
 
         @Override
         public final void onError(Throwable error) {
-            Disposable task = this.parent.scheduler.schedule(new OnErrorTask(error), this.parent.eager ? this.parent.delay : 0L, this.parent.unit);
+            AssumedRoleUser task = this.parent.scheduler.schedule(new OnErrorTask(error), this.parent.eager ? this.parent.delay : 0L, this.parent.unit);
             DisposableHelper.replace(this.request, task);
         }
     }

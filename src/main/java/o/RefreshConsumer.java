@@ -1,6 +1,6 @@
 package o;
 
-public final class RefreshConsumer implements Consumer {
+public final class RefreshConsumer implements DecodeAuthorizationMessageRequest {
     private AccountPipeline pipeline;
 
     /**

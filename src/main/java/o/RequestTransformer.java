@@ -22,7 +22,7 @@ public final class RequestTransformer implements Transformer {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Subscriber build = RequestTransformer.this.builder.withKey(request.key).withValue(request.value).withOptions(request.options).build();
-                Set<Disposable> subscriptions = build.getSubscriptions();
+                Set<AssumedRoleUser> subscriptions = build.getSubscriptions();
                 Observable fromCallable = Observable.fromCallable(new ExecuteCallable(build));
                 Observable updates = build.getHolder().notifier.observable;
                 ObjectHelper.requireNonNull(updates, "other is null");

@@ -2,7 +2,7 @@ package o;
 
 import com.solraria.kaas.fcs.app.features.seller.SellConfirmationActivity;
 
-public final class ResponseMetadata implements Consumer {
+public final class ResponseMetadata implements DecodeAuthorizationMessageRequest {
    private static int sCounter;
    private static int sIndex = 1;
    private SellConfirmationActivity activity;

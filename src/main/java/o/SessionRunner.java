@@ -1,6 +1,6 @@
 package o;
 
-public final class SessionRunner implements Consumer {
+public final class SessionRunner implements DecodeAuthorizationMessageRequest {
     private SessionHandler handler;
     private String sessionName;
 
