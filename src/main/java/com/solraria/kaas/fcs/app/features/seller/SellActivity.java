@@ -1,21 +1,59 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import androidx.lifecycle.LiveData;
+
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
 import o.AdminResetUserPasswordResult;
 import o.AmazonServiceException;
-import o.NetworkDiagnosisActivity;
-import o.DescribeIdentityPoolRequestMarshaller;
-import o.AwsJsonToken;
 import o.AsyncNetwork$1;
+import o.AwsJsonToken;
+import o.DescribeIdentityPoolRequestMarshaller;
+import o.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
+import o.SetIdentityPoolRolesRequest;
+import o.TagResourceResult;
+import o.TooManyRequestsException;
+import o.UnlinkDeveloperIdentityRequest;
+import o.UnlinkIdentityRequest;
+import o.UnprocessedIdentityId;
+import o.UntagResourceRequest;
+import o.adminSetUserPassword;
+import o.associateSoftwareToken;
+import o.associateSoftwareTokenInBackground;
 import o.createFromXmlInner;
 import o.getClientId;
 import o.getConstantState;
+import o.getEventCode;
 import o.getLanguage;
+import o.getLoginsToRemove;
 import o.getRequestCredentials;
 import o.getRequestMetricCollector;
+import o.getThirdPartyDeviceAgent;
 import o.moveDatabaseFrom;
+import o.name;
+import o.progressChanged;
+import o.sendBroadcastWithMultiplePermissions;
+import o.setCheckable;
 import o.setChecked;
+import o.setCircularRevealScrimColor;
+import o.setLoginsToRemove;
+import o.setShowDividerHorizontal;
+import o.setTimeOffset;
+import o.setTintMode;
 import o.setWallpaper;
 import o.verifyTotpAssociationWithSession;
+import o.withRules;
 
 public final class SellActivity extends NetworkDiagnosisActivity {
 
@@ -213,5 +251,1250 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // Both branches return the same lookup result. Only the null dereference on even counts
         // differs.
         return (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.IconCompatParcelizer();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Adds 27 to the counter; from 0 this stores 27 in setIcon.
+        int i = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 28;
+        int i2 = i - 1;
+        setIcon = i2 % 128;
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        getClientId binding = getClientId.read(layoutInflater);
+        int counter = setIcon;
+        int i4 = counter & 0x71;
+        int i5 = -(-(counter | 0x71));
+        // (a | b) * 2 - (a ^ b) equals a + b, and (c & 0x71) + (c | 0x71) equals c + 0x71. So this
+        // is setIcon + 113; from 27 it gives 140, stored as 12.
+        int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i6 % 128;
+        if (i6 % 2 != 0) {
+            createFromXmlInner.onOptionsItemSelected(binding, "inflate(layoutInflater)");
+            this.ComponentActivity$5 = binding;
+            int length = ((Object[]) null).length;
+        } else {
+            createFromXmlInner.onOptionsItemSelected(binding, "inflate(layoutInflater)");
+            this.ComponentActivity$5 = binding;
+        }
+        int counter1 = setIcon;
+        int i7 = ((counter1 | 0x22) << 1) - (counter1 ^ 0x22);
+        // Adding (x | 0xffffffff), which is -1, makes this x - 1, so the net step is +33.
+        int i8 = (i7 & ~0) + (i7 | 0xffffffff);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i8 % 128;
+        if (binding == null) {
+            int i11 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int i12 = ((i11 | 0x15) << 1) - (i11 ^ 0x15);
+            setIcon = i12 % 128;
+            createFromXmlInner.IconCompatParcelizer("binding");
+            int i16 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            // The -~y - 1 pair cancels, so this reduces to i16 + 0x73.
+            int i14 = (i16 & ~0x73 | ~i16 & 0x73) - ~((i16 & 0x73) << 1) - 1;
+            setIcon = i14 % 128;
+            binding = null;
+        }
+        setContentView((View) binding.onOptionsItemSelected());
+        int counter2 = setIcon;
+        int i11 = ((counter2 | 0x55) << 1) - (counter2 ^ 0x55);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i11 % 128;
+        // The token step only runs when read() returns non-null; it takes this activity.
+        associateSoftwareToken token = associateSoftwareTokenInBackground.read();
+        if (token != null) {
+            int counter3 = setIcon;
+            int i13 = ((counter3 | 0x49) << 1) - (counter3 ^ 0x49);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
+            token.read(this);
+            int i15 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int i16 = i15 & 0x57;
+            int i17 = ((i15 | 0x57) & ~i16) - ~(i16 << 1) - 1;
+            setIcon = i17 % 128;
+        }
+        Context context = this;
+        getClientId currentBinding = this.ComponentActivity$5;
+        if (currentBinding == null) {
+            int i13 = setIcon + 126 - 1;
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
+            if (i13 % 2 == 0) {
+                createFromXmlInner.IconCompatParcelizer("binding");
+            } else {
+                createFromXmlInner.IconCompatParcelizer("binding");
+                int unused = 66 / 0;
+            }
+            currentBinding = null;
+        }
+        this.ImmLeaksCleaner = new getLanguage(context, currentBinding.read);
+        int counter3 = setIcon;
+        int i15 = counter3 & 0x4b;
+        int i16 = (counter3 ^ 0x4b | i15) << 1;
+        int i17 = -((counter3 | 0x4b) & ~i15);
+        int i13 = ((i16 | i17) << 1) - (i17 ^ i16);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
+        // setStackedBackground runs before setTransitioning, so the marshaller is fetched after
+        // that setup.
+        setStackedBackground();
+        DescribeIdentityPoolRequestMarshaller marshaller = setTransitioning();
+        Intent intent = getIntent();
+        int i18 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        // Reduces to i18 + 9. The branch tests the parity of the unreduced sum, not of setIcon.
+        int i19 = ((i18 ^ 9 | i18 & 9) << 1) - (~i18 & 9 | i18 & ~9);
+        setIcon = i19 % 128;
+        String vin;
+        if (i19 % 2 == 0) {
+            // VIN_EXTRA is read from the launching intent in both branches. The string passed with
+            // it names the expression whose value is checked.
+            vin = intent.getStringExtra("VIN_EXTRA");
+            createFromXmlInner.onOptionsItemSelected(vin);
+            createFromXmlInner.onOptionsItemSelected(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
+            ((SellActivity) null).super$hashCode();
+        } else {
+            vin = intent.getStringExtra("VIN_EXTRA");
+            createFromXmlInner.onOptionsItemSelected(vin);
+            createFromXmlInner.onOptionsItemSelected(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
+        }
+        // The marshaller receives the VIN before any listener is attached below.
+        marshaller.read(vin);
+        // Three listeners are attached with this activity as owner. Each one wraps this activity.
+        LiveData data = setTransitioning().IconCompatParcelizer();
+        setTimeOffset owner = (setTimeOffset) this;
+        data.RemoteActionCompatParcelizer(owner, new UnlinkDeveloperIdentityRequest(this));
+        setTransitioning().write().RemoteActionCompatParcelizer(owner, new TooManyRequestsException(this));
+        setTransitioning().onOptionsItemSelected().RemoteActionCompatParcelizer(owner, new getLoginsToRemove(this));
+        int counter4 = setIcon;
+        int i20 = counter4 & 0x6d;
+        int i21 = counter4 ^ 0x6d | i20;
+        // i20 + i21 with i21 = c | 0x6d, so the step is c + 0x6d.
+        int i22 = (i20 & i21) + (i21 | i20);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i22 % 128;
+        if (i22 % 2 == 0) {
+            setSubtitle();
+        } else {
+            setSubtitle();
+            ((SellActivity) null).super$hashCode();
+        }
+    }
+
+    /**
+     * Calls setForceShowIcon in every case. setCustomView runs only when a password object is
+     * given.
+     */
+    private static final void onOptionsItemSelected(SellActivity activity, adminSetUserPassword password) {
+        int counter = setIcon;
+        int i = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
+        if (i % 2 != 0) {
+            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            activity.setForceShowIcon();
+            int unused = 65 / 0;
+        } else {
+            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            activity.setForceShowIcon();
+        }
+        if (password != null) {
+            int i2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            // Reduces to i2 + 3; from 10 it gives 13.
+            int i3 = (i2 ^ 3) - ~-(-((i2 & 3) << 1)) - 1;
+            setIcon = i3 % 128;
+            activity.setCustomView();
+            int i7 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int i5 = (i7 ^ 0x2b) + ((i7 & 0x2b) << 1);
+            setIcon = i5 % 128;
+        }
+        int counter1 = setIcon;
+        // Adds 8 and subtracts 1, so the net step is +7.
+        int i2 = (counter1 ^ 8) + ((counter1 & 8) << 1) - 0 - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i2 % 128;
+        if (i2 % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    /**
+     * With a null message, nothing but the counters changes. Otherwise the activity call runs
+     * before the marshaller's setContentView.
+     */
+    private static final void onOptionsItemSelected(SellActivity activity, String message) {
+        int i = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 89;
+        setIcon = i % 128;
+        if (i % 2 != 0) {
+            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        } else {
+            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            int length = ((Object[]) null).length;
+        }
+        if (message != null) {
+            int i1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int i2 = i1 & 0x2b;
+            int i3 = -(-(i1 ^ 0x2b | i2));
+            // Sums c & 0x2b and c | 0x2b, which is c + 0x2b.
+            int i4 = (i2 & i3) + (i3 | i2);
+            setIcon = i4 % 128;
+            DescribeIdentityPoolRequestMarshaller marshaller;
+            if (i4 % 2 != 0) {
+                BaseActivity.onOptionsItemSelected((BaseActivity) activity, (Object) null);
+                marshaller = activity.setTransitioning();
+            } else {
+                BaseActivity.onOptionsItemSelected((BaseActivity) activity, (Object) null);
+                marshaller = activity.setTransitioning();
+                int unused = 93 / 0;
+            }
+            int i5 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int i6 = i5 & 0x51;
+            int i7 = (i5 | 0x51) & ~i6;
+            int i8 = i6 << 1;
+            // i7 is i5 ^ 0x51 and i8 its carry bits, so the sum is i5 + 0x51.
+            int i9 = (i7 & i8) + (i7 | i8);
+            setIcon = i9 % 128;
+            if (i9 % 2 != 0) {
+                marshaller.setContentView();
+            } else {
+                marshaller.setContentView();
+                int unused = 94 / 0;
+            }
+        }
+        int i3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int i4 = i3 & 0x2f;
+        int i5 = (i3 | 0x2f) & ~i4;
+        int i6 = -(-(i4 << 1));
+        int i1 = ((i5 | i6) << 1) - (i5 ^ i6);
+        setIcon = i1 % 128;
+    }
+
+    /**
+     * Forwards the selection to this activity's write, after the same argument check the other
+     * helpers make.
+     */
+    private static final void RemoteActionCompatParcelizer(SellActivity activity,
+            DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected selected) {
+        int counter = setIcon;
+        int i = (counter & 0x11) + (counter | 0x11);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
+        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        activity.write(selected);
+        int counter1 = setIcon;
+        int i4 = counter1 ^ 0x17;
+        // Reduces to counter1 + 0x17; from 100 it gives 123.
+        int i2 = ((counter1 & 0x17 | i4) << 1) - ~-i4 - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i2 % 128;
+        if (i2 % 2 != 0) {
+            int unused = 9 / 0;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        try {
+            int state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int low = state & 0x3f;
+            // The next three lines add 63 to state. For example, state 70 gives 133, which is
+            // stored as 5.
+            int doubled = (state ^ 0x3f | low) << 1;
+            int negated = -((state | 0x3f) & ~low);
+            int next = ((doubled | negated) << 1) - (negated ^ doubled);
+            setIcon = next % 128;
+            getLanguage scanner = null;
+            boolean resumeScanner;
+            // The parity of the advanced counter picks the branch. Both branches call
+            // super.onResume() first and then read Keep.
+            if (next % 2 != 0) {
+                super.onResume();
+                resumeScanner = Keep;
+            } else {
+                super.onResume();
+                boolean keep = Keep;
+                int length = ((Object[]) null).length;
+                resumeScanner = keep;
+            }
+            // The scanner is read only while Keep is set.
+            if (resumeScanner) {
+                getLanguage view = ImmLeaksCleaner;
+                if (view != null) {
+                    scanner = view;
+                } else {
+                    int state2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                    int both = state2 & 5;
+                    int either = state2 | 5;
+                    // This equals state2 + 5: the sum bits and the shifted carry bits are added
+                    // separately.
+                    int next2 = (both ^ either) + ((either & both) << 1);
+                    setIcon = next2 % 128;
+                    if (next2 % 2 == 0) {
+                        createFromXmlInner.IconCompatParcelizer("codeScanner");
+                        int length = ((Object[]) null).length;
+                    } else {
+                        createFromXmlInner.IconCompatParcelizer("codeScanner");
+                    }
+                    int state3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                    // This equals state3 + 53, since ~-x is x - 1.
+                    int next3 = ((state3 | 0x35) << 1) - ~-(~state3 & 0x35 | state3 & ~0x35) - 1;
+                    setIcon = next3 % 128;
+                }
+                scanner.read();
+                int current = setIcon;
+                int common = current & 0x49;
+                // (c & 0x49) + (c | 0x49) is the plain sum, so this is current + 73.
+                int next4 = common + (current ^ 0x49 | common);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next4 % 128;
+            }
+            int state4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int either2 = state4 | 0x4f;
+            // This equals state4 + 79.
+            int next5 = (either2 << 1) - (~(state4 & 0x4f) & either2);
+            setIcon = next5 % 128;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        try {
+            int current = setIcon;
+            // This equals current + 73 (0x4a minus 1).
+            int next = (current ^ 0x4a) + ((current & 0x4a) << 1) - 1;
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            getLanguage scanner;
+            if (next % 2 == 0) {
+                super.onPause();
+                scanner = ImmLeaksCleaner;
+            } else {
+                super.onPause();
+                scanner = ImmLeaksCleaner;
+                ((SellActivity) null).super$hashCode();
+            }
+            if (scanner == null) {
+                int state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                // This equals state + 25 (0x1a minus 1).
+                int next2 = ((state | 0x1a) << 1) - (state ^ 0x1a) - 1;
+                setIcon = next2 % 128;
+                createFromXmlInner.IconCompatParcelizer("codeScanner");
+                int state2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                // This equals state2 + 111.
+                int next3 = ((state2 | 0x6f) << 1) - (~state2 & 0x6f | state2 & ~0x6f);
+                setIcon = next3 % 128;
+                scanner = null;
+            }
+            // This is the same stop order as in setStackedBackground: IconCompatParcelizer() runs
+            // only when both flags are set, and write() runs after it.
+            if (scanner.ComponentActivity$5) {
+                int current2 = setIcon;
+                // This equals current2 + 17.
+                int next4 = (current2 & 0x11) + (current2 | 0x11);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next4 % 128;
+                if (scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
+                    int state3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                    // These lines compute state3 + 87.
+                    int either = state3 | 0x57;
+                    int shifted = either << 1;
+                    int negated = -(~(state3 & 0x57) & either);
+                    int next5 = (shifted & negated) + (negated | shifted);
+                    setIcon = next5 % 128;
+                    scanner.IconCompatParcelizer();
+                    int state4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                    // These lines compute state4 + 81.
+                    int common = state4 & 0x51;
+                    int difference = (state4 | 0x51) & ~common;
+                    int carry = -(-(common << 1));
+                    int next6 = ((difference | carry) << 1) - (difference ^ carry);
+                    setIcon = next6 % 128;
+                }
+                scanner.write();
+                int current3 = setIcon;
+                // These lines compute current3 + 99.
+                int either2 = current3 | 0x63;
+                int shifted2 = either2 << 1;
+                int negated2 = -(~(current3 & 0x63) & either2);
+                int next7 = (shifted2 ^ negated2) + ((negated2 & shifted2) << 1);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next7 % 128;
+            }
+            int current4 = setIcon;
+            int plusTwo = current4 + 2;
+            // plusTwo & ~0 is plusTwo and plusTwo | 0xffffffff is -1, so next8 is current4 + 1.
+            int next8 = (plusTwo & ~0) + (plusTwo | 0xffffffff);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next8 % 128;
+            if (next8 % 2 != 0) {
+                ((SellActivity) null).super$hashCode();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Configures the code scanner for QR codes and installs its callbacks. */
+    private final void setStackedBackground() {
+        getLanguage scanner = ImmLeaksCleaner;
+        getLanguage callbackScanner = null;
+        if (scanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            scanner = null;
+        }
+        // The stop and restart below run under the scanner's ImmLeaksCleaner lock. The format,
+        // mode and decode-callback updates later in this method take the same lock.
+        synchronized (scanner.ImmLeaksCleaner) {
+            if (scanner.write != -1) {
+                scanner.write = -1;
+                if (scanner.ComponentActivity$5) {
+                    // restart is read before IconCompatParcelizer() and write() run, so the call
+                    // below uses the flag's earlier value along with the view's current width and
+                    // height.
+                    boolean restart = scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                    if (scanner.ComponentActivity$5) {
+                        if (scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
+                            scanner.IconCompatParcelizer();
+                        }
+                        scanner.write();
+                    }
+                    if (restart) {
+                        scanner.RemoteActionCompatParcelizer(scanner.setBackgroundResource.getWidth(),
+                                scanner.setBackgroundResource.getHeight());
+                    }
+                }
+            }
+        }
+        getLanguage formatScanner = ImmLeaksCleaner;
+        if (formatScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            formatScanner = null;
+        }
+        // This is an immutable one-element list, so only QR codes are requested.
+        List formats = Collections.singletonList(setShowDividerHorizontal.QR_CODE);
+        createFromXmlInner.onOptionsItemSelected(formats, "singletonList(element)");
+        synchronized (formatScanner.ImmLeaksCleaner) {
+            Objects.requireNonNull(formats);
+            formatScanner.ComponentActivity$4 = formats;
+            // The live decoder gets the list only when ComponentActivity$5 is set and a decoder
+            // exists. Otherwise only the stored field changes.
+            if (formatScanner.ComponentActivity$5) {
+                name decoder = formatScanner.RemoteActionCompatParcelizer;
+                if (decoder != null) {
+                    getEventCode code = decoder.RemoteActionCompatParcelizer;
+                    code.read_3.put(setCircularRevealScrimColor.POSSIBLE_FORMATS, formats);
+                    code.write.RemoteActionCompatParcelizer(code.read_3);
+                }
+            }
+        }
+        getLanguage modeScanner = ImmLeaksCleaner;
+        if (modeScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            modeScanner = null;
+        }
+        getThirdPartyDeviceAgent scanMode = getThirdPartyDeviceAgent.SAFE;
+        synchronized (modeScanner.ImmLeaksCleaner) {
+            Objects.requireNonNull(scanMode);
+            modeScanner.onOptionsItemSelected = scanMode;
+            // The mode reaches the scanner at once only when both flags are set. Otherwise it is
+            // just stored.
+            if (modeScanner.ComponentActivity$5 && modeScanner.read_3) {
+                modeScanner.RemoteActionCompatParcelizer(true);
+            }
+        }
+        getLanguage focusScanner = ImmLeaksCleaner;
+        if (focusScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            focusScanner = null;
+        }
+        progressChanged autoFocusMode = progressChanged.SINGLE;
+        Objects.requireNonNull(autoFocusMode);
+        focusScanner.ActivityResultRegistry$1 = autoFocusMode;
+        getLanguage autoFocusScanner = ImmLeaksCleaner;
+        if (autoFocusScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            autoFocusScanner = null;
+        }
+        autoFocusScanner.onOptionsItemSelected(true);
+        getLanguage flashScanner = ImmLeaksCleaner;
+        if (flashScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            flashScanner = null;
+        }
+        flashScanner.write(false);
+        getLanguage decodeScanner = ImmLeaksCleaner;
+        if (decodeScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            decodeScanner = null;
+        }
+        // The decode callback holds a reference to this activity.
+        UnlinkIdentityRequest decodeCallback = new UnlinkIdentityRequest(this);
+        synchronized (decodeScanner.ImmLeaksCleaner) {
+            decodeScanner.IconCompatParcelizer = decodeCallback;
+            if (decodeScanner.ComponentActivity$5) {
+                name decoder = decodeScanner.RemoteActionCompatParcelizer;
+                if (decoder != null) {
+                    decoder.RemoteActionCompatParcelizer.onOptionsItemSelected = decodeCallback;
+                }
+            }
+        }
+        getLanguage errorScanner = ImmLeaksCleaner;
+        if (errorScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+        } else {
+            callbackScanner = errorScanner;
+        }
+        callbackScanner.ComponentActivity$3 = new setLoginsToRemove(this);
+    }
+
+    /** Hands the given value over to the UI thread. */
+    private static final void read(SellActivity activity,
+            ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior behavior) {
+        int current = setIcon;
+        int common = current & 0x4b;
+        // This equals current + 75, since ~-x is x - 1.
+        int next = ((current ^ 0x4b | common) << 1) - ~-((current | 0x4b) & ~common) - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        createFromXmlInner.RemoteActionCompatParcelizer(behavior, "it");
+        if (next % 2 != 0) {
+            int quotient = 10 / 0;
+        }
+        // runOnUiThread runs the task immediately when called on the UI thread and posts it
+        // otherwise.
+        UnprocessedIdentityId task = new UnprocessedIdentityId(activity, behavior);
+        activity.runOnUiThread(task);
+        int current2 = setIcon;
+        int common2 = current2 & 0x1b;
+        // This equals current2 + 27.
+        int next2 = ((current2 ^ 0x1b | common2) << 1) - ~-((current2 | 0x1b) & ~common2) - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next2 % 128;
+    }
+
+    private static final void onOptionsItemSelected(SellActivity activity,
+            ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior behavior) {
+        // When this check accepts the behavior, the method returns before the scanner is touched
+        // at all.
+        if (activity.setTransitioning().onOptionsItemSelected(behavior)) {
+            return;
+        }
+        getLanguage codeScanner = activity.ImmLeaksCleaner;
+        if (codeScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            codeScanner = null;
+        }
+        // write() runs only while ComponentActivity$5 is set, and IconCompatParcelizer() runs only
+        // when both flags are set, always before write(); read() follows either way.
+        if (codeScanner.ComponentActivity$5) {
+            if (codeScanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
+                codeScanner.IconCompatParcelizer();
+            }
+            codeScanner.write();
+        }
+        getLanguage scanner = activity.ImmLeaksCleaner;
+        if (scanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            scanner = null;
+        }
+        scanner.read();
+    }
+
+    private static final void read(SellActivity activity, Exception e) {
+        // runOnUiThread lets this be called from a background thread.
+        activity.runOnUiThread(new UntagResourceRequest(activity));
+    }
+
+    /**
+     * Same scanner sequence as onOptionsItemSelected, but with no early return; it always runs
+     * after setTransitioning().ComponentActivity$3().
+     */
+    private static final void RemoteActionCompatParcelizer(SellActivity activity) {
+        activity.setTransitioning().ComponentActivity$3();
+        getLanguage codeScanner = activity.ImmLeaksCleaner;
+        if (codeScanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            codeScanner = null;
+        }
+        if (codeScanner.ComponentActivity$5) {
+            if (codeScanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
+                codeScanner.IconCompatParcelizer();
+            }
+            codeScanner.write();
+        }
+        getLanguage scanner = activity.ImmLeaksCleaner;
+        if (scanner == null) {
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            scanner = null;
+        }
+        scanner.read();
+    }
+
+  /**
+   * Requests the camera permission unless the dialog is already showing.
+   */
+  private final void setSubtitle() {
+    try {
+      // This method only reads setIcon; every result goes to
+      // OnBackPressedDispatcher$LifecycleOnBackPressedCancellable instead.
+      int counter = SellActivity.setIcon;
+      int mixed = counter ^ 0x25;
+      int doubled = (counter & 0x25 | mixed) << 1;
+      int negated = -mixed;
+      // The bit arithmetic equals setIcon plus 37, so setIcon 0 gives 37, kept modulo 128 in the
+      // other counter.
+      int next = (doubled & negated) + (doubled | negated);
+      OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+
+      Dialog dialog;
+      if (next % 2 == 0) {
+        dialog = this.setHasDecor;
+      } else {
+        dialog = this.setHasDecor;
+        int length = ((Object[]) null).length;
+      }
+
+      boolean showing = false;
+      // A missing dialog counts as not showing, so the request still goes out.
+      if (dialog != null) {
+        createFromXmlInner.onOptionsItemSelected(dialog);
+        showing = dialog.isShowing();
+      }
+
+      // No second camera request is made while the dialog is on screen.
+      if (!showing) {
+        AdminResetUserPasswordResult requester = this.setBackgroundResource;
+        String[] permissions = {"android.permission.CAMERA"};
+
+        // Callback passed to the first IconCompatParcelizer step of the request.
+        final class GrantedCallback extends AsyncNetwork$1 implements AwsJsonToken {
+          private static int seed = 1;
+          private static int state;
+          private SellActivity activity;
+
+          @Override
+          public final Object onOptionsItemSelected() {
+            int current = seed;
+            int mixedValue = current & ~0x4f | ~current & 0x4f;
+            int carry = -(-((current & 0x4f) << 1));
+            // Equals seed plus 79 (0x4f), so the initial seed of 1 gives 80.
+            int step = (mixedValue & carry) + (carry | mixedValue);
+            state = step % 128;
+            run();
+            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            if (step % 2 != 0) {
+              int trap = 20 / 0;
+            }
+            return unit;
+          }
+
+          private void run() {
+            int current = state;
+            // Equals state plus 87.
+            int step = (current ^ 0x57) + ((current & 0x57) << 1);
+            seed = step % 128;
+            SellActivity.onOptionsItemSelected(activity);
+            int after = seed;
+            // Equals after plus 21.
+            int last = ((after | 0x15) << 1) - (after ^ 0x15);
+            state = last % 128;
+          }
+
+          GrantedCallback(SellActivity activity) {
+            // Arity is 0 here and 1 in the other two callbacks, matching onOptionsItemSelected
+            // taking no argument while their read takes one.
+            super(0);
+            this.activity = activity;
+          }
+        }
+
+        AdminResetUserPasswordResult request = requester.read(permissions);
+        GrantedCallback granted = new GrantedCallback(this);
+
+        // Callback passed to the second IconCompatParcelizer step of the request.
+        final class DeniedCallback extends AsyncNetwork$1 implements setTintMode {
+          private static int seed = 1;
+          private static int state;
+          private SellActivity activity;
+
+          @Override
+          public final Object read(Object p1) {
+            int current = state;
+            int shared = current & 0x4b;
+            // Equals state plus 75, since (a & b) + (a | b) is a + b.
+            int step = shared + (current ^ 0x4b | shared);
+            seed = step % 128;
+            // The argument must be a String[]; anything else throws ClassCastException.
+            handle((String[]) p1);
+            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            if (step % 2 == 0) {
+              ((Object) null).hashCode();
+            }
+            return unit;
+          }
+
+          private void handle(String[] it) {
+            int step = seed + 104 - 1;
+            state = step % 128;
+            createFromXmlInner.RemoteActionCompatParcelizer(it, "it");
+            SellActivity.read(activity);
+            if (step % 2 != 0) {
+              ((Object) null).hashCode();
+            }
+            int after = seed + 75 - 1 - 0 - 1;
+            state = after % 128;
+            if (after % 2 != 0) {
+              ((Object) null).hashCode();
+            }
+          }
+
+          DeniedCallback(SellActivity activity) {
+            super(1);
+            this.activity = activity;
+          }
+        }
+
+        AdminResetUserPasswordResult withCallbacks = request.IconCompatParcelizer(granted)
+            .IconCompatParcelizer(new DeniedCallback(this));
+
+        // Callback passed to the RemoteActionCompatParcelizer step of the request.
+        final class PermanentlyDeniedCallback extends AsyncNetwork$1 implements setTintMode {
+          private static int seed = 1;
+          private static int state;
+          private SellActivity activity;
+
+          @Override
+          public final Object read(Object p1) {
+            int current = seed;
+            int shifted = current + 58;
+            // Once the OR with all ones and the complement cancel, this is shifted minus 1, so
+            // seed 1 gives 58.
+            int step = ((shifted | 0xffffffff) << 1) - ~shifted;
+            state = step % 128;
+            handle((String[]) p1);
+            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            if (step % 2 != 0) {
+              ((Object) null).hashCode();
+            }
+            return unit;
+          }
+
+          private void handle(String[] it) {
+            int current = seed;
+            int step = (current ^ 0x79) + ((current & 0x79) << 1);
+            state = step % 128;
+            createFromXmlInner.RemoteActionCompatParcelizer(it, "it");
+            SellActivity.IconCompatParcelizer(activity);
+            int after = state;
+            int doubledAfter = (after | 0x71) << 1;
+            int negatedAfter = -(~after & 0x71 | after & ~0x71);
+            // Equals state plus 113 (0x71); state 58 gives 171, stored as 43.
+            int last = (doubledAfter ^ negatedAfter) + ((negatedAfter & doubledAfter) << 1);
+            seed = last % 128;
+          }
+
+          PermanentlyDeniedCallback(SellActivity activity) {
+            super(1);
+            this.activity = activity;
+          }
+        }
+
+        PermanentlyDeniedCallback permanentlyDenied = new PermanentlyDeniedCallback(this);
+        int counter2 = SellActivity.setIcon;
+        int low = counter2 & 5;
+        int high = -(-(counter2 ^ 5 | low));
+        // Equals setIcon plus 5.
+        int sum = (low & high) + (high | low);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
+
+        // All three callbacks are chained onto the request before the no-argument
+        // IconCompatParcelizer call below.
+        AdminResetUserPasswordResult fullRequest = withCallbacks.RemoteActionCompatParcelizer(permanentlyDenied);
+        fullRequest.IconCompatParcelizer();
+
+        int counter3 = SellActivity.setIcon;
+        int mixed3 = counter3 ^ 0x4f;
+        int doubled3 = (counter3 & 0x4f | mixed3) << 1;
+        int negated3 = -mixed3;
+        // Equals setIcon plus 79.
+        int next3 = ((doubled3 | negated3) << 1) - (doubled3 ^ negated3);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next3 % 128;
+      }
+
+      int tail = SellActivity.setIcon + 24;
+      // Equals tail minus 1, so setIcon plus 23 in all.
+      int tailNext = ((tail | 0xffffffff) << 1) - ~tail;
+      OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = tailNext % 128;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+    // Builds and stores the two-button dialog unless the current one is already showing.
+    private final void setPrimaryBackground() {
+        int state = SellActivity.setIcon;
+        int common = state & 0x4b;
+        int rest = state ^ 0x4b | common;
+        // The mask arithmetic adds 0x4b to setIcon. For example, 10 gives 85, stored as 85 % 128 =
+        // 85.
+        int sum = (common & rest) + (rest | common);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
+        Dialog dialog = this.setHasDecor;
+        if (sum % 2 != 0) {
+            ((SellActivity) null).super$hashCode();
+        }
+        boolean showing = false;
+        if (dialog != null) {
+            int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            // Adds 45 to the other counter, so 100 becomes 145 and is kept as 17.
+            int next = (current & ~0x2d | ~current & 0x2d) + ((current & 0x2d) << 1);
+            SellActivity.setIcon = next % 128;
+            createFromXmlInner.onOptionsItemSelected(dialog);
+            showing = dialog.isShowing();
+        }
+        // A null dialog and a stored dialog that is no longer showing both lead here, so a visible
+        // dialog is never rebuilt over.
+        if (!showing) {
+            setChecked.IconCompatParcelizer builder = new setChecked.IconCompatParcelizer((Context) this);
+            setCheckable.onOptionsItemSelected params = builder.read;
+            int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int low = current & 0xf;
+            int high = current | 0xf;
+            int next = (low ^ high) + ((high & low) << 1);
+            SellActivity.setIcon = next % 128;
+            // The title and message come from string resources through the builder's context.
+            params.setSplitBackground = params.RemoteActionCompatParcelizer.getText(2131886572);
+            if (next % 2 == 0) {
+                ((SellActivity) null).super$hashCode();
+            }
+            setCheckable.onOptionsItemSelected messageParams = builder.read;
+            messageParams.setBackgroundResource = messageParams.RemoteActionCompatParcelizer.getText(2131886573);
+            SetIdentityPoolRolesRequest positiveListener = new SetIdentityPoolRolesRequest(this);
+            current = SellActivity.setIcon;
+            common = current & 0x17;
+            rest = current ^ 0x17 | common;
+            next = (common & rest) + (rest | common);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            setCheckable.onOptionsItemSelected positiveParams = builder.read;
+            CharSequence positiveText = positiveParams.RemoteActionCompatParcelizer.getText(2131886123);
+            if (next % 2 != 0) {
+                ((SellActivity) null).super$hashCode();
+            }
+            positiveParams.setPrimaryBackground = positiveText;
+            // The positive button gets a listener bound to this activity, and the negative button
+            // below does too.
+            builder.read.setContentHeight = positiveListener;
+            withRules negativeListener = new withRules(this);
+            current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            next = (current & 0x21) + (current | 0x21);
+            SellActivity.setIcon = next % 128;
+            setCheckable.onOptionsItemSelected negativeParams = builder.read;
+            CharSequence negativeText = negativeParams.RemoteActionCompatParcelizer.getText(2131886330);
+            current = SellActivity.setIcon;
+            common = current & 0x33;
+            rest = current ^ 0x33 | common;
+            next = (common ^ rest) + ((rest & common) << 1);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            negativeParams.setChecked = negativeText;
+            builder.read.Keep = negativeListener;
+            setChecked created = builder.write();
+            current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int added = (current & 0x40) + (current | 0x40);
+            // Adding 0xffffffff is adding -1, so the net step is 64 - 1 = 63.
+            next = (added & ~0) + (added | 0xffffffff);
+            SellActivity.setIcon = next % 128;
+            // This replaces any earlier dialog reference. The new dialog is only stored here, not
+            // shown.
+            this.setHasDecor = created;
+            next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 13;
+            SellActivity.setIcon = next % 128;
+        }
+        int last = SellActivity.setIcon;
+        int shifted = (last ^ 0x1d | last & 0x1d) << 1;
+        int negated = -(~last & 0x1d | last & ~0x1d);
+        // This equals setIcon + 29, computed as twice (c | 0x1d) minus (c ^ 0x1d). For example, 4
+        // gives 58 - 25 = 33.
+        int result = (shifted ^ negated) + ((negated & shifted) << 1);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = result % 128;
+    }
+
+    /**
+     * Button handler for the two-button dialog. It dismisses the dialog before running
+     * setSubtitle.
+     */
+    private static final void write(SellActivity activity, DialogInterface di) {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int shifted = ((current | 0x1c) << 1) - (current ^ 0x1c);
+        int next = (shifted & ~0) + (shifted | 0xffffffff);
+        setIcon = next % 128;
+        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        di.dismiss();
+        activity.setSubtitle();
+        if (next % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        next = ((current | 0x60) << 1) - (current ^ 0x60) - 0 - 1;
+        setIcon = next % 128;
+    }
+
+    /**
+     * The other button handler dismisses the dialog, then swaps in the single-button dialog
+     * through setSplitBackground.
+     */
+    private static final void read(SellActivity activity, DialogInterface di) {
+        int current = SellActivity.setIcon;
+        int common = current & 0xf;
+        int rest = current ^ 0xf | common;
+        int next = (common & rest) + (rest | common);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        di.dismiss();
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        common = current & 0x71;
+        // The net step is 113, because the ~(x) and - 1 pair cancels to plain addition.
+        next = ((current | 0x71) & ~common) - ~(common << 1) - 1;
+        SellActivity.setIcon = next % 128;
+        activity.setSplitBackground();
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int mixed = current ^ 0x15;
+        int carry = (current & 0x15) << 1;
+        next = (mixed ^ carry) + ((carry & mixed) << 1);
+        SellActivity.setIcon = next % 128;
+        if (next % 2 == 0) {
+            ((SellActivity) null).super$hashCode();
+        }
+    }
+
+    // Builds and stores the single-button dialog unless the current one is already showing.
+    private final void setSplitBackground() {
+        int next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 97;
+        SellActivity.setIcon = next % 128;
+        Dialog dialog = this.setHasDecor;
+        if (dialog != null) {
+            int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int common = current & 0x35;
+            int rest = (current | 0x35) & ~common;
+            int carry = common << 1;
+            int sum = (rest & carry) + (rest | carry);
+            SellActivity.setIcon = sum % 128;
+            createFromXmlInner.onOptionsItemSelected(dialog);
+            boolean showing = dialog.isShowing();
+            if (sum % 2 == 0) {
+                int length = ((Object[]) null).length;
+            }
+            // An existing visible dialog is kept. The counter still advances by 103 before
+            // returning, the same as on the normal exit.
+            if (showing) {
+                int last = SellActivity.setIcon + 104 - 1;
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = last % 128;
+                return;
+            }
+        }
+        // Uses the same title resource as the two-button dialog, but a different message and only
+        // one button.
+        setChecked.IconCompatParcelizer builder = new setChecked.IconCompatParcelizer((Context) this);
+        setCheckable.onOptionsItemSelected params = builder.read;
+        int added = SellActivity.setIcon + 16;
+        // ~a + 2a equals a - 1, so the step is 16 - 1 = 15.
+        int shifted = ~added + ((added & ~0) << 1);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = shifted % 128;
+        params.setSplitBackground = params.RemoteActionCompatParcelizer.getText(2131886572);
+        if (shifted % 2 != 0) {
+            int trap = 7 / 0;
+        }
+        setCheckable.onOptionsItemSelected messageParams = builder.read;
+        messageParams.setBackgroundResource = messageParams.RemoteActionCompatParcelizer.getText(2131886568);
+        int current = SellActivity.setIcon;
+        int common = current & 0x39;
+        int rest = current ^ 0x39 | common;
+        int sum = ((common | rest) << 1) - (rest ^ common);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
+        // The positive listener is a shared static instance, not one bound to this activity.
+        TagResourceResult positiveListener = TagResourceResult.RemoteActionCompatParcelizer;
+        setCheckable.onOptionsItemSelected positiveParams = builder.read;
+        Context context = positiveParams.RemoteActionCompatParcelizer;
+        current = SellActivity.setIcon;
+        int combined = (current & 0x2e) + (current | 0x2e);
+        // (x | -1) << 1 is -2 and -~x is x + 1, so the net step is 46 - 1 = 45.
+        sum = ((combined | 0xffffffff) << 1) - ~combined;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
+        positiveParams.setPrimaryBackground = context.getText(2131886547);
+        builder.read.setContentHeight = positiveListener;
+        if (sum % 2 != 0) {
+            int length = ((Object[]) null).length;
+        }
+        this.setHasDecor = builder.write();
+        current = SellActivity.setIcon;
+        common = current & 0x31;
+        sum = ((current ^ 0x31 | common) << 1) - ~(-((current | 0x31) & ~common)) - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
+        // The value computed just above is overwritten here, so only this +103 step survives.
+        int last = SellActivity.setIcon + 104 - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = last % 128;
+    }
+
+    /**
+     * Handler that only dismisses the dialog, with no follow-up call.
+     */
+    private static final void read(DialogInterface di) {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int common = current & 0x6d;
+        int next = ((current | 0x6d) & ~common) - ~(common << 1) - 1;
+        setIcon = next % 128;
+        di.dismiss();
+        if (next % 2 == 0) {
+            int length = ((Object[]) null).length;
+        }
+    }
+
+    // Opens the sell confirmation screen and closes this one.
+    private final void setCustomView() {
+        int current = SellActivity.setIcon;
+        int common = current & 0x75;
+        int next = common + (current ^ 0x75 | common);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        SellConfirmationActivity.write companion = SellConfirmationActivity.ImmLeaksCleaner;
+        Context context = (Context) this;
+        Intent intent = SellConfirmationActivity.write.IconCompatParcelizer(context);
+        // Because finish() runs after startActivity, pressing Back on the confirmation screen does
+        // not return here.
+        startActivity(intent);
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        common = current & 0x47;
+        next = common - ~(current ^ 0x47 | common) - 1;
+        SellActivity.setIcon = next % 128;
+        finish();
+        current = SellActivity.setIcon;
+        // (c | 0x3f) * 2 - (c ^ 0x3f) equals c + 63.
+        next = ((current | 0x3f) << 1) - (current ^ 0x3f);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 != 0) {
+            int trap = 6 / 0;
+        }
+    }
+
+    /**
+     * Dispatches on the selected option. A null option maps to state -1, which matches no branch,
+     * so only the call to setForceShowIcon takes effect.
+     */
+    private final void write(DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected selected) {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int next = (current ^ 0x77) + ((current & 0x77) << 1);
+        SellActivity.setIcon = next % 128;
+        // Runs before the null check, so it happens for every call, including a null option.
+        setForceShowIcon();
+        int state;
+        if (selected == null) {
+            next = SellActivity.setIcon + 11 - 1 - 1;
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            current = SellActivity.setIcon;
+            int common = current & 0x45;
+            next = ((current | 0x45) & ~common) + (common << 1);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            state = -1;
+        } else {
+            // Maps the option's ordinal through a lookup table rather than using the ordinal
+            // directly, so reordering the enum does not shift these state numbers.
+            state = SellActivity.write.write[selected.ordinal()];
+            current = SellActivity.setIcon;
+            next = (current & 0x15) + (current | 0x15);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        }
+        if (state != 1) {
+            current = SellActivity.setIcon;
+            int low = current & 0x13;
+            int high = -(-(current ^ 0x13 | low));
+            next = ((low | high) << 1) - (high ^ low);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            if (state == 2) {
+                // State 2 passes its own resource id to BaseActivity.read with a null third
+                // argument, then returns.
+                BaseActivity.read((BaseActivity) this, 2131886124, null);
+                current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                next = (current & ~0x51 | ~current & 0x51) - ~((current & 0x51) << 1) - 1;
+                SellActivity.setIcon = next % 128;
+                return;
+            }
+            current = SellActivity.setIcon + 20;
+            next = ((current | 0xffffffff) << 1) - ~current;
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            if (next % 2 != 0 ? state == 5 : state == 3) {
+                BaseActivity.read((BaseActivity) this, 2131886676, null);
+                next = SellActivity.setIcon + 89 - 1 - 1;
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+                return;
+            }
+            if (state == 4) {
+                // State 4 follows the same pattern as state 2, with a different resource id.
+                BaseActivity.read((BaseActivity) this, 2131886598, null);
+                current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+                next = (current ^ 0x48) + ((current & 0x48) << 1) - 1;
+                SellActivity.setIcon = next % 128;
+                return;
+            }
+            current = SellActivity.setIcon;
+            low = current & 0x6b;
+            high = -(-(current ^ 0x6b | low));
+            next = ((low | high) << 1) - (high ^ low);
+            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+            if (state == 5) {
+                next = SellActivity.setIcon + 93;
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+                // State 5 calls setPadding and shows no resource.
+                setPadding();
+                current = SellActivity.setIcon;
+                low = current & 0x73;
+                high = -(-(current ^ 0x73 | low));
+                next = (low & high) + (high | low);
+                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+                if (next % 2 == 0) {
+                    return;
+                }
+                int length = ((Object[]) null).length;
+                return;
+            }
+        } else {
+            // State 1 is tested first and is the only state that does not return early.
+            BaseActivity.read((BaseActivity) this, 2131886679, null);
+            current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            next = (current & ~0x5d | ~current & 0x5d) - ~-(-((current & 0x5d) << 1)) - 1;
+            SellActivity.setIcon = next % 128;
+        }
+        next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 67;
+        SellActivity.setIcon = next % 128;
+        if (next % 2 == 0) {
+            int unused = 80 / 0;
+        }
+    }
+
+    /**
+     * Keep is set to true before the field is read, so it is set even when the null branch is
+     * taken.
+     */
+    private final void setTabContainer() {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int next = (current ^ 0x47) + ((current & 0x47) << 1);
+        SellActivity.setIcon = next % 128;
+        Keep = true;
+        getLanguage language = ImmLeaksCleaner;
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int combined = current | 0x4b;
+        int doubled = combined << 1;
+        int negated = -(~(current & 0x4b) & combined);
+        next = (doubled & negated) + (negated | doubled);
+        SellActivity.setIcon = next % 128;
+        if (next % 2 == 0) {
+            int unused = 3 / 0;
+        }
+        if (language == null) {
+            // Passes the field's name when ImmLeaksCleaner has not been assigned.
+            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+            int common = current & 0x13;
+            int rest = (current | 0x13) & ~common;
+            int carry = common << 1;
+            next = ((rest | carry) << 1) - (rest ^ carry);
+            SellActivity.setIcon = next % 128;
+            language = null;
+        }
+        language.read();
+        current = SellActivity.setIcon;
+        int low = current & 0x17;
+        next = low - ~-(-(current ^ 0x17 | low)) - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 == 0) {
+            return;
+        }
+        int length = ((Object[]) null).length;
+    }
+
+    @Override
+    public final void onShow() {
+        int current = SellActivity.setIcon;
+        int next = (current & 0x12) + (current | 0x12) + 0 - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 == 0) {
+            onBackPressed();
+        } else {
+            onBackPressed();
+            ((SellActivity) null).super$hashCode();
+        }
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int low = current & 0x69;
+        int high = -(-(current ^ 0x69 | low));
+        next = ((low | high) << 1) - (high ^ low);
+        SellActivity.setIcon = next % 128;
+    }
+
+    @Override
+    public final String getTag() {
+        int current = SellActivity.setIcon;
+        int next = (current ^ 9) + ((current & 9) << 1);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        String string = getString(2131886675);
+        createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.transfer)");
+        current = SellActivity.setIcon;
+        int low = current & 0x59;
+        next = low + (current ^ 0x59 | low);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        current = SellActivity.setIcon;
+        next = ((current ^ 0x13 | current & 0x13) << 1) - ~-(~current & 0x13 | current & ~0x13) - 1;
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 != 0) {
+            int unused = 42 / 0;
+        }
+        return string;
+    }
+
+    @Override
+    public final ResourceSupplier getFirstSupplier() {
+        int current = SellActivity.setIcon;
+        int low = current & 0x49;
+        int next = low + (current ^ 0x49 | low);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        // Reads a static instance, so no new object is created per call.
+        ResourceSupplier result = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
+        if (next % 2 != 0) {
+            ((SellActivity) null).super$hashCode();
+        }
+        return result;
+    }
+
+    /**
+     * Static entry points that forward to the private or inherited member with the same arguments.
+     * The counter arithmetic around each call leaves those arguments untouched.
+     */
+    public static void IconCompatParcelizer(SellActivity activity, DialogInterface di) {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int low = current & 0x41;
+        int high = -(-(current ^ 0x41 | low));
+        int next = ((low | high) << 1) - (high ^ low);
+        setIcon = next % 128;
+        if (next % 2 == 0) {
+            write(activity, di);
+            int unused = 15 / 0;
+        } else {
+            write(activity, di);
+        }
+        current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int doubled = (current ^ 0xf | current & 0xf) << 1;
+        int negated = -(~current & 0xf | current & ~0xf);
+        next = ((doubled | negated) << 1) - (negated ^ doubled);
+        setIcon = next % 128;
+        if (next % 2 == 0) {
+            ((SellActivity) null).super$hashCode();
+        }
+    }
+
+    public static void IconCompatParcelizer(SellActivity activity, String s) {
+        int current = SellActivity.setIcon;
+        int low = current & 0x67;
+        int next = low + (current ^ 0x67 | low);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 != 0) {
+            onOptionsItemSelected(activity, s);
+            int unused = 85 / 0;
+        } else {
+            onOptionsItemSelected(activity, s);
+        }
+    }
+
+    public static void IconCompatParcelizer(SellActivity activity, adminSetUserPassword password) {
+        int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+        int low = current & 0x73;
+        int next = ((current ^ 0x73 | low) << 1) - ((current | 0x73) & ~low);
+        SellActivity.setIcon = next % 128;
+        onOptionsItemSelected(activity, password);
+        current = SellActivity.setIcon;
+        next = (current & 0x4f) + (current | 0x4f);
+        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
+        if (next % 2 != 0) {
+            int unused = 63 / 0;
+        }
     }
 }
