@@ -16,9 +16,19 @@ import o.ClientConfiguration;
 public final class TransferRepository {
     private final ApiClient api;
     private final Gson gson = new Gson();
+    /** The sale the seller has scanned the buyer's code for and not yet confirmed. */
+    private String[] pendingSale;
 
-    public TransferRepository(ApiClient api) {
+    private final String sellerToken;
+
+    /** sellerToken: the signed-in user's identity token, which a seller's transfer carries. */
+    public TransferRepository(ApiClient api, String sellerToken) {
         this.api = api;
+        this.sellerToken = sellerToken;
+    }
+
+    public String getSellerToken() {
+        return sellerToken;
     }
 
     /** A code the buyer hands to the seller (1:transferCode, TransferCodeRequest). */
@@ -32,6 +42,17 @@ public final class TransferRepository {
     public Single<ClaimResult> createTransfer(String vin, String buyerTransferCode, String sellerIdToken) {
         return api.post("1/transfers", gson.toJsonTree(new o.TransferRequest(vin, buyerTransferCode, sellerIdToken)))
                 .map(answer -> gson.fromJson(answer, ClaimResult.class));
+    }
+
+    /** Keeps the vehicle and the buyer's code the seller scanned, until the sale is confirmed. */
+    public ClaimResult startSale(String vin, String buyerTransferCode) {
+        pendingSale = new String[] {vin, buyerTransferCode};
+        return ClaimResult.pending(vin, buyerTransferCode);
+    }
+
+    /** The sale kept by startSale, or null. */
+    public String[] getPendingSale() {
+        return pendingSale;
     }
 
     /** The first transfer still waiting for its confirmation, or an error when there is none. */

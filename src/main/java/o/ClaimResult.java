@@ -9,6 +9,19 @@ public final class ClaimResult implements Serializable {
     private String status;
     private String buyerTransferCode;
 
+    /** A transfer not yet made: the vehicle and the buyer's code. */
+    public static ClaimResult pending(String vin, String buyerTransferCode) {
+        ClaimResult claim = new ClaimResult();
+        claim.vin = vin;
+        claim.buyerTransferCode = buyerTransferCode;
+        claim.status = "NEW";
+        return claim;
+    }
+
+    public String getBuyerTransferCode() {
+        return buyerTransferCode;
+    }
+
     public String getId() {
         return id;
     }

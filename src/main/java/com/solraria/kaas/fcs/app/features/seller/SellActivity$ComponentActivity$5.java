@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
-import o.FragmentStateAdapter$5;
+import androidx.lifecycle.ViewModelStore;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
 import o.createFromXmlInner;
@@ -22,7 +22,7 @@ public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 imple
 
     @Override
     public final Object onOptionsItemSelected() {
-        FragmentStateAdapter$5.IconCompatParcelizer store;
+        ViewModelStore store;
         int i = stateA;
         // (i & 119) + (i | 119) equals i + 119, so with stateA at 0 stateB becomes 119.
         int i2 = (i & 119) + (i | 119);
@@ -37,12 +37,12 @@ public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 imple
     }
 
     // Supplies the owner's view model store, rejecting a null one.
-    private FragmentStateAdapter$5.IconCompatParcelizer viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int i = stateA;
         int i2 = (i & 11) + (i | 11);
         stateB = i2 % 128;
         // The store is read from the delegate on every call; nothing is cached here.
-        FragmentStateAdapter$5.IconCompatParcelizer store = this.delegate.ComponentActivity$4();
+        ViewModelStore store = this.delegate.ComponentActivity$4();
         int i3 = stateB;
         // This reduces to i3 + 71: stateB 119 gives 190, and 190 % 128 puts 62 in stateA.
         int i4 = (((i3 ^ 71) | (i3 & 71)) << 1) - ((i3 ^ 71) & (~(i3 & 71)));

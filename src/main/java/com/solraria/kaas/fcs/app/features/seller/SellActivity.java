@@ -7,53 +7,41 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import javax.inject.Inject;
+
 import o.AdminResetUserPasswordResult;
-import o.AmazonServiceException;
 import o.AsyncNetwork$1;
+import o.ClaimResult;
+import o.ContextHandler;
+import o.ContextHandlers;
+import o.GlobalAppRuntimeInfo;
+import o.ViewModelFactory;
+import o.getCurrentProcess;
+import o.getElapsedTimeMillis;
+import o.getLastSubMeasurement;
+import o.handleEntry;
 import o.AwsJsonToken;
 import o.DescribeIdentityPoolRequestMarshaller;
-import o.ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.SetIdentityPoolRolesRequest;
-import o.TagResourceResult;
-import o.TooManyRequestsException;
-import o.UnlinkDeveloperIdentityRequest;
-import o.UnlinkIdentityRequest;
-import o.UnprocessedIdentityId;
-import o.UntagResourceRequest;
-import o.adminSetUserPassword;
-import o.associateSoftwareToken;
-import o.associateSoftwareTokenInBackground;
 import o.createFromXmlInner;
 import o.getClientId;
-import o.getConstantState;
-import o.getEventCode;
 import o.getLanguage;
-import o.getLoginsToRemove;
-import o.getRequestCredentials;
-import o.getRequestMetricCollector;
 import o.getThirdPartyDeviceAgent;
-import o.moveDatabaseFrom;
-import o.name;
 import o.progressChanged;
-import o.sendBroadcastWithMultiplePermissions;
-import o.setCheckable;
-import o.setChecked;
-import o.setCircularRevealScrimColor;
-import o.setLoginsToRemove;
-import o.setShowDividerHorizontal;
-import o.setTimeOffset;
 import o.setTintMode;
-import o.setWallpaper;
-import o.verifyTotpAssociationWithSession;
-import o.withRules;
 
 public final class SellActivity extends NetworkDiagnosisActivity {
 
@@ -64,10 +52,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     private getClientId ComponentActivity$5;
     private getLanguage ImmLeaksCleaner;
     private boolean Keep;
-    private setChecked setHasDecor;
-    @moveDatabaseFrom
-    public verifyTotpAssociationWithSession viewModelFactory;
-    private final setWallpaper ActivityResultRegistry$1;
+    private AlertDialog setHasDecor;
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    private final getElapsedTimeMillis ActivityResultRegistry$1;
     private final AdminResetUserPasswordResult setBackgroundResource;
 
     static {
@@ -88,7 +76,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         next = (state & 0x21) - ~-(-(state | 0x21)) - 1;
         setIcon = next % 128;
         if (next % 2 == 0) {
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
     }
 
@@ -101,14 +89,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             private static int seed = 1;
             private SellActivity activity;
 
-            private getRequestMetricCollector.IconCompatParcelizer factory() {
+            private getCurrentProcess.write factory() {
                 int state = seed;
                 // This equals seed + 24 (s&k + s|k is s + k, minus one). From seed 1 this gives
                 // 25.
                 int next = (state & 0x1a) + (state | 0x1a) - 0 - 1;
                 counter = next % 128;
-                getRequestMetricCollector.IconCompatParcelizer result =
-                        (getRequestMetricCollector.IconCompatParcelizer) activity.setVisibility();
+                getCurrentProcess.write result =
+                        getCurrentProcess.write.wrap(activity.setVisibility());
                 int current = counter;
                 int left = (current ^ 0xb | current & 0xb) << 1;
                 int right = -(~current & 0xb | current & ~0xb);
@@ -128,7 +116,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 // This equals seed + 85.
                 int next = (state & 0x55) + (state | 0x55);
                 counter = next % 128;
-                getRequestMetricCollector.IconCompatParcelizer result = factory();
+                getCurrentProcess.write result = factory();
                 int current = counter;
                 // This equals current + 27.
                 next = (current & 0x1b) - ~-(-(current | 0x1b)) - 1;
@@ -150,10 +138,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         AwsJsonToken filter = (AwsJsonToken) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
-        getRequestCredentials credentials = new getRequestCredentials<>(getConstantState.onOptionsItemSelected(DescribeIdentityPoolRequestMarshaller.class),
+        GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(handleEntry.write(DescribeIdentityPoolRequestMarshaller.class),
                 (AwsJsonToken) new SellActivity$ComponentActivity$5(owner), filter);
-        ActivityResultRegistry$1 = (setWallpaper) credentials;
-        setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((AmazonServiceException) this);
+        ActivityResultRegistry$1 = (getElapsedTimeMillis) credentials;
+        setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
     }
 
     public static final void IconCompatParcelizer(SellActivity activity) {
@@ -171,7 +159,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         if (next % 2 != 0) {
             return;
         }
-        ((SellActivity) null).super$hashCode();
+        ((SellActivity) null).superHashCode();
     }
 
     public static final void onOptionsItemSelected(SellActivity activity) {
@@ -203,12 +191,12 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    public final verifyTotpAssociationWithSession setVisibility() {
+    public final ViewModelFactory setVisibility() {
         int state = setIcon;
         // This equals state + 45.
         int next = (state ^ 0x2d) + ((state & 0x2d) << 1);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        verifyTotpAssociationWithSession factory = this.viewModelFactory;
+        ViewModelFactory factory = this.viewModelFactory;
         // This is the only place the field is read. Returning it needs no further state, and the
         // counter updates that follow do not touch the value.
         if (factory != null) {
@@ -244,13 +232,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         setIcon = next % 128;
         if (next % 2 == 0) {
             DescribeIdentityPoolRequestMarshaller marshaller =
-                    (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.IconCompatParcelizer();
-            ((SellActivity) null).super$hashCode();
+                    (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.getValue();
+            ((SellActivity) null).superHashCode();
             return marshaller;
         }
         // Both branches return the same lookup result. Only the null dereference on even counts
         // differs.
-        return (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.IconCompatParcelizer();
+        return (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.getValue();
     }
 
     @Override
@@ -298,12 +286,12 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int i11 = ((counter2 | 0x55) << 1) - (counter2 ^ 0x55);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i11 % 128;
         // The token step only runs when read() returns non-null; it takes this activity.
-        associateSoftwareToken token = associateSoftwareTokenInBackground.read();
+        ContextHandler token = ContextHandlers.getHandler();
         if (token != null) {
             int counter3 = setIcon;
             int i13 = ((counter3 | 0x49) << 1) - (counter3 ^ 0x49);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
-            token.read(this);
+            token.handle(this);
             int i15 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int i16 = i15 & 0x57;
             int i17 = ((i15 | 0x57) & ~i16) - ~(i16 << 1) - 1;
@@ -345,7 +333,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             vin = intent.getStringExtra("VIN_EXTRA");
             createFromXmlInner.onOptionsItemSelected(vin);
             createFromXmlInner.onOptionsItemSelected(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         } else {
             vin = intent.getStringExtra("VIN_EXTRA");
             createFromXmlInner.onOptionsItemSelected(vin);
@@ -355,10 +343,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         marshaller.read(vin);
         // Three listeners are attached with this activity as owner. Each one wraps this activity.
         LiveData data = setTransitioning().IconCompatParcelizer();
-        setTimeOffset owner = (setTimeOffset) this;
-        data.RemoteActionCompatParcelizer(owner, new UnlinkDeveloperIdentityRequest(this));
-        setTransitioning().write().RemoteActionCompatParcelizer(owner, new TooManyRequestsException(this));
-        setTransitioning().onOptionsItemSelected().RemoteActionCompatParcelizer(owner, new getLoginsToRemove(this));
+        LifecycleOwner owner = (LifecycleOwner) this;
+        data.observe(owner, message -> IconCompatParcelizer(this, (String) message));
+        setTransitioning().write().observe(owner, sale -> IconCompatParcelizer(this, sale));
+        setTransitioning().onOptionsItemSelected().observe(owner, selected -> RemoteActionCompatParcelizer(this, selected));
         int counter4 = setIcon;
         int i20 = counter4 & 0x6d;
         int i21 = counter4 ^ 0x6d | i20;
@@ -369,7 +357,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setSubtitle();
         } else {
             setSubtitle();
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
     }
 
@@ -377,17 +365,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
      * Calls setForceShowIcon in every case. setCustomView runs only when a password object is
      * given.
      */
-    private static final void onOptionsItemSelected(SellActivity activity, adminSetUserPassword password) {
+    private static final void onOptionsItemSelected(SellActivity activity, ClaimResult password) {
         int counter = setIcon;
         int i = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
         if (i % 2 != 0) {
             createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
-            activity.setForceShowIcon();
+            activity.hideDialog();
             int unused = 65 / 0;
         } else {
             createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
-            activity.setForceShowIcon();
+            activity.hideDialog();
         }
         if (password != null) {
             int i2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -430,10 +418,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setIcon = i4 % 128;
             DescribeIdentityPoolRequestMarshaller marshaller;
             if (i4 % 2 != 0) {
-                BaseActivity.onOptionsItemSelected((BaseActivity) activity, (Object) null);
+                BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
                 marshaller = activity.setTransitioning();
             } else {
-                BaseActivity.onOptionsItemSelected((BaseActivity) activity, (Object) null);
+                BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
                 marshaller = activity.setTransitioning();
                 int unused = 93 / 0;
             }
@@ -559,7 +547,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             } else {
                 super.onPause();
                 scanner = ImmLeaksCleaner;
-                ((SellActivity) null).super$hashCode();
+                ((SellActivity) null).superHashCode();
             }
             if (scanner == null) {
                 int state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -612,7 +600,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int next8 = (plusTwo & ~0) + (plusTwo | 0xffffffff);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next8 % 128;
             if (next8 % 2 != 0) {
-                ((SellActivity) null).super$hashCode();
+                ((SellActivity) null).superHashCode();
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -629,72 +617,31 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         // The stop and restart below run under the scanner's ImmLeaksCleaner lock. The format,
         // mode and decode-callback updates later in this method take the same lock.
-        synchronized (scanner.ImmLeaksCleaner) {
-            if (scanner.write != -1) {
-                scanner.write = -1;
-                if (scanner.ComponentActivity$5) {
-                    // restart is read before IconCompatParcelizer() and write() run, so the call
-                    // below uses the flag's earlier value along with the view's current width and
-                    // height.
-                    boolean restart = scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-                    if (scanner.ComponentActivity$5) {
-                        if (scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable) {
-                            scanner.IconCompatParcelizer();
-                        }
-                        scanner.write();
-                    }
-                    if (restart) {
-                        scanner.RemoteActionCompatParcelizer(scanner.setBackgroundResource.getWidth(),
-                                scanner.setBackgroundResource.getHeight());
-                    }
-                }
-            }
-        }
+        // The back camera (-1 stands for it).
+        scanner.setCamera(-1);
         getLanguage formatScanner = ImmLeaksCleaner;
         if (formatScanner == null) {
             createFromXmlInner.IconCompatParcelizer("codeScanner");
             formatScanner = null;
         }
         // This is an immutable one-element list, so only QR codes are requested.
-        List formats = Collections.singletonList(setShowDividerHorizontal.QR_CODE);
+        List formats = Collections.singletonList(BarcodeFormat.QR_CODE);
         createFromXmlInner.onOptionsItemSelected(formats, "singletonList(element)");
-        synchronized (formatScanner.ImmLeaksCleaner) {
-            Objects.requireNonNull(formats);
-            formatScanner.ComponentActivity$4 = formats;
-            // The live decoder gets the list only when ComponentActivity$5 is set and a decoder
-            // exists. Otherwise only the stored field changes.
-            if (formatScanner.ComponentActivity$5) {
-                name decoder = formatScanner.RemoteActionCompatParcelizer;
-                if (decoder != null) {
-                    getEventCode code = decoder.RemoteActionCompatParcelizer;
-                    code.read_3.put(setCircularRevealScrimColor.POSSIBLE_FORMATS, formats);
-                    code.write.RemoteActionCompatParcelizer(code.read_3);
-                }
-            }
-        }
+        formatScanner.setFormats(formats);
         getLanguage modeScanner = ImmLeaksCleaner;
         if (modeScanner == null) {
             createFromXmlInner.IconCompatParcelizer("codeScanner");
             modeScanner = null;
         }
         getThirdPartyDeviceAgent scanMode = getThirdPartyDeviceAgent.SAFE;
-        synchronized (modeScanner.ImmLeaksCleaner) {
-            Objects.requireNonNull(scanMode);
-            modeScanner.onOptionsItemSelected = scanMode;
-            // The mode reaches the scanner at once only when both flags are set. Otherwise it is
-            // just stored.
-            if (modeScanner.ComponentActivity$5 && modeScanner.read_3) {
-                modeScanner.RemoteActionCompatParcelizer(true);
-            }
-        }
+        modeScanner.setScanMode(scanMode);
         getLanguage focusScanner = ImmLeaksCleaner;
         if (focusScanner == null) {
             createFromXmlInner.IconCompatParcelizer("codeScanner");
             focusScanner = null;
         }
         progressChanged autoFocusMode = progressChanged.SINGLE;
-        Objects.requireNonNull(autoFocusMode);
-        focusScanner.ActivityResultRegistry$1 = autoFocusMode;
+        focusScanner.setAutoFocusMode(autoFocusMode);
         getLanguage autoFocusScanner = ImmLeaksCleaner;
         if (autoFocusScanner == null) {
             createFromXmlInner.IconCompatParcelizer("codeScanner");
@@ -713,28 +660,20 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             decodeScanner = null;
         }
         // The decode callback holds a reference to this activity.
-        UnlinkIdentityRequest decodeCallback = new UnlinkIdentityRequest(this);
-        synchronized (decodeScanner.ImmLeaksCleaner) {
-            decodeScanner.IconCompatParcelizer = decodeCallback;
-            if (decodeScanner.ComponentActivity$5) {
-                name decoder = decodeScanner.RemoteActionCompatParcelizer;
-                if (decoder != null) {
-                    decoder.RemoteActionCompatParcelizer.onOptionsItemSelected = decodeCallback;
-                }
-            }
-        }
+        getLanguage.DecodeCallback decodeCallback = result -> read(this, result);
+        decodeScanner.setDecodeCallback(decodeCallback);
         getLanguage errorScanner = ImmLeaksCleaner;
         if (errorScanner == null) {
             createFromXmlInner.IconCompatParcelizer("codeScanner");
         } else {
             callbackScanner = errorScanner;
         }
-        callbackScanner.ComponentActivity$3 = new setLoginsToRemove(this);
+        callbackScanner.setErrorCallback(error -> read(this, error));
     }
 
     /** Hands the given value over to the UI thread. */
     private static final void read(SellActivity activity,
-            ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior behavior) {
+            Result behavior) {
         int current = setIcon;
         int common = current & 0x4b;
         // This equals current + 75, since ~-x is x - 1.
@@ -747,7 +686,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         // runOnUiThread runs the task immediately when called on the UI thread and posts it
         // otherwise.
-        UnprocessedIdentityId task = new UnprocessedIdentityId(activity, behavior);
+        Runnable task = (Runnable) () -> onOptionsItemSelected(activity, behavior);
         activity.runOnUiThread(task);
         int current2 = setIcon;
         int common2 = current2 & 0x1b;
@@ -757,7 +696,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     private static final void onOptionsItemSelected(SellActivity activity,
-            ExtendedFloatingActionButton$ExtendedFloatingActionButtonBehavior behavior) {
+            Result behavior) {
         // When this check accepts the behavior, the method returns before the scanner is touched
         // at all.
         if (activity.setTransitioning().onOptionsItemSelected(behavior)) {
@@ -786,7 +725,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     private static final void read(SellActivity activity, Exception e) {
         // runOnUiThread lets this be called from a background thread.
-        activity.runOnUiThread(new UntagResourceRequest(activity));
+        activity.runOnUiThread(() -> RemoteActionCompatParcelizer(activity));
     }
 
     /**
@@ -865,7 +804,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int step = (mixedValue & carry) + (carry | mixedValue);
             state = step % 128;
             run();
-            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            getLastSubMeasurement unit = getLastSubMeasurement.RemoteActionCompatParcelizer;
             if (step % 2 != 0) {
               int trap = 20 / 0;
             }
@@ -910,7 +849,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             seed = step % 128;
             // The argument must be a String[]; anything else throws ClassCastException.
             handle((String[]) p1);
-            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            getLastSubMeasurement unit = getLastSubMeasurement.RemoteActionCompatParcelizer;
             if (step % 2 == 0) {
               ((Object) null).hashCode();
             }
@@ -956,7 +895,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int step = ((shifted | 0xffffffff) << 1) - ~shifted;
             state = step % 128;
             handle((String[]) p1);
-            sendBroadcastWithMultiplePermissions unit = sendBroadcastWithMultiplePermissions.read;
+            getLastSubMeasurement unit = getLastSubMeasurement.RemoteActionCompatParcelizer;
             if (step % 2 != 0) {
               ((Object) null).hashCode();
             }
@@ -1025,7 +964,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
         Dialog dialog = this.setHasDecor;
         if (sum % 2 != 0) {
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
         boolean showing = false;
         if (dialog != null) {
@@ -1039,49 +978,43 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // A null dialog and a stored dialog that is no longer showing both lead here, so a visible
         // dialog is never rebuilt over.
         if (!showing) {
-            setChecked.IconCompatParcelizer builder = new setChecked.IconCompatParcelizer((Context) this);
-            setCheckable.onOptionsItemSelected params = builder.read;
+            AlertDialog.Builder builder = new AlertDialog.Builder((Context) this);
             int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int low = current & 0xf;
             int high = current | 0xf;
             int next = (low ^ high) + ((high & low) << 1);
             SellActivity.setIcon = next % 128;
             // The title and message come from string resources through the builder's context.
-            params.setSplitBackground = params.RemoteActionCompatParcelizer.getText(2131886572);
+            builder.setTitle(builder.getContext().getText(2131886572));
             if (next % 2 == 0) {
-                ((SellActivity) null).super$hashCode();
+                ((SellActivity) null).superHashCode();
             }
-            setCheckable.onOptionsItemSelected messageParams = builder.read;
-            messageParams.setBackgroundResource = messageParams.RemoteActionCompatParcelizer.getText(2131886573);
-            SetIdentityPoolRolesRequest positiveListener = new SetIdentityPoolRolesRequest(this);
+            builder.setMessage(builder.getContext().getText(2131886573));
+            DialogInterface.OnClickListener positiveListener = (di, which) -> IconCompatParcelizer(this, di);
             current = SellActivity.setIcon;
             common = current & 0x17;
             rest = current ^ 0x17 | common;
             next = (common & rest) + (rest | common);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-            setCheckable.onOptionsItemSelected positiveParams = builder.read;
-            CharSequence positiveText = positiveParams.RemoteActionCompatParcelizer.getText(2131886123);
+            CharSequence positiveText = builder.getContext().getText(2131886123);
             if (next % 2 != 0) {
-                ((SellActivity) null).super$hashCode();
+                ((SellActivity) null).superHashCode();
             }
-            positiveParams.setPrimaryBackground = positiveText;
-            // The positive button gets a listener bound to this activity, and the negative button
+                        // The positive button gets a listener bound to this activity, and the negative button
             // below does too.
-            builder.read.setContentHeight = positiveListener;
-            withRules negativeListener = new withRules(this);
+            builder.setPositiveButton(positiveText, positiveListener);
+            DialogInterface.OnClickListener negativeListener = (di, which) -> read(this, di);
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             next = (current & 0x21) + (current | 0x21);
             SellActivity.setIcon = next % 128;
-            setCheckable.onOptionsItemSelected negativeParams = builder.read;
-            CharSequence negativeText = negativeParams.RemoteActionCompatParcelizer.getText(2131886330);
+            CharSequence negativeText = builder.getContext().getText(2131886330);
             current = SellActivity.setIcon;
             common = current & 0x33;
             rest = current ^ 0x33 | common;
             next = (common ^ rest) + ((rest & common) << 1);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-            negativeParams.setChecked = negativeText;
-            builder.read.Keep = negativeListener;
-            setChecked created = builder.write();
+                        builder.setNegativeButton(negativeText, negativeListener);
+            AlertDialog created = builder.create();
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int added = (current & 0x40) + (current | 0x40);
             // Adding 0xffffffff is adding -1, so the net step is 64 - 1 = 63.
@@ -1146,7 +1079,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         next = (mixed ^ carry) + ((carry & mixed) << 1);
         SellActivity.setIcon = next % 128;
         if (next % 2 == 0) {
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
     }
 
@@ -1177,38 +1110,35 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         // Uses the same title resource as the two-button dialog, but a different message and only
         // one button.
-        setChecked.IconCompatParcelizer builder = new setChecked.IconCompatParcelizer((Context) this);
-        setCheckable.onOptionsItemSelected params = builder.read;
+        AlertDialog.Builder builder = new AlertDialog.Builder((Context) this);
         int added = SellActivity.setIcon + 16;
         // ~a + 2a equals a - 1, so the step is 16 - 1 = 15.
         int shifted = ~added + ((added & ~0) << 1);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = shifted % 128;
-        params.setSplitBackground = params.RemoteActionCompatParcelizer.getText(2131886572);
+        builder.setTitle(builder.getContext().getText(2131886572));
         if (shifted % 2 != 0) {
             int trap = 7 / 0;
         }
-        setCheckable.onOptionsItemSelected messageParams = builder.read;
-        messageParams.setBackgroundResource = messageParams.RemoteActionCompatParcelizer.getText(2131886568);
+        builder.setMessage(builder.getContext().getText(2131886568));
         int current = SellActivity.setIcon;
         int common = current & 0x39;
         int rest = current ^ 0x39 | common;
         int sum = ((common | rest) << 1) - (rest ^ common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
         // The positive listener is a shared static instance, not one bound to this activity.
-        TagResourceResult positiveListener = TagResourceResult.RemoteActionCompatParcelizer;
-        setCheckable.onOptionsItemSelected positiveParams = builder.read;
-        Context context = positiveParams.RemoteActionCompatParcelizer;
+        DialogInterface.OnClickListener positiveListener = (di, which) -> read(di);
+        Context context = builder.getContext();
         current = SellActivity.setIcon;
         int combined = (current & 0x2e) + (current | 0x2e);
         // (x | -1) << 1 is -2 and -~x is x + 1, so the net step is 46 - 1 = 45.
         sum = ((combined | 0xffffffff) << 1) - ~combined;
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
-        positiveParams.setPrimaryBackground = context.getText(2131886547);
-        builder.read.setContentHeight = positiveListener;
+        CharSequence positiveText = context.getText(2131886547);
+        builder.setPositiveButton(positiveText, positiveListener);
         if (sum % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        this.setHasDecor = builder.write();
+        this.setHasDecor = builder.create();
         current = SellActivity.setIcon;
         common = current & 0x31;
         sum = ((current ^ 0x31 | common) << 1) - ~(-((current | 0x31) & ~common)) - 1;
@@ -1267,7 +1197,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = (current ^ 0x77) + ((current & 0x77) << 1);
         SellActivity.setIcon = next % 128;
         // Runs before the null check, so it happens for every call, including a null option.
-        setForceShowIcon();
+        hideDialog();
         int state;
         if (selected == null) {
             next = SellActivity.setIcon + 11 - 1 - 1;
@@ -1294,7 +1224,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             if (state == 2) {
                 // State 2 passes its own resource id to BaseActivity.read with a null third
                 // argument, then returns.
-                BaseActivity.read((BaseActivity) this, 2131886124, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886124, null);
                 current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                 next = (current & ~0x51 | ~current & 0x51) - ~((current & 0x51) << 1) - 1;
                 SellActivity.setIcon = next % 128;
@@ -1304,14 +1234,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             next = ((current | 0xffffffff) << 1) - ~current;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
             if (next % 2 != 0 ? state == 5 : state == 3) {
-                BaseActivity.read((BaseActivity) this, 2131886676, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886676, null);
                 next = SellActivity.setIcon + 89 - 1 - 1;
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
                 return;
             }
             if (state == 4) {
                 // State 4 follows the same pattern as state 2, with a different resource id.
-                BaseActivity.read((BaseActivity) this, 2131886598, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886598, null);
                 current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                 next = (current ^ 0x48) + ((current & 0x48) << 1) - 1;
                 SellActivity.setIcon = next % 128;
@@ -1326,7 +1256,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 next = SellActivity.setIcon + 93;
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
                 // State 5 calls setPadding and shows no resource.
-                setPadding();
+                displayNetworkConnectionError();
                 current = SellActivity.setIcon;
                 low = current & 0x73;
                 high = -(-(current ^ 0x73 | low));
@@ -1340,7 +1270,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             }
         } else {
             // State 1 is tested first and is the only state that does not return early.
-            BaseActivity.read((BaseActivity) this, 2131886679, null);
+            BaseActivity.displayErrorDefault((BaseActivity) this, 2131886679, null);
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             next = (current & ~0x5d | ~current & 0x5d) - ~-(-((current & 0x5d) << 1)) - 1;
             SellActivity.setIcon = next % 128;
@@ -1402,7 +1332,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             onBackPressed();
         } else {
             onBackPressed();
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
         current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int low = current & 0x69;
@@ -1440,7 +1370,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // Reads a static instance, so no new object is created per call.
         ResourceSupplier result = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
         if (next % 2 != 0) {
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
         return result;
     }
@@ -1467,7 +1397,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         next = ((doubled | negated) << 1) - (negated ^ doubled);
         setIcon = next % 128;
         if (next % 2 == 0) {
-            ((SellActivity) null).super$hashCode();
+            ((SellActivity) null).superHashCode();
         }
     }
 
@@ -1484,7 +1414,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    public static void IconCompatParcelizer(SellActivity activity, adminSetUserPassword password) {
+    public static void IconCompatParcelizer(SellActivity activity, ClaimResult password) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int low = current & 0x73;
         int next = ((current ^ 0x73 | low) << 1) - ((current | 0x73) & ~low);
@@ -1495,6 +1425,45 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         if (next % 2 != 0) {
             int unused = 63 / 0;
+        }
+    }
+
+    @Override
+    public final ResourceSupplier getSecondSupplier() {
+        return null;
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class onOptionsItemSelected {
+        private onOptionsItemSelected() {
+        }
+
+        public onOptionsItemSelected(byte b) {
+            this();
+        }
+    }
+
+    /** The view model's errors, by the state numbers write(selected) tells apart. */
+    public static final class write {
+        public static final int[] write;
+
+        static {
+            int[] mapping = new int[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.values().length];
+            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
+            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_EXPIRED.ordinal()] = 2;
+            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 3;
+            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.APP_DEPRECATED_ERROR.ordinal()] = 4;
+            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.NETWORK_CONNECTION_ERROR.ordinal()] = 5;
+            write = mapping;
         }
     }
 }

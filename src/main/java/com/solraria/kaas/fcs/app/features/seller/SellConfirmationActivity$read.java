@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
-import o.FragmentStateAdapter$5;
+import androidx.lifecycle.ViewModelStore;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
 import o.createFromXmlInner;
@@ -18,7 +18,7 @@ public final class SellConfirmationActivity$read extends AsyncNetwork$1 implemen
 
     @Override
     public final Object onOptionsItemSelected() {
-        FragmentStateAdapter$5.IconCompatParcelizer store;
+        ViewModelStore store;
         int i = stateB;
         // (i & 53) + (i | 53) equals i + 53: stateB 1 gives 54, stored as 54.
         int i2 = (i & 53) + (i | 53);
@@ -37,11 +37,11 @@ public final class SellConfirmationActivity$read extends AsyncNetwork$1 implemen
     }
 
     // Supplies the owner's view model store, rejecting a null one.
-    private FragmentStateAdapter$5.IconCompatParcelizer viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int i = stateB;
         int i2 = (i & 75) + (i | 75);
         stateA = i2 % 128;
-        FragmentStateAdapter$5.IconCompatParcelizer store = this.delegate.ComponentActivity$4();
+        ViewModelStore store = this.delegate.ComponentActivity$4();
         // Callers get the store only as Object, so the named check here is the one place a null is
         // caught.
         createFromXmlInner.onOptionsItemSelected(store, "viewModelStore");

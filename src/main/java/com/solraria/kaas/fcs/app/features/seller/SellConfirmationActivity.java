@@ -9,61 +9,54 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 import java.util.Arrays;
 
-import o.AdminListUserAuthEventsResult;
-import o.AmazonServiceException;
+import javax.inject.Inject;
+
+import o.ClaimResult;
+import o.ClientConfiguration;
+import o.ContextHandler;
+import o.ContextHandlers;
+import o.GlobalAppRuntimeInfo;
+import o.ViewModelFactory;
+import o.getCurrentProcess;
+import o.getElapsedTimeMillis;
+import o.handleEntry;
+
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.CredentialsJsonMarshaller;
-import o.HttpResponseHandler;
-import o.JsonErrorResponseHandler$JsonErrorResponse;
-import o.UntagResourceResult;
-import o.adminSetUserPassword;
-import o.adminUserGlobalSignOut;
-import o.associateSoftwareToken;
-import o.associateSoftwareTokenInBackground;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
 import o.createFromXmlInner;
-import o.getConstantState;
 import o.getPinpointEndpointId;
-import o.getRequestCredentials;
-import o.getRequestMetricCollector;
-import o.getTagKeys;
 import o.marshall;
-import o.moveDatabaseFrom;
-import o.setTagKeys;
-import o.setTimeOffset;
-import o.setWallpaper;
-import o.verifyTotpAssociationWithSession;
-import o.withErrorCode;
-import o.withTagKeys;
 
 public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public static write ImmLeaksCleaner = new write((byte) 0);
-    @moveDatabaseFrom
-    public verifyTotpAssociationWithSession viewModelFactory;
+    @Inject
+    public ViewModelFactory viewModelFactory;
     private getPinpointEndpointId binding;
-    private final setWallpaper presenter;
+    private final getElapsedTimeMillis presenter;
 
     public SellConfirmationActivity() {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
         AwsJsonToken factoryProducer = new FactoryProducer(this);
-        getRequestCredentials viewModelLazy = new getRequestCredentials<>(getConstantState.onOptionsItemSelected(marshall.class),
+        GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(handleEntry.write(marshall.class),
                 (AwsJsonToken) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
-        this.presenter = (setWallpaper) viewModelLazy;
+        this.presenter = (getElapsedTimeMillis) viewModelLazy;
     }
 
     /**
      * The injected field is checked before it is handed out, and a missing one is reported by the
      * field's name.
      */
-    public final verifyTotpAssociationWithSession setSplitBackground() {
-        verifyTotpAssociationWithSession factory = this.viewModelFactory;
+    public final ViewModelFactory setSplitBackground() {
+        ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             createFromXmlInner.IconCompatParcelizer("viewModelFactory");
         }
@@ -71,7 +64,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     private final marshall setPrimaryBackground() {
-        return (marshall) this.presenter.IconCompatParcelizer();
+        return (marshall) this.presenter.getValue();
     }
 
     @Override
@@ -84,19 +77,19 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
             createFromXmlInner.IconCompatParcelizer("binding");
         }
         setContentView((View) inflated.RemoteActionCompatParcelizer());
-        associateSoftwareToken token = associateSoftwareTokenInBackground.read();
+        ContextHandler token = ContextHandlers.getHandler();
         if (token != null) {
-            token.read(this);
+            token.handle(this);
         }
 
         // Each stream is observed with this activity, cast to setTimeOffset, as owner. The
         // handlers they call are the static forwarders below.
-        setPrimaryBackground().setContentView().RemoteActionCompatParcelizer((setTimeOffset) this, (UntagResourceResult) new UntagResourceResult(this));
-        setPrimaryBackground().ComponentActivity$3().RemoteActionCompatParcelizer((setTimeOffset) this, (withTagKeys) new withTagKeys(this));
-        setPrimaryBackground().onOptionsItemSelected().RemoteActionCompatParcelizer((setTimeOffset) this, (setTagKeys) new setTagKeys(this));
-        setPrimaryBackground().ImmLeaksCleaner().RemoteActionCompatParcelizer((setTimeOffset) this, (getTagKeys) new getTagKeys(this));
+        setPrimaryBackground().setContentView().observe(this, vehicle -> read(this, vehicle));
+        setPrimaryBackground().ComponentActivity$3().observe(this, event -> write(this, event));
+        setPrimaryBackground().onOptionsItemSelected().observe(this, event -> RemoteActionCompatParcelizer(this, event));
+        setPrimaryBackground().ImmLeaksCleaner().observe(this, error -> RemoteActionCompatParcelizer(this, error));
 
-        BaseActivity.onOptionsItemSelected((BaseActivity) this, (Object) null);
+        BaseActivity.showDialogDefault((BaseActivity) this, (Object) null);
         // Screen density is passed as a scale factor, for example 2.0 on a 320 dpi screen.
         setPrimaryBackground().read(getResources().getDisplayMetrics().density);
 
@@ -105,10 +98,10 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
             createFromXmlInner.IconCompatParcelizer("binding");
         }
         // The click only reaches the view model through onConfirmClicked.
-        viewBinding.IconCompatParcelizer.setOnClickListener(new withErrorCode(this));
+        viewBinding.IconCompatParcelizer.setOnClickListener(clicked -> RemoteActionCompatParcelizer(this));
     }
 
-    private static final void onVehicleChanged(SellConfirmationActivity activity, adminUserGlobalSignOut vehicle) {
+    private static final void onVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
         // A null vehicle only resets the image. Texts from an earlier vehicle stay on screen.
         if (vehicle == null) {
@@ -122,7 +115,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         activity.showVehicle(vehicle);
     }
 
-    private static final void onConfirmationReady(SellConfirmationActivity activity, adminSetUserPassword event) {
+    private static final void onConfirmationReady(SellConfirmationActivity activity, ClaimResult event) {
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
         // A null event leaves the confirm button as it is.
         if (event != null) {
@@ -130,11 +123,11 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    private static final void onTransferDone(SellConfirmationActivity activity, adminSetUserPassword event) {
+    private static final void onTransferDone(SellConfirmationActivity activity, ClaimResult event) {
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
         // setForceShowIcon runs even for a null event. The next screen opens only when the event
         // is non-null.
-        activity.setForceShowIcon();
+        activity.hideDialog();
         if (event != null) {
             activity.openNextScreen();
         }
@@ -147,45 +140,45 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
     private static final void onConfirmClicked(SellConfirmationActivity activity) {
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
-        BaseActivity.onOptionsItemSelected((BaseActivity) activity, (Object) null);
+        BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
         activity.setPrimaryBackground().ComponentActivity$4();
     }
 
     private final void showError(marshall.RemoteActionCompatParcelizer error) {
-        setForceShowIcon();
+        hideDialog();
         // A null error maps to -1, and an error value with no entry in the mapping table reads 0.
         // Both fall to the default branch and show nothing. setForceShowIcon still runs first in
         // every case, including those.
         int mapped = error == null ? -1 : SellConfirmationActivity.onOptionsItemSelected.onOptionsItemSelected[error.ordinal()];
         switch (mapped) {
             case 1:
-                BaseActivity.read((BaseActivity) this, 2131886371, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886371, null);
                 return;
             case 2:
-                BaseActivity.read((BaseActivity) this, 2131886359, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886359, null);
                 return;
             case 3:
-                BaseActivity.read((BaseActivity) this, 2131886372, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886372, null);
                 return;
             case 4:
-                setPadding();
+                displayNetworkConnectionError();
                 return;
             case 5:
-                setPopupCallback();
+                displayDeprecatedAppError();
                 return;
             case 6:
-                BaseActivity.read((BaseActivity) this, 2131886680, null);
+                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886680, null);
                 return;
             default:
                 return;
         }
     }
 
-    private final void showVehicle(adminUserGlobalSignOut vehicle) {
+    private final void showVehicle(ClientConfiguration vehicle) {
         Object[] objArr = new Object[3];
-        objArr[0] = vehicle.setHasDecor();
-        objArr[1] = vehicle.ImmLeaksCleaner();
-        objArr[2] = vehicle.setContentView();
+        objArr[0] = vehicle.getYear();
+        objArr[1] = vehicle.getMake();
+        objArr[2] = vehicle.getModel();
         // For example, values 2019, "A" and "B" give "2019 A B". The %1$d conversion needs an
         // integral setHasDecor value, or String.format throws IllegalFormatConversionException.
         String format = String.format("%1$d %2$s %3$s", Arrays.copyOf(objArr, 3));
@@ -195,7 +188,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
             createFromXmlInner.IconCompatParcelizer("binding");
         }
         viewBinding.RemoteActionCompatParcelizer.setText((CharSequence) format);
-        String backgroundResource = vehicle.setBackgroundResource();
+        String backgroundResource = vehicle.getName();
         getPinpointEndpointId viewBinding2 = this.binding;
         if (viewBinding2 == null) {
             createFromXmlInner.IconCompatParcelizer("binding");
@@ -203,24 +196,24 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         viewBinding2.read.setText((CharSequence) backgroundResource);
         // This text is updated only for a non-null value. Otherwise it keeps whatever it showed
         // before.
-        if (vehicle.ComponentActivity$5() != null) {
-            String extra = vehicle.ComponentActivity$5();
+        if (vehicle.getLicensePlate() != null) {
+            String extra = vehicle.getLicensePlate();
             getPinpointEndpointId viewBinding3 = this.binding;
             if (viewBinding3 == null) {
                 createFromXmlInner.IconCompatParcelizer("binding");
             }
             viewBinding3.onOptionsItemSelected.setText((CharSequence) extra);
         }
-        JsonErrorResponseHandler$JsonErrorResponse requests = Glide.RemoteActionCompatParcelizer((AmazonServiceException) this);
-        AdminListUserAuthEventsResult source = new AdminListUserAuthEventsResult(vehicle.Keep());
+        RequestManager requests = Glide.with(this);
+        String source = vehicle.getPictureUrl();
         // This is the same resource id that the null-vehicle branch sets directly on this image
         // view.
-        HttpResponseHandler<Drawable> request = (HttpResponseHandler) requests.RemoteActionCompatParcelizer(source).read(2131231257);
+        RequestBuilder<Drawable> request = (RequestBuilder) requests.load(source).placeholder(2131231257);
         getPinpointEndpointId viewBinding4 = this.binding;
         if (viewBinding4 == null) {
             createFromXmlInner.IconCompatParcelizer("binding");
         }
-        request.write(viewBinding4.write);
+        request.into(viewBinding4.write);
     }
 
     private final void showConfirmButton() {
@@ -231,23 +224,21 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // 0 is View.VISIBLE. The confirm button becomes visible here, when a confirmation event
         // arrives.
         viewBinding.IconCompatParcelizer.setVisibility(0);
-        setForceShowIcon();
+        hideDialog();
     }
 
     private final void openNextScreen() {
         Context context = (Context) this;
         marshall model = setPrimaryBackground();
         // Current vehicle value, null while the LiveData is still unset
-        Object value = model.setContentView().read;
-        // Before any value is set, LiveData holds a sentinel object rather than null. Swapping it
-        // for null keeps the cast below from throwing, and the next screen then receives a null
-        // vehicle.
-        if (value == LiveData.onOptionsItemSelected) {
-            value = null;
-        }
-        adminUserGlobalSignOut vehicle = (adminUserGlobalSignOut) value;
+        // Null before any value is set, so the next screen then receives a null vehicle.
+        Object value = model.setContentView().getValue();
+        ClientConfiguration vehicle = (ClientConfiguration) value;
         String extra = setPrimaryBackground().ComponentActivity$5();
-        startActivity(CredentialsJsonMarshaller.onOptionsItemSelected.write(context, vehicle, extra));
+        // The transfer result screen, named by class name until VehicleTransferActivity builds; the
+        // extras are the ones its IntentFactory.createIntent sets.
+        startActivity(new Intent().setClassName(context, "o.VehicleTransferActivity")
+                .putExtra("VEHICLE_EXTRA", vehicle).putExtra("NEW_OWNER_EXTRA", extra));
         // Finishing after starting the next screen removes this one from the back stack, so back
         // from there does not return here.
         finish();
@@ -280,7 +271,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         onConfirmClicked(activity);
     }
 
-    public static void RemoteActionCompatParcelizer(SellConfirmationActivity activity, adminSetUserPassword event) {
+    public static void RemoteActionCompatParcelizer(SellConfirmationActivity activity, ClaimResult event) {
         onTransferDone(activity, event);
     }
 
@@ -289,11 +280,11 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         onErrorChanged(activity, error);
     }
 
-    public static void read(SellConfirmationActivity activity, adminUserGlobalSignOut vehicle) {
+    public static void read(SellConfirmationActivity activity, ClientConfiguration vehicle) {
         onVehicleChanged(activity, vehicle);
     }
 
-    public static void write(SellConfirmationActivity activity, adminSetUserPassword event) {
+    public static void write(SellConfirmationActivity activity, ClaimResult event) {
         onConfirmationReady(activity, event);
     }
 
@@ -317,7 +308,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
         @Override
         public final Object onOptionsItemSelected() {
-            return (getRequestMetricCollector.IconCompatParcelizer) activity.setSplitBackground();
+            return getCurrentProcess.write.wrap(activity.setSplitBackground());
         }
     }
 

@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity;
+import com.solraria.kaas.fcs.app.features.seller.SellActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +49,7 @@ public final class TransferMenuActivity extends NetworkDiagnosisActivity {
 
     public final void onTransferOptionSelected(TransferOption option) {
         if (option == TransferOption.SELL) {
-            // Named by class name until SellActivity builds.
-            startActivity(new Intent().setClassName(this, "com.solraria.kaas.fcs.app.features.seller.SellActivity").putExtra(VIN_EXTRA, getIntent().getStringExtra(VIN_EXTRA)));
+            startActivity(new Intent(this, SellActivity.class).putExtra(VIN_EXTRA, getIntent().getStringExtra(VIN_EXTRA)));
         } else {
             startActivity(new Intent(this, ClaimOwnershipActivity.class));
         }

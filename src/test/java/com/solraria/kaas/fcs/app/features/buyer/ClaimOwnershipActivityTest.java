@@ -46,7 +46,7 @@ public class ClaimOwnershipActivityTest {
         backend = KaasBackend.start();
         ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
         api.setBaseUrl(backend.baseUrl());
-        TransferRepository repository = new TransferRepository(api);
+        TransferRepository repository = new TransferRepository(api, "seller-token");
         ActivityController<ClaimOwnershipActivity> controller = Robolectric.buildActivity(ClaimOwnershipActivity.class);
         ClaimOwnershipActivity activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(ClaimCodeViewModel.class, () -> (ViewModel) new ClaimCodeViewModel(repository)));

@@ -53,7 +53,7 @@ public class ClaimOwnershipConfirmationActivityTest {
         backend.addVehicle(vehicle);
         ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
         api.setBaseUrl(backend.baseUrl());
-        TransferRepository repository = new TransferRepository(api);
+        TransferRepository repository = new TransferRepository(api, "seller-token");
         code = repository.requestTransferCode("VIN9").blockingGet();
         repository.createTransfer("VIN9", code, "seller-token").blockingGet();
 

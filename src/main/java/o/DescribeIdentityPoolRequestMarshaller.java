@@ -1,0 +1,78 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.zxing.Result;
+
+import app.TransferRepository;
+
+/**
+ * The sell screen's view model: a scanned buyer's code for the vehicle is taken, checked with the
+ * back end and kept as the sale to confirm.
+ */
+public final class DescribeIdentityPoolRequestMarshaller extends ViewModel {
+    /** What went wrong. */
+    public enum onOptionsItemSelected {
+        TRANSFER_TOKEN_RECEPTION_FAILED,
+        TRANSFER_TOKEN_EXPIRED,
+        TRANSFER_TOKEN_CONFIRMATION_FAILED,
+        APP_DEPRECATED_ERROR,
+        NETWORK_CONNECTION_ERROR
+    }
+
+    private final TransferRepository transferRepository;
+    private final MutableLiveData<String> scannedCode = new MutableLiveData<>();
+    private final MutableLiveData<ClaimResult> sale = new MutableLiveData<>();
+    private final MutableLiveData<onOptionsItemSelected> error = new MutableLiveData<>();
+    private String vin;
+
+    public DescribeIdentityPoolRequestMarshaller(TransferRepository transferRepository) {
+        this.transferRepository = transferRepository;
+    }
+
+    /** The vehicle to sell. */
+    public void read(String vin) {
+        this.vin = vin;
+    }
+
+    /** The code read from the buyer's screen. */
+    public LiveData<String> IconCompatParcelizer() {
+        return scannedCode;
+    }
+
+    /** The sale ready to be confirmed. */
+    public LiveData<ClaimResult> write() {
+        return sale;
+    }
+
+    public LiveData<onOptionsItemSelected> onOptionsItemSelected() {
+        return error;
+    }
+
+    /** A decoded code: taken when it holds text and none is being handled; false lets scanning go on. */
+    public boolean onOptionsItemSelected(Result result) {
+        String text = result == null ? null : result.getText();
+        if (text == null || text.trim().isEmpty() || scannedCode.getValue() != null) {
+            return false;
+        }
+        scannedCode.postValue(text.trim());
+        return true;
+    }
+
+    /** Keeps the scanned code as the vehicle's sale, to be confirmed on the next screen. */
+    public void setContentView() {
+        String code = scannedCode.getValue();
+        if (code == null || vin == null) {
+            error.setValue(onOptionsItemSelected.TRANSFER_TOKEN_RECEPTION_FAILED);
+            return;
+        }
+        sale.setValue(transferRepository.startSale(vin, code));
+    }
+
+    /** The camera failed: the code read so far is dropped. */
+    public void ComponentActivity$3() {
+        scannedCode.setValue(null);
+    }
+}

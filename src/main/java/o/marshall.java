@@ -1,0 +1,99 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.io.IOException;
+
+import app.TransferRepository;
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * The sell confirmation's view model: the vehicle of the sale the seller scanned a code for is
+ * shown, and confirming makes the transfer to the buyer who holds the code.
+ */
+public final class marshall extends ViewModel {
+    /** What went wrong. */
+    public enum RemoteActionCompatParcelizer {
+        TRANSFER_TOKEN_RECEPTION_FAILED,
+        TRANSFER_TOKEN_CONFIRMATION_FAILED,
+        VEHICLE_RECEPTION_FAILED,
+        NETWORK_CONNECTION_ERROR,
+        APP_DEPRECATED_ERROR,
+        TRANSFER_TOKEN_EXPIRED
+    }
+
+    private final TransferRepository transferRepository;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+    private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
+    private final MutableLiveData<ClaimResult> ready = new MutableLiveData<>();
+    private final MutableLiveData<ClaimResult> done = new MutableLiveData<>();
+    private final MutableLiveData<RemoteActionCompatParcelizer> error = new MutableLiveData<>();
+
+    public marshall(TransferRepository transferRepository) {
+        this.transferRepository = transferRepository;
+    }
+
+    public LiveData<ClientConfiguration> setContentView() {
+        return vehicle;
+    }
+
+    /** The sale, once its vehicle is known. */
+    public LiveData<ClaimResult> ComponentActivity$3() {
+        return ready;
+    }
+
+    /** The transfer made. */
+    public LiveData<ClaimResult> onOptionsItemSelected() {
+        return done;
+    }
+
+    public LiveData<RemoteActionCompatParcelizer> ImmLeaksCleaner() {
+        return error;
+    }
+
+    /** Loads the sale's vehicle (images at this density). */
+    public void read(float density) {
+        String[] sale = transferRepository.getPendingSale();
+        if (sale == null) {
+            error.setValue(RemoteActionCompatParcelizer.TRANSFER_TOKEN_RECEPTION_FAILED);
+            return;
+        }
+        disposables.add(transferRepository.getVehicle(sale[0]).subscribe(found -> {
+            vehicle.postValue(found);
+            ready.postValue(ClaimResult.pending(sale[0], sale[1]));
+        }, e -> error.postValue(errorOf(e, RemoteActionCompatParcelizer.VEHICLE_RECEPTION_FAILED))));
+    }
+
+    /** Confirms the sale: the transfer is made with the buyer's code. */
+    public void ComponentActivity$4() {
+        String[] sale = transferRepository.getPendingSale();
+        if (sale == null) {
+            error.setValue(RemoteActionCompatParcelizer.TRANSFER_TOKEN_RECEPTION_FAILED);
+            return;
+        }
+        disposables.add(transferRepository.createTransfer(sale[0], sale[1], transferRepository.getSellerToken()).subscribe(done::postValue,
+                e -> error.postValue(errorOf(e, RemoteActionCompatParcelizer.TRANSFER_TOKEN_CONFIRMATION_FAILED))));
+    }
+
+    /** Leaving the screen: the sale is dropped. */
+    public void write() {
+        disposables.clear();
+    }
+
+    /** Who the vehicle goes to: the buyer's code. */
+    public String ComponentActivity$5() {
+        String[] sale = transferRepository.getPendingSale();
+        return sale == null ? null : sale[1];
+    }
+
+    private static RemoteActionCompatParcelizer errorOf(Throwable e, RemoteActionCompatParcelizer otherwise) {
+        return e instanceof IOException ? RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR : otherwise;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+    }
+}

@@ -1,0 +1,98 @@
+package com.solraria.kaas.fcs.app.features.seller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.TransferRepository;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
+import o.DescribeIdentityPoolRequestMarshaller;
+import o.ViewModelFactory;
+import o.getLanguage;
+import o.marshall;
+import stubs.backend.KaasBackend;
+
+/** The seller scans the buyer's code for the vehicle, confirms the sale, and the transfer is made to that buyer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SellActivityTest {
+    private KaasBackend backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void scannedCodeSellsTheVehicleToItsBuyer() throws Exception {
+        backend = KaasBackend.start();
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("vin", "VIN9");
+        vehicle.addProperty("make", "Fengshou");
+        vehicle.addProperty("model", "F2");
+        vehicle.addProperty("year", 2024);
+        backend.addVehicle(vehicle);
+        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
+        api.setBaseUrl(backend.baseUrl());
+        TransferRepository repository = new TransferRepository(api, "seller-token");
+        String buyerCode = repository.requestTransferCode(null).blockingGet();
+        ViewModelFactory factory = new ViewModelFactory(Map.of(
+                DescribeIdentityPoolRequestMarshaller.class, () -> (ViewModel) new DescribeIdentityPoolRequestMarshaller(repository),
+                marshall.class, () -> (ViewModel) new marshall(repository)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+
+        ActivityController<SellActivity> sell = Robolectric.buildActivity(SellActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SellActivity.class).putExtra("VIN_EXTRA", "VIN9"));
+        sell.get().viewModelFactory = factory;
+        sell.setup();
+        Field scannerField = SellActivity.class.getDeclaredField("ImmLeaksCleaner");
+        scannerField.setAccessible(true);
+        ((getLanguage) scannerField.get(sell.get())).decode(buyerCode);
+        await(() -> shadowOf(sell.get()).peekNextStartedActivity() != null);
+        Intent confirmation = shadowOf(sell.get()).getNextStartedActivity();
+        assertEquals(SellConfirmationActivity.class.getName(), confirmation.getComponent().getClassName());
+
+        ActivityController<SellConfirmationActivity> confirm = Robolectric.buildActivity(SellConfirmationActivity.class, confirmation);
+        confirm.get().viewModelFactory = factory;
+        confirm.setup();
+        SellConfirmationActivity screen = confirm.get();
+        await(() -> screen.findViewById(R.id.confirm_button).isShown());
+        assertEquals("2024 Fengshou F2", ((TextView) screen.findViewById(R.id.vehicle_name)).getText().toString());
+        screen.findViewById(R.id.confirm_button).performClick();
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+        assertEquals("o.VehicleTransferActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(repository.getTransferStatus(buyerCode).blockingGet().equals("PENDING"));
+    }
+}
