@@ -8,13 +8,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import java.io.Serializable;
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Activity that shows the result of a vehicle transfer: the vehicle's name, image and
@@ -56,7 +64,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         int next = ((low | left) << 1) - (left ^ low);
         guardB = next % 128;
         String str = getString(2131886694);
-        KotlinChecks.checkNotNullExpressionValue(str, "getString(R.string.transfer_complete)");
+        Intrinsics.checkNotNullExpressionValue(str, "getString(R.string.transfer_complete)");
         current = guardB;
         // Reduces to guardB + 27. For example, 10 gives 37, which is odd, so the branch below is
         // skipped.
@@ -97,7 +105,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             left = (current & 0x5f) << 1;
             next = (low & left) + (left | low);
             guardA = next % 128;
-            BaseActivity.showMessage((BaseActivity) this, 2131886386, null);
+            BaseActivity.displayErrorDefault((BaseActivity) this, 2131886386, null);
             if (next % 2 == 0) {
                 int trap = 76 / 0;
             }
@@ -116,10 +124,10 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
     }
 
     /**
-     * Fills the title, image and owner text from one VehicleInfo. A null argument leaves the views
+     * Fills the title, image and owner text from one ClientConfiguration. A null argument leaves the views
      * untouched.
      */
-    private final void bindVehicle(VehicleInfo vehicleInfo) {
+    private final void bindVehicle(ClientConfiguration vehicleInfo) {
         int current = guardA;
         int low;
         int left;
@@ -139,7 +147,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             if (titleBinding == null) {
                 next = guardB + 28 - 1;
                 guardA = next % 128;
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 if (next % 2 == 0) {
                     int trap = ((Object[]) null).length;
                 }
@@ -161,9 +169,9 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             textView.setText(string);
             // Without a URL, no Glide request is made and the placeholder drawable is set
             // directly. Either way the image view always ends up with something.
-            if (vehicleInfo.getImageUrl() != null) {
-                ImageRequestManager requestManager = Glide.with((FragmentHostActivity) this);
-                GlideUrlHolder urlHolder = new GlideUrlHolder(vehicleInfo.getImageUrl());
+            if (vehicleInfo.getPictureUrl() != null) {
+                RequestManager requestManager = Glide.with(this);
+                String urlHolder = vehicleInfo.getPictureUrl();
                 current = guardA;
                 low = current & 0x1d;
                 left = (current | 0x1d) & ~low;
@@ -172,7 +180,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 guardB = next % 128;
                 // The same drawable serves as the loading placeholder, so a vehicle with a URL
                 // shows the same image as one without until the download completes.
-                GlideRequest<Drawable> requestBuilder = (GlideRequest) requestManager.load(urlHolder).placeholder(2131231257);
+                RequestBuilder<Drawable> requestBuilder = (RequestBuilder) requestManager.load(urlHolder).placeholder(2131231257);
                 ActivityVehicleTransferBinding activityVehicleTransferBinding = binding;
                 current = guardB;
                 left = (current ^ 0x5e) + ((0x5e & current) << 1);
@@ -186,7 +194,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                     right = -low;
                     next = (left & right) + (left | right);
                     guardA = next % 128;
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     next = guardA + 2 - 0 - 1;
                     guardB = next % 128;
                     activityVehicleTransferBinding = null;
@@ -205,7 +213,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                     right = -(~current & 0x67 | current & ~0x67);
                     next = (left & right) + (right | left);
                     guardA = next % 128;
-                    KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     if (next % 2 == 0) {
                         ((VehicleTransferActivity) null).superHashCode();
                     }
@@ -225,7 +233,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 current = guardA;
                 next = ((current | 0x5f) << 1) - (current ^ 0x5f);
                 guardB = next % 128;
-                KotlinChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 current = guardB;
                 low = current & 0x3b;
                 next = low + (current ^ 0x3b | low);
@@ -233,13 +241,13 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 ownerBinding = null;
             }
             TextView ownerText = ownerBinding.ownerText;
-            LoadState loadState = LoadState.INSTANCE;
+            StringCompanionObject loadState = StringCompanionObject.INSTANCE;
             next = guardA + 44 - 1;
             guardB = next % 128;
             // This format string takes four arguments in a fixed order: plate, model, VIN, dealer
             // name. Reordering the assignments below changes the text.
             String string2 = getString(2131886399);
-            KotlinChecks.checkNotNullExpressionValue(string2, "getString(R.string.ex_owner_text)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.ex_owner_text)");
             current = guardB;
             low = current & 0x11;
             left = (current ^ 0x11 | low) << 1;
@@ -252,7 +260,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             } else {
                 objArr = new Object[4];
             }
-            objArr[0] = vehicleInfo.getPlate();
+            objArr[0] = vehicleInfo.getLicensePlate();
             objArr[1] = vehicleInfo.getModel();
             current = guardB;
             next = ((current ^ 0x41 | current & 0x41) << 1) - ~-(~current & 0x41 | current & ~0x41) - 1;
@@ -272,12 +280,12 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 right = -((current | 0x2f) & ~low);
                 next = (left & right) + (right | left);
                 guardB = next % 128;
-                KotlinChecks.throwUninitializedPropertyAccessException("sellEndViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("sellEndViewModel");
                 current = guardA;
                 next = ((current | 0x63) << 1) - (current ^ 0x63);
                 guardB = next % 128;
             }
-            // The dealer name comes from the view model, not from VehicleInfo, so the view model
+            // The dealer name comes from the view model, not from ClientConfiguration, so the view model
             // has to be assigned before any vehicle is bound.
             objArr[3] = sellEndViewModel.getDealerName();
             current = guardA;
@@ -286,7 +294,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             guardB = next % 128;
             // Arrays.copyOf fixes the argument count passed to String.format at four.
             String format = String.format(string2, Arrays.copyOf(objArr, 4));
-            KotlinChecks.checkNotNullExpressionValue(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             current = guardB;
             next = (current ^ 0x77) + ((current & 0x77) << 1);
             guardA = next % 128;
@@ -309,7 +317,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         int current = guardA;
         int next = (current & 0xb) + (current | 0xb);
         guardB = next % 128;
-        startActivity(RemoteActivity.intentFactory.createIntent(this));
+        startActivity(RemoteActivity.Companion.createIntent(this));
         if (next % 2 != 0) {
             ((VehicleTransferActivity) null).superHashCode();
         }
@@ -330,7 +338,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         left = current ^ 0x65 | low;
         next = (low ^ left) + ((left & low) << 1);
         guardA = next % 128;
-        KotlinChecks.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         // Stored in the field immediately, because the observer callbacks reach the views only
         // through this field.
         this.binding = inflate;
@@ -341,7 +349,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             current = guardA;
             next = (current & 0x72) + (current | 0x72) - 1;
             guardB = next % 128;
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (next % 2 != 0) {
                 int trap = ((Object[]) null).length;
             }
@@ -353,12 +361,12 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         left = current ^ 0x61 | low;
         next = (low & left) + (left | low);
         guardA = next % 128;
-        Navigator navigator = NavigationHelper.INSTANCE.getNavigator();
+        ContextHandler navigator = ContextHandlers.getHandler();
         // A null navigator is allowed. Navigation is then skipped and setup continues.
         if (navigator != null) {
             next = guardA + 56 - 1;
             guardB = next % 128;
-            navigator.navigate(this);
+            navigator.handle(this);
             if (next % 2 != 0) {
                 int trap = 50 / 0;
             }
@@ -369,12 +377,12 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             next = ((left | right) << 1) - (right ^ left);
             guardA = next % 128;
         }
-        BaseViewModel viewModel2 = new ModelProvider((ModelStoreOwner) this).get(SellEndViewModel.class);
+        ViewModel viewModel2 = new ViewModelProvider((ViewModelStoreOwner) this).get(SellEndViewModel.class);
         current = guardA;
         low = current & 0x59;
         next = ((current | 0x59) & ~low) + (low << 1);
         guardB = next % 128;
-        KotlinChecks.checkNotNullExpressionValue(viewModel2, "ViewModelProvider(this@S\u2026EndViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel2, "ViewModelProvider(this@S\u2026EndViewModel::class.java)");
         SellEndViewModel sellEndViewModel = (SellEndViewModel) viewModel2;
         if (next % 2 != 0) {
             int trap = 98 / 0;
@@ -389,7 +397,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             right = -low;
             next = (left & right) + (left | right);
             guardA = next % 128;
-            KotlinChecks.throwUninitializedPropertyAccessException("sellEndViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("sellEndViewModel");
             if (next % 2 == 0) {
                 ((VehicleTransferActivity) null).superHashCode();
             }
@@ -399,7 +407,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         LifecycleHost owner = (LifecycleHost) this;
         // Tied to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed when it is destroyed.
-        liveData.observe(owner, new ResultObserver(this));
+        liveData.observe(owner, vehicle -> start(this, (ClientConfiguration) vehicle));
         SellEndViewModel sellEndViewModel2 = viewModel;
         current = guardA;
         low = current & 0x65;
@@ -413,14 +421,14 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             low = current ^ 3;
             next = ((current & 3 | low) << 1) - low;
             guardA = next % 128;
-            KotlinChecks.throwUninitializedPropertyAccessException("sellEndViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("sellEndViewModel");
             current = guardA;
             low = current & 0x13;
             next = low - ~(current ^ 0x13 | low) - 1;
             guardB = next % 128;
             sellEndViewModel2 = null;
         }
-        sellEndViewModel2.getStatus().observe(owner, new StatusObserver(this));
+        sellEndViewModel2.getStatus().observe(owner, state -> onReception(this, state));
         current = guardA;
         next = (current & ~0x55 | ~current & 0x55) + ((current & 0x55) << 1);
         guardB = next % 128;
@@ -431,14 +439,14 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             left = current ^ 0x43 | low;
             next = (low ^ left) + ((left & low) << 1);
             guardA = next % 128;
-            KotlinChecks.throwUninitializedPropertyAccessException("sellEndViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("sellEndViewModel");
             if (next % 2 == 0) {
                 int trap = ((Object[]) null).length;
             }
             sellEndViewModel3 = null;
         }
         Intent intent = getIntent();
-        KotlinChecks.checkNotNullExpressionValue(intent, "intent");
+        Intrinsics.checkNotNullExpressionValue(intent, "intent");
         current = guardB;
         low = current & 0x2d;
         left = current ^ 0x2d | low;
@@ -450,14 +458,14 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         if (activityVehicleTransferBinding2 == null) {
             next = guardB + 49;
             guardA = next % 128;
-            KotlinChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (next % 2 == 0) {
                 int trap = 65 / 0;
             }
             activityVehicleTransferBinding2 = null;
         }
         // The listener is attached last, so a click can only reach a fully set-up activity.
-        activityVehicleTransferBinding2.submitButton.setOnClickListener(new SubmitClickListener(this));
+        activityVehicleTransferBinding2.submitButton.setOnClickListener(clicked -> startRemote(this));
         next = guardB + 83;
         guardA = next % 128;
         if (next % 2 == 0) {
@@ -533,7 +541,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         int next = ~sum + ((sum & ~0) << 1);
         guardB = next % 128;
         // The "this$0" label names the activity argument in the null-check message.
-        KotlinChecks.checkNotNullParameter(vehicleTransferActivity, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleTransferActivity, "this$0");
         vehicleTransferActivity.onReceptionState(receptionState);
         sum = guardB + 27 - 1;
         next = (sum & ~0) + (sum | 0xffffffff);
@@ -546,7 +554,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
     /**
      * Static entry point for binding a vehicle. It forwards through showVehicle to bindVehicle.
      */
-    public static void start(VehicleTransferActivity vehicleTransferActivity, VehicleInfo vehicleInfo) {
+    public static void start(VehicleTransferActivity vehicleTransferActivity, ClientConfiguration vehicleInfo) {
         int current = guardB;
         int low = current & ~0x3d | ~current & 0x3d;
         int left = (current & 0x3d) << 1;
@@ -564,10 +572,10 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         guardA = next % 128;
     }
 
-    private static final void showVehicle(VehicleTransferActivity vehicleTransferActivity, VehicleInfo vehicleInfo) {
+    private static final void showVehicle(VehicleTransferActivity vehicleTransferActivity, ClientConfiguration vehicleInfo) {
         int next = guardB + 56 - 1;
         guardA = next % 128;
-        KotlinChecks.checkNotNullParameter(vehicleTransferActivity, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleTransferActivity, "this$0");
         vehicleTransferActivity.bindVehicle(vehicleInfo);
         int current = guardA;
         next = (current ^ 0x65) + ((current & 0x65) << 1);
@@ -600,7 +608,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         int current = guardB;
         int next = ((current | 0x32) << 1) - (current ^ 0x32) + 0 - 1;
         guardA = next % 128;
-        KotlinChecks.checkNotNullParameter(vehicleTransferActivity, "this$0");
+        Intrinsics.checkNotNullParameter(vehicleTransferActivity, "this$0");
         vehicleTransferActivity.launchRemoteActivity();
         if (next % 2 == 0) {
             int trap = ((Object[]) null).length;
@@ -611,9 +619,6 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
      * Reached only through a null receiver in the parity branches, so any call that actually
      * executes raises NullPointerException instead of returning.
      */
-    private int superHashCode() {
-        return super.hashCode();
-    }
 
     /**
      * Builds the Intent that opens this activity. It keeps its own pair of counters, separate from
@@ -628,8 +633,8 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         /**
          * context must be non-null. vehicleInfo and newOwner are optional.
          */
-        public static Intent createIntent(Context context, VehicleInfo vehicleInfo, String newOwner) {
-            KotlinChecks.checkNotNullParameter(context, "context");
+        public static Intent createIntent(Context context, ClientConfiguration vehicleInfo, String newOwner) {
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, VehicleTransferActivity.class);
             int current = factoryGuardB;
             int sum = (current & 0x72) + (current | 0x72);
@@ -644,7 +649,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             if (vehicleInfo != null) {
                 next = factoryGuardA + 94 - 1;
                 factoryGuardB = next % 128;
-                // The cast selects the Serializable overload of putExtra. A VehicleInfo that is
+                // The cast selects the Serializable overload of putExtra. A ClientConfiguration that is
                 // not Serializable at runtime fails here with ClassCastException.
                 intent.putExtra("VEHICLE_EXTRA", (Serializable) vehicleInfo);
                 current = factoryGuardB;

@@ -235,10 +235,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         Object value = model.setContentView().getValue();
         ClientConfiguration vehicle = (ClientConfiguration) value;
         String extra = setPrimaryBackground().ComponentActivity$5();
-        // The transfer result screen, named by class name until VehicleTransferActivity builds; the
-        // extras are the ones its IntentFactory.createIntent sets.
-        startActivity(new Intent().setClassName(context, "o.VehicleTransferActivity")
-                .putExtra("VEHICLE_EXTRA", vehicle).putExtra("NEW_OWNER_EXTRA", extra));
+        startActivity(o.VehicleTransferActivity.IntentFactory.createIntent(context, vehicle, extra));
         // Finishing after starting the next screen removes this one from the back stack, so back
         // from there does not return here.
         finish();

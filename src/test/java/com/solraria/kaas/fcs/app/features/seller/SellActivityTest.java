@@ -92,7 +92,11 @@ public class SellActivityTest {
         screen.findViewById(R.id.confirm_button).performClick();
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
 
-        assertEquals("o.VehicleTransferActivity", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(repository.getTransferStatus(buyerCode).blockingGet().equals("PENDING"));
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(o.VehicleTransferActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("PENDING", repository.getTransferStatus(buyerCode).blockingGet());
+
+        o.VehicleTransferActivity end = Robolectric.buildActivity(o.VehicleTransferActivity.class, result).setup().get();
+        assertTrue(((TextView) end.findViewById(R.id.message_text)).getText().toString().contains(buyerCode));
     }
 }
