@@ -29,10 +29,16 @@ public final class ClaimOwnershipViewModel extends ViewModel {
 
     public ClaimOwnershipViewModel(TransferRepository transferRepository) {
         this.transferRepository = transferRepository;
-        disposables.add(transferRepository.getPendingTransfer().subscribe(claim -> {
-            pendingClaim.postValue(claim);
-            disposables.add(transferRepository.getVehicle(claim.getVin()).subscribe(vehicle::postValue, e -> vehicle.postValue(null)));
-        }, e -> error.postValue(errorOf(e, ErrorType.TRANSFER_TOKEN_RECEPTION_FAILED))));
+        // The claim is given out once its vehicle is known (or known to be missing), so a confirmed
+        // claim always goes on with the vehicle.
+        disposables.add(transferRepository.getPendingTransfer().subscribe(claim ->
+            disposables.add(transferRepository.getVehicle(claim.getVin()).subscribe(found -> {
+                vehicle.postValue(found);
+                pendingClaim.postValue(claim);
+            }, e -> {
+                vehicle.postValue(null);
+                pendingClaim.postValue(claim);
+            })), e -> error.postValue(errorOf(e, ErrorType.TRANSFER_TOKEN_RECEPTION_FAILED))));
     }
 
     private static ErrorType errorOf(Throwable e, ErrorType otherwise) {
