@@ -67,6 +67,12 @@ public class ClaimOwnershipConfirmationActivityTest {
     @After
     public void tearDown() {
         backend.stop();
+        com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase database =
+                com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase.getInstance();
+        if (database != null) {
+            database.close();
+            com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase.setInstance(null);
+        }
     }
 
     private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -90,6 +96,13 @@ public class ClaimOwnershipConfirmationActivityTest {
         assertEquals(ClaimOwnershipEndActivity.class.getName(), end.getComponent().getClassName());
         assertEquals("CONFIRMED", ((ClaimResult) end.getSerializableExtra("TOKEN_EXTRA")).getStatus());
         assertEquals("VIN9", ((o.ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        ActivityController<ClaimOwnershipEndActivity> endController = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end);
+        endController.get().vehicleRepository = (o.VehicleRepository) com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase
+                .builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        ClaimOwnershipEndActivity endScreen = endController.setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You are the new owner of the Fengshou F2 null.",
+                ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
     }
 
     @Test
