@@ -1,5 +1,7 @@
 package common;
 
+import o.ViewModelFactory;
+
 public final class SelectDealershipInjector {
     private static int lastState = (0 ^ 0);
     private static int counter = 1;

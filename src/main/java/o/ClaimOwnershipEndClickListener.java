@@ -28,10 +28,10 @@ public final class ClaimOwnershipEndClickListener implements View.OnClickListene
         int sum = (shifted ^ negated) + ((negated & shifted) << 1);
         clickResult = sum % 128;
         if ((sum % 2 == 0 ? 0 : 1) == 0) {
-            ClaimOwnershipEndActivity.onEndButtonClicked(this.activity);
+            ClaimOwnershipEndActivity.dispatchRemoteClick(this.activity);
             int length = ((Object[]) null).length;
             return;
         }
-        ClaimOwnershipEndActivity.onEndButtonClicked(this.activity);
+        ClaimOwnershipEndActivity.dispatchRemoteClick(this.activity);
     }
 }

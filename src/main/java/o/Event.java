@@ -13,7 +13,7 @@ public final class Event {
         throw (T) th;
     }
 
-    public static void injectViewModelFactory(com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity claimOwnershipActivity, toHexString viewModelFactory) {
+    public static void injectViewModelFactory(com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity claimOwnershipActivity, ViewModelFactory viewModelFactory) {
         try {
             int i = flowSeed;
             int i2 = (i & 0xf) + (i | 0xf);

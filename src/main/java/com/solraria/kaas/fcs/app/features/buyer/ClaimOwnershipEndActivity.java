@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o.ActivityClaimOwnershipEndBinding;
 import o.ClaimOwnershipEndViewModel;
+import o.ClaimOwnershipEndClickListener;
 import o.ClaimResult;
 import o.ClientConfiguration;
 import o.ContextHandler;
@@ -331,7 +332,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             viewBinding = null;
         }
         View view = viewBinding.actionButton;
-        View.OnClickListener clickListener = clicked -> dispatchRemoteClick(this);
+        ClaimOwnershipEndClickListener clickListener = new ClaimOwnershipEndClickListener(this);
         next = tick + 113 - 1 - 1;
         sequence = next % 128;
         // A click on the action button opens RemoteActivity.

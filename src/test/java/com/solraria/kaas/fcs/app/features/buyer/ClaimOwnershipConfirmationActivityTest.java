@@ -103,6 +103,9 @@ public class ClaimOwnershipConfirmationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You are the new owner of the Fengshou F2 null.",
                 ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
+        endScreen.findViewById(R.id.action_button).performClick();
+        assertEquals(com.solraria.kaas.fcs.app.features.remote.RemoteActivity.class.getName(),
+                shadowOf(endScreen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
