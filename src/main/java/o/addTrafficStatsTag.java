@@ -14,6 +14,11 @@ public final class addTrafficStatsTag {
         return StringsKt.isBlank(text);
     }
 
+    /** The text without leading and trailing whitespace (trim). */
+    public static CharSequence IconCompatParcelizer(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     /** Whether the two strings are equal, ignoring case when asked (equals). */
     public static boolean RemoteActionCompatParcelizer(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);

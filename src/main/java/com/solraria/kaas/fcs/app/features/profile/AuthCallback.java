@@ -1,22 +1,23 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.NullChecks;
-import o.ViewModelStoreProvider;
-import o.ViewModelStores;
 
 /**
  * Returns the view model store of the provider given at construction. The two counters carry no
  * data. They only pick the path readValue takes, and the path taken always returns the store.
  */
-public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
+public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken<ViewModelStore> {
     // Opaque counters updated on every call
     private static int readState;
     private static int onOptionsState;
-    private ViewModelStoreProvider delegate;
+    private ViewModelStoreOwner delegate;
 
-    private ViewModelStores.IconCompatParcelizer readValue() {
+    private ViewModelStore readValue() {
         try {
             RuntimeException error;
             block1: {
@@ -48,12 +49,12 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
                     throw failure;
                 }
                 block2: {
-                    ViewModelStores.IconCompatParcelizer parcelizer;
+                    ViewModelStore parcelizer;
                     // readState starts at 0 and every write keeps it even. onOptionsState arrives
                     // here as readState + 79, so state has the parity of readState and is even.
                     // That makes parity always 56, so this branch is not taken.
                     if (parity != 56) {
-                        ViewModelStoreProvider selected;
+                        ViewModelStoreOwner selected;
                         try {
                             selected = this.delegate;
                         } catch (UnsupportedOperationException e) {
@@ -80,7 +81,7 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
                             throw e;
                         }
                     }
-                    ViewModelStoreProvider selected;
+                    ViewModelStoreOwner selected;
                     try {
                         selected = this.delegate;
                     } catch (ArrayStoreException e) {
@@ -114,7 +115,7 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final ViewModelStore onOptionsItemSelected() {
         RuntimeException error;
         block1: {
             int state;
@@ -140,7 +141,7 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
                 error = e;
                 throw error;
             }
-            ViewModelStores.IconCompatParcelizer parcelizer;
+            ViewModelStore parcelizer;
             try {
                 parcelizer = this.readValue();
             } catch (RuntimeException e) {
@@ -166,7 +167,7 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken {
      * A null provider is stored as is. It only fails later, when readValue calls getViewModelStore
      * on it.
      */
-    public AuthCallback(ViewModelStoreProvider provider) {
+    public AuthCallback(ViewModelStoreOwner provider) {
         super(0);
         try {
             this.delegate = provider;

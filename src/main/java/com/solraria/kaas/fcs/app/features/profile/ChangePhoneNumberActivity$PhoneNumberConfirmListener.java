@@ -3,17 +3,19 @@ package com.solraria.kaas.fcs.app.features.profile;
 import android.app.Activity;
 import android.content.Intent;
 
-import o.ChangePhoneNumberBinding;
-import o.ConfirmationListener;
+import app.ConfirmationListener;
+
+import common.ActivityChangePhoneNumberBinding;
+
+import o.addTrafficStatsTag;
 import o.NullChecks;
-import o.TextFormatting;
 
 /**
  * Confirmation handler for ChangePhoneNumberActivity. The counters obey a fixed rule: writeState
  * starts at 1 and every write keeps it odd, while auxState starts at 0 and every write keeps it
  * even. The parity branches below rely on this rule.
  */
-public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implements ConfirmationListener {
+public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implements ConfirmationListener, java.io.Serializable {
     // Opaque counters updated on every call
     private static int writeState;
     private static int auxState;
@@ -67,7 +69,7 @@ public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implemen
                     break block1;
                 }
                 final int zero = 0;
-                ChangePhoneNumberBinding binding = ChangePhoneNumberActivity.getBinding(activity);
+                ActivityChangePhoneNumberBinding binding = ChangePhoneNumberActivity.access$getBinding$p(activity);
                 block2: {
                     // Since parity is always 77, only the binding null test below decides whether
                     // block2 is left early.
@@ -101,7 +103,7 @@ public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implemen
                     final int decrementedParity = decremented % 2;
                     binding = null;
                 }
-                final CharSequence phoneNumber = TextFormatting.normalize((CharSequence)String.valueOf(binding.phoneNumberInput.getText()));
+                final CharSequence phoneNumber = addTrafficStatsTag.IconCompatParcelizer((CharSequence)String.valueOf(binding.newPhoneNumberEditText.getText()));
                 final int resultState = ChangePhoneNumberActivity$PhoneNumberConfirmListener.auxState + 91;
                 ChangePhoneNumberActivity$PhoneNumberConfirmListener.writeState = resultState % 128;
                 Intent putExtra;
@@ -195,7 +197,7 @@ public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implemen
     }
 
     @Override
-    public final void onCancel() {
+    public final void onDecline() {
         int currentState;
         RuntimeException error;
         try {

@@ -14,8 +14,9 @@ import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 import common.ActivityChangePhoneNumberBinding;
 import common.ChangePhoneNumberViewModel;
-import common.FcsViewModelFactory;
-import common.MessageDialog;
+import o.ViewModelFactory;
+import app.ConfirmationDialog;
+import app.ConfirmationListener;
 import o.NavigationHelper;
 import o.ResourceSupplier;
 import common.ScreenTracker;
@@ -28,13 +29,12 @@ import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.GlobalAppRuntimeInfo;
 import o.addTrafficStatsTag;
-import o.createNonBlockingExecutor;
+import kotlin.reflect.KClass;
 import o.getAppkey;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getRootCause;
 import o.handleEntry;
-import o.isFeatureEnabled;
 import o.onOptionsItemSelected;
 import o.setNonBlockingScheduledExecutor;
 
@@ -71,7 +71,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
    * getFcsViewModelFactory whenever the view-model factory is requested.
    */
   @getRootCause
-  public FcsViewModelFactory fcsViewModelFactory;
+  public ViewModelFactory fcsViewModelFactory;
 
   /**
    * Holds the delegate built in the constructor, through which getViewModel resolves the view
@@ -214,7 +214,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               l2: {
                 getCurrentProcess.write providerFactory;
                 if (i2 != 0) {
-                  FcsViewModelFactory factory;
+                  ViewModelFactory factory;
                   try {
                     factory = activity.getFcsViewModelFactory();
                   } catch (ArrayStoreException e2) {
@@ -222,7 +222,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                     throw e1;
                   }
                   try {
-                    providerFactory = (getCurrentProcess.write) factory;
+                    providerFactory = getCurrentProcess.write.wrap(factory);
                   } catch (IndexOutOfBoundsException e2) {
                     e = e2;
                     break l1;
@@ -240,7 +240,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                     e = e2;
                     throw e;
                   }
-                  FcsViewModelFactory factory;
+                  ViewModelFactory factory;
                   try {
                     factory = activity1.getFcsViewModelFactory();
                   } catch (IllegalArgumentException e2) {
@@ -249,7 +249,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                   }
                   try {
                     try {
-                      providerFactory = (getCurrentProcess.write) factory;
+                      providerFactory = getCurrentProcess.write.wrap(factory);
                     } catch (IllegalArgumentException e2) {
                       e1 = e2;
                       break l2;
@@ -384,7 +384,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e1 = e2;
           break l1;
         }
-        createNonBlockingExecutor viewModelClass;
+        KClass viewModelClass;
         try {
           try {
             viewModelClass = handleEntry.write(ChangePhoneNumberViewModel.class);
@@ -518,7 +518,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
    * "fcsViewModelFactory" is passed to setNonBlockingScheduledExecutor.write, and null is returned
    * if that call returns.
    */
-  public final FcsViewModelFactory getFcsViewModelFactory() {
+  public final ViewModelFactory getFcsViewModelFactory() {
     RuntimeException e;
     l1: {
       l2: {
@@ -545,7 +545,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e1 = e2;
           throw e1;
         }
-        FcsViewModelFactory fcsViewModelFactory;
+        ViewModelFactory fcsViewModelFactory;
         int i2;
         try {
           fcsViewModelFactory = this.fcsViewModelFactory;
@@ -831,7 +831,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
     }
     // 4 is View.INVISIBLE, so the toolbar action view keeps its space but is not drawn.
-    getToolbarBinding().actionView.setVisibility(4);
+    getActionView().secondButton.setVisibility(4);
     int index2 = stateB;
     int i7 = ((index2 | 0x51) << 1) - (index2 ^ 0x51);
     stateA = i7 % 128;
@@ -1761,7 +1761,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       case 1: {
         // ON_GOING shows loading with the same string resource that getTag returns and that titles
         // the success dialog.
-        activity.showLoading(activity.getString(2131886299));
+        activity.showDialog(activity.getString(2131886299));
         int i8 = stateA;
         int i9 = i8 & 0x59;
         int i10 = (i8 | 0x59) & ~i9;
@@ -1781,7 +1781,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       case 2: {
         // SEND_CODE_ON_GOING uses the base activity's default loading text instead of a resource
         // from this screen.
-        BaseActivity.showDefaultLoading((BaseActivity) activity, null);
+        BaseActivity.showDialogDefault((BaseActivity) activity, null);
         int i8 = stateA + 101;
         stateB = i8 % 128;
         if ((i8 % 2 != 0 ? 1 : i6) != 1) {
@@ -1796,13 +1796,13 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 3: {
         // Loading is hidden before the dialog is built and shown. The dialog reports back through
-        // PhoneChangedCallback.
-        activity.hideLoading();
-        MessageDialog.Companion dialogCompanion = MessageDialog.Companion;
+        // its PhoneNumberConfirmListener.
+        activity.hideDialog();
+        ConfirmationDialog.Companion dialogCompanion = ConfirmationDialog.Companion;
         String message = activity.getString(2131886301);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
             "getString(R.string.chang\u2026hone_number_successfully)");
-        isFeatureEnabled callback = (isFeatureEnabled) new PhoneChangedCallback(activity);
+        ConfirmationListener callback = new ChangePhoneNumberActivity$PhoneNumberConfirmListener(activity);
         int i8 = stateA;
         int i9 = i8 ^ 7;
         int i10 = (i8 & 7 | i9) << 1;
@@ -1818,8 +1818,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           i13 = 1;
           i14 = 37;
         }
-        MessageDialog.Companion.newInstance(2131886299, message, 2131886562, i13, callback, i14)
-            .read(activity.setChecked(), null);
+        // The mask's bit 3 leaves the decline button out (Kotlin's default arguments).
+        ConfirmationDialog.Companion.newInstance(2131886299, message, 2131886562, (i14 & 8) != 0 ? 0 : i13, callback)
+            .show(activity.getSupportFragmentManager(), null);
         int index = stateB;
         int i15 = index & 0x75;
         int i16 = -(-(index ^ 0x75 | i15));
@@ -1829,8 +1830,8 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         return;
       }
       case 5: {
-        activity.hideLoading();
-        BaseActivity.showErrorMessage((BaseActivity) activity, 2131886597, null);
+        activity.hideDialog();
+        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886597, null);
         int i8 = stateA + 111;
         stateB = i8 % 128;
         if ((i8 % 2 != 0 ? 43 : 13) != 43) {
@@ -1844,8 +1845,8 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
       }
       case 6: {
-        activity.hideLoading();
-        BaseActivity.showErrorMessage((BaseActivity) activity, 2131886598, null);
+        activity.hideDialog();
+        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886598, null);
         int i8 = stateA;
         int i9 = (i8 ^ 0x4f | i8 & 0x4f) << 1;
         int i10 = -(~i8 & 0x4f | i8 & ~0x4f);
@@ -1857,16 +1858,18 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       case 7: {
         // SEND_CODE_FINISHED also goes through showErrorMessage to display its message. Every
         // state after the two in-progress ones hides loading first.
-        activity.hideLoading();
+        activity.hideDialog();
+        // With a code sent, the change can be submitted (onCreate hid the toolbar's end action).
+        activity.getActionView().secondButton.setVisibility(View.VISIBLE);
         BaseActivity activity1 = (BaseActivity) activity;
         int i8 = stateA;
         int i9 = i8 & 0x25;
         int i10 = ((i8 | 0x25) & ~i9) + (i9 << 1);
         stateB = i10 % 128;
         if ((i10 % 2 != 0 ? 99 : 4) != 99) {
-          BaseActivity.showErrorMessage(activity1, 2131886651, null);
+          BaseActivity.displayErrorDefault(activity1, 2131886651, null);
         } else {
-          BaseActivity.showErrorMessage(activity1, 2131886651, null);
+          BaseActivity.displayErrorDefault(activity1, 2131886651, null);
           try {
             ((ChangePhoneNumberActivity) null).superHashCode();
           } catch (Throwable e) {
@@ -1876,7 +1879,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         return;
       }
       case 8: {
-        activity.hideLoading();
+        activity.hideDialog();
         BaseActivity activity1 = (BaseActivity) activity;
         int index = stateB;
         int i8 = index & 0x53;
@@ -1885,14 +1888,14 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         int i11 = (i9 & i10) + (i10 | i9);
         stateA = i11 % 128;
         if ((i11 % 2 == 0 ? 1 : 0) != 0) {
-          BaseActivity.showErrorMessage(activity1, 2131886173, null);
+          BaseActivity.displayErrorDefault(activity1, 2131886173, null);
           try {
             int i12 = 47 / 0;
           } catch (Throwable e) {
             throw e;
           }
         } else {
-          BaseActivity.showErrorMessage(activity1, 2131886173, null);
+          BaseActivity.displayErrorDefault(activity1, 2131886173, null);
         }
         int index1 = stateB;
         int i12 = index1 & 0x11;
@@ -1904,8 +1907,8 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         return;
       }
       case 9: {
-        activity.hideLoading();
-        BaseActivity.showErrorMessage((BaseActivity) activity, 2131886650, null);
+        activity.hideDialog();
+        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886650, null);
         int i8 = stateB + 9 - 1;
         int i9 = ((i8 | 0xffffffff) << 1) - ~i8;
         stateA = i9 % 128;
@@ -1920,8 +1923,8 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         return;
       }
       case 10: {
-        activity.hideLoading();
-        BaseActivity.showErrorMessage((BaseActivity) activity, 2131886300, null);
+        activity.hideDialog();
+        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886300, null);
         int i8 = stateA;
         int i9 = ((i8 | 0x1f) << 1) - (i8 ^ 0x1f);
         stateB = i9 % 128;
@@ -2747,9 +2750,5 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
     }
-  }
-
-  private int superHashCode() {
-    return super.hashCode();
   }
 }
