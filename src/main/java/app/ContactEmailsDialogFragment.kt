@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.fragment.app.DialogFragment
 import java.io.Serializable
+import o.setChecked
 
 class ContactEmailsDialogFragment : DialogFragment() {
 
@@ -16,22 +17,22 @@ class ContactEmailsDialogFragment : DialogFragment() {
         // requireArguments throws if the fragment was not built through newInstance.
         val contactEmailsListener = (requireArguments().getSerializable(CONTACTS_EMAILS_LISTENER_ARG) as ContactEmailsListener)
        val context = activity ?: throw IllegalStateException("Activity cannot be null")
-        val builder = AppAlertDialog.Builder (context)
+        val builder = setChecked.write(context)
 
         // The adapter reads the list held at this moment, so updateEmails must be called before
         // the dialog is created.
         val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, emails)
 
-        val params = builder.params
-        params.adapter = adapter
-        params.onClickListener = DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)}
+        val params = builder.write
+        params.write = adapter
+        params.setPadding = DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)}
         // dialog title
-        params.title = params.context.getText(2131886309)
+        params.setPrimaryBackground = params.read.getText(2131886309)
         // negative button text
-        params.negativeButtonText = params.context.getText(2131886293)
-        params.negativeButtonListener = DialogInterface.OnClickListener { di, _ -> onCancel(di) }
+        params.setIcon = params.read.getText(2131886293)
+        params.setBackgroundResource = DialogInterface.OnClickListener { di, _ -> onCancel(di) }
 
-        return builder.create()
+        return builder.RemoteActionCompatParcelizer()
     }
 
     fun updateEmails(emails: List<String>) {

@@ -15,7 +15,7 @@ class ContactPhoneDialog : isAppLifeCycleListenerEnable() {
         // The listener is read back under the key newInstance stores it with; a missing or
         // differently typed argument fails this cast.
         val contactPhoneListener = setAutoSizeTextTypeWithDefaults().getSerializable("CONTACTS_PHONE_LISTENER_ARG") as ContactPhoneListener
-        val checked: isHorseRaceEnable? = setChecked()
+        val checked: HostActivity? = setChecked()
         val dialog: setChecked? = if (checked != null) {
             val context = checked as Context
             val builder = setChecked.write(context)

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -15,26 +16,26 @@ public final class UserInfo extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseActivity $activity = getActivity();
+        Activity $activity = getActivity();
         // This stays null when the fragment has no activity, which leads to the exception below.
-        AppAlertDialog $dialog = null;
+        setChecked $dialog = null;
         if ($activity != null) {
-            AppAlertDialog.DialogBuilder dialogBuilder = new AppAlertDialog.DialogBuilder((Context) $activity);
+            setChecked.write dialogBuilder = new setChecked.write((Context) $activity);
 
-            DialogController.DialogParams params = dialogBuilder.params;
-            params.title = params.context.getText(2131886312);
+            setItemInvoker.onOptionsItemSelected params = dialogBuilder.write;
+            params.setPrimaryBackground = params.read.getText(2131886312);
 
             // The positive button dismisses the dialog and then finishes the hosting activity.
             ActivityDismissListener finishListener = new ActivityDismissListener($activity);
-            params.positiveButtonText = params.context.getText(2131886730);
-            params.positiveButtonListener = finishListener;
+            params.setGroupDividerEnabled = params.read.getText(2131886730);
+            params.setVisibility = finishListener;
 
             // The negative button only dismisses, so the activity stays open.
             DialogListener dismissListener = DialogListener.DEFAULT;
-            params.negativeButtonText = params.context.getText(2131886554);
-            params.negativeButtonListener = dismissListener;
+            params.setIcon = params.read.getText(2131886554);
+            params.setBackgroundResource = dismissListener;
 
-            $dialog = dialogBuilder.create();
+            $dialog = dialogBuilder.RemoteActionCompatParcelizer();
         }
 
         // onCreateDialog must return a dialog, so a detached fragment fails here with a clear
@@ -45,7 +46,7 @@ public final class UserInfo extends DialogFragment {
         return (Dialog)$dialog;
     }
 
-    private static final void dismissAndFinish(BaseActivity activity, DialogInterface dialogInterface) {
+    private static final void dismissAndFinish(Activity activity, DialogInterface dialogInterface) {
         dialogInterface.dismiss();
         activity.finish();
     }
@@ -55,7 +56,7 @@ public final class UserInfo extends DialogFragment {
     }
 
     // Called by the listener that closes both the dialog and its activity
-    public static void onFinishClicked(BaseActivity activity, DialogInterface dialogInterface) {
+    public static void onFinishClicked(Activity activity, DialogInterface dialogInterface) {
         dismissAndFinish(activity, dialogInterface);
     }
 

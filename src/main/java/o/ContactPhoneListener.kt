@@ -1,0 +1,6 @@
+package o
+
+/** Told which of a contact's phone numbers the user picked. */
+interface ContactPhoneListener {
+    fun write(phoneNumber: String)
+}
