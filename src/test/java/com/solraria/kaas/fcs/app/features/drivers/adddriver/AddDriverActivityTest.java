@@ -1,0 +1,106 @@
+package com.solraria.kaas.fcs.app.features.drivers.adddriver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import o.LogTimeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AddDriverActivityTest {
+    private ScreenTestSupport support;
+    private AddDriverActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        this.support = new ScreenTestSupport();
+        this.support.addSharedDriver("+15550000001");
+        ActivityController<AddDriverActivity> controller = Robolectric.buildActivity(AddDriverActivity.class,
+                AddDriverActivity.IntentLauncher.createIntent(RuntimeEnvironment.getApplication(), this.support.vehicle));
+        controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
+        this.activity = controller.setup().get();
+    }
+
+    @After
+    public void close() {
+        this.support.close();
+    }
+
+    private void add(String phone) {
+        ((EditText) this.activity.findViewById(R.id.phone_input)).setText(phone);
+        this.activity.findViewById(R.id.add_button).performClick();
+    }
+
+    @Test
+    public void theListShowsTheVehiclesDrivers() throws Exception {
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+    }
+
+    @Test
+    public void anAddedDriverIsInTheListAndAtTheBackEnd() throws Exception {
+        add("+15551234567");
+        // Once the driver is found, the sharing's schedule is chosen; it is kept as offered.
+        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult schedule = shadowOf(this.activity).getNextStartedActivityForResult();
+        assertEquals(LogTimeActivity.class.getName(), schedule.intent.getComponent().getClassName());
+        shadowOf(this.activity).receiveResult(schedule.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SHARING_EXTRA", schedule.intent.getSerializableExtra("SHARING_EXTRA")));
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(2, this.support.sharingsAtBackend());
+        assertEquals(this.activity.getString(R.string.add_driver_step_added),
+                ((TextView) this.activity.findViewById(R.id.step_text)).getText().toString());
+    }
+
+    @Test
+    public void aMalformedPhoneNumberIsRefused() throws Exception {
+        int before = this.support.backend.requests().size();
+        add("12ab!");
+        ScreenTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("invalid_phone_dialog", this.activity.getDialogTag());
+        assertTrue(this.support.backend.requests().subList(before, this.support.backend.requests().size()).stream()
+                .noneMatch(r -> r.startsWith("POST")));
+    }
+
+    @Test
+    public void aDriverTheBackEndRefusesIsSentTheAppsLink() throws Exception {
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        this.support.backend.failNext(404, "no user");
+        add("+15551234567");
+        ScreenTestSupport.await(() -> this.activity.getSupportFragmentManager().findFragmentByTag("no_user_dialog") != null);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent link = shadowOf(this.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT).contains("https://downloads.example/app/download.html"));
+    }
+}
