@@ -1,20 +1,58 @@
 package app
 
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
+import android.os.Bundle
+import com.solraria.kaas.fcs.app.R
+import o.NetworkDiagnosisActivity
+import o.ResourceSupplier
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
 
-class CropImageActivity : BaseActivity() {
+class CropImageActivity : NetworkDiagnosisActivity() {
     private var imagePath: String? = null
     private val imageMatrix = Matrix()
     private lateinit var binding: CropImageBinding
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = CropImageBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        imagePath = intent.getStringExtra("IMAGE_URI_EXTRA")
+        imagePath?.let { path ->
+            binding.imageView.setImageBitmap(BitmapUtils.prepare(path, BitmapFactory.decodeFile(path)))
+        }
+        binding.cropView.post { fitToCropArea() }
+    }
+
+    // Scales the picture to cover the centred square crop area and centres it there.
+    private fun fitToCropArea() {
+        val drawable = binding.imageView.drawable ?: return
+        val side = java.lang.Math.min(binding.cropView.width, binding.cropView.height).toFloat()
+        val scale = side / java.lang.Math.min(drawable.intrinsicWidth, drawable.intrinsicHeight)
+        imageMatrix.setScale(scale, scale)
+        imageMatrix.postTranslate((binding.cropView.width - drawable.intrinsicWidth * scale) / 2,
+            (binding.cropView.height - drawable.intrinsicHeight * scale) / 2)
+        binding.imageView.imageMatrix = imageMatrix
+    }
+
+    override fun getTag(): String = getString(R.string.crop_image_title)
+
+    override fun getFirstSupplier(): ResourceSupplier = ResourceSupplier.Leading
+
+    override fun getSecondSupplier(): ResourceSupplier = ResourceSupplier.Second
+
     override fun onShow() {
         onBackPressed()
+    }
+
+    // The save button crops the picture.
+    override fun onDismiss() {
+        cropAndSaveImage()
     }
 
     private fun cropAndSaveImage() {
@@ -97,5 +135,10 @@ class CropImageActivity : BaseActivity() {
             setResult(RESULT_OK, Intent().putExtra("IMAGE_URI_EXTRA", imagePath))
             finish()
         }
+    }
+
+    companion object {
+        fun createIntent(context: Context, imagePath: String): Intent =
+            Intent(context, CropImageActivity::class.java).putExtra("IMAGE_URI_EXTRA", imagePath)
     }
 }
