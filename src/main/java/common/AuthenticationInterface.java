@@ -1,6 +1,7 @@
 package common;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import stubs.auth.SignInService;
 
@@ -8,6 +9,7 @@ import stubs.auth.SignInService;
  * The app's signed-in session on the sign-in service: it keeps the session's tokens and does the
  * account's changes (profile, password, phone number, deletion) as the signed-in user.
  */
+@Singleton
 public final class AuthenticationInterface {
     private final SignInService service;
     private SignInService.Tokens tokens;

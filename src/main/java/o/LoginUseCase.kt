@@ -2,17 +2,18 @@ package o
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import common.AuthenticationInterface
 import stubs.auth.SignInService
 
 /**
  * Signs the user in to the sign-in service with an account (phone number or e-mail) and password;
- * the outcome is a [BaseUseCase.Result].
+ * the outcome is a [BaseUseCase.Result]. The session keeps the signed-in tokens for the account screens.
  */
-class LoginUseCase @getRootCause constructor(private val service: SignInService) : BaseUseCase() {
+class LoginUseCase @getRootCause constructor(private val session: AuthenticationInterface) : BaseUseCase() {
 
     suspend fun login(username: String, password: String): Result? = withContext(Dispatchers.IO) {
         try {
-            service.signIn(username, password)
+            session.signIn(username, password)
             Result.Success
         } catch (e: SignInService.SignInException) {
             Result.Error(e.message)

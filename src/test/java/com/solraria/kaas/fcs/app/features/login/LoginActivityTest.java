@@ -44,7 +44,7 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         SignInService service = new SignInService(new SignInService.Account(PHONE, "an.wu@example.com", "Secret-1", "An", "Wu", List.of()));
-        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(service));
+        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service)));
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(LoginViewModel.class, provider));
