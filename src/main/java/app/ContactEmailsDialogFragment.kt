@@ -5,10 +5,10 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
-import o.isAppLifeCycleListenerEnable
+import androidx.fragment.app.DialogFragment
 import java.io.Serializable
 
-class ContactEmailsDialogFragment : isAppLifeCycleListenerEnable() {
+class ContactEmailsDialogFragment : DialogFragment() {
 
     private var emails: List<String> = ArrayList()
 
@@ -19,10 +19,14 @@ class ContactEmailsDialogFragment : isAppLifeCycleListenerEnable() {
        val context = activity ?: throw IllegalStateException("Activity cannot be null")
         val builder = AlertDialog.Builder (context)
 
+        // The adapter reads the list held at this moment, so updateEmails must be called before
+        // the dialog is created.
         val adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, emails)
 
         builder.setAdapter(adapter, DialogInterface.OnClickListener { di, i -> onEmailClicked (contactEmailsListener, this, di, i)})
+        // dialog title
         builder.setTitle(2131886309)
+        // negative button text
         builder.setNegativeButton(2131886293, DialogInterface.OnClickListener { di, _ -> onCancel(di) })
 
         return builder.create()
