@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirmation dialog whose single positive button dismisses it and then runs the stored action.
@@ -17,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 public final class ChangeEmailDialogFragment extends DialogFragment {
     private static int sCounter = 1;
     private static int sStatus;
-    private Action<? super ChangeEmailDialogFragment, ActionResult> action;
+    private Function1<? super ChangeEmailDialogFragment, Unit> action;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -25,9 +29,9 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
         int first = ((start | 0xffffffff) << 1) - ~start;
         sCounter = first % 128;
         int branch = first % 2 == 0 ? 67 : 29;
-        AppDialog appDialog = null;
+        setChecked appDialog = null;
         built: {
-            HostActivity activity;
+            FragmentActivity activity;
             activityFound: {
                 // The even (67) branch calls superHashCode on null, so it always ends in a
                 // NullPointerException after getActivity.
@@ -61,7 +65,7 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
                 int parity = sum % 2;
                 break built;
             }
-            AppDialog.Builder builder = new AppDialog.Builder((Context) activity);
+            setChecked.write builder = new setChecked.write((Context) activity);
             int beforeTitle = sStatus;
             int left = (beforeTitle ^ 0x69 | beforeTitle & 0x69) << 1;
             int right = -(~beforeTitle & 0x69 | beforeTitle & ~0x69);
@@ -76,7 +80,7 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
             } else {
                 title = (CharSequence) getString(2131886289);
             }
-            builder.params.title = title;
+            builder.write.setPrimaryBackground = title;
             DialogClickListener listener = new DialogClickListener(this);
             int beforeParams = sCounter;
             int orMask = beforeParams | 0x4d;
@@ -84,15 +88,15 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
             // text is set.
             int paramsStep = (orMask << 1) - ~-(~(beforeParams & 0x4d) & orMask) - 1;
             sStatus = paramsStep % 128;
-            DialogController.Params params;
+            setItemInvoker.onOptionsItemSelected params;
             Context context;
             if ((paramsStep % 2 != 0 ? 1 : 0) != 0) {
-                params = builder.params;
-                context = params.context;
+                params = builder.write;
+                context = params.read;
                 int fail = 61 / 0;
             } else {
-                params = builder.params;
-                context = params.context;
+                params = builder.write;
+                context = params.read;
             }
             int beforeButton = sCounter;
             int andBits = beforeButton & 0x31;
@@ -101,18 +105,18 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
             // text and then throws, so the listener is never attached.
             int buttonStep = (andBits & orBits) + (orBits | andBits);
             sStatus = buttonStep % 128;
-            DialogController.Params listenerParams;
+            setItemInvoker.onOptionsItemSelected listenerParams;
             if ((buttonStep % 2 != 0 ? 0 : 1) != 0) {
-                params.positiveButtonText = context.getText(2131886562);
-                listenerParams = builder.params;
+                params.setGroupDividerEnabled = context.getText(2131886562);
+                listenerParams = builder.write;
             } else {
-                params.positiveButtonText = context.getText(2131886562);
-                listenerParams = builder.params;
+                params.setGroupDividerEnabled = context.getText(2131886562);
+                listenerParams = builder.write;
                 int fail = 87 / 0;
             }
             // Must be set before create() so the built dialog carries the listener.
-            listenerParams.positiveButtonListener = listener;
-            appDialog = builder.create();
+            listenerParams.setVisibility = listener;
+            appDialog = builder.RemoteActionCompatParcelizer();
             int afterCreate = sCounter;
             // Equals afterCreate + 105.
             int createStep = ((afterCreate | 0x69) << 1) - (afterCreate ^ 0x69);
@@ -156,7 +160,7 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
         int dismissStep = (afterDismiss & ~0xd | ~afterDismiss & 0xd) + ((afterDismiss & 0xd) << 1);
         sStatus = dismissStep % 128;
         invoked: {
-            Action<? super ChangeEmailDialogFragment, ActionResult> fragmentAction;
+            Function1<? super ChangeEmailDialogFragment, Unit> fragmentAction;
             if ((dismissStep % 2 != 0 ? 47 : 54) != 54) {
                 fragmentAction = fragment.action;
                 int absent = 0;
@@ -219,12 +223,12 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
      */
     public static final class SceneSetter
     implements Runnable {
-        private HostView root;
+        private View root;
 
         private SceneSetter() {
         }
 
-        public SceneSetter(HostView view) {
+        public SceneSetter(View view) {
             this.root = view;
         }
 

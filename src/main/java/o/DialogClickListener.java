@@ -6,9 +6,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     // Counters driven by control-flow obfuscation.
     private static int primaryState = 1;
     private static int secondaryState = 0;
-    private DialogActionHandler dialogHandler = null;
+    private ChangeEmailDialogFragment dialogHandler = null;
 
-    public DialogClickListener(DialogActionHandler handler) {
+    public DialogClickListener(ChangeEmailDialogFragment handler) {
         this.dialogHandler = handler;
     }
 
@@ -21,7 +21,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             secondaryState = i3 % 128;
             int i4 = i3 % 2;
             // Every click, whichever button, goes to the handler given at construction.
-            DialogActionHandler.handleClick(this.dialogHandler, dialogInterface);
+            ChangeEmailDialogFragment.handleClick(this.dialogHandler, dialogInterface);
             int i5 = primaryState;
             secondaryState = ((i5 & 79) + (i5 | 79)) % 128;
         } catch (Throwable th) {

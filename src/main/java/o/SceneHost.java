@@ -1,0 +1,6 @@
+package o;
+
+/** A view that shows one of several named scenes. */
+public interface SceneHost {
+    void setScene(String scene);
+}
