@@ -30,6 +30,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.reflect.KClass;
 
 import o.ActivityClaimOwnershipConfirmationBinding;
@@ -276,6 +277,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    }
 
    private final void showVehicle(ClientConfiguration vehicle) {
+      StringCompanionObject companion = StringCompanionObject.INSTANCE;
       // Year, make and model, separated by spaces. For example, year 2020, make "A" and model "B"
       // give "2020 A B". A null year is printed as "null".
       Intrinsics.checkNotNullExpressionValue("%1$d %2$s %3$s", "getString(R.string.y_m_m)");
