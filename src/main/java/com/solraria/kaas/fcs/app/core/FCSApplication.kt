@@ -1,18 +1,19 @@
 package com.solraria.kaas.fcs.app.core
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.os.Bundle
+import com.solraria.kaas.fcs.app.core.di.ApplicationComponent
 import com.solraria.kaas.fcs.app.features.splash.MainActivity
 import com.solraria.kaas.library.KAAS
 import common.ActivityHook
 import common.ActivityHooks
-import common.AuthenticationInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import o.ActivityBinder
-import o.DefaultErrorResponseHandler
-import stubs.auth.SignInService
+import o.doRc4
+import shared.ComponentHolder
 
 /**
  * The application: keeps itself as the process-wide instance and owns the coroutine scope that
@@ -23,13 +24,9 @@ class FCSApplication : Application() {
     /** Work started here runs until the process ends; one failed child does not cancel the others. */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** The signed-in session the screens share. */
-    val authenticationInterface: AuthenticationInterface by lazy { AuthenticationInterface(SignInService.INSTANCE) }
-
-    /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
-    val privacyPolicyCache: DefaultErrorResponseHandler by lazy {
-        DefaultErrorResponseHandler(getSharedPreferences("IKEY_APP", MODE_PRIVATE))
-    }
+    /** The object graph the screens, services and workers are injected from. */
+    lateinit var component: ApplicationComponent
+        private set
 
     override fun onCreate() {
         super.onCreate()
@@ -37,11 +34,23 @@ class FCSApplication : Application() {
         // One SDK for the process; a new application in the same process (as under a test host) starts it anew.
         KAAS.shared.clear()
         KAAS.shared.init(this)
+        component = ApplicationComponent(this)
+        doRc4.setComponent(component)
+        ComponentHolder.setComponent(component)
         ActivityHooks.setHook(ActivityHook { activity ->
             if (activity is MainActivity) {
-                ActivityBinder.setPrivacyPolicyCache(activity, privacyPolicyCache)
-                ActivityBinder.setAuthenticationInterface(activity, authenticationInterface)
+                component.inject(activity)
             }
+        })
+        // Every screen is injected as it is created, before its own onCreate reads its members.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = component.inject(activity)
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
         })
     }
 

@@ -1,0 +1,236 @@
+package com.solraria.kaas.fcs.app.core.di;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.work.WorkManager;
+
+import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
+import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
+import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
+import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
+import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
+import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+import com.solraria.kaas.fcs.app.features.splash.MainActivity;
+import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import common.AuthenticationInterface;
+import common.ChangePasswordViewModel;
+import common.DeleteAccountViewModel;
+import common.ImageLoader;
+import o.DefaultErrorResponseHandler;
+import o.LoginUseCase;
+import o.LoginViewModel;
+import o.VehicleRepository;
+import o.ViewModelFactory;
+import o.resumeEncoding;
+import shared.ForgotPasswordViewModelFactory;
+import shared.ServiceInjector;
+import stubs.auth.SignInService;
+
+/**
+ * The application's component, built once at start: it makes each bound object on first use and
+ * keeps it, and fills the injected members of the screens, services and workers in the build (the
+ * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
+ */
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector {
+    /** The password policy of the sign-in service: the strong one (type 4). */
+    private static final int PASSWORD_POLICY = 4;
+
+    private final Application application;
+    private AuthenticationInterface authenticationInterface;
+    private DefaultErrorResponseHandler privacyPolicyCache;
+    private resumeEncoding authUseCase;
+    private ViewModelFactory viewModelFactory;
+    private ForgotPasswordViewModelFactory forgotPasswordViewModelFactory;
+    private ImageLoader imageLoader;
+    private VehicleRepository vehicleRepository;
+
+    public ApplicationComponent(Application application) {
+        this.application = application;
+    }
+
+    public synchronized AuthenticationInterface authenticationInterface() {
+        if (authenticationInterface == null) {
+            authenticationInterface = new AuthenticationInterface(SignInService.INSTANCE);
+        }
+        return authenticationInterface;
+    }
+
+    /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
+    public synchronized DefaultErrorResponseHandler privacyPolicyCache() {
+        if (privacyPolicyCache == null) {
+            privacyPolicyCache = new DefaultErrorResponseHandler(application.getSharedPreferences("IKEY_APP", Application.MODE_PRIVATE));
+        }
+        return privacyPolicyCache;
+    }
+
+    /** The sign-out use case; the signed-in session does the sign-out. */
+    public synchronized resumeEncoding authUseCase() {
+        if (authUseCase == null) {
+            final AuthenticationInterface session = authenticationInterface();
+            authUseCase = new resumeEncoding((context, sdkExpired) -> session.signOut());
+        }
+        return authUseCase;
+    }
+
+    /** The view models the screens' shared factory makes, each bound to its class. */
+    public synchronized ViewModelFactory viewModelFactory() {
+        if (viewModelFactory == null) {
+            final AuthenticationInterface session = authenticationInterface();
+            Map<Class<? extends ViewModel>, Provider<ViewModel>> providers = new HashMap<>();
+            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(SignInService.INSTANCE)));
+            providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
+            providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            viewModelFactory = new ViewModelFactory(providers);
+        }
+        return viewModelFactory;
+    }
+
+    public synchronized ForgotPasswordViewModelFactory forgotPasswordViewModelFactory() {
+        if (forgotPasswordViewModelFactory == null) {
+            forgotPasswordViewModelFactory = new ForgotPasswordViewModelFactory(SignInService.INSTANCE);
+        }
+        return forgotPasswordViewModelFactory;
+    }
+
+    public synchronized ImageLoader imageLoader() {
+        if (imageLoader == null) {
+            imageLoader = new ImageLoader();
+        }
+        return imageLoader;
+    }
+
+    /** The vehicles kept in the app's database. */
+    public synchronized VehicleRepository vehicleRepository() {
+        if (vehicleRepository == null) {
+            vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(application).vehicleDao();
+        }
+        return vehicleRepository;
+    }
+
+    /** Injects a screen by its runtime type; the application calls it for every screen it creates. */
+    public void inject(Activity activity) {
+        if (activity instanceof MainActivity) {
+            inject((MainActivity) activity);
+        } else if (activity instanceof LoginActivity) {
+            inject((LoginActivity) activity);
+        } else if (activity instanceof RemoteActivity) {
+            inject((RemoteActivity) activity);
+        } else if (activity instanceof BaseActivity) {
+            inject((BaseActivity) activity);
+        }
+    }
+
+    public void inject(MainActivity mainActivity) {
+        if (mainActivity.authenticationInterface == null) {
+            mainActivity.authenticationInterface = authenticationInterface();
+        }
+        if (mainActivity.privacyPolicyCache == null) {
+            mainActivity.privacyPolicyCache = privacyPolicyCache();
+        }
+    }
+
+    public void inject(LoginActivity loginActivity) {
+        if (loginActivity.viewModelFactory == null) {
+            loginActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(RemoteActivity remoteActivity) {
+        if (remoteActivity.vehicleRepository == null) {
+            remoteActivity.vehicleRepository = vehicleRepository();
+        }
+    }
+
+    /** The base's members, then those of the screen it is (the static type picks this entry). */
+    @Override
+    public void inject(BaseActivity baseActivity) {
+        if (baseActivity.authUseCase == null) {
+            baseActivity.authUseCase = authUseCase();
+        }
+        if (baseActivity instanceof ForgotPasswordActivity) {
+            inject((ForgotPasswordActivity) baseActivity);
+        } else if (baseActivity instanceof AddDriverActivity) {
+            inject((AddDriverActivity) baseActivity);
+        } else if (baseActivity instanceof DriverDetailActivity) {
+            inject((DriverDetailActivity) baseActivity);
+        } else if (baseActivity instanceof ChangePasswordActivity) {
+            inject((ChangePasswordActivity) baseActivity);
+        } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
+            inject((ConfirmDeleteAccountActivity) baseActivity);
+        }
+    }
+
+    public void inject(ForgotPasswordActivity forgotPasswordActivity) {
+        if (forgotPasswordActivity.viewModelFactory == null) {
+            forgotPasswordActivity.viewModelFactory = forgotPasswordViewModelFactory();
+        }
+    }
+
+    public void inject(AddDriverActivity addDriverActivity) {
+        if (addDriverActivity.imageLoader == null) {
+            addDriverActivity.imageLoader = imageLoader();
+        }
+    }
+
+    public void inject(DriverDetailActivity driverDetailActivity) {
+        if (driverDetailActivity.imageLoader == null) {
+            driverDetailActivity.imageLoader = imageLoader();
+        }
+    }
+
+    public void inject(ChangePasswordActivity changePasswordActivity) {
+        if (changePasswordActivity.viewModelFactory == null) {
+            changePasswordActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(ConfirmDeleteAccountActivity confirmDeleteAccountActivity) {
+        if (confirmDeleteAccountActivity.authenticationInterface == null) {
+            confirmDeleteAccountActivity.authenticationInterface = authenticationInterface();
+        }
+        if (confirmDeleteAccountActivity.viewModelFactory == null) {
+            confirmDeleteAccountActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    @Override
+    public void inject(FcsFirebaseMessagingService fcsFirebaseMessagingService) {
+        if (fcsFirebaseMessagingService.workManager == null) {
+            fcsFirebaseMessagingService.workManager = workManager();
+        }
+    }
+
+    @Override
+    public void inject(AliPushMessageService aliPushMessageService) {
+        if (aliPushMessageService.workManager == null) {
+            aliPushMessageService.workManager = workManager();
+        }
+    }
+
+    @Override
+    public void inject(BootReceiver bootReceiver) {
+    }
+
+    @Override
+    public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
+    }
+
+    /** The process's WorkManager once it has been set up; null before. */
+    private WorkManager workManager() {
+        return WorkManager.isInitialized() ? WorkManager.getInstance(application) : null;
+    }
+}
