@@ -57,6 +57,10 @@ public class ApiClient {
         return call("PUT", path, body);
     }
 
+    public Single<JsonElement> delete(String path) {
+        return call("DELETE", path, null);
+    }
+
     private Single<JsonElement> call(String method, String path, JsonElement body) {
         return Single.fromCallable(() -> {
             Request.Builder request = new Request.Builder()

@@ -426,7 +426,7 @@ public enum KAAS {
         }
     }
 
-    private KaasLibraryComponent getRabbitLibraryComponent() {
+    public KaasLibraryComponent getRabbitLibraryComponent() {
         return kaasLibraryComponent;
     }
 

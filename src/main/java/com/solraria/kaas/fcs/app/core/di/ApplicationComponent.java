@@ -11,6 +11,10 @@ import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity;
+import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
+import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipEndActivity;
+import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
@@ -20,22 +24,34 @@ import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.library.KAAS;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.CloudSharingDataStoreImpl;
+import app.DealershipRepository;
+import app.LocalSharingDataStoreImpl;
+import app.SharingRepository;
+import app.TransferRepository;
+import app.VehicleManager;
 import common.AuthenticationInterface;
 import common.ChangePasswordViewModel;
 import common.DeleteAccountViewModel;
 import common.ImageLoader;
+import kaas.ApiClient;
+import o.ClaimCodeViewModel;
+import o.ClaimOwnershipViewModel;
 import o.DefaultErrorResponseHandler;
 import o.LoginUseCase;
 import o.LoginViewModel;
 import o.VehicleRepository;
 import o.ViewModelFactory;
+import o.getIdentityProvider;
 import o.resumeEncoding;
+import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
 import stubs.auth.SignInService;
@@ -57,6 +73,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private ForgotPasswordViewModelFactory forgotPasswordViewModelFactory;
     private ImageLoader imageLoader;
     private VehicleRepository vehicleRepository;
+    private getIdentityProvider sharingRepository;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -94,6 +111,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(SignInService.INSTANCE)));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
+            providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(new TransferRepository(apiClient())));
+            providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(new TransferRepository(apiClient())));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -119,6 +139,20 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(application).vehicleDao();
         }
         return vehicleRepository;
+    }
+
+    /** The drivers and sharings, from the back end and kept in the app's database. */
+    public synchronized getIdentityProvider sharingRepository() {
+        if (sharingRepository == null) {
+            sharingRepository = new SharingRepository(new CloudSharingDataStoreImpl(apiClient()),
+                    new LocalSharingDataStoreImpl(new o.SharingRepository(RepositoryDatabase.builder.get(application))), new VehicleManager());
+        }
+        return sharingRepository;
+    }
+
+    /** The back end's client: the SDK's own, pointed at the URL and keys KAAS was set up with. */
+    public ApiClient apiClient() {
+        return KAAS.shared.getRabbitLibraryComponent().apiClient();
     }
 
     /** Injects a screen by its runtime type; the application calls it for every screen it creates. */
@@ -171,6 +205,14 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((ChangePasswordActivity) baseActivity);
         } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
             inject((ConfirmDeleteAccountActivity) baseActivity);
+        } else if (baseActivity instanceof SelectDealershipActivity) {
+            inject((SelectDealershipActivity) baseActivity);
+        } else if (baseActivity instanceof ClaimOwnershipActivity) {
+            inject((ClaimOwnershipActivity) baseActivity);
+        } else if (baseActivity instanceof ClaimOwnershipConfirmationActivity) {
+            inject((ClaimOwnershipConfirmationActivity) baseActivity);
+        } else if (baseActivity instanceof ClaimOwnershipEndActivity) {
+            inject((ClaimOwnershipEndActivity) baseActivity);
         }
     }
 
@@ -181,12 +223,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     }
 
     public void inject(AddDriverActivity addDriverActivity) {
+        if (addDriverActivity.sharingRepository == null) {
+            addDriverActivity.sharingRepository = sharingRepository();
+        }
         if (addDriverActivity.imageLoader == null) {
             addDriverActivity.imageLoader = imageLoader();
         }
     }
 
     public void inject(DriverDetailActivity driverDetailActivity) {
+        if (driverDetailActivity.sharingRepository == null) {
+            driverDetailActivity.sharingRepository = sharingRepository();
+        }
         if (driverDetailActivity.imageLoader == null) {
             driverDetailActivity.imageLoader = imageLoader();
         }
@@ -204,6 +252,30 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         }
         if (confirmDeleteAccountActivity.viewModelFactory == null) {
             confirmDeleteAccountActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SelectDealershipActivity selectDealershipActivity) {
+        if (selectDealershipActivity.viewModelFactory == null) {
+            selectDealershipActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(ClaimOwnershipActivity claimOwnershipActivity) {
+        if (claimOwnershipActivity.viewModelFactory == null) {
+            claimOwnershipActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(ClaimOwnershipConfirmationActivity claimOwnershipConfirmationActivity) {
+        if (claimOwnershipConfirmationActivity.viewModelFactory == null) {
+            claimOwnershipConfirmationActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(ClaimOwnershipEndActivity claimOwnershipEndActivity) {
+        if (claimOwnershipEndActivity.vehicleRepository == null) {
+            claimOwnershipEndActivity.vehicleRepository = vehicleRepository();
         }
     }
 
@@ -227,6 +299,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
 
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
+        if (vehiclesDownloadWorker.sharingRepository == null) {
+            vehiclesDownloadWorker.sharingRepository = sharingRepository();
+        }
     }
 
     /** The process's WorkManager once it has been set up; null before. */
