@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
+import androidx.work.Configuration
 import com.solraria.kaas.fcs.app.core.di.ApplicationComponent
 import com.solraria.kaas.fcs.app.features.splash.MainActivity
 import com.solraria.kaas.library.KAAS
@@ -19,7 +20,7 @@ import shared.ComponentHolder
  * The application: keeps itself as the process-wide instance and owns the coroutine scope that
  * outlives the screens.
  */
-class FCSApplication : Application() {
+class FCSApplication : Application(), Configuration.Provider {
 
     /** Work started here runs until the process ends; one failed child does not cancel the others. */
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -53,6 +54,9 @@ class FCSApplication : Application() {
             override fun onActivityDestroyed(activity: Activity) {}
         })
     }
+
+    /** WorkManager sets itself up with this on first use (the library's own start-up provider is not in the manifest). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /** Called by the splash screen once the user has accepted the privacy policy. */
     fun onPolicyAccepted() {

@@ -304,8 +304,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         }
     }
 
-    /** The process's WorkManager once it has been set up; null before. */
+    /** The process's WorkManager, set up on first use from the application's configuration. */
     private WorkManager workManager() {
-        return WorkManager.isInitialized() ? WorkManager.getInstance(application) : null;
+        return WorkManager.getInstance(application);
     }
 }
