@@ -20,6 +20,7 @@ import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
+import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
@@ -39,6 +40,7 @@ import app.TransferRepository;
 import app.VehicleManager;
 import common.AuthenticationInterface;
 import common.ChangePasswordViewModel;
+import common.ChangePhoneNumberViewModel;
 import common.DeleteAccountViewModel;
 import common.ImageLoader;
 import kaas.ApiClient;
@@ -108,9 +110,10 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (viewModelFactory == null) {
             final AuthenticationInterface session = authenticationInterface();
             Map<Class<? extends ViewModel>, Provider<ViewModel>> providers = new HashMap<>();
-            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(SignInService.INSTANCE)));
+            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(new TransferRepository(apiClient())));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(new TransferRepository(apiClient())));
@@ -203,6 +206,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((DriverDetailActivity) baseActivity);
         } else if (baseActivity instanceof ChangePasswordActivity) {
             inject((ChangePasswordActivity) baseActivity);
+        } else if (baseActivity instanceof ChangePhoneNumberActivity) {
+            inject((ChangePhoneNumberActivity) baseActivity);
         } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
             inject((ConfirmDeleteAccountActivity) baseActivity);
         } else if (baseActivity instanceof SelectDealershipActivity) {
@@ -243,6 +248,12 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(ChangePasswordActivity changePasswordActivity) {
         if (changePasswordActivity.viewModelFactory == null) {
             changePasswordActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(ChangePhoneNumberActivity changePhoneNumberActivity) {
+        if (changePhoneNumberActivity.fcsViewModelFactory == null) {
+            changePhoneNumberActivity.fcsViewModelFactory = viewModelFactory();
         }
     }
 
