@@ -70,6 +70,11 @@ public final class AuthenticationInterface {
         }
     }
 
+    /** The signed-in user's identity token; null when nobody is signed in. */
+    public final String getIdToken() {
+        return tokens == null ? null : tokens.idToken;
+    }
+
     private String accessToken() {
         return tokens == null ? null : tokens.accessToken;
     }

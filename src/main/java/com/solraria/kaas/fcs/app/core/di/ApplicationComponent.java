@@ -106,6 +106,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     }
 
     /** The view models the screens' shared factory makes, each bound to its class. */
+    private TransferRepository transferRepository;
+
     public synchronized ViewModelFactory viewModelFactory() {
         if (viewModelFactory == null) {
             final AuthenticationInterface session = authenticationInterface();
@@ -115,8 +117,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
-            providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(new TransferRepository(apiClient())));
-            providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(new TransferRepository(apiClient())));
+            providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
+            providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -154,6 +156,15 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     }
 
     /** The back end's client: the SDK's own, pointed at the URL and keys KAAS was set up with. */
+    /** One for the signed-in user: the sell screens keep the sale in it between them. */
+    public synchronized TransferRepository transferRepository() {
+        String idToken = authenticationInterface().getIdToken();
+        if (transferRepository == null || !java.util.Objects.equals(transferRepository.getSellerToken(), idToken)) {
+            transferRepository = new TransferRepository(apiClient(), idToken);
+        }
+        return transferRepository;
+    }
+
     public ApiClient apiClient() {
         return KAAS.shared.getRabbitLibraryComponent().apiClient();
     }
