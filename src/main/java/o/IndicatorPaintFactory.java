@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Paint;
 
-final class IndicatorPaintFactory extends AsyncNetwork$1 implements ValueInitializer {
+final class IndicatorPaintFactory extends AsyncNetwork$1 implements kotlin.jvm.functions.Function0 {
    private TabIndicatorView view;
 
    @Override

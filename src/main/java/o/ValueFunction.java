@@ -6,7 +6,7 @@ package o;
  * @param <P> the type of input of the function
  * @param <R> the type of result of the function
  */
-public interface ValueFunction<P, R> extends BaseFunction<R> {
+public interface ValueFunction<P, R> extends kotlin.Function<R> {
 
 	/**
 	 * Applies this function to the given argument.
