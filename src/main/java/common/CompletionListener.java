@@ -1,5 +1,7 @@
 package common;
 
+import app.AsyncResult;
+
 /**
  * Receives the AsyncResult, typed by TResult.
  */

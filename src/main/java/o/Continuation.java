@@ -1,5 +1,7 @@
 package o;
 
+import sdk.Task;
+
 import org.json.JSONException;
 
 /**

@@ -1,5 +1,7 @@
 package shared;
 
+import app.Payload;
+
 public final class SubjectHolder {
 
 	/**
