@@ -1,5 +1,9 @@
 package common;
 
+import kaas.SingleCall;
+import kaas.StreamCall;
+import o.Vehicle;
+
 import java.io.Serializable;
 import java.util.List;
 
