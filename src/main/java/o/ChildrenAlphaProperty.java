@@ -1,5 +1,7 @@
 package o;
 
+import com.solraria.kaas.fcs.app.R;
+
 import android.util.Property;
 import android.view.ViewGroup;
 
