@@ -7,7 +7,7 @@ import java.util.List;
  */
 public interface FilterStep {
 
-    Single<Boolean> test(List<Event> events);
+    AssumeRoleWithWebIdentityRequest<Boolean> test(List<Event> events);
 
     void cancel();
 
