@@ -72,13 +72,13 @@ public final class CustomerSupportQuestion {
         // answer.
         int i4 = ((slot | 69) << 1) - (slot ^ 69);
         seed = i4 % 128;
-        if (!Equality.areEqual((Object) str, (Object) customerSupportQuestion.question)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) customerSupportQuestion.question)) {
             int i6 = seed;
             int i7 = (i6 ^ 121) + ((i6 & 121) << 1);
             slot = i7 % 128;
             return false;
         }
-        if (!Equality.areEqual((Object) this.answer, (Object) customerSupportQuestion.answer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.answer, (Object) customerSupportQuestion.answer)) {
             int i6 = seed;
             int i7 = (i6 & 97) + (i6 | 97);
             slot = i7 % 128;

@@ -47,7 +47,7 @@ public final class DisplayCutoutWrapper {
             return false;
         }
         // Two wrappers are equal exactly when their wrapped cutouts are equal.
-        return ObjectUtils.areEqual(this.displayCutout, ((DisplayCutoutWrapper) obj).displayCutout);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.displayCutout, ((DisplayCutoutWrapper) obj).displayCutout);
     }
 
     @Override

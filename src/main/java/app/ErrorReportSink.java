@@ -17,10 +17,10 @@ public final class ErrorReportSink implements ResultListener {
         int next = flowMirror + 63;
         flowCounter = next % 128;
         if (next % 2 == 0) {
-            ParamChecks.checkNotNull(result, "result");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(result, "result");
             int fault = 97 / 0;
             return;
         }
-        ParamChecks.checkNotNull(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(result, "result");
     }
 }

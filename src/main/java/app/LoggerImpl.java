@@ -25,11 +25,11 @@ public final class LoggerImpl implements Logger {
         int i2 = ((i & 124) + (i | 124)) - 1;
         cachedState = i2 % 128;
         if (!(i2 % 2 != 0)) {
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
         } else {
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             int zero = 14 / 0;
         }
         int i3 = cachedState;
@@ -42,11 +42,11 @@ public final class LoggerImpl implements Logger {
         LogFacade.Channel channel;
         if ((i6 % 2 == 0 ? 'K' : 'V') != 'V') {
             // The args check runs before args.length is read for the copy.
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             channel = LogFacade.dispatcher.tag(tag);
             ((LoggerImpl) null).baseHashCode();
         } else {
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             channel = LogFacade.dispatcher.tag(tag);
         }
         int i7 = cachedState;
@@ -67,12 +67,12 @@ public final class LoggerImpl implements Logger {
         int i = ((sequence & 37) + (sequence | 37)) % 128;
         cachedState = i;
         if (!(i % 2 != 0)) {
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
         } else {
             try {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
                 Object[] objArr = null;
                 int length = objArr.length;
             } catch (RuntimeException th2) {
@@ -86,12 +86,12 @@ public final class LoggerImpl implements Logger {
         cachedState = i3 % 128;
         LogFacade.Channel channel;
         if (!(i3 % 2 == 0)) {
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             channel = LogFacade.dispatcher.tag(tag);
             Object[] objArr2 = null;
             int length2 = objArr2.length;
         } else {
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             channel = LogFacade.dispatcher.tag(tag);
         }
         channel.debug(message, Arrays.copyOf(args, args.length));
@@ -110,11 +110,11 @@ public final class LoggerImpl implements Logger {
             int i2 = (i & 55) + (i | 55);
             sequence = i2 % 128;
             if (!(i2 % 2 == 0)) {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             } else {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
                 Object[] objArr = null;
                 int length = objArr.length;
             }
@@ -127,11 +127,11 @@ public final class LoggerImpl implements Logger {
             cachedState = i6 % 128;
             LogFacade.Channel channel;
             if (i6 % 2 != 0) {
-                ParameterChecks.checkNotNull(args, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
                 channel = LogFacade.dispatcher.tag(tag);
                 ((LoggerImpl) null).baseHashCode();
             } else {
-                ParameterChecks.checkNotNull(args, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
                 channel = LogFacade.dispatcher.tag(tag);
             }
             Object[] copyOf = Arrays.copyOf(args, args.length);
@@ -155,8 +155,8 @@ public final class LoggerImpl implements Logger {
         sequence = i4 % 128;
         if ((i4 % 2 == 0 ? '9' : 0) != 0) {
             try {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
                 Object[] objArr = null;
                 int length = objArr.length;
             } catch (RuntimeException th2) {
@@ -165,10 +165,10 @@ public final class LoggerImpl implements Logger {
                 throw th3;
             }
         } else {
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
         }
-        ParameterChecks.checkNotNull(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
         LogFacade.Channel channel = LogFacade.dispatcher.tag(tag);
         int i5 = cachedState;
         int i6 = (i5 ^ 45) + ((i5 & 45) << 1);
@@ -191,12 +191,12 @@ public final class LoggerImpl implements Logger {
         sequence = i2 % 128;
         LogFacade.Channel channel;
         if (!(i2 % 2 != 0)) {
-            ParameterChecks.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
             channel = LogFacade.dispatcher.tag(tag);
             ((LoggerImpl) null).baseHashCode();
         } else {
             try {
-                ParameterChecks.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
                 channel = LogFacade.dispatcher.tag(tag);
             } catch (RuntimeException th2) {
                 throw th2;
@@ -223,8 +223,8 @@ public final class LoggerImpl implements Logger {
             sequence = i2 % 128;
             if (i2 % 2 == 0) {
                 try {
-                    ParameterChecks.checkNotNull(tag, "tag");
-                    ParameterChecks.checkNotNull(message, "message");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
                     ((LoggerImpl) null).baseHashCode();
                 } catch (RuntimeException th) {
                     throw th;
@@ -232,10 +232,10 @@ public final class LoggerImpl implements Logger {
                     throw th2;
                 }
             } else {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             }
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             LogFacade.Channel channel = LogFacade.dispatcher.tag(tag);
             int i3 = sequence + 96;
             // ~x + 2x equals x - 1, so cachedState becomes (sequence + 95) % 128. For example,
@@ -256,8 +256,8 @@ public final class LoggerImpl implements Logger {
         int i = sequence;
         cachedState = ((i & 65) + (i | 65)) % 128;
         try {
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             int i2 = cachedState;
             int i3 = i2 ^ 17;
             int i4 = (i2 & 17) << 1;
@@ -268,12 +268,12 @@ public final class LoggerImpl implements Logger {
             LogFacade.Channel channel;
             Object[] copyOf;
             if (!(i5 % 2 != 0)) {
-                ParameterChecks.checkNotNull(args, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
                 channel = LogFacade.dispatcher.tag(tag);
                 copyOf = Arrays.copyOf(args, args.length);
                 ((LoggerImpl) null).baseHashCode();
             } else {
-                ParameterChecks.checkNotNull(args, "args");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
                 channel = LogFacade.dispatcher.tag(tag);
                 copyOf = Arrays.copyOf(args, args.length);
             }
@@ -297,16 +297,16 @@ public final class LoggerImpl implements Logger {
         int i = (cachedState ^ 15) + ((cachedState & 15) << 1);
         sequence = i % 128;
         if (!(i % 2 != 0)) {
-            ParameterChecks.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
             try {
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             } catch (RuntimeException th2) {
                 throw th2;
             }
         } else {
             try {
-                ParameterChecks.checkNotNull(tag, "tag");
-                ParameterChecks.checkNotNull(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             } catch (RuntimeException th3) {
                 throw th3;
             } catch (Throwable th4) {
@@ -316,7 +316,7 @@ public final class LoggerImpl implements Logger {
         int i2 = sequence + 124;
         // Together with the line above, this stores (sequence + 123) % 128.
         cachedState = (i2 - 1) % 128;
-        ParameterChecks.checkNotNull(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
         LogFacade.Dispatcher dispatcher = LogFacade.dispatcher;
         int i3 = sequence;
         int i4 = (i3 ^ 61) + ((i3 & 61) << 1);
@@ -348,12 +348,12 @@ public final class LoggerImpl implements Logger {
             cachedState = ((i ^ 23) + ((i & 23) << 1)) % 128;
             LogFacade.Channel channel;
             if (!(cachedState % 2 == 0)) {
-                ParameterChecks.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
                 channel = LogFacade.dispatcher.tag(tag);
                 Object[] objArr = null;
                 int length = objArr.length;
             } else {
-                ParameterChecks.checkNotNull(tag, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
                 channel = LogFacade.dispatcher.tag(tag);
             }
             channel.error(error);
@@ -378,11 +378,11 @@ public final class LoggerImpl implements Logger {
             int i = sequence + 8;
             // i & -1 is i itself, so this stores (sequence + 7) % 128.
             cachedState = ((-1) + (i & (-1))) % 128;
-            ParameterChecks.checkNotNull(tag, "tag");
-            ParameterChecks.checkNotNull(message, "message");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(tag, "tag");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(message, "message");
             int i2 = sequence;
             cachedState = ((i2 & 31) + (i2 | 31)) % 128;
-            ParameterChecks.checkNotNull(args, "args");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(args, "args");
             LogFacade.Channel channel = LogFacade.dispatcher.tag(tag);
             if (!(cachedState % 2 == 0)) {
                 Object[] objArr = null;

@@ -15,7 +15,7 @@ public final class QuestionViewHolder extends ItemList.ItemHolder {
 
     // Checks the binding before its root view is handed to the superclass.
     private static View rootView(QuestionItemBinding binding) {
-        ParameterChecks.checkNotNull(binding, "binding");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(binding, "binding");
         return (View) binding.getRoot();
     }
 
@@ -27,7 +27,7 @@ public final class QuestionViewHolder extends ItemList.ItemHolder {
         int negated = -((~current & 57) | (current & ~57));
         int first = (shifted & negated) + (negated | shifted);
         counter = first % 128;
-        ParameterChecks.checkNotNull(question, "question");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(question, "question");
         TextView titleView = this.binding.titleView;
         int latest = nextCounter;
         int second = (latest & 101) + (latest | 101);

@@ -213,7 +213,7 @@ public final class SalesGetVehicleJsonResponse {
         SalesGetVehicleJsonResponse salesGetVehicleJsonResponse = (SalesGetVehicleJsonResponse) obj;
         int i5 = sequence + 53;
         counter = i5 % 128;
-        boolean makeEqual = Equality.areEqual((Object) this.make, (Object) salesGetVehicleJsonResponse.make);
+        boolean makeEqual = kotlin.jvm.internal.Intrinsics.areEqual((Object) this.make, (Object) salesGetVehicleJsonResponse.make);
         if (i5 % 2 != 0) {
             ((Object) null).hashCode();
         }
@@ -225,7 +225,7 @@ public final class SalesGetVehicleJsonResponse {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.model, (Object) salesGetVehicleJsonResponse.model)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.model, (Object) salesGetVehicleJsonResponse.model)) {
             int i7 = counter + 61;
             sequence = i7 % 128;
             int i8 = i7 % 2;
@@ -240,13 +240,13 @@ public final class SalesGetVehicleJsonResponse {
             int i12 = i11 % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.vin, (Object) salesGetVehicleJsonResponse.vin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.vin, (Object) salesGetVehicleJsonResponse.vin)) {
             int i13 = counter + 107;
             sequence = i13 % 128;
             int i14 = i13 % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.owned, (Object) salesGetVehicleJsonResponse.owned)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.owned, (Object) salesGetVehicleJsonResponse.owned)) {
             int i15 = sequence + 35;
             counter = i15 % 128;
             int i16 = i15 % 2;
@@ -257,7 +257,7 @@ public final class SalesGetVehicleJsonResponse {
             }
             return false;
         }
-        if (!Equality.areEqual((Object) this.keycoreId, (Object) salesGetVehicleJsonResponse.keycoreId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.keycoreId, (Object) salesGetVehicleJsonResponse.keycoreId)) {
             int i19 = sequence + 1;
             counter = i19 % 128;
             int i20 = i19 % 2;
@@ -266,7 +266,7 @@ public final class SalesGetVehicleJsonResponse {
             int i22 = i21 % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.pictureUrl, (Object) salesGetVehicleJsonResponse.pictureUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.pictureUrl, (Object) salesGetVehicleJsonResponse.pictureUrl)) {
             int i23 = sequence + 21;
             counter = i23 % 128;
             int i24 = i23 % 2;
@@ -275,7 +275,7 @@ public final class SalesGetVehicleJsonResponse {
             int i26 = i25 % 2;
             return false;
         }
-        if (!Equality.areEqual(this.settings, salesGetVehicleJsonResponse.settings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, salesGetVehicleJsonResponse.settings)) {
             int i27 = sequence + 91;
             counter = i27 % 128;
             int i28 = i27 % 2;
@@ -284,7 +284,7 @@ public final class SalesGetVehicleJsonResponse {
             int i30 = i29 % 2;
             return false;
         }
-        if (!Equality.areEqual((Object) this.modelMetadataUrl, (Object) salesGetVehicleJsonResponse.modelMetadataUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.modelMetadataUrl, (Object) salesGetVehicleJsonResponse.modelMetadataUrl)) {
             int i31 = sequence + 17;
             counter = i31 % 128;
             int i32 = counter + 57;

@@ -69,7 +69,7 @@ public final class SalesGetVehiclesJsonResponse {
             return false;
         }
         SalesGetVehiclesJsonResponse salesGetVehiclesJsonResponse = (SalesGetVehiclesJsonResponse) obj;
-        if (!Equality.areEqual(this.vehicles, salesGetVehiclesJsonResponse.vehicles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicles, salesGetVehiclesJsonResponse.vehicles)) {
             int i4 = state;
             int i5 = i4 & 0x4f;
             int i6 = -(-(i4 ^ 0x4f | i5));

@@ -17,7 +17,7 @@ final class TaskSubscriber<TResult> implements CompletionListener {
     public final void onComplete(TaskResult task) {
         int next = flowCounter + 39;
         flowMirror = next % 128;
-        ParamChecks.checkNotNull(task, "task");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(task, "task");
         // A failed task is only logged and execution continues, so tokenOf and the subscription
         // below still run with the failed task.
         if (!task.isSuccessful()) {

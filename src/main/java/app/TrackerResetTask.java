@@ -128,7 +128,7 @@ public final class TrackerResetTask implements Runnable {
          // The check and the set happen under one lock. Setting the same id again returns early
          // and causes no disk write.
          synchronized (metadata.userId) {
-            if (Utils.areEqual(identifier, metadata.userId.getReference())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(identifier, metadata.userId.getReference())) {
                return;
             }
             metadata.userId.set(identifier, true);

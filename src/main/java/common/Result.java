@@ -110,7 +110,7 @@ public abstract class Result<T> {
             int i17 = i16 % 2;
             // Value equality is delegated to ObjectEquality.areEqual; a false result returns false
             // after the counters move.
-            boolean z3 = ObjectEquality.areEqual(t, otherValue);
+            boolean z3 = kotlin.jvm.internal.Intrinsics.areEqual(t, otherValue);
             int i18 = index;
             if (!z3) {
                 int i19 = (i18 ^ 13) + ((i18 & 13) << 1);
@@ -291,7 +291,7 @@ public abstract class Result<T> {
             if (this.code == other.code) {
                 Exception exc = this.throwable;
                 Exception exc2 = other.throwable;
-                if (ObjectEquality.areEqual(exc, exc2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(exc, exc2)) {
                     int i10 = index;
                     int i11 = (i10 ^ 124) + ((i10 & 124) << 1) - 0 - 1;
                     sequence = i11 % 128;

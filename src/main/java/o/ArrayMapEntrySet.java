@@ -12,13 +12,13 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
     private final ArrayMap<K, V> backing;
 
     public ArrayMapEntrySet(ArrayMap<K, V> arrayMap) {
-        Intrinsics.checkNotNullParameter(arrayMap, "backing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayMap, "backing");
         this.backing = arrayMap;
     }
 
     @Override
     public final boolean add(Object element) {
-        Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map.Entry) element, "element");
         // Always throws, even for an entry already present; a null element fails the null check
         // first.
         throw new UnsupportedOperationException();
@@ -36,7 +36,7 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean contains(Map.Entry entry) {
-        Intrinsics.checkNotNullParameter(entry, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "element");
         return this.backing.containsEntry(entry);
     }
 
@@ -47,15 +47,15 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean addAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         throw new UnsupportedOperationException();
     }
 
     @Override
     public final boolean remove(Map.Entry entry) {
-        Intrinsics.checkNotNullParameter(entry, "element");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "element");
         ArrayMap<K, V> arrayMap = this.backing;
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         // A read-only map rejects removal before any lookup, so it throws even for an absent key.
         if (arrayMap.isReadOnly) {
             throw new UnsupportedOperationException();
@@ -66,9 +66,9 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
         }
         // A found key index means the values array exists.
         V[] values = arrayMap.values;
-        Intrinsics.checkNotNull(values);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(values);
         // Only remove when the stored value matches the entry's value as well.
-        if (!Intrinsics.areEqual(values[indexOfKey], entry.getValue())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(values[indexOfKey], entry.getValue())) {
             return false;
         }
         arrayMap.removeAt(indexOfKey);
@@ -82,13 +82,13 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         return this.backing.containsAllEntries(collection);
     }
 
     @Override
     public final boolean removeAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         // The read-only check comes first, so this throws even when nothing in the collection
         // matches.
         if (this.backing.isReadOnly) {
@@ -102,7 +102,7 @@ public final class ArrayMapEntrySet<K, V> extends AbstractEntrySet {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        Intrinsics.checkNotNullParameter(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         // Same order as removeAll: a read-only map throws before any comparison.
         if (this.backing.isReadOnly) {
             throw new UnsupportedOperationException();

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class CollectionUtils extends BaseUtils {
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
-        Intrinsics.checkNotNullParameter(collection, "<this>");
-        Intrinsics.checkNotNullParameter(elements, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(elements, "elements");
         // Collections go through one addAll call; other iterables are added one element at a time.
         if (elements instanceof Collection) {
             return collection.addAll((Collection) elements);
@@ -22,7 +22,7 @@ public class CollectionUtils extends BaseUtils {
     }
 
     public static final <T> T removeLast(List<T> list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives null rather than an exception.
         if (list.isEmpty()) {
             return null;

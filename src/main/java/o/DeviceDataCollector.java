@@ -225,7 +225,7 @@ public final class DeviceDataCollector {
         DeviceDataCollector deviceDataCollector = (DeviceDataCollector) obj;
         // Fields are compared in the order uuid, email, firstName, lastName, phoneNumber,
         // profilePicture, and the first mismatch ends the comparison.
-        if (!Equality.areEqual(this.uuid, deviceDataCollector.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, deviceDataCollector.uuid)) {
             sequence = (savedSequence + 37) % 128;
             step = sequence + 87;
             savedSequence = step % 128;
@@ -234,12 +234,12 @@ public final class DeviceDataCollector {
             }
             throw null;
         }
-        if (!Equality.areEqual(this.email, deviceDataCollector.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, deviceDataCollector.email)) {
             step = sequence + 117;
             savedSequence = step % 128;
             return step % 2 == 0;
         }
-        if (!Equality.areEqual(this.firstName, deviceDataCollector.firstName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.firstName, deviceDataCollector.firstName)) {
             savedSequence = (sequence + 3) % 128;
             step = savedSequence + 3;
             sequence = step % 128;
@@ -248,7 +248,7 @@ public final class DeviceDataCollector {
             }
             throw null;
         }
-        if (!Equality.areEqual(this.lastName, deviceDataCollector.lastName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lastName, deviceDataCollector.lastName)) {
             step = savedSequence + 95;
             sequence = step % 128;
             boolean result = step % 2 != 0;
@@ -259,12 +259,12 @@ public final class DeviceDataCollector {
             }
             throw new ArithmeticException("/ by zero");
         }
-        if (!Equality.areEqual(this.phoneNumber, deviceDataCollector.phoneNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, deviceDataCollector.phoneNumber)) {
             sequence = (savedSequence + 51) % 128;
             return false;
         }
         // True is returned only after all six fields match.
-        if (Equality.areEqual(this.profilePicture, deviceDataCollector.profilePicture)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.profilePicture, deviceDataCollector.profilePicture)) {
             savedSequence = (sequence + 39) % 128;
             return true;
         }

@@ -12,13 +12,13 @@ final class EmptyContext implements ExecutionContext.Element, ExecutionContext.K
     @Override
     public final <E extends ExecutionContext.Element> E get(ExecutionContext.Key<E> key) {
         // Only its own key, which is this instance, matches; any other key gives null.
-        return !RuntimeChecks.areEqual(getKey(), key) ? null : (E) this;
+        return !kotlin.jvm.internal.Intrinsics.areEqual(getKey(), key) ? null : (E) this;
     }
 
     @Override
     public final ExecutionContext minusKey(ExecutionContext.Key<?> key) {
         // Removing its own key leaves the empty context; any other key leaves this unchanged.
-        return (ExecutionContext) (RuntimeChecks.areEqual(getKey(), key) ? EmptyExecutionContext.INSTANCE : this);
+        return (ExecutionContext) (kotlin.jvm.internal.Intrinsics.areEqual(getKey(), key) ? EmptyExecutionContext.INSTANCE : this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class EndUserGetVehiclesJsonResponse {
             return false;
         }
         EndUserGetVehiclesJsonResponse endUserGetVehiclesJsonResponse = (EndUserGetVehiclesJsonResponse) o;
-        return VehicleLists.areEqual(this.vehicles, endUserGetVehiclesJsonResponse.vehicles);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.vehicles, endUserGetVehiclesJsonResponse.vehicles);
     }
 
     @Override

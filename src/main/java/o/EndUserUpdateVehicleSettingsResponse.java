@@ -119,18 +119,18 @@ public final class EndUserUpdateVehicleSettingsResponse {
     // Fields are compared in the order name, license plate, color, and the first mismatch ends the
     // check.
     EndUserUpdateVehicleSettingsResponse o = (EndUserUpdateVehicleSettingsResponse) o2;
-    if (!Equality.areEqual(name, o.name)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(name, o.name)) {
       int i4 = state + 11;
       cursor = i4 % 128;
       return false;
     }
-    if (!Equality.areEqual(licensePlate, o.licensePlate)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(licensePlate, o.licensePlate)) {
       int i4 = state;
       int i5 = (i4 & 35) + (i4 | 35);
       cursor = i5 % 128;
       return i5 % 2 != 0;
     }
-    if (!Equality.areEqual(color, o.color)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(color, o.color)) {
       int i7 = cursor;
       int i8 = (i7 & 57) + (i7 | 57);
       state = i8 % 128;

@@ -19,7 +19,7 @@ public final class GetTransferTemporaryCodeRequest {
      * null check.
      */
     public GetTransferTemporaryCodeRequest(String idToken) {
-        ParameterChecks.checkNotNull(idToken, "idToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(idToken, "idToken");
         this.idToken = idToken;
     }
 
@@ -81,7 +81,7 @@ public final class GetTransferTemporaryCodeRequest {
         int i10 = branchState + 121;
         branchCounter = i10 % 128;
         // Two requests are equal exactly when their tokens are equal, which matches hashCode.
-        boolean equal = ParameterChecks.areEqual((Object) str, (Object) str2);
+        boolean equal = kotlin.jvm.internal.Intrinsics.areEqual((Object) str, (Object) str2);
         if (i10 % 2 == 0) {
             int length = ((Object[]) null).length;
         }

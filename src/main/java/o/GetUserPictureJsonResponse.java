@@ -91,7 +91,7 @@ public final class GetUserPictureJsonResponse {
             return false;
         }
         GetUserPictureJsonResponse getUserPictureJsonResponse = (GetUserPictureJsonResponse) obj;
-        if (!NullSafeEquality.areEqual((Object) this.presignedUrl, (Object) getUserPictureJsonResponse.presignedUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.presignedUrl, (Object) getUserPictureJsonResponse.presignedUrl)) {
             int i13 = stateSeed;
             int i14 = (i13 ^ 123) + ((i13 & 123) << 1);
             stateCounter = i14 % 128;
@@ -104,7 +104,7 @@ public final class GetUserPictureJsonResponse {
             }
             return false;
         }
-        if (!NullSafeEquality.areEqual((Object) this.httpVerb, (Object) getUserPictureJsonResponse.httpVerb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.httpVerb, (Object) getUserPictureJsonResponse.httpVerb)) {
             int i18 = stateSeed;
             int i19 = i18 & 75;
             int i20 = ((i18 | 75) & ~i19) + (i19 << 1);
@@ -118,7 +118,7 @@ public final class GetUserPictureJsonResponse {
             }
             return false;
         }
-        if (!NullSafeEquality.areEqual((Object) this.expiration, (Object) getUserPictureJsonResponse.expiration)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.expiration, (Object) getUserPictureJsonResponse.expiration)) {
             boolean z = false;
             int i24 = stateSeed;
             // Net value is stateSeed + 19, so an even stateSeed returns true even though

@@ -106,7 +106,7 @@ public final class HistoryJson {
         }
         // Fields are checked in the order commandType, date, vin, uuid, so an int mismatch returns
         // before any EqualityUtils call.
-        if (!EqualityUtils.areEqual((Object) this.date, (Object) that.date)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.date, (Object) that.date)) {
             int j1 = counter;
             int k1 = (j1 & 93) + (j1 | 93);
             counterBackup = k1 % 128;
@@ -115,14 +115,14 @@ public final class HistoryJson {
             counterBackup = ((j2 & 95) + (j2 | 95)) % 128;
             return equals;
         }
-        if (!EqualityUtils.areEqual((Object) this.vin, (Object) that.vin)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.vin, (Object) that.vin)) {
             int j1 = counterBackup + 19;
             counter = j1 % 128;
             j1 = counterBackup + 25;
             counter = j1 % 128;
             return false;
         }
-        if (EqualityUtils.areEqual((Object) this.uuid, (Object) that.uuid)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.uuid, (Object) that.uuid)) {
             int j1 = counter;
             j1 = (j1 & 111) + (j1 | 111);
             counterBackup = j1 % 128;

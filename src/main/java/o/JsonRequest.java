@@ -16,14 +16,14 @@ public final class JsonRequest extends DeviceModule {
 
     public JsonRequest(EcuCommandPrivate delegate, Callback<? super IOException, VoidResult> onException) {
         super(delegate);
-        ParameterChecks.checkNotNull(delegate, "delegate");
-        ParameterChecks.checkNotNull(onException, "onException");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(delegate, "delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(onException, "onException");
         this.onException = (Callback<IOException, VoidResult>) onException;
     }
 
     @Override // o.DeviceModule, o.EcuCommandPrivate
     public final void write(Glide source, long l) {
-        ParameterChecks.checkNotNull(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(source, "source");
         // After a failure the delegate is bypassed and the length goes to source.setContentView
         // instead.
         if (this.failed) {

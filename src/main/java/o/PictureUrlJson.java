@@ -87,8 +87,8 @@ public final class PictureUrlJson {
             }
             PictureUrlJson pictureUrlJson = (PictureUrlJson) obj;
             // Url is compared only after the colors match.
-            if (EqualityChecks.areEqual((Object) this.color, (Object) pictureUrlJson.color)) {
-                if (!EqualityChecks.areEqual((Object) this.url, (Object) pictureUrlJson.url)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.color, (Object) pictureUrlJson.color)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.url, (Object) pictureUrlJson.url)) {
                     int i9 = ((primaryCounter + 103) - 1) - 1;
                     secondaryCounter = i9 % 128;
                     int i10 = i9 % 2;

@@ -14,7 +14,7 @@ public final class SessionCredentialsProviderFactory implements CloudUserReposit
     @Injectable
     public SessionCredentialsProviderFactory(WebIdentityFederationSessionCredentialsProvider dataStore) {
         // A null store is rejected here, so every method can call it directly.
-        ParameterChecks.checkNotNull(dataStore, "cloudUserDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(dataStore, "cloudUserDataStore");
         this.dataStore = dataStore;
     }
 
@@ -44,12 +44,12 @@ public final class SessionCredentialsProviderFactory implements CloudUserReposit
         WebIdentityFederationSessionCredentialsProvider provider;
         if (cond) {
             // uuid is checked before the store is reached.
-            ParameterChecks.checkNotNull(uuid, optMsg);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uuid, optMsg);
             provider = dataStore;
             valueProvider = provider.loadUser(uuid);
             throw null;
         } else {
-            ParameterChecks.checkNotNull(uuid, optMsg);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uuid, optMsg);
             provider = dataStore;
             valueProvider = provider.loadUser(uuid);
             return valueProvider;
@@ -67,12 +67,12 @@ public final class SessionCredentialsProviderFactory implements CloudUserReposit
         callIndex = nextCall % 128;
         boolean cond = nextCall % 2 == 0;
         if (cond) {
-            ParameterChecks.checkNotNull(uuid, "uuid");
-            ParameterChecks.checkNotNull( op, optOperation);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uuid, "uuid");
+            kotlin.jvm.internal.Intrinsics.checkNotNull( op, optOperation);
             provider = dataStore;
         } else {
-            ParameterChecks.checkNotNull(uuid, "uuid");
-            ParameterChecks.checkNotNull( op, optOperation);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(uuid, "uuid");
+            kotlin.jvm.internal.Intrinsics.checkNotNull( op, optOperation);
             provider = dataStore;
             int fault =  (1 & 9 ) / (  8 >>> 4  );
         }

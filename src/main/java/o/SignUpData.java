@@ -193,32 +193,32 @@ public final class SignUpData implements Parcelable {
             return false;
         }
         SignUpData other = (SignUpData) object;
-        if (!Preconditions.areEqual(this.email, other.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.phoneNumber, other.phoneNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.givenName, other.givenName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.givenName, other.givenName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.familyName, other.familyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.familyName, other.familyName)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.password, other.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, other.password)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.passwordConfirmation, other.passwordConfirmation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passwordConfirmation, other.passwordConfirmation)) {
             return false;
         }
         // The only primitive field, so it is compared directly rather than through areEqual.
         if (this.termsAndConditionsChecked != other.termsAndConditionsChecked) {
             return false;
         }
-        if (!Preconditions.areEqual(this.phoneCode, other.phoneCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phoneCode, other.phoneCode)) {
             return false;
         }
-        return Preconditions.areEqual(this.phoneCountryCode, other.phoneCountryCode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phoneCountryCode, other.phoneCountryCode);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class TransferOwnershipJson {
         TransferOwnershipJson transferOwnershipJson = (TransferOwnershipJson) obj;
         // Differing tokens return false or throw, never true. An even r5 leaves cursor even, which
         // makes cursor + 11 odd and throws.
-        if (!Equality.areEqual((Object) this.transferToken, (Object) transferOwnershipJson.transferToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.transferToken, (Object) transferOwnershipJson.transferToken)) {
             int r2 = slot;
             int r3 = r2 & 0x53;
             int r4 = r2 ^ 0x53 | r3;
@@ -119,8 +119,8 @@ public final class TransferOwnershipJson {
             }
             return z;
         }
-        if (Equality.areEqual((Object) this.signature, (Object) transferOwnershipJson.signature)) {
-            boolean sameVehicle = Equality.areEqual(this.vehicle, transferOwnershipJson.vehicle);
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) this.signature, (Object) transferOwnershipJson.signature)) {
+            boolean sameVehicle = kotlin.jvm.internal.Intrinsics.areEqual(this.vehicle, transferOwnershipJson.vehicle);
             if (!sameVehicle) {
                 int r2 = cursor + 61 - 1;
                 int r3 = ~r2 + ((r2 & ~0) << 1);

@@ -51,8 +51,8 @@ public final class TransferOwnershipResponse {
             }
             TransferOwnershipResponse transferOwnershipResponse = (TransferOwnershipResponse) obj;
             flowCounter = (flowSeed + 99) % 128;
-            if (EqualityCheck.areEqual(this.transferToken, transferOwnershipResponse.transferToken)) {
-                if (EqualityCheck.areEqual(this.signature, transferOwnershipResponse.signature)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.transferToken, transferOwnershipResponse.transferToken)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.signature, transferOwnershipResponse.signature)) {
                     flowCounter = (flowSeed + 125) % 128;
                     return true;
                 }

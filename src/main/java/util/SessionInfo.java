@@ -32,7 +32,7 @@ public final class SessionInfo {
             sessionId = generateSessionId();
         } else {
             sessionId = sharedPreferences.getString("sessionUUID", "");
-            NullChecks.checkNotNull(sessionId);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(sessionId);
         }
         return sessionId;
     }
