@@ -61,49 +61,49 @@ final class ClientConfigLoader implements Callable {
         Cursor cursor;
         if (i % 2 != 0) {
             // The two branches differ only in the third argument passed to DbQueries.query.
-            cursor = DbQueries.query(VehicleDao.getDatabase(this.uri), this.instance, false, null);
+            cursor = DbUtils.query(VehicleDao.getDatabase(this.uri), this.instance, false, null);
         } else {
-            cursor = DbQueries.query(VehicleDao.getDatabase(this.uri), this.instance, true, null);
+            cursor = DbUtils.query(VehicleDao.getDatabase(this.uri), this.instance, true, null);
         }
         Vehicle configuration;
         try {
             // Column indexes are looked up once, before moving to a row, and reused for every
             // field read below.
-            int make = DbQueries.columnIndex(cursor, "make_v");
-            int model = DbQueries.columnIndex(cursor, "model_v");
-            int year = DbQueries.columnIndex(cursor, "year_v");
-            int vin = DbQueries.columnIndex(cursor, "vin_v");
+            int make = DbUtils.columnIndex(cursor, "make_v");
+            int model = DbUtils.columnIndex(cursor, "model_v");
+            int year = DbUtils.columnIndex(cursor, "year_v");
+            int vin = DbUtils.columnIndex(cursor, "vin_v");
             i = counter + 97;
             state = i % 128;
-            int owned = DbQueries.columnIndex(cursor, "owned_v");
-            int keycoreId = DbQueries.columnIndex(cursor, "keycore_id_v");
-            int pictureUrl = DbQueries.columnIndex(cursor, "picture_url_v");
+            int owned = DbUtils.columnIndex(cursor, "owned_v");
+            int keycoreId = DbUtils.columnIndex(cursor, "keycore_id_v");
+            int pictureUrl = DbUtils.columnIndex(cursor, "picture_url_v");
             i = counter + 89;
             state = i % 128;
-            int name = DbQueries.columnIndex(cursor, "name_v");
-            int licensePlate = DbQueries.columnIndex(cursor, "license_plate_v");
-            int color = DbQueries.columnIndex(cursor, "color_v");
+            int name = DbUtils.columnIndex(cursor, "name_v");
+            int licensePlate = DbUtils.columnIndex(cursor, "license_plate_v");
+            int color = DbUtils.columnIndex(cursor, "color_v");
             if (i % 2 == 0) {
                 Object obj = null;
                 obj.hashCode();
             }
             i = state + 83;
             counter = i % 128;
-            int modelMetadataUrl = DbQueries.columnIndex(cursor, "model_metadata_url_v");
-            int id = DbQueries.columnIndex(cursor, "id_v");
-            int lock = DbQueries.columnIndex(cursor, "lock_v");
+            int modelMetadataUrl = DbUtils.columnIndex(cursor, "model_metadata_url_v");
+            int id = DbUtils.columnIndex(cursor, "id_v");
+            int lock = DbUtils.columnIndex(cursor, "lock_v");
             if (i % 2 != 0) {
                 Object obj = null;
                 obj.hashCode();
             }
-            int unlock = DbQueries.columnIndex(cursor, "unlock_v");
-            int enableStart = DbQueries.columnIndex(cursor, "enable_start_v");
-            int remoteStart = DbQueries.columnIndex(cursor, "remote_start_v");
+            int unlock = DbUtils.columnIndex(cursor, "unlock_v");
+            int enableStart = DbUtils.columnIndex(cursor, "enable_start_v");
+            int remoteStart = DbUtils.columnIndex(cursor, "remote_start_v");
             i = counter + 89;
             state = i % 128;
-            int trunkRelease = DbQueries.columnIndex(cursor, "trunk_release_v");
-            int hatchRelease = DbQueries.columnIndex(cursor, "hatch_release_v");
-            int panic = DbQueries.columnIndex(cursor, "panic_v");
+            int trunkRelease = DbUtils.columnIndex(cursor, "trunk_release_v");
+            int hatchRelease = DbUtils.columnIndex(cursor, "hatch_release_v");
+            int panic = DbUtils.columnIndex(cursor, "panic_v");
             i = state + 123;
             counter = i % 128;
             // An empty result skips all reads and yields null, and any rows after the first are

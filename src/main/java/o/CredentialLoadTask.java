@@ -45,25 +45,25 @@ final class CredentialLoadTask implements Callable {
     private List<CachedCredentials> loadCredentials() {
         int step = state + 23;
         lastState = step % 128;
-        Cursor cursor = CursorHelper.query(CredentialRepository.access$3200(this.repository), this.holder, false, null);
+        Cursor cursor = DbUtils.query(CredentialRepository.access$3200(this.repository), this.holder, false, null);
         lastState = (state + 13) % 128;
         try {
             // Column indexes are resolved by name once, before iterating, so every row read below
             // is positional.
-            int commandTypeIndex = CursorHelper.columnIndex(cursor, "command_type_h");
-            int dateIndex = CursorHelper.columnIndex(cursor, "date_h");
+            int commandTypeIndex = DbUtils.columnIndex(cursor, "command_type_h");
+            int dateIndex = DbUtils.columnIndex(cursor, "date_h");
             lastState = (state + 41) % 128;
-            int vinIndex = CursorHelper.columnIndex(cursor, "vin_h");
-            int uuidIndex = CursorHelper.columnIndex(cursor, "uuid_h");
+            int vinIndex = DbUtils.columnIndex(cursor, "vin_h");
+            int uuidIndex = DbUtils.columnIndex(cursor, "uuid_h");
             lastState = (state + 1) % 128;
-            int lastNameIndex = CursorHelper.columnIndex(cursor, "last_name_h");
+            int lastNameIndex = DbUtils.columnIndex(cursor, "last_name_h");
             state = (lastState + 89) % 128;
-            int firstNameIndex = CursorHelper.columnIndex(cursor, "first_name_h");
-            int pictureIndex = CursorHelper.columnIndex(cursor, "profile_picture_h");
+            int firstNameIndex = DbUtils.columnIndex(cursor, "first_name_h");
+            int pictureIndex = DbUtils.columnIndex(cursor, "profile_picture_h");
             step = state + 113;
             lastState = step % 128;
-            int toSyncIndex = CursorHelper.columnIndex(cursor, "to_sync_h");
-            int idIndex = CursorHelper.columnIndex(cursor, "id_h");
+            int toSyncIndex = DbUtils.columnIndex(cursor, "to_sync_h");
+            int idIndex = DbUtils.columnIndex(cursor, "id_h");
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }

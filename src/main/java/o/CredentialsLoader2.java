@@ -22,21 +22,21 @@ final class CredentialsLoader2 implements Callable {
 	}
 
 	private List<Credentials> loadCredentials() {
-		Cursor cursor = CursorHelper.query(Session.database(session), helper, false, null);
+		Cursor cursor = DbUtils.query(Session.database(session), helper, false, null);
 		try {
-			final int columnVin = CursorHelper.columnIndex(cursor, "vin_s");
-			final int columnUuid = CursorHelper.columnIndex(cursor, "uuid_s");
-			final int columnId = CursorHelper.columnIndex(cursor, "id_s");
-			final int columnSharing = CursorHelper.columnIndex(cursor, "sharing_s");
-			final int columnLocationEnabled = CursorHelper.columnIndex(cursor, "location_enabled_s");
-			final int columnNotify = CursorHelper.columnIndex(cursor, "notify_s");
-			final int columnStartDate = CursorHelper.columnIndex(cursor, "start_date_s");
-			final int columnEndDate = CursorHelper.columnIndex(cursor, "end_date_s");
-			final int columnLockUnlock = CursorHelper.columnIndex(cursor, "lock_unlock_s");
-			final int columnEnableStart = CursorHelper.columnIndex(cursor, "enable_start_s");
-			final int columnRemoteStart = CursorHelper.columnIndex(cursor, "remote_start_s");
-			final int columnTrunkRelease = CursorHelper.columnIndex(cursor, "trunk_release_s");
-			final int columnHatchRelease = CursorHelper.columnIndex(cursor, "hatch_release_s");
+			final int columnVin = DbUtils.columnIndex(cursor, "vin_s");
+			final int columnUuid = DbUtils.columnIndex(cursor, "uuid_s");
+			final int columnId = DbUtils.columnIndex(cursor, "id_s");
+			final int columnSharing = DbUtils.columnIndex(cursor, "sharing_s");
+			final int columnLocationEnabled = DbUtils.columnIndex(cursor, "location_enabled_s");
+			final int columnNotify = DbUtils.columnIndex(cursor, "notify_s");
+			final int columnStartDate = DbUtils.columnIndex(cursor, "start_date_s");
+			final int columnEndDate = DbUtils.columnIndex(cursor, "end_date_s");
+			final int columnLockUnlock = DbUtils.columnIndex(cursor, "lock_unlock_s");
+			final int columnEnableStart = DbUtils.columnIndex(cursor, "enable_start_s");
+			final int columnRemoteStart = DbUtils.columnIndex(cursor, "remote_start_s");
+			final int columnTrunkRelease = DbUtils.columnIndex(cursor, "trunk_release_s");
+			final int columnHatchRelease = DbUtils.columnIndex(cursor, "hatch_release_s");
 
 			// Sized to the row count so the list never has to grow.
 			final List<Credentials> credentials = new ArrayList<>(cursor.getCount());

@@ -121,12 +121,12 @@ implements EcuCommandDao {
         // released in finally right after the cursor closes.
         final SqlQuery query = SqlQuery.obtain(sql, 0);
         this.db.checkAccess();
-        Cursor cursor = QueryUtils.query(this.db, query, false, null);
+        Cursor cursor = DbUtils.query(this.db, query, false, null);
         try {
             // Only these two columns are mapped, and they are looked up by name so column order
             // does not matter.
-            int sharedDeviceIdColumn = QueryUtils.columnIndex(cursor, "shared_device_id");
-            int encodedCommandColumn = QueryUtils.columnIndex(cursor, "encoded_command");
+            int sharedDeviceIdColumn = DbUtils.columnIndex(cursor, "shared_device_id");
+            int encodedCommandColumn = DbUtils.columnIndex(cursor, "encoded_command");
             List<HostEntry> list = new ArrayList<HostEntry>(cursor.getCount());
             while (cursor.moveToNext()) {
                 HostEntry hostEntry = new HostEntry();

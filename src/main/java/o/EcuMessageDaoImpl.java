@@ -127,14 +127,14 @@ public final class EcuMessageDaoImpl implements EcuMessageDao {
         Callable callable = new Callable<List<CacheEntity>>(){
 
             private List<CacheEntity> loadAll() {
-                Cursor cursor = QueryUtils.query(dao.db, query, false, null);
+                Cursor cursor = DbUtils.query(dao.db, query, false, null);
                 try {
                     // Columns are looked up by name, so the order in which SELECT * returns them
                     // does not matter.
-                    int idColumn = QueryUtils.columnIndex(cursor, "id");
-                    int sharedDeviceIdColumn = QueryUtils.columnIndex(cursor, "shared_device_id");
-                    int serialNumberColumn = QueryUtils.columnIndex(cursor, "serial_number");
-                    int encodedMessageColumn = QueryUtils.columnIndex(cursor, "encoded_message");
+                    int idColumn = DbUtils.columnIndex(cursor, "id");
+                    int sharedDeviceIdColumn = DbUtils.columnIndex(cursor, "shared_device_id");
+                    int serialNumberColumn = DbUtils.columnIndex(cursor, "serial_number");
+                    int encodedMessageColumn = DbUtils.columnIndex(cursor, "encoded_message");
                     // Presized to the row count so the list does not regrow while filling.
                     ArrayList<CacheEntity> arrayList = new ArrayList<CacheEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -187,12 +187,12 @@ public final class EcuMessageDaoImpl implements EcuMessageDao {
         Callable callable = new Callable<List<CacheEntity>>(){
 
             private List<CacheEntity> loadAll() {
-                Cursor cursor = QueryUtils.query(dao.db, query, false, null);
+                Cursor cursor = DbUtils.query(dao.db, query, false, null);
                 try {
-                    int idColumn = QueryUtils.columnIndex(cursor, "id");
-                    int sharedDeviceIdColumn = QueryUtils.columnIndex(cursor, "shared_device_id");
-                    int serialNumberColumn = QueryUtils.columnIndex(cursor, "serial_number");
-                    int encodedMessageColumn = QueryUtils.columnIndex(cursor, "encoded_message");
+                    int idColumn = DbUtils.columnIndex(cursor, "id");
+                    int sharedDeviceIdColumn = DbUtils.columnIndex(cursor, "shared_device_id");
+                    int serialNumberColumn = DbUtils.columnIndex(cursor, "serial_number");
+                    int encodedMessageColumn = DbUtils.columnIndex(cursor, "encoded_message");
                     ArrayList<CacheEntity> arrayList = new ArrayList<CacheEntity>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         CacheEntity cacheEntity = new CacheEntity();

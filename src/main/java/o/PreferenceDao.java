@@ -72,7 +72,7 @@ public final class PreferenceDao implements PreferenceStore {
       _statement.stringArgs[_argIndex] = key;
     }
     database.acquireLock();
-    final Cursor _result = DbUtil.query(database, _statement, false, null);
+    final Cursor _result = DbUtils.query(database, _statement, false, null);
     try {
       final Long _result_1;
       // Null both when no row matches and when the stored value is NULL.

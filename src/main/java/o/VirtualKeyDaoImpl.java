@@ -503,29 +503,29 @@ public final class VirtualKeyDaoImpl extends DaoBase {
             public List<CacheRecord> call() {
                 // Each call opens a new cursor and closes it in finally, so repeated calls do not
                 // leak cursors.
-                final Cursor query = CursorHelper.query(VirtualKeyDaoImpl.this.database, acquire, false, null);
+                final Cursor query = DbUtils.query(VirtualKeyDaoImpl.this.database, acquire, false, null);
                 try {
                     // Column indexes are looked up by name once per call, so the order in which
                     // SELECT * returns columns does not matter.
-                    final int columnIndex = CursorHelper.columnIndex(query, "id");
-                    final int columnIndex2 = CursorHelper.columnIndex(query, "shared_device_id");
-                    final int columnIndex3 = CursorHelper.columnIndex(query, "bluetooth_name");
-                    final int columnIndex4 = CursorHelper.columnIndex(query, "ecu_message_version");
-                    final int columnIndex5 = CursorHelper.columnIndex(query, "vk_version");
-                    final int columnIndex6 = CursorHelper.columnIndex(query, "serial_number");
-                    final int columnIndex7 = CursorHelper.columnIndex(query, "validity_start_date");
-                    final int columnIndex8 = CursorHelper.columnIndex(query, "validity_end_date");
-                    final int columnIndex9 = CursorHelper.columnIndex(query, "interval_start_date");
-                    final int columnIndex10 = CursorHelper.columnIndex(query, "interval_end_date");
-                    final int columnIndex11 = CursorHelper.columnIndex(query, "flag_client_device_public_key_online");
-                    final int columnIndex12 = CursorHelper.columnIndex(query, "client_device_actions_allowed");
-                    final int columnIndex13 = CursorHelper.columnIndex(query, "client_device_number_of_actions_allowed");
-                    final int columnIndex14 = CursorHelper.columnIndex(query, "shared_device_public_key");
-                    final int columnIndex15 = CursorHelper.columnIndex(query, "shared_device_module_type");
-                    final int columnIndex16 = CursorHelper.columnIndex(query, "signature_middleware");
-                    final int columnIndex17 = CursorHelper.columnIndex(query, "service_uuid");
-                    final int columnIndex18 = CursorHelper.columnIndex(query, "device_filter_key");
-                    final int columnIndex19 = CursorHelper.columnIndex(query, "slotId");
+                    final int columnIndex = DbUtils.columnIndex(query, "id");
+                    final int columnIndex2 = DbUtils.columnIndex(query, "shared_device_id");
+                    final int columnIndex3 = DbUtils.columnIndex(query, "bluetooth_name");
+                    final int columnIndex4 = DbUtils.columnIndex(query, "ecu_message_version");
+                    final int columnIndex5 = DbUtils.columnIndex(query, "vk_version");
+                    final int columnIndex6 = DbUtils.columnIndex(query, "serial_number");
+                    final int columnIndex7 = DbUtils.columnIndex(query, "validity_start_date");
+                    final int columnIndex8 = DbUtils.columnIndex(query, "validity_end_date");
+                    final int columnIndex9 = DbUtils.columnIndex(query, "interval_start_date");
+                    final int columnIndex10 = DbUtils.columnIndex(query, "interval_end_date");
+                    final int columnIndex11 = DbUtils.columnIndex(query, "flag_client_device_public_key_online");
+                    final int columnIndex12 = DbUtils.columnIndex(query, "client_device_actions_allowed");
+                    final int columnIndex13 = DbUtils.columnIndex(query, "client_device_number_of_actions_allowed");
+                    final int columnIndex14 = DbUtils.columnIndex(query, "shared_device_public_key");
+                    final int columnIndex15 = DbUtils.columnIndex(query, "shared_device_module_type");
+                    final int columnIndex16 = DbUtils.columnIndex(query, "signature_middleware");
+                    final int columnIndex17 = DbUtils.columnIndex(query, "service_uuid");
+                    final int columnIndex18 = DbUtils.columnIndex(query, "device_filter_key");
+                    final int columnIndex19 = DbUtils.columnIndex(query, "slotId");
                     // Sized to the row count up front. When the table has no rows the list is
                     // empty, not null.
                     final List<CacheRecord> list = new ArrayList<CacheRecord>(query.getCount());
@@ -631,28 +631,28 @@ public final class VirtualKeyDaoImpl extends DaoBase {
             acquire.stringArgs[1] = id;
         }
         this.database.assertNotSuspendingTransaction();
-        final Cursor query = CursorHelper.query(this.database, acquire, false, null);
+        final Cursor query = DbUtils.query(this.database, acquire, false, null);
         final List<CacheRecord> list;
         try {
-            final int columnIndex = CursorHelper.columnIndex(query, "id");
-            final int columnIndex2 = CursorHelper.columnIndex(query, "shared_device_id");
-            final int columnIndex3 = CursorHelper.columnIndex(query, "bluetooth_name");
-            final int columnIndex4 = CursorHelper.columnIndex(query, "ecu_message_version");
-            final int columnIndex5 = CursorHelper.columnIndex(query, "vk_version");
-            final int columnIndex6 = CursorHelper.columnIndex(query, "serial_number");
-            final int columnIndex7 = CursorHelper.columnIndex(query, "validity_start_date");
-            final int columnIndex8 = CursorHelper.columnIndex(query, "validity_end_date");
-            final int columnIndex9 = CursorHelper.columnIndex(query, "interval_start_date");
-            final int columnIndex10 = CursorHelper.columnIndex(query, "interval_end_date");
-            final int columnIndex11 = CursorHelper.columnIndex(query, "flag_client_device_public_key_online");
-            final int columnIndex12 = CursorHelper.columnIndex(query, "client_device_actions_allowed");
-            final int columnIndex13 = CursorHelper.columnIndex(query, "client_device_number_of_actions_allowed");
-            final int columnIndex14 = CursorHelper.columnIndex(query, "shared_device_public_key");
-            final int columnIndex15 = CursorHelper.columnIndex(query, "shared_device_module_type");
-            final int columnIndex16 = CursorHelper.columnIndex(query, "signature_middleware");
-            final int columnIndex17 = CursorHelper.columnIndex(query, "service_uuid");
-            final int columnIndex18 = CursorHelper.columnIndex(query, "device_filter_key");
-            final int columnIndex19 = CursorHelper.columnIndex(query, "slotId");
+            final int columnIndex = DbUtils.columnIndex(query, "id");
+            final int columnIndex2 = DbUtils.columnIndex(query, "shared_device_id");
+            final int columnIndex3 = DbUtils.columnIndex(query, "bluetooth_name");
+            final int columnIndex4 = DbUtils.columnIndex(query, "ecu_message_version");
+            final int columnIndex5 = DbUtils.columnIndex(query, "vk_version");
+            final int columnIndex6 = DbUtils.columnIndex(query, "serial_number");
+            final int columnIndex7 = DbUtils.columnIndex(query, "validity_start_date");
+            final int columnIndex8 = DbUtils.columnIndex(query, "validity_end_date");
+            final int columnIndex9 = DbUtils.columnIndex(query, "interval_start_date");
+            final int columnIndex10 = DbUtils.columnIndex(query, "interval_end_date");
+            final int columnIndex11 = DbUtils.columnIndex(query, "flag_client_device_public_key_online");
+            final int columnIndex12 = DbUtils.columnIndex(query, "client_device_actions_allowed");
+            final int columnIndex13 = DbUtils.columnIndex(query, "client_device_number_of_actions_allowed");
+            final int columnIndex14 = DbUtils.columnIndex(query, "shared_device_public_key");
+            final int columnIndex15 = DbUtils.columnIndex(query, "shared_device_module_type");
+            final int columnIndex16 = DbUtils.columnIndex(query, "signature_middleware");
+            final int columnIndex17 = DbUtils.columnIndex(query, "service_uuid");
+            final int columnIndex18 = DbUtils.columnIndex(query, "device_filter_key");
+            final int columnIndex19 = DbUtils.columnIndex(query, "slotId");
             // Sized to the row count, so a miss returns an empty list rather than null.
             list = new ArrayList<CacheRecord>(query.getCount());
             while (query.moveToNext()) {
@@ -749,28 +749,28 @@ public final class VirtualKeyDaoImpl extends DaoBase {
         acquire.bindingTypes[2] = 2;
         acquire.longArgs[2] = flagValue;
         this.database.assertNotSuspendingTransaction();
-        final Cursor query = CursorHelper.query(this.database, acquire, false, null);
+        final Cursor query = DbUtils.query(this.database, acquire, false, null);
         CacheRecord item;
         try {
-            final int columnIndex = CursorHelper.columnIndex(query, "id");
-            final int columnIndex2 = CursorHelper.columnIndex(query, "shared_device_id");
-            final int columnIndex3 = CursorHelper.columnIndex(query, "bluetooth_name");
-            final int columnIndex4 = CursorHelper.columnIndex(query, "ecu_message_version");
-            final int columnIndex5 = CursorHelper.columnIndex(query, "vk_version");
-            final int columnIndex6 = CursorHelper.columnIndex(query, "serial_number");
-            final int columnIndex7 = CursorHelper.columnIndex(query, "validity_start_date");
-            final int columnIndex8 = CursorHelper.columnIndex(query, "validity_end_date");
-            final int columnIndex9 = CursorHelper.columnIndex(query, "interval_start_date");
-            final int columnIndex10 = CursorHelper.columnIndex(query, "interval_end_date");
-            final int columnIndex11 = CursorHelper.columnIndex(query, "flag_client_device_public_key_online");
-            final int columnIndex12 = CursorHelper.columnIndex(query, "client_device_actions_allowed");
-            final int columnIndex13 = CursorHelper.columnIndex(query, "client_device_number_of_actions_allowed");
-            final int columnIndex14 = CursorHelper.columnIndex(query, "shared_device_public_key");
-            final int columnIndex15 = CursorHelper.columnIndex(query, "shared_device_module_type");
-            final int columnIndex16 = CursorHelper.columnIndex(query, "signature_middleware");
-            final int columnIndex17 = CursorHelper.columnIndex(query, "service_uuid");
-            final int columnIndex18 = CursorHelper.columnIndex(query, "device_filter_key");
-            final int columnIndex19 = CursorHelper.columnIndex(query, "slotId");
+            final int columnIndex = DbUtils.columnIndex(query, "id");
+            final int columnIndex2 = DbUtils.columnIndex(query, "shared_device_id");
+            final int columnIndex3 = DbUtils.columnIndex(query, "bluetooth_name");
+            final int columnIndex4 = DbUtils.columnIndex(query, "ecu_message_version");
+            final int columnIndex5 = DbUtils.columnIndex(query, "vk_version");
+            final int columnIndex6 = DbUtils.columnIndex(query, "serial_number");
+            final int columnIndex7 = DbUtils.columnIndex(query, "validity_start_date");
+            final int columnIndex8 = DbUtils.columnIndex(query, "validity_end_date");
+            final int columnIndex9 = DbUtils.columnIndex(query, "interval_start_date");
+            final int columnIndex10 = DbUtils.columnIndex(query, "interval_end_date");
+            final int columnIndex11 = DbUtils.columnIndex(query, "flag_client_device_public_key_online");
+            final int columnIndex12 = DbUtils.columnIndex(query, "client_device_actions_allowed");
+            final int columnIndex13 = DbUtils.columnIndex(query, "client_device_number_of_actions_allowed");
+            final int columnIndex14 = DbUtils.columnIndex(query, "shared_device_public_key");
+            final int columnIndex15 = DbUtils.columnIndex(query, "shared_device_module_type");
+            final int columnIndex16 = DbUtils.columnIndex(query, "signature_middleware");
+            final int columnIndex17 = DbUtils.columnIndex(query, "service_uuid");
+            final int columnIndex18 = DbUtils.columnIndex(query, "device_filter_key");
+            final int columnIndex19 = DbUtils.columnIndex(query, "slotId");
             // moveToFirst is false for an empty result, and that leaves item null.
             if (query.moveToFirst()) {
                 item = new CacheRecord();
