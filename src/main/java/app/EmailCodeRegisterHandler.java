@@ -12,8 +12,8 @@ public final class EmailCodeRegisterHandler extends BaseLoginHandler {
 
     @Override // o.BaseLoginHandler
     public final boolean submit() {
-        View emailView = ViewFinder.findView((ViewGroup) formView.getRootView(), AccountInputView.class, true);
-        View codeView = ViewFinder.findView((ViewGroup) formView.getRootView(), CodeInputView.class, true);
+        View emailView = o.Utils.findView((ViewGroup) formView.getRootView(), AccountInputView.class, true);
+        View codeView = o.Utils.findView((ViewGroup) formView.getRootView(), CodeInputView.class, true);
         // A missing or hidden email or code view returns false without showing an error.
         if (emailView == null || !emailView.isShown() || codeView == null || !codeView.isShown()) {
             return false;

@@ -18,8 +18,8 @@ public final class EmailRegisterHandler extends BaseLoginHandler {
 
     @Override // o.BaseLoginHandler
     public final boolean submit() {
-        View accountView = ViewFinder.findView((ViewGroup) formView.getRootView(), AccountInputView.class, true);
-        View passwordView = ViewFinder.findView((ViewGroup) formView.getRootView(), PasswordInputView.class, true);
+        View accountView = o.Utils.findView((ViewGroup) formView.getRootView(), AccountInputView.class, true);
+        View passwordView = o.Utils.findView((ViewGroup) formView.getRootView(), PasswordInputView.class, true);
         // Returns false without an error when the password view is missing or hidden. It does the
         // same when no account is set and the account view is missing or hidden.
         if ((this.account != null || (accountView != null && accountView.isShown())) && passwordView != null && passwordView.isShown()) {
@@ -35,7 +35,7 @@ public final class EmailRegisterHandler extends BaseLoginHandler {
                 showError("Account or password is invalid");
                 return false;
             }
-            View confirmView = ViewFinder.findView((ViewGroup) formView.getRootView(), ConfirmPasswordInputView.class, true);
+            View confirmView = o.Utils.findView((ViewGroup) formView.getRootView(), ConfirmPasswordInputView.class, true);
             // The confirm field is optional. Only a present confirm view whose text differs blocks
             // the request.
             if (confirmView != null && !password.equals(((ConfirmPasswordInputView) confirmView).getInput().toString())) {

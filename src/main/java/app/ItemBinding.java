@@ -78,23 +78,23 @@ public final class ItemBinding {
             // Some IDs, like this one, the CheckBox and the ActionViews, are only checked for
             // presence and are not kept in fields. Removing one from the layout still fails
             // binding.
-            if ((TextView) ViewFinder.findView(view, 2131361940) == null) {
+            if ((TextView) o.Utils.findView(view, 2131361940) == null) {
                 break missing;
             }
             int i2 = sState + 121;
             sIndex = i2 % 128;
             if (i2 % 2 == 0) {
-                TextView textView = (TextView) ViewFinder.findView(view, 2131361947);
+                TextView textView = (TextView) o.Utils.findView(view, 2131361947);
                 throw new ArithmeticException();
             }
             missingId = 2131361947;
-            if ((TextView) ViewFinder.findView(view, 2131361947) == null) {
+            if ((TextView) o.Utils.findView(view, 2131361947) == null) {
                 break missing;
             }
             int i3 = sState + 73;
             sIndex = i3 % 128;
             missingId = 2131362014;
-            if ((CheckBox) ViewFinder.findView(view, 2131362014) == null) {
+            if ((CheckBox) o.Utils.findView(view, 2131362014) == null) {
                 break missing;
             }
             int i4 = sState + 25;
@@ -102,14 +102,14 @@ public final class ItemBinding {
             missingId = 2131362284;
             // A view of the wrong type fails the cast with ClassCastException rather than being
             // reported as missing.
-            Button button = (Button) ViewFinder.findView(view, 2131362284);
+            Button button = (Button) o.Utils.findView(view, 2131362284);
             if (button == null) {
                 break missing;
             }
             int i5 = sIndex + 35;
             sState = i5 % 128;
             missingId = 2131362285;
-            View findView = ViewFinder.findView(view, 2131362285);
+            View findView = o.Utils.findView(view, 2131362285);
             if (findView == null) {
                 break missing;
             }
@@ -118,7 +118,7 @@ public final class ItemBinding {
             // This runs only after its view is found and before the remaining lookups, so a later
             // miss still leaves it prepared.
             ViewHelper.prepare(findView);
-            View tagsView = ViewFinder.findView(view, 2131362422);
+            View tagsView = o.Utils.findView(view, 2131362422);
             if (i6 % 2 != 0) {
                 throw new NullPointerException();
             }
@@ -135,19 +135,19 @@ public final class ItemBinding {
                 break missing;
             }
             missingId = 2131362423;
-            Button button2 = (Button) ViewFinder.findView(view, 2131362423);
+            Button button2 = (Button) o.Utils.findView(view, 2131362423);
             if (button2 == null) {
                 break missing;
             }
             int i8 = sState + 99;
             sIndex = i8 % 128;
             missingId = 2131362424;
-            if ((ActionView) ViewFinder.findView(view, 2131362424) == null) {
+            if ((ActionView) o.Utils.findView(view, 2131362424) == null) {
                 break missing;
             }
             int i9 = sIndex + 103;
             sState = i9 % 128;
-            TextView textView3 = (TextView) ViewFinder.findView(view, 2131362427);
+            TextView textView3 = (TextView) o.Utils.findView(view, 2131362427);
             if (i9 % 2 != 0) {
                 throw new NullPointerException();
             }
@@ -156,13 +156,13 @@ public final class ItemBinding {
                 break missing;
             }
             missingId = 2131362445;
-            TagView tagView2 = (TagView) ViewFinder.findView(view, 2131362445);
+            TagView tagView2 = (TagView) o.Utils.findView(view, 2131362445);
             if (tagView2 == null) {
                 break missing;
             }
             int i10 = sIndex + 91;
             sState = i10 % 128;
-            ActionView actionView2 = (ActionView) ViewFinder.findView(view, 2131362446);
+            ActionView actionView2 = (ActionView) o.Utils.findView(view, 2131362446);
             if (i10 % 2 != 0) {
                 throw new NullPointerException();
             }
@@ -171,20 +171,20 @@ public final class ItemBinding {
                 break missing;
             }
             missingId = 2131362451;
-            TextView textView4 = (TextView) ViewFinder.findView(view, 2131362451);
+            TextView textView4 = (TextView) o.Utils.findView(view, 2131362451);
             if (textView4 == null) {
                 break missing;
             }
             int i11 = sIndex + 41;
             sState = i11 % 128;
             missingId = 2131362458;
-            TextView textView5 = (TextView) ViewFinder.findView(view, 2131362458);
+            TextView textView5 = (TextView) o.Utils.findView(view, 2131362458);
             if (textView5 == null) {
                 break missing;
             }
             int i12 = sState + 97;
             sIndex = i12 % 128;
-            Button button3 = (Button) ViewFinder.findView(view, 2131362563);
+            Button button3 = (Button) o.Utils.findView(view, 2131362563);
             if (i12 % 2 == 0) {
                 throw new NullPointerException();
             }
@@ -195,12 +195,12 @@ public final class ItemBinding {
             int i13 = sIndex + 29;
             sState = i13 % 128;
             missingId = 2131362565;
-            if ((TextView) ViewFinder.findView(view, 2131362565) == null) {
+            if ((TextView) o.Utils.findView(view, 2131362565) == null) {
                 break missing;
             }
             int i14 = sState + 47;
             sIndex = i14 % 128;
-            TextView textView6 = (TextView) ViewFinder.findView(view, 2131362635);
+            TextView textView6 = (TextView) o.Utils.findView(view, 2131362635);
             if (i14 % 2 == 0) {
                 throw new ArithmeticException();
             }
@@ -211,7 +211,7 @@ public final class ItemBinding {
             int i15 = sState + 65;
             sIndex = i15 % 128;
             missingId = 2131362672;
-            if ((TextView) ViewFinder.findView(view, 2131362672) == null) {
+            if ((TextView) o.Utils.findView(view, 2131362672) == null) {
                 break missing;
             }
             // The inflated root must itself be a RootView, or this cast fails.

@@ -20,9 +20,9 @@ public final class PhoneCodeLoginHandler extends BaseCodeLoginHandler {
 
     @Override // app.BaseCodeLoginHandler
     public final boolean submit() {
-        View countryView = ViewFinder.findView((ViewGroup) formView.getRootView(), ISecurity.class, true);
-        View phoneView = ViewFinder.findView((ViewGroup) formView.getRootView(), PhoneInputView.class, true);
-        View codeView = ViewFinder.findView((ViewGroup) formView.getRootView(), CodeInputView.class, true);
+        View countryView = o.Utils.findView((ViewGroup) formView.getRootView(), ISecurity.class, true);
+        View phoneView = o.Utils.findView((ViewGroup) formView.getRootView(), PhoneInputView.class, true);
+        View codeView = o.Utils.findView((ViewGroup) formView.getRootView(), CodeInputView.class, true);
         if (countryView != null && countryView.isShown()) {
             this.countryCode = ((ISecurity) countryView).getCountryCode();
         }

@@ -11,8 +11,8 @@ public final class AccountLoginHandler extends LoginHandler {
 
    @Override
    public final boolean tryLogin() {
-      View accountView = ViewFinder.findView((ViewGroup) page.getRootView(), AccountField.class, true);
-      View passwordView = ViewFinder.findView((ViewGroup) page.getRootView(), PasswordField.class, true);
+      View accountView = o.Utils.findView((ViewGroup) page.getRootView(), AccountField.class, true);
+      View passwordView = o.Utils.findView((ViewGroup) page.getRootView(), PasswordField.class, true);
       // If either field is missing or not currently shown, this returns false without showing a
       // message.
       if (accountView != null && accountView.isShown() && passwordView != null && passwordView.isShown()) {

@@ -236,7 +236,7 @@ public final class ViewVisibilitySync implements Runnable {
             // Only the first VerifyCodeView found under the root is reset, and its message is
             // cleared by posting a null one. The email below is sent even when no such view
             // exists.
-            VerifyCodeView layout = (VerifyCodeView) ViewFinder.findView((ViewGroup) flow.getRootView(), VerifyCodeView.class, true);
+            VerifyCodeView layout = (VerifyCodeView) o.Utils.findView((ViewGroup) flow.getRootView(), VerifyCodeView.class, true);
             if (layout != null) {
                 layout.prepare();
                 layout.post(new ShowMessageRunnable(layout, null));

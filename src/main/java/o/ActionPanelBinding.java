@@ -109,7 +109,7 @@ public final class ActionPanelBinding {
         missing: {
             ActionButton button;
             if (i1 == 0) {
-                button = (ActionButton) ViewFinder.findChildViewById(view, 2131362370);
+                button = (ActionButton) Utils.findView(view, 2131362370);
                 // deliberately throws NullPointerException
                 Object nothing = null;
                 nothing.hashCode();
@@ -118,7 +118,7 @@ public final class ActionPanelBinding {
                     break missing;
                 }
             } else {
-                button = (ActionButton) ViewFinder.findChildViewById(view, 2131362370);
+                button = (ActionButton) Utils.findView(view, 2131362370);
                 if (button == null) {
                     missingId = 2131362370;
                     break missing;
@@ -133,12 +133,12 @@ public final class ActionPanelBinding {
             secondaryState = i4 % 128;
             if (i4 % 2 != 0) {
                 // This icon must exist, but no field keeps it.
-                if (((IconView) ViewFinder.findChildViewById(view, 2131362371)) == null) {
+                if (((IconView) Utils.findView(view, 2131362371)) == null) {
                     missingId = 2131362371;
                     break missing;
                 }
             } else {
-                IconView iconView = (IconView) ViewFinder.findChildViewById(view, 2131362371);
+                IconView iconView = (IconView) Utils.findView(view, 2131362371);
                 int fault = 39 / 0;
                 if (iconView == null) {
                     missingId = 2131362371;
@@ -147,7 +147,7 @@ public final class ActionPanelBinding {
             }
             // This view is required but not stored. `messageText` comes from a different id
             // further down.
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131362372);
+            TextView textView = (TextView) Utils.findView(view, 2131362372);
             if (textView == null) {
                 missingId = 2131362372;
                 break missing;
@@ -158,20 +158,20 @@ public final class ActionPanelBinding {
             secondaryState = i5 % 128;
             ActionButton button2;
             if (i5 % 2 != 0) {
-                button2 = (ActionButton) ViewFinder.findChildViewById(view, 2131362373);
+                button2 = (ActionButton) Utils.findView(view, 2131362373);
                 if (button2 == null) {
                     missingId = 2131362373;
                     break missing;
                 }
             } else {
-                button2 = (ActionButton) ViewFinder.findChildViewById(view, 2131362373);
+                button2 = (ActionButton) Utils.findView(view, 2131362373);
                 int fault2 = 43 / 0;
                 if (button2 == null) {
                     missingId = 2131362373;
                     break missing;
                 }
             }
-            if (((IconView) ViewFinder.findChildViewById(view, 2131362374)) == null) {
+            if (((IconView) Utils.findView(view, 2131362374)) == null) {
                 missingId = 2131362374;
                 break missing;
             }
@@ -180,19 +180,19 @@ public final class ActionPanelBinding {
             int i6 = (lastValue3 & 0x31) + (lastValue3 | 0x31);
             primaryState = i6 % 128;
             if (i6 % 2 == 0) {
-                if (((TextView) ViewFinder.findChildViewById(view, 2131362375)) == null) {
+                if (((TextView) Utils.findView(view, 2131362375)) == null) {
                     missingId = 2131362375;
                     break missing;
                 }
             } else {
-                TextView detailText = (TextView) ViewFinder.findChildViewById(view, 2131362375);
+                TextView detailText = (TextView) Utils.findView(view, 2131362375);
                 int fault3 = 10 / 0;
                 if (detailText == null) {
                     missingId = 2131362375;
                     break missing;
                 }
             }
-            ActionButton button3 = (ActionButton) ViewFinder.findChildViewById(view, 2131362396);
+            ActionButton button3 = (ActionButton) Utils.findView(view, 2131362396);
             int lastValue4 = secondaryState;
             int i7 = lastValue4 & 0x13;
             int i8 = lastValue4 ^ 0x13 | i7;
@@ -216,7 +216,7 @@ public final class ActionPanelBinding {
             int i12 = (i10 ^ i11) + ((i11 & i10) << 1);
             secondaryState = i12 % 128;
             int i13 = i12 % 2;
-            if (((IconView) ViewFinder.findChildViewById(view, 2131362397)) == null) {
+            if (((IconView) Utils.findView(view, 2131362397)) == null) {
                 missingId = 2131362397;
                 break missing;
             }
@@ -229,20 +229,20 @@ public final class ActionPanelBinding {
             int i17 = (i15 & i16) + (i16 | i15);
             primaryState = i17 % 128;
             if (i17 % 2 != 0) {
-                TextView subtitleText = (TextView) ViewFinder.findChildViewById(view, 2131362398);
+                TextView subtitleText = (TextView) Utils.findView(view, 2131362398);
                 int length = ((Object[]) null).length;
                 if (subtitleText == null) {
                     missingId = 2131362398;
                     break missing;
                 }
-            } else if (((TextView) ViewFinder.findChildViewById(view, 2131362398)) == null) {
+            } else if (((TextView) Utils.findView(view, 2131362398)) == null) {
                 missingId = 2131362398;
                 break missing;
             }
             // From here on, `missingId` is set before each lookup, so the bare breaks below still
             // report the id just searched.
             missingId = 2131362425;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131362425);
+            TextView textView2 = (TextView) Utils.findView(view, 2131362425);
             // This equals `primaryState` + 91. 122 + 91 = 213 is odd, so the plain branch runs.
             int i18 = primaryState + 93 - 1 - 0 - 1;
             secondaryState = i18 % 128;
@@ -260,7 +260,7 @@ public final class ActionPanelBinding {
             secondaryState = i20 % 128;
             int i21 = i20 % 2;
             missingId = 2131362426;
-            if (((LinearLayout) ViewFinder.findChildViewById(view, 2131362426)) != null) {
+            if (((LinearLayout) Utils.findView(view, 2131362426)) != null) {
                 // All lookups passed. The root itself is cast to `ContentLayout`, so any other
                 // root type throws `ClassCastException` here.
                 ActionPanelBinding binding = new ActionPanelBinding((ContentLayout) view, button, button2, button3,

@@ -30,11 +30,11 @@ public final class ActivityBinding {
         int i2 = lastState + 45;
         counter = i2 % 128;
         int id = 2131362435;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131362435);
+        TextView textView = (TextView) Utils.findView(view, 2131362435);
         if (textView != null) {
             int i3 = counter + 55;
             lastState = i3 % 128;
-            TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131362436);
+            TextView textView2 = (TextView) Utils.findView(view, 2131362436);
             if (textView2 != null) {
                 // The same root is passed both as rootView and as view.
                 ActivityBinding activityBinding = new ActivityBinding(rootView, rootView, textView2);

@@ -110,7 +110,7 @@ public final class ActivityForgotPasswordBinding {
         // missingId always holds the id under test before any break out of the labelled blocks.
         // That is how the error names the first lookup that failed, not a later one.
         int missingId = 2131362047;
-        InputFieldView emailInput = (InputFieldView) ViewLookup.findChildViewById(rootView, 2131362047);
+        InputFieldView emailInput = (InputFieldView) Utils.findView(rootView, 2131362047);
         int fallback = 0;
         next = sIndex + 46 - 0 - 1;
         sState = next % 128;
@@ -123,13 +123,13 @@ public final class ActivityForgotPasswordBinding {
                 next = ((seed | 0x67) << 1) - (seed ^ 0x67);
                 sIndex = next % 128;
                 if (next % 2 != 0) {
-                    CompanionView emailCompanion = (CompanionView) ViewLookup.findChildViewById(rootView, 2131362048);
+                    CompanionView emailCompanion = (CompanionView) Utils.findView(rootView, 2131362048);
                     int trap = 81 / 0;
                     if (emailCompanion == null) {
                         missingId = 2131362048;
                         break missing;
                     }
-                } else if ((CompanionView) ViewLookup.findChildViewById(rootView, 2131362048) == null) {
+                } else if ((CompanionView) Utils.findView(rootView, 2131362048) == null) {
                     missingId = 2131362048;
                     break missing;
                 }
@@ -137,13 +137,13 @@ public final class ActivityForgotPasswordBinding {
                 sIndex = next % 128;
                 View includedView;
                 if (next % 2 == 0) {
-                    includedView = ViewLookup.findChildViewById(rootView, 2131362285);
+                    includedView = Utils.findView(rootView, 2131362285);
                     if (includedView == null) {
                         missingId = 2131362285;
                         break missing;
                     }
                 } else {
-                    includedView = ViewLookup.findChildViewById(rootView, 2131362285);
+                    includedView = Utils.findView(rootView, 2131362285);
                     int trap = 67 / 0;
                     if (includedView == null) {
                         missingId = 2131362285;
@@ -153,7 +153,7 @@ public final class ActivityForgotPasswordBinding {
                 // The included layout is bound only so that its own required children are checked.
                 // The returned binding is not stored.
                 IncludedLayoutBinding.bind(includedView);
-                InputFieldView usernameInput = (InputFieldView) ViewLookup.findChildViewById(rootView, 2131362422);
+                InputFieldView usernameInput = (InputFieldView) Utils.findView(rootView, 2131362422);
                 seed = sIndex;
                 // Equals seed + 0x2d: the xor part plus twice the shared bits.
                 next = (~seed & 0x2d | seed & ~0x2d) + ((seed & 0x2d) << 1);
@@ -175,7 +175,7 @@ public final class ActivityForgotPasswordBinding {
                 // Set before the lookup so that a null result drops out of this if and reaches the
                 // error with this id already in place.
                 missingId = 2131362424;
-                if ((CompanionView) ViewLookup.findChildViewById(rootView, 2131362424) != null) {
+                if ((CompanionView) Utils.findView(rootView, 2131362424) != null) {
                     seed = sState;
                     left = (seed | 0x25) << 1;
                     right = -(seed & ~0x25 | ~seed & 0x25);
@@ -183,13 +183,13 @@ public final class ActivityForgotPasswordBinding {
                     sIndex = next % 128;
                     TextView messageText;
                     if (next % 2 == 0) {
-                        messageText = (TextView) ViewLookup.findChildViewById(rootView, 2131362425);
+                        messageText = (TextView) Utils.findView(rootView, 2131362425);
                         if (messageText == null) {
                             missingId = 2131362425;
                             break missing;
                         }
                     } else {
-                        messageText = (TextView) ViewLookup.findChildViewById(rootView, 2131362425);
+                        messageText = (TextView) Utils.findView(rootView, 2131362425);
                         int trap = 78 / 0;
                         if (messageText == null) {
                             missingId = 2131362425;
@@ -201,16 +201,16 @@ public final class ActivityForgotPasswordBinding {
                     parity = next % 2;
                     // The LinearLayout is only required to exist; it is not passed to the
                     // constructor.
-                    if ((LinearLayout) ViewLookup.findChildViewById(rootView, 2131362426) != null) {
+                    if ((LinearLayout) Utils.findView(rootView, 2131362426) != null) {
                         seed = sIndex;
                         next = (seed & 0x57) + (seed | 0x57);
                         sState = next % 128;
                         InputFieldView passwordInput;
                         if (next % 2 == 0) {
-                            passwordInput = (InputFieldView) ViewLookup.findChildViewById(rootView, 2131362442);
+                            passwordInput = (InputFieldView) Utils.findView(rootView, 2131362442);
                             int trap = 0 / 0;
                         } else {
-                            passwordInput = (InputFieldView) ViewLookup.findChildViewById(rootView, 2131362442);
+                            passwordInput = (InputFieldView) Utils.findView(rootView, 2131362442);
                         }
                         seed = sState;
                         next = ((seed | 3) << 1) - (seed ^ 3);
@@ -233,19 +233,19 @@ public final class ActivityForgotPasswordBinding {
                         if (next % 2 != 0) {
                             // The section view is checked for presence only; it is not passed to
                             // the constructor.
-                            if ((SectionView) ViewLookup.findChildViewById(rootView, 2131362443) == null) {
+                            if ((SectionView) Utils.findView(rootView, 2131362443) == null) {
                                 missingId = 2131362443;
                                 break missing;
                             }
                         } else {
-                            SectionView section = (SectionView) ViewLookup.findChildViewById(rootView, 2131362443);
+                            SectionView section = (SectionView) Utils.findView(rootView, 2131362443);
                             int trap = 14 / 0;
                             if (section == null) {
                                 missingId = 2131362443;
                                 break missing;
                             }
                         }
-                        InputFieldView confirmInput = (InputFieldView) ViewLookup.findChildViewById(rootView, 2131362445);
+                        InputFieldView confirmInput = (InputFieldView) Utils.findView(rootView, 2131362445);
                         seed = sIndex;
                         next = (seed & 0x4e) + (seed | 0x4e) + 0 - 1;
                         sState = next % 128;
@@ -258,13 +258,13 @@ public final class ActivityForgotPasswordBinding {
                             next = (~left & (seed | 0x65)) + (left << 1);
                             sIndex = next % 128;
                             if (next % 2 != 0) {
-                                CompanionView confirmCompanion = (CompanionView) ViewLookup.findChildViewById(rootView, 2131362446);
+                                CompanionView confirmCompanion = (CompanionView) Utils.findView(rootView, 2131362446);
                                 int trap = 68 / 0;
                                 if (confirmCompanion == null) {
                                     missingId = 2131362446;
                                     break missing;
                                 }
-                            } else if ((CompanionView) ViewLookup.findChildViewById(rootView, 2131362446) == null) {
+                            } else if ((CompanionView) Utils.findView(rootView, 2131362446) == null) {
                                 missingId = 2131362446;
                                 break missing;
                             }
@@ -276,9 +276,9 @@ public final class ActivityForgotPasswordBinding {
                             sState = next % 128;
                             Button sendButton;
                             if (next % 2 != 0) {
-                                sendButton = (Button) ViewLookup.findChildViewById(rootView, 2131362489);
+                                sendButton = (Button) Utils.findView(rootView, 2131362489);
                             } else {
-                                sendButton = (Button) ViewLookup.findChildViewById(rootView, 2131362489);
+                                sendButton = (Button) Utils.findView(rootView, 2131362489);
                                 int trap = 52 / 0;
                             }
                             if (sendButton != null) {
@@ -290,11 +290,11 @@ public final class ActivityForgotPasswordBinding {
                                     // Assigned before the lookup because a null resetButton leaves
                                     // through "present", which sets no id of its own.
                                     missingId = 2131362551;
-                                    resetButton = (Button) ViewLookup.findChildViewById(rootView, 2131362551);
+                                    resetButton = (Button) Utils.findView(rootView, 2131362551);
                                     int trap = 55 / 0;
                                 } else {
                                     missingId = 2131362551;
-                                    resetButton = (Button) ViewLookup.findChildViewById(rootView, 2131362551);
+                                    resetButton = (Button) Utils.findView(rootView, 2131362551);
                                 }
                                 seed = sState;
                                 // seed + 0x3e - 1. For example, sState 100 gives 161, which is
@@ -317,7 +317,7 @@ public final class ActivityForgotPasswordBinding {
                                     // Same pattern: a null titleText falls out of both labelled
                                     // blocks with this id already set.
                                     missingId = 2131362672;
-                                    TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, 2131362672);
+                                    TextView titleText = (TextView) Utils.findView(rootView, 2131362672);
                                     if (titleText != null) {
                                         // The cast needs the inflated root to be a RootLayout. Any
                                         // other root type throws ClassCastException here, and only

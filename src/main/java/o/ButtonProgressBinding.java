@@ -48,7 +48,7 @@ public final class ButtonProgressBinding {
     // Defaults to the text view's ID for the error message; it switches to the button's ID when
     // the button is missing.
     int i2 = 2131362077;
-    ImageButton imageButton = (ImageButton) ViewFinder.findChildView(view, 2131361963);
+    ImageButton imageButton = (ImageButton) Utils.findView(view, 2131361963);
     if (i % 2 == 0) {
       throw new NullPointerException();
     }
@@ -56,7 +56,7 @@ public final class ButtonProgressBinding {
     if (imageButton == null) {
       i2 = 2131361963;
     } else {
-      TextView textView = (TextView) ViewFinder.findChildView(view, 2131362077);
+      TextView textView = (TextView) Utils.findView(view, 2131362077);
       int i3 = flowSeed + 115;
       flowStep = i3 % 128;
       if (i3 % 2 == 0) {

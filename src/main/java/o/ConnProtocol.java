@@ -86,7 +86,7 @@ public class ConnProtocol extends LoadingButton implements AuthActivity.read {
 
     @Override
     public final void read() {
-        View input = ViewFinder.findView(
+        View input = Utils.findView(
                 (ViewGroup) this.getRootView(),
                 VerifyCodeInput.class,
                 true
@@ -100,7 +100,7 @@ public class ConnProtocol extends LoadingButton implements AuthActivity.read {
      * none.
      */
     public static void write(ConnProtocol self, int count, String lastSentTime, Object context) {
-        View view = ViewFinder.findView(
+        View view = Utils.findView(
                 (ViewGroup) self.getRootView(),
                 Request$Method.class,
                 true
@@ -119,7 +119,7 @@ public class ConnProtocol extends LoadingButton implements AuthActivity.read {
             AuthActivity activity = (AuthActivity) self.getContext();
             AuthFlow flow = activity.ComponentActivity$3;
 
-            View input = ViewFinder.findView(
+            View input = Utils.findView(
                     (ViewGroup) self.getRootView(),
                     VerifyCodeInput.class,
                     true
@@ -131,7 +131,7 @@ public class ConnProtocol extends LoadingButton implements AuthActivity.read {
                 return;
             }
 
-            View email = ViewFinder.findView(
+            View email = Utils.findView(
                     (ViewGroup) self.getRootView(),
                     EmailInput.class,
                     true
@@ -153,7 +153,7 @@ public class ConnProtocol extends LoadingButton implements AuthActivity.read {
     }
 
     public static void setVerifyScene(ConnProtocol self) {
-        View view = ViewFinder.findView(
+        View view = Utils.findView(
                 (ViewGroup) self.getRootView(),
                 Request$Method.class,
                 true

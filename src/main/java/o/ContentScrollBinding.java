@@ -75,19 +75,19 @@ public final class ContentScrollBinding {
         // Starts as the first required ID, so a missing title is reported without any
         // reassignment.
         int i4 = 2131362437;
-        View titleView = ViewFinder.findChildViewById(view, 2131362437);
+        View titleView = Utils.findView(view, 2131362437);
         if (titleView != null) {
             int i5 = branchSeed + 111;
             branchCounter = i5 % 128;
             TextViewWrapper titleWrapper2 = TextViewWrapper.bind(titleView);
-            View buttonView = ViewFinder.findChildViewById(view, 2131362493);
+            View buttonView = Utils.findView(view, 2131362493);
             if (i5 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
             if (buttonView != null) {
                 int i8 = branchCounter + 15;
                 branchSeed = i8 % 128;
-                View buttonsView = ViewFinder.findChildViewById(view, 2131362514);
+                View buttonsView = Utils.findView(view, 2131362514);
                 if (i8 % 2 != 0) {
                     ContentScrollBinding contentScrollBinding = null;
                     contentScrollBinding.hashCode();
@@ -95,7 +95,7 @@ public final class ContentScrollBinding {
                 if (buttonsView != null) {
                     branchSeed = (branchCounter + 15) % 128;
                     ButtonWrapper buttonWrapper3 = ButtonWrapper.bind(buttonsView);
-                    View containerView = ViewFinder.findChildViewById(view, 2131362515);
+                    View containerView = Utils.findView(view, 2131362515);
                     int i11 = branchSeed + 55;
                     branchCounter = i11 % 128;
                     // A child of the wrong type raises ClassCastException here instead of the
@@ -106,9 +106,9 @@ public final class ContentScrollBinding {
                         contentScrollBinding.hashCode();
                     }
                     if (linearLayout != null) {
-                        if (ViewFinder.findChildViewById(view, 2131362516) != null) {
+                        if (Utils.findView(view, 2131362516) != null) {
                             branchCounter = (branchSeed + 107) % 128;
-                            ScrollView scrollView2 = (ScrollView) ViewFinder.findChildViewById(view, 2131362517);
+                            ScrollView scrollView2 = (ScrollView) Utils.findView(view, 2131362517);
                             int i14 = branchCounter + 107;
                             branchSeed = i14 % 128;
                             if (i14 % 2 != 0) {

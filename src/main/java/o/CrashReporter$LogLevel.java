@@ -70,41 +70,41 @@ public final class CrashReporter$LogLevel {
     // Same pattern: id always names the lookup in progress, so the first view that comes back null
     // is the one reported.
     id = 2131361944;
-    TextView titleView = (TextView) ViewLookup.findView(rootView, 2131361944);
+    TextView titleView = (TextView) Utils.findView(rootView, 2131361944);
     if (titleView != null) {
       id = 2131362110;
-      SecretView secret = (SecretView) ViewLookup.findView(rootView, 2131362110);
+      SecretView secret = (SecretView) Utils.findView(rootView, 2131362110);
       if (secret != null) {
         // The root is cast only after the first two lookups succeed. A root that is not a
         // LinearLayout throws ClassCastException only when both of those views exist; otherwise
         // the missing-view error comes first.
         LinearLayout rootLayout = (LinearLayout) rootView;
         id = 2131362137;
-        ImageView imageA = (ImageView) ViewLookup.findView(rootView, 2131362137);
+        ImageView imageA = (ImageView) Utils.findView(rootView, 2131362137);
         if (imageA != null) {
           id = 2131362203;
-          ImageView imageB = (ImageView) ViewLookup.findView(rootView, 2131362203);
+          ImageView imageB = (ImageView) Utils.findView(rootView, 2131362203);
           if (imageB != null) {
             id = 2131362263;
-            TextView textA = (TextView) ViewLookup.findView(rootView, 2131362263);
+            TextView textA = (TextView) Utils.findView(rootView, 2131362263);
             if (textA != null) {
               id = 2131362278;
               // Presence check only. The layout must contain this image, but it is not kept.
-              if ((ImageView) ViewLookup.findView(rootView, 2131362278) != null) {
+              if ((ImageView) Utils.findView(rootView, 2131362278) != null) {
                 id = 2131362356;
-                TextView textB = (TextView) ViewLookup.findView(rootView, 2131362356);
+                TextView textB = (TextView) Utils.findView(rootView, 2131362356);
                 if (textB != null) {
                   id = 2131362484;
-                  ImageView imageC = (ImageView) ViewLookup.findView(rootView, 2131362484);
+                  ImageView imageC = (ImageView) Utils.findView(rootView, 2131362484);
                   if (imageC != null) {
                     id = 2131362499;
-                    LinearLayout layout = (LinearLayout) ViewLookup.findView(rootView, 2131362499);
+                    LinearLayout layout = (LinearLayout) Utils.findView(rootView, 2131362499);
                     if (layout != null) {
                       id = 2131362694;
-                      ImageView imageD = (ImageView) ViewLookup.findView(rootView, 2131362694);
+                      ImageView imageD = (ImageView) Utils.findView(rootView, 2131362694);
                       if (imageD != null) {
                         id = 2131362733;
-                        ImageView imageE = (ImageView) ViewLookup.findView(rootView, 2131362733);
+                        ImageView imageE = (ImageView) Utils.findView(rootView, 2131362733);
                         if (imageE != null) {
                           return new CrashReporter$LogLevel(rootLayout, titleView, secret, imageA, imageB, textA, textB, imageC, layout, imageD, imageE);
                         }

@@ -79,57 +79,57 @@ public final class CrashReporter {
     id = 2131361940;
     // Several views, like this one, are checked only for presence and not stored. A layout without
     // them still fails to bind.
-    if ((TextView) ViewLookup.findView(rootView, 2131361940) != null) {
+    if ((TextView) Utils.findView(rootView, 2131361940) != null) {
       id = 2131361947;
-      if ((TextView) ViewLookup.findView(rootView, 2131361947) != null) {
+      if ((TextView) Utils.findView(rootView, 2131361947) != null) {
         id = 2131362014;
-        CheckBox checkBox = (CheckBox) ViewLookup.findView(rootView, 2131362014);
+        CheckBox checkBox = (CheckBox) Utils.findView(rootView, 2131362014);
         if (checkBox != null) {
           id = 2131362047;
-          TagView tagA = (TagView) ViewLookup.findView(rootView, 2131362047);
+          TagView tagA = (TagView) Utils.findView(rootView, 2131362047);
           if (tagA != null) {
             id = 2131362048;
-            if ((FormFieldView) ViewLookup.findView(rootView, 2131362048) != null) {
+            if ((FormFieldView) Utils.findView(rootView, 2131362048) != null) {
               id = 2131362285;
-              View included = ViewLookup.findView(rootView, 2131362285);
+              View included = Utils.findView(rootView, 2131362285);
               if (included != null) {
                 // The included view is handed to IncludedViewBinding.bind, and its result is not
                 // kept. This call runs before all of the later lookups.
                 IncludedViewBinding.bind(included);
                 id = 2131362422;
-                TagView tagB = (TagView) ViewLookup.findView(rootView, 2131362422);
+                TagView tagB = (TagView) Utils.findView(rootView, 2131362422);
                 if (tagB != null) {
                   id = 2131362424;
-                  if ((FormFieldView) ViewLookup.findView(rootView, 2131362424) != null) {
+                  if ((FormFieldView) Utils.findView(rootView, 2131362424) != null) {
                     id = 2131362425;
-                    TextView summary = (TextView) ViewLookup.findView(rootView, 2131362425);
+                    TextView summary = (TextView) Utils.findView(rootView, 2131362425);
                     if (summary != null) {
                       id = 2131362426;
-                      if ((LinearLayout) ViewLookup.findView(rootView, 2131362426) != null) {
+                      if ((LinearLayout) Utils.findView(rootView, 2131362426) != null) {
                         id = 2131362442;
-                        TagView tagC = (TagView) ViewLookup.findView(rootView, 2131362442);
+                        TagView tagC = (TagView) Utils.findView(rootView, 2131362442);
                         if (tagC != null) {
                           id = 2131362443;
-                          if ((SectionView) ViewLookup.findView(rootView, 2131362443) != null) {
+                          if ((SectionView) Utils.findView(rootView, 2131362443) != null) {
                             id = 2131362445;
-                            TagView tagD = (TagView) ViewLookup.findView(rootView, 2131362445);
+                            TagView tagD = (TagView) Utils.findView(rootView, 2131362445);
                             if (tagD != null) {
                               id = 2131362446;
-                              if ((FormFieldView) ViewLookup.findView(rootView, 2131362446) != null) {
+                              if ((FormFieldView) Utils.findView(rootView, 2131362446) != null) {
                                 id = 2131362458;
-                                TextView titleView = (TextView) ViewLookup.findView(rootView, 2131362458);
+                                TextView titleView = (TextView) Utils.findView(rootView, 2131362458);
                                 if (titleView != null) {
                                   id = 2131362551;
-                                  Button button = (Button) ViewLookup.findView(rootView, 2131362551);
+                                  Button button = (Button) Utils.findView(rootView, 2131362551);
                                   if (button != null) {
                                     id = 2131362563;
-                                    Button button2 = (Button) ViewLookup.findView(rootView, 2131362563);
+                                    Button button2 = (Button) Utils.findView(rootView, 2131362563);
                                     if (button2 != null) {
                                       id = 2131362635;
-                                      TextView textView9 = (TextView) ViewLookup.findView(rootView, 2131362635);
+                                      TextView textView9 = (TextView) Utils.findView(rootView, 2131362635);
                                       if (textView9 != null) {
                                         id = 2131362672;
-                                        if ((TextView) ViewLookup.findView(rootView, 2131362672) != null) {
+                                        if ((TextView) Utils.findView(rootView, 2131362672) != null) {
                                           // The cast assumes the inflated root is a RootLayout.
                                           // Any other root type throws ClassCastException here,
                                           // after every lookup succeeded, rather than the

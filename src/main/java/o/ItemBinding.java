@@ -111,11 +111,11 @@ public final class ItemBinding {
         int i5 = (i3 & i4) + (i4 | i3);
         sCounter = i5 % 128;
         if (i5 % 2 == 0) {
-            textView = (TextView) ViewBindings.findChildViewById(view, 2131362155);
+            textView = (TextView) Utils.findView(view, 2131362155);
             Object obj = null;
             obj.hashCode();
         } else {
-            textView = (TextView) ViewBindings.findChildViewById(view, 2131362155);
+            textView = (TextView) Utils.findView(view, 2131362155);
         }
         if (textView != null) {
             int i6 = sCounter;
@@ -125,12 +125,12 @@ public final class ItemBinding {
             id = 2131362211;
             // This view and the one looked up at 137 are only checked for presence. They are
             // required but never stored in a field.
-            if ((TextView) ViewBindings.findChildViewById(view, 2131362211) != null) {
+            if ((TextView) Utils.findView(view, 2131362211) != null) {
                 int i9 = sNext;
                 int i10 = (i9 ^ 59) + ((i9 & 59) << 1);
                 sCounter = i10 % 128;
                 id = 2131362490;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, 2131362490);
+                LinearLayout linearLayout = (LinearLayout) Utils.findView(view, 2131362490);
                 int i12 = sNext;
                 int i13 = i12 & 91;
                 int i14 = (i12 ^ 91) | i13;
@@ -148,12 +148,12 @@ public final class ItemBinding {
                     int i19 = (i17 & i18) + (i18 | i17);
                     sCounter = i19 % 128;
                     id = 2131362491;
-                    if ((ImageView) ViewBindings.findChildViewById(view, 2131362491) != null) {
+                    if ((ImageView) Utils.findView(view, 2131362491) != null) {
                         int i20 = sCounter;
                         int i21 = ((i20 + 89) - 1) - 1;
                         sNext = i21 % 128;
                         id = 2131362747;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131362747);
+                        ImageView imageView = (ImageView) Utils.findView(view, 2131362747);
                         int i22 = sCounter;
                         int i23 = (i22 & 32) + (i22 | 32);
                         int i24 = (i23 & (~0)) + (i23 | (-1));
@@ -167,7 +167,7 @@ public final class ItemBinding {
                             int i26 = ((i25 ^ 85) - (~((i25 & 85) << 1))) - 1;
                             sNext = i26 % 128;
                             id = 2131362757;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131362757);
+                            TextView textView2 = (TextView) Utils.findView(view, 2131362757);
                             int i28 = (sCounter + 11) - 1;
                             int i29 = (i28 & (~0)) + (i28 | (-1));
                             sNext = i29 % 128;

@@ -52,7 +52,7 @@ public final class ItemHolder
             final ItemListener itemListener;
             // The counters keep sSeed odd, so index is even and this branch is not taken.
             if (index % 2 != 0) {
-                itemListener = (ItemListener) Helpers.findChildViewById(view, 2131362207);
+                itemListener = (ItemListener) Utils.findView(view, 2131362207);
                 final int length = ((Object[]) null).length;
                 if (itemListener == null) {
                     break lookup;
@@ -61,7 +61,7 @@ public final class ItemHolder
             else {
                 // Both branches look up the same child ID; when it is missing the block is left
                 // and the exception below is thrown.
-                itemListener = (ItemListener) Helpers.findChildViewById(view, 2131362207);
+                itemListener = (ItemListener) Utils.findView(view, 2131362207);
                 if (itemListener == null) {
                     break lookup;
                 }

@@ -79,7 +79,7 @@ public final class ItemViewHolder
         // missingId always names the view checked most recently. Each break leaves the first
         // absent id in it for the exception.
         int missingId = 2131362680;
-        final LinearLayout linearLayout = (LinearLayout)ViewFinder.find(view, 2131362680);
+        final LinearLayout linearLayout = (LinearLayout)Utils.findView(view, 2131362680);
         final int second = ItemViewHolder.counter + 43;
         ItemViewHolder.flags = second % 128;
         missing: {
@@ -91,7 +91,7 @@ public final class ItemViewHolder
                 break missing;
             }
             // Only checked for presence. The view is not kept.
-            if ((ImageView)ViewFinder.find(view, 2131362681) == null) {
+            if ((ImageView)Utils.findView(view, 2131362681) == null) {
                 missingId = 2131362681;
                 break missing;
             }
@@ -100,7 +100,7 @@ public final class ItemViewHolder
             // This reduces to flags + 41.
             final int stepImage = ((flagsBeforeImage ^ 0x29 | commonImage) << 1) - ((flagsBeforeImage | 0x29) & ~commonImage);
             ItemViewHolder.counter = stepImage % 128;
-            final ImageView imageView = (ImageView)ViewFinder.find(view, 2131362747);
+            final ImageView imageView = (ImageView)Utils.findView(view, 2131362747);
             if (stepImage % 2 != 0) {
                 final int length = ((Object[])null).length;
             }
@@ -114,7 +114,7 @@ public final class ItemViewHolder
             // This reduces to counter + 13.
             final int stepTags = (commonTags ^ eitherTags) + ((eitherTags & commonTags) << 1);
             ItemViewHolder.flags = stepTags % 128;
-            final TagsView tagsPrimary = (TagsView)ViewFinder.find(view, 2131362749);
+            final TagsView tagsPrimary = (TagsView)Utils.findView(view, 2131362749);
             if (stepTags % 2 == 0) {
                 final int trap = 71 / 0;
             }
@@ -123,13 +123,13 @@ public final class ItemViewHolder
                 break missing;
             }
             // Only checked for presence. The view is not kept.
-            if ((MessageView)ViewFinder.find(view, 2131362750) == null) {
+            if ((MessageView)Utils.findView(view, 2131362750) == null) {
                 missingId = 2131362750;
                 break missing;
             }
             final int stepLabel = ItemViewHolder.counter + 9;
             ItemViewHolder.flags = stepLabel % 128;
-            final TextView firstLabel = (TextView)ViewFinder.find(view, 2131362753);
+            final TextView firstLabel = (TextView)Utils.findView(view, 2131362753);
             if (stepLabel % 2 == 0) {
                 final int trap = 39 / 0;
             }
@@ -138,7 +138,7 @@ public final class ItemViewHolder
                 break missing;
             }
             missingId = 2131362754;
-            final TagsView tagsSecondary = (TagsView)ViewFinder.find(view, 2131362754);
+            final TagsView tagsSecondary = (TagsView)Utils.findView(view, 2131362754);
             if (tagsSecondary == null) {
                 break missing;
             }
@@ -149,7 +149,7 @@ public final class ItemViewHolder
             // This reduces to flags + 61.
             final int stepMessage = ((doubledMessage | negatedMessage) << 1) - (doubledMessage ^ negatedMessage);
             ItemViewHolder.counter = stepMessage % 128;
-            final MessageView message = (MessageView)ViewFinder.find(view, 2131362755);
+            final MessageView message = (MessageView)Utils.findView(view, 2131362755);
             if (stepMessage % 2 != 0) {
                 final Object nothing = null;
                 nothing.hashCode();
@@ -160,7 +160,7 @@ public final class ItemViewHolder
             }
             missingId = 2131362756;
             // Only checked for presence. The view is not kept.
-            if ((TextView)ViewFinder.find(view, 2131362756) == null) {
+            if ((TextView)Utils.findView(view, 2131362756) == null) {
                 break missing;
             }
             final int counterBeforeText = ItemViewHolder.counter;
@@ -170,7 +170,7 @@ public final class ItemViewHolder
             final int stepText = (doubledText ^ negatedText) + ((negatedText & doubledText) << 1);
             ItemViewHolder.flags = stepText % 128;
             missingId = 2131362757;
-            final TextView textView = (TextView)ViewFinder.find(view, 2131362757);
+            final TextView textView = (TextView)Utils.findView(view, 2131362757);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a RootLayout.
                 final ItemViewHolder itemViewHolder = new ItemViewHolder((RootLayout)view, linearLayout, imageView, tagsPrimary, tagsSecondary, textView);

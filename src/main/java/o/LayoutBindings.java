@@ -84,9 +84,9 @@ public final class LayoutBindings {
         counter = (stateCounter + 107) % 128;
         ItemView titleView;
         if (counter % 2 != 0) {
-            titleView = (ItemView) ViewFinder.find(view, 2131362376);
+            titleView = (ItemView) Utils.findView(view, 2131362376);
         } else {
-            titleView = (ItemView) ViewFinder.find(view, 2131362376);
+            titleView = (ItemView) Utils.findView(view, 2131362376);
             Object obj = null;
             obj.hashCode();
         }
@@ -103,27 +103,27 @@ public final class LayoutBindings {
                 break check;
             }
             // Checked for presence only; this view is not stored.
-            if (((IconView) ViewFinder.find(view, 2131362377)) == null) {
+            if (((IconView) Utils.findView(view, 2131362377)) == null) {
                 missingId = 2131362377;
                 break check;
             }
             stateCounter = (counter + 93) % 128;
             if (stateCounter % 2 == 0) {
-                if (((TextView) ViewFinder.find(view, 2131362378)) == null) {
+                if (((TextView) Utils.findView(view, 2131362378)) == null) {
                     missingId = 2131362378;
                     break check;
                 }
             } else {
-                TextView textView = (TextView) ViewFinder.find(view, 2131362378);
+                TextView textView = (TextView) Utils.findView(view, 2131362378);
                 int trap = 22 / 0;
             }
             stateCounter = (counter + 19) % 128;
             ItemView subtitleView;
             if (stateCounter % 2 != 0) {
-                subtitleView = (ItemView) ViewFinder.find(view, 2131362379);
+                subtitleView = (ItemView) Utils.findView(view, 2131362379);
                 int trap = 71 / 0;
             } else {
-                subtitleView = (ItemView) ViewFinder.find(view, 2131362379);
+                subtitleView = (ItemView) Utils.findView(view, 2131362379);
             }
             counter = (stateCounter + 75) % 128;
             if (subtitleView == null) {
@@ -132,12 +132,12 @@ public final class LayoutBindings {
             }
             counter = (stateCounter + 111) % 128;
             if (counter % 2 != 0) {
-                if (((FrameLayout) ViewFinder.find(view, 2131362380)) == null) {
+                if (((FrameLayout) Utils.findView(view, 2131362380)) == null) {
                     missingId = 2131362380;
                     break check;
                 }
             } else {
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.find(view, 2131362380);
+                FrameLayout frameLayout = (FrameLayout) Utils.findView(view, 2131362380);
                 Object obj = null;
                 obj.hashCode();
                 if (frameLayout == null) {
@@ -145,73 +145,73 @@ public final class LayoutBindings {
                     break check;
                 }
             }
-            if (((TextView) ViewFinder.find(view, 2131362381)) == null) {
+            if (((TextView) Utils.findView(view, 2131362381)) == null) {
                 missingId = 2131362381;
                 break check;
             }
             stateCounter = (counter + 11) % 128;
             ItemView actionView;
             if (stateCounter % 2 != 0) {
-                actionView = (ItemView) ViewFinder.find(view, 2131362399);
+                actionView = (ItemView) Utils.findView(view, 2131362399);
                 Object[] values = null;
                 int length = values.length;
             } else {
-                actionView = (ItemView) ViewFinder.find(view, 2131362399);
+                actionView = (ItemView) Utils.findView(view, 2131362399);
             }
             if (actionView == null) {
                 missingId = 2131362399;
                 break check;
             }
             stateCounter = (counter + 3) % 128;
-            if (((IconView) ViewFinder.find(view, 2131362400)) == null) {
+            if (((IconView) Utils.findView(view, 2131362400)) == null) {
                 missingId = 2131362400;
                 break check;
             }
             counter = (stateCounter + 113) % 128;
             if (counter % 2 == 0) {
-                TextView textView = (TextView) ViewFinder.find(view, 2131362401);
+                TextView textView = (TextView) Utils.findView(view, 2131362401);
                 int trap = 29 / 0;
-            } else if (((TextView) ViewFinder.find(view, 2131362401)) == null) {
+            } else if (((TextView) Utils.findView(view, 2131362401)) == null) {
                 missingId = 2131362401;
                 break check;
             }
             counter = (stateCounter + 27) % 128;
-            ItemView iconView = (ItemView) ViewFinder.find(view, 2131362402);
+            ItemView iconView = (ItemView) Utils.findView(view, 2131362402);
             if (iconView == null) {
                 missingId = 2131362402;
                 break check;
             }
             counter = (stateCounter + 31) % 128;
             if (counter % 2 == 0) {
-                FrameLayout frameLayout = (FrameLayout) ViewFinder.find(view, 2131362403);
+                FrameLayout frameLayout = (FrameLayout) Utils.findView(view, 2131362403);
                 int trap = 3 / 0;
-            } else if (((FrameLayout) ViewFinder.find(view, 2131362403)) == null) {
+            } else if (((FrameLayout) Utils.findView(view, 2131362403)) == null) {
                 missingId = 2131362403;
                 break check;
             }
             stateCounter = (counter + 117) % 128;
             if (stateCounter % 2 != 0) {
-                TextView textView = (TextView) ViewFinder.find(view, 2131362404);
+                TextView textView = (TextView) Utils.findView(view, 2131362404);
                 Object obj = null;
                 obj.hashCode();
                 if (textView == null) {
                     missingId = 2131362404;
                     break check;
                 }
-            } else if (((TextView) ViewFinder.find(view, 2131362404)) == null) {
+            } else if (((TextView) Utils.findView(view, 2131362404)) == null) {
                 missingId = 2131362404;
                 break check;
             }
             // Both buttons are checked last. A layout missing earlier views reports those IDs
             // instead, even if a button is also absent.
-            Button positiveButton = (Button) ViewFinder.find(view, 2131362552);
+            Button positiveButton = (Button) Utils.findView(view, 2131362552);
             stateCounter = (counter + 47) % 128;
             if (positiveButton == null) {
                 missingId = 2131362552;
                 break check;
             }
             counter = (stateCounter + 31) % 128;
-            Button negativeButton = (Button) ViewFinder.find(view, 2131362553);
+            Button negativeButton = (Button) Utils.findView(view, 2131362553);
             if (negativeButton == null) {
                 missingId = 2131362553;
                 break check;

@@ -98,10 +98,10 @@ public final class ListItemHolder {
         counter = i2 % 128;
         LinearLayout linearLayout;
         if (i2 % 2 == 0) {
-            linearLayout = (LinearLayout) CommonUtils.findChildView(view, 2131362680);
+            linearLayout = (LinearLayout) Utils.findView(view, 2131362680);
             ((Object) null).hashCode();
         } else {
-            linearLayout = (LinearLayout) CommonUtils.findChildView(view, 2131362680);
+            linearLayout = (LinearLayout) Utils.findView(view, 2131362680);
         }
         int i3 = counter;
         int i4 = (i3 & ~51) | (~i3 & 51);
@@ -119,18 +119,18 @@ public final class ListItemHolder {
                 int i9 = (i8 & 21) + (i8 | 21);
                 counter = i9 % 128;
                 if (i9 % 2 == 0) {
-                    ImageView requiredImage = (ImageView) CommonUtils.findChildView(view, 2131362681);
+                    ImageView requiredImage = (ImageView) Utils.findView(view, 2131362681);
                     int i10 = 28 / 0;
                     if (requiredImage == null) {
                         break missing;
                     }
-                } else if ((ImageView) CommonUtils.findChildView(view, 2131362681) == null) {
+                } else if ((ImageView) Utils.findView(view, 2131362681) == null) {
                     missingId = 2131362681;
                     break missing;
                 }
                 // The title, subtitle and caption views are kept only if every later check also
                 // passes.
-                if ((TextView) CommonUtils.findChildView(view, 2131362725) != null) {
+                if ((TextView) Utils.findView(view, 2131362725) != null) {
                     int i11 = ResultEvent;
                     int i12 = i11 & 15;
                     int i13 = ((i11 ^ 15) | i12) << 1;
@@ -138,7 +138,7 @@ public final class ListItemHolder {
                     int i15 = (i13 & i14) + (i14 | i13);
                     counter = i15 % 128;
                     int i16 = i15 % 2;
-                    ImageView imageView = (ImageView) CommonUtils.findChildView(view, 2131362747);
+                    ImageView imageView = (ImageView) Utils.findView(view, 2131362747);
                     int i17 = ResultEvent;
                     int i18 = i17 ^ 69;
                     int i19 = (i17 & 69) << 1;
@@ -152,13 +152,13 @@ public final class ListItemHolder {
                         int i24 = i23 % 2;
                         // This child, and several checked after it, is only tested for presence.
                         // The holder keeps no reference to it.
-                        if ((LinearLayout) CommonUtils.findChildView(view, 2131362748) != null) {
+                        if ((LinearLayout) Utils.findView(view, 2131362748) != null) {
                             int i25 = counter;
                             int i26 = ((i25 | 16) << 1) - (i25 ^ 16);
                             int i27 = ((i26 | (-1)) << 1) - (~i26);
                             ResultEvent = i27 % 128;
                             int i28 = i27 % 2;
-                            TextView textView = (TextView) CommonUtils.findChildView(view, 2131362749);
+                            TextView textView = (TextView) Utils.findView(view, 2131362749);
                             int i29 = ResultEvent;
                             int i30 = (((i29 ^ 111) | (i29 & 111)) << 1) - ((~i29 & 111) | (i29 & ~111));
                             counter = i30 % 128;
@@ -169,7 +169,7 @@ public final class ListItemHolder {
                                 int i34 = ((i33 | (-1)) << 1) - (~i33);
                                 counter = i34 % 128;
                                 int i35 = i34 % 2;
-                                TextView textView2 = (TextView) CommonUtils.findChildView(view, 2131362757);
+                                TextView textView2 = (TextView) Utils.findView(view, 2131362757);
                                 int i36 = counter;
                                 int i37 = ((i36 | 17) << 1) - (i36 ^ 17);
                                 ResultEvent = i37 % 128;
@@ -179,9 +179,9 @@ public final class ListItemHolder {
                                     ResultEvent = i39 % 128;
                                     TextView textView3;
                                     if (i39 % 2 == 0) {
-                                        textView3 = (TextView) CommonUtils.findChildView(view, 2131362758);
+                                        textView3 = (TextView) Utils.findView(view, 2131362758);
                                     } else {
-                                        textView3 = (TextView) CommonUtils.findChildView(view, 2131362758);
+                                        textView3 = (TextView) Utils.findView(view, 2131362758);
                                         int i40 = 55 / 0;
                                     }
                                     if (textView3 != null) {
@@ -192,13 +192,13 @@ public final class ListItemHolder {
                                         int i45 = (i43 ^ i44) + ((i44 & i43) << 1);
                                         ResultEvent = i45 % 128;
                                         if (i45 % 2 != 0) {
-                                            LinearLayout linearLayout2 = (LinearLayout) CommonUtils.findChildView(view, 2131362760);
+                                            LinearLayout linearLayout2 = (LinearLayout) Utils.findView(view, 2131362760);
                                             ((Object) null).hashCode();
                                             if (linearLayout2 == null) {
                                                 missingId = 2131362760;
                                                 break missing;
                                             }
-                                        } else if ((LinearLayout) CommonUtils.findChildView(view, 2131362760) == null) {
+                                        } else if ((LinearLayout) Utils.findView(view, 2131362760) == null) {
                                             missingId = 2131362760;
                                             break missing;
                                         }
@@ -209,18 +209,18 @@ public final class ListItemHolder {
                                         // out of the nested ifs to the end of the block, is
                                         // reported under this id.
                                         missingId = 2131362780;
-                                        if ((ImageView) CommonUtils.findChildView(view, 2131362780) != null) {
+                                        if ((ImageView) Utils.findView(view, 2131362780) != null) {
                                             int i48 = counter;
                                             int i49 = (i48 & 84) + (i48 | 84) + 0 - 1;
                                             ResultEvent = i49 % 128;
                                             if (i49 % 2 != 0) {
-                                                RootLayout rootLayout = (RootLayout) CommonUtils.findChildView(view, 2131362781);
+                                                RootLayout rootLayout = (RootLayout) Utils.findView(view, 2131362781);
                                                 int length = ((Object[]) null).length;
                                                 if (rootLayout == null) {
                                                     missingId = 2131362781;
                                                     break missing;
                                                 }
-                                            } else if ((RootLayout) CommonUtils.findChildView(view, 2131362781) == null) {
+                                            } else if ((RootLayout) Utils.findView(view, 2131362781) == null) {
                                                 missingId = 2131362781;
                                                 break missing;
                                             }
@@ -233,13 +233,13 @@ public final class ListItemHolder {
                                             // As above, the id is preset so that falling through
                                             // names this view.
                                             missingId = 2131362782;
-                                            if ((TextView) CommonUtils.findChildView(view, 2131362782) != null) {
+                                            if ((TextView) Utils.findView(view, 2131362782) != null) {
                                                 int i55 = counter;
                                                 int i56 = (i55 ^ 121) + ((i55 & 121) << 1);
                                                 ResultEvent = i56 % 128;
                                                 int i57 = i56 % 2;
                                                 missingId = 2131362783;
-                                                if ((TextView) CommonUtils.findChildView(view, 2131362783) != null) {
+                                                if ((TextView) Utils.findView(view, 2131362783) != null) {
                                                     // The inflated root itself must be a RootLayout. Any
                                                     // other type throws ClassCastException here.
                                                     ListItemHolder holder = new ListItemHolder((RootLayout) view, linearLayout, imageView, textView, textView2, textView3);

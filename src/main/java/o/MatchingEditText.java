@@ -18,7 +18,7 @@ public class MatchingEditText extends ValidatingEditText {
         if (validationEnabled) {
             // Skipped while errorText is non-empty, so an existing error is not replaced.
             if (TextUtils.isEmpty(errorText)) {
-                View matchView = ViewFinder.findView((ViewGroup) getRootView(), MatchSourceView.class, true);
+                View matchView = Utils.findView((ViewGroup) getRootView(), MatchSourceView.class, true);
                 if (matchView != null) {
                     Editable sourceText = ((MatchSourceView) matchView).getInputText();
                     Editable text = editText.getText();

@@ -58,9 +58,9 @@ public final class NameViewHolder {
         sIndex = i3 % 128;
         TextView textView;
         if (i3 % 2 != 0) {
-            textView = (TextView) ViewLookup.findChildViewById(view, 2131362767);
+            textView = (TextView) Utils.findView(view, 2131362767);
         } else {
-            textView = (TextView) ViewLookup.findChildViewById(view, 2131362767);
+            textView = (TextView) Utils.findView(view, 2131362767);
             Object obj = null;
             obj.hashCode();
         }

@@ -48,7 +48,7 @@ public final class ProgressBinding {
     // Holds the ID named in the error: the text view's by default, the progress bar's when that
     // one is missing.
     int i2 = 2131362276;
-    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(view, 2131362275);
+    ProgressBar progressBar = (ProgressBar) Utils.findView(view, 2131362275);
     if (i % 2 != 0) {
       throw new NullPointerException();
     }
@@ -57,7 +57,7 @@ public final class ProgressBinding {
       i2 = 2131362275;
     } else {
       flowStep = (flowSeed + 57) % 128;
-      TextView textView = (TextView) ViewFinder.findChildView(view, 2131362276);
+      TextView textView = (TextView) Utils.findView(view, 2131362276);
 
       if (textView != null) {
         // The inflated root must be a RootView or this cast fails.

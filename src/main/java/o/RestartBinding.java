@@ -61,19 +61,19 @@ public final class RestartBinding {
         int id = 2131361951;
         missing:
         {
-            GuidelineView guidelineView = (GuidelineView) ViewLookup.findChildViewById(view, 2131361951);
+            GuidelineView guidelineView = (GuidelineView) Utils.findView(view, 2131361951);
             if (guidelineView == null) {
                 break missing;
             }
             mark = (cursor + 9) % 128;
             // This view is checked only for presence; it is not stored. The same applies to the
             // lookups of 2131362465 and 2131362466.
-            if (((TextView) ViewLookup.findChildViewById(view, 2131361952)) == null) {
+            if (((TextView) Utils.findView(view, 2131361952)) == null) {
                 id = 2131361952;
                 break missing;
             }
             mark = (cursor + 7) % 128;
-            TextView title = (TextView) ViewLookup.findChildViewById(view, 2131361953);
+            TextView title = (TextView) Utils.findView(view, 2131361953);
             mark = (cursor + 87) % 128;
             if (title == null) {
                 id = 2131361953;
@@ -81,7 +81,7 @@ public final class RestartBinding {
             }
             int next = cursor + 3;
             mark = next % 128;
-            GuidelineView guidelineView2 = (GuidelineView) ViewLookup.findChildViewById(view, 2131362464);
+            GuidelineView guidelineView2 = (GuidelineView) Utils.findView(view, 2131362464);
             if (next % 2 != 0) {
                 // always throws ArithmeticException
                 int trap = 99 / 0;
@@ -90,17 +90,17 @@ public final class RestartBinding {
                 id = 2131362464;
                 break missing;
             }
-            if (ViewLookup.findChildViewById(view, 2131362465) == null) {
+            if (Utils.findView(view, 2131362465) == null) {
                 id = 2131362465;
                 break missing;
             }
             cursor = (mark + 87) % 128;
-            if (((TextView) ViewLookup.findChildViewById(view, 2131362466)) == null) {
+            if (((TextView) Utils.findView(view, 2131362466)) == null) {
                 id = 2131362466;
                 break missing;
             }
             cursor = (mark + 119) % 128;
-            TextView subtitle = (TextView) ViewLookup.findChildViewById(view, 2131362467);
+            TextView subtitle = (TextView) Utils.findView(view, 2131362467);
             if (subtitle == null) {
                 id = 2131362467;
                 break missing;

@@ -34,7 +34,7 @@ public final class ResultsBinding {
         // id always holds the id of the lookup just made, so the exception at the end names the
         // first missing view.
         int id = 2131362136;
-        ImageView image1 = (ImageView) ViewFinder.findChildViewById(view, 2131362136);
+        ImageView image1 = (ImageView) Utils.findView(view, 2131362136);
         int i2 = state + 17;
         counter = i2 % 128;
         // Each lookup runs only if every earlier view was found; the first null falls through to
@@ -45,12 +45,12 @@ public final class ResultsBinding {
             id = 2131362138;
             // This view must be present for bind to succeed, though it is not stored in the
             // binding.
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131362138);
+            TextView textView = (TextView) Utils.findView(view, 2131362138);
             if (textView != null) {
                 int i4 = counter + 111;
                 state = i4 % 128;
                 id = 2131362201;
-                ImageView image2 = (ImageView) ViewFinder.findChildViewById(view, 2131362201);
+                ImageView image2 = (ImageView) Utils.findView(view, 2131362201);
                 if (i4 % 2 != 0) {
                     int fault = 53 / 0;
                 }
@@ -58,14 +58,14 @@ public final class ResultsBinding {
                     int i5 = counter + 93;
                     state = i5 % 128;
                     id = 2131362202;
-                    TextView text1 = (TextView) ViewFinder.findChildViewById(view, 2131362202);
+                    TextView text1 = (TextView) Utils.findView(view, 2131362202);
                     if (text1 != null) {
                         int i6 = state + 11;
                         counter = i6 % 128;
                         id = 2131362281;
                         // Like the earlier unstored TextView, this one must be present but is not
                         // kept.
-                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131362281);
+                        TextView textView2 = (TextView) Utils.findView(view, 2131362281);
                         if (i6 % 2 == 0) {
                             int fault = 84 / 0;
                         }
@@ -73,7 +73,7 @@ public final class ResultsBinding {
                             int i7 = state + 111;
                             counter = i7 % 128;
                             id = 2131362282;
-                            ImageView image3 = (ImageView) ViewFinder.findChildViewById(view, 2131362282);
+                            ImageView image3 = (ImageView) Utils.findView(view, 2131362282);
                             if (i7 % 2 == 0) {
                                 int fault = 9 / 0;
                             }
@@ -84,7 +84,7 @@ public final class ResultsBinding {
                             }
                             if (image3 != null) {
                                 id = 2131362483;
-                                ImageView image4 = (ImageView) ViewFinder.findChildViewById(view, 2131362483);
+                                ImageView image4 = (ImageView) Utils.findView(view, 2131362483);
                                 int i9 = counter + 59;
                                 state = i9 % 128;
                                 if (image4 != null) {
@@ -92,18 +92,18 @@ public final class ResultsBinding {
                                     counter = i10 % 128;
                                     id = 2131362692;
                                     // view2 becomes the field named view.
-                                    ImageView view2 = (ImageView) ViewFinder.findChildViewById(view, 2131362692);
+                                    ImageView view2 = (ImageView) Utils.findView(view, 2131362692);
                                     if (i10 % 2 == 0) {
                                         int length = ((Object[]) null).length;
                                     }
                                     if (view2 != null) {
                                         id = 2131362693;
-                                        TextView text2 = (TextView) ViewFinder.findChildViewById(view, 2131362693);
+                                        TextView text2 = (TextView) Utils.findView(view, 2131362693);
                                         if (text2 != null) {
                                             int i11 = counter + 61;
                                             state = i11 % 128;
                                             id = 2131362722;
-                                            TextView text3 = (TextView) ViewFinder.findChildViewById(view, 2131362722);
+                                            TextView text3 = (TextView) Utils.findView(view, 2131362722);
                                             if (i11 % 2 != 0) {
                                                 ((ResultsBinding) null).superHashCode();
                                             }

@@ -83,7 +83,7 @@ public final class RootBinding {
         // id starts at the first child's ID, so a miss on that child needs no reassignment before
         // breaking out.
         int id = 2131361956;
-        View itemView = ViewFinder.findChildView(view, 2131361956);
+        View itemView = Utils.findView(view, 2131361956);
         // Leaving this block by break means a required view was absent. Only a pass that finds
         // every view reaches the return inside.
         missing: {
@@ -93,7 +93,7 @@ public final class RootBinding {
             int i2 = sTemp + 69;
             sCounter = i2 % 128;
             ItemHolder itemHolder = ItemHolder.bind(itemView);
-            View actionCandidate = ViewFinder.findChildView(view, 2131362056);
+            View actionCandidate = Utils.findView(view, 2131362056);
             int i3 = sCounter + 53;
             sTemp = i3 % 128;
             // Casting a null reference does not throw, so the null check below still catches a
@@ -109,7 +109,7 @@ public final class RootBinding {
             }
             int i4 = sCounter + 21;
             sTemp = i4 % 128;
-            ButtonHolder buttonHolder = (ButtonHolder) ViewFinder.findChildView(view, 2131362078);
+            ButtonHolder buttonHolder = (ButtonHolder) Utils.findView(view, 2131362078);
             int i5 = sTemp + 23;
             sCounter = i5 % 128;
             if (i5 % 2 != 0) {
@@ -119,7 +119,7 @@ public final class RootBinding {
                 id = 2131362078;
                 break missing;
             }
-            TextView textView = (TextView) ViewFinder.findChildView(view, 2131362079);
+            TextView textView = (TextView) Utils.findView(view, 2131362079);
             int i6 = sCounter + 107;
             sTemp = i6 % 128;
             if (i6 % 2 == 0) {
@@ -135,7 +135,7 @@ public final class RootBinding {
             // ClassCastException.
             RootLayout rootLayout = (RootLayout) view;
             // The frame is only checked for presence. It is not stored in the binding.
-            FrameLayout frame = (FrameLayout) ViewFinder.findChildView(view, 2131362185);
+            FrameLayout frame = (FrameLayout) Utils.findView(view, 2131362185);
             if (i7 % 2 == 0) {
                 ((Object) null).hashCode();
             }
@@ -143,7 +143,7 @@ public final class RootBinding {
                 id = 2131362185;
                 break missing;
             }
-            View infoView = ViewFinder.findChildView(view, 2131362315);
+            View infoView = Utils.findView(view, 2131362315);
             if (infoView == null) {
                 id = 2131362315;
                 break missing;
@@ -151,7 +151,7 @@ public final class RootBinding {
             int i8 = sTemp + 119;
             sCounter = i8 % 128;
             InfoHolder infoHolder = InfoHolder.bind(infoView);
-            View detailView = ViewFinder.findChildView(view, 2131362486);
+            View detailView = Utils.findView(view, 2131362486);
             if (i8 % 2 != 0) {
                 int fault = 34 / 0;
             }
@@ -165,7 +165,7 @@ public final class RootBinding {
             if (i9 % 2 != 0) {
                 int fault = 5 / 0;
             }
-            View contentView = ViewFinder.findChildView(view, 2131362745);
+            View contentView = Utils.findView(view, 2131362745);
             if (contentView == null) {
                 id = 2131362745;
                 break missing;

@@ -47,7 +47,7 @@ public final class ScreenBinding {
         int id = 2131362738;
         missing:
         {
-            ImageButton button = (ImageButton) ViewLookup.findChildViewById(rootView, 2131362029);
+            ImageButton button = (ImageButton) Utils.findView(rootView, 2131362029);
             if (next % 2 != 0) {
                 // always throws ArithmeticException
                 int trap = 15 / 0;
@@ -57,13 +57,13 @@ public final class ScreenBinding {
                 break missing;
             }
             cursor = (mark + 123) % 128;
-            TextView title = (TextView) ViewLookup.findChildViewById(rootView, 2131362238);
+            TextView title = (TextView) Utils.findView(rootView, 2131362238);
             if (title == null) {
                 id = 2131362238;
                 break missing;
             }
             cursor = (mark + 41) % 128;
-            LayoutHost listener = (LayoutHost) ViewLookup.findChildViewById(rootView, 2131362318);
+            LayoutHost listener = (LayoutHost) Utils.findView(rootView, 2131362318);
             next = mark + 97;
             cursor = next % 128;
             if (next % 2 == 0) {
@@ -76,7 +76,7 @@ public final class ScreenBinding {
             }
             next = mark + 11;
             cursor = next % 128;
-            TextView subTitle = (TextView) ViewLookup.findChildViewById(rootView, 2131362567);
+            TextView subTitle = (TextView) Utils.findView(rootView, 2131362567);
             if (next % 2 == 0) {
                 // always throws NullPointerException
                 ((ScreenBinding) null).superHashCode();
@@ -85,13 +85,13 @@ public final class ScreenBinding {
                 id = 2131362567;
                 break missing;
             }
-            SecretView secret = (SecretView) ViewLookup.findChildViewById(rootView, 2131362737);
+            SecretView secret = (SecretView) Utils.findView(rootView, 2131362737);
             if (secret == null) {
                 id = 2131362737;
                 break missing;
             }
             cursor = (mark + 71) % 128;
-            TextView subtitle = (TextView) ViewLookup.findChildViewById(rootView, 2131362738);
+            TextView subtitle = (TextView) Utils.findView(rootView, 2131362738);
             if (subtitle != null) {
                 ScreenBinding binding = new ScreenBinding(button, title, listener, secret, subtitle);
                 mark = (cursor + 123) % 128;

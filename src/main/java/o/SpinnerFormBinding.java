@@ -112,17 +112,17 @@ public final class SpinnerFormBinding {
         int missingId;
         missing: {
             if (i3 == 0) {
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(view, 2131361957);
+                LinearLayout linearLayout = (LinearLayout) Utils.findView(view, 2131361957);
                 int fault = 10 / 0;
                 if (linearLayout == null) {
                     missingId = 2131361957;
                     break missing;
                 }
-            } else if (((LinearLayout) ViewFinder.findChildViewById(view, 2131361957)) == null) {
+            } else if (((LinearLayout) Utils.findView(view, 2131361957)) == null) {
                 missingId = 2131361957;
                 break missing;
             }
-            TextView textView = (TextView) ViewFinder.findChildViewById(view, 2131361958);
+            TextView textView = (TextView) Utils.findView(view, 2131361958);
             if (textView == null) {
                 missingId = 2131361958;
                 break missing;
@@ -131,12 +131,12 @@ public final class SpinnerFormBinding {
             int i4 = primaryState + 33;
             secondaryState = i4 % 128;
             if (i4 % 2 != 0) {
-                if (((LinearLayout) ViewFinder.findChildViewById(view, 2131362159)) == null) {
+                if (((LinearLayout) Utils.findView(view, 2131362159)) == null) {
                     missingId = 2131362159;
                     break missing;
                 }
             } else {
-                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(view, 2131362159);
+                LinearLayout linearLayout2 = (LinearLayout) Utils.findView(view, 2131362159);
                 // deliberately throws NullPointerException
                 Object nothing = null;
                 nothing.hashCode();
@@ -145,7 +145,7 @@ public final class SpinnerFormBinding {
                     break missing;
                 }
             }
-            ContentLayout contentLayout = (ContentLayout) ViewFinder.findChildViewById(view, 2131362173);
+            ContentLayout contentLayout = (ContentLayout) Utils.findView(view, 2131362173);
             if (contentLayout == null) {
                 missingId = 2131362173;
                 break missing;
@@ -157,7 +157,7 @@ public final class SpinnerFormBinding {
             int i8 = ((i6 | i7) << 1) - (i6 ^ i7);
             secondaryState = i8 % 128;
             int i9 = i8 % 2;
-            Spinner spinner = (Spinner) ViewFinder.findChildViewById(view, 2131362174);
+            Spinner spinner = (Spinner) Utils.findView(view, 2131362174);
             if (spinner == null) {
                 missingId = 2131362174;
                 break missing;
@@ -165,7 +165,7 @@ public final class SpinnerFormBinding {
             int i10 = primaryState + 85;
             secondaryState = i10 % 128;
             int i11 = i10 % 2;
-            ContentLayout contentLayout2 = (ContentLayout) ViewFinder.findChildViewById(view, 2131362180);
+            ContentLayout contentLayout2 = (ContentLayout) Utils.findView(view, 2131362180);
             if (contentLayout2 == null) {
                 missingId = 2131362180;
                 break missing;
@@ -176,9 +176,9 @@ public final class SpinnerFormBinding {
             secondaryState = i12 % 128;
             Spinner spinner2;
             if (i12 % 2 != 0) {
-                spinner2 = (Spinner) ViewFinder.findChildViewById(view, 2131362181);
+                spinner2 = (Spinner) Utils.findView(view, 2131362181);
             } else {
-                spinner2 = (Spinner) ViewFinder.findChildViewById(view, 2131362181);
+                spinner2 = (Spinner) Utils.findView(view, 2131362181);
                 Object nothing2 = null;
                 nothing2.hashCode();
             }
@@ -200,7 +200,7 @@ public final class SpinnerFormBinding {
             int i19 = (i17 & i18) + (i18 | i17);
             secondaryState = i19 % 128;
             int i20 = i19 % 2;
-            ContentLayout contentLayout3 = (ContentLayout) ViewFinder.findChildViewById(view, 2131362542);
+            ContentLayout contentLayout3 = (ContentLayout) Utils.findView(view, 2131362542);
             int i21 = secondaryState + 78;
             // This equals `secondaryState` + 77. 73 + 77 = 150 sets `primaryState` to 22, which is
             // even, so the plain branch runs.
@@ -219,7 +219,7 @@ public final class SpinnerFormBinding {
                     break missing;
                 }
             }
-            Spinner spinner3 = (Spinner) ViewFinder.findChildViewById(view, 2131362543);
+            Spinner spinner3 = (Spinner) Utils.findView(view, 2131362543);
             int lastValue6 = primaryState;
             int i23 = lastValue6 ^ 0x5f;
             int i24 = (lastValue6 & 0x5f | i23) << 1;
@@ -237,7 +237,7 @@ public final class SpinnerFormBinding {
             int i29 = i28 % 2;
             // `missingId` is set before this lookup so the bare break below reports this id.
             missingId = 2131362664;
-            ContentLayout contentLayout4 = (ContentLayout) ViewFinder.findChildViewById(view, 2131362664);
+            ContentLayout contentLayout4 = (ContentLayout) Utils.findView(view, 2131362664);
             int i30 = primaryState + 35;
             secondaryState = i30 % 128;
             int i31 = i30 % 2;
@@ -252,7 +252,7 @@ public final class SpinnerFormBinding {
             primaryState = i34 % 128;
             int i35 = i34 % 2;
             missingId = 2131362665;
-            Spinner spinner4 = (Spinner) ViewFinder.findChildViewById(view, 2131362665);
+            Spinner spinner4 = (Spinner) Utils.findView(view, 2131362665);
             if (spinner4 != null) {
                 // The root must itself be a `ContentLayout`; any other type fails this cast. The
                 // title and all eight container/spinner views are kept.

@@ -54,7 +54,7 @@ public final class ViewBinder {
     public static ViewBinder bind(View view) {
         int i = state + 107;
         lastState = i % 128;
-        TextView firstText = (TextView) ViewFinder.findChildView(view, 2131362140);
+        TextView firstText = (TextView) Utils.findView(view, 2131362140);
         if (i % 2 != 0) {
             int i1 = 5 / 0;
         }
@@ -68,24 +68,24 @@ public final class ViewBinder {
         int missingId = 2131362140;
         if (firstText != null) {
             missingId = 2131362141;
-            TextView secondText = (TextView) ViewFinder.findChildView(view, 2131362141);
+            TextView secondText = (TextView) Utils.findView(view, 2131362141);
             if (secondText != null) {
                 int i3 = state + 55;
                 lastState = i3 % 128;
                 missingId = 2131362433;
-                SelectionView firstSelection = (SelectionView) ViewFinder.findChildView(view, 2131362433);
+                SelectionView firstSelection = (SelectionView) Utils.findView(view, 2131362433);
                 if (firstSelection != null) {
                     int i4 = state + 61;
                     lastState = i4 % 128;
                     missingId = 2131362474;
-                    SelectionView secondSelection = (SelectionView) ViewFinder.findChildView(view, 2131362474);
+                    SelectionView secondSelection = (SelectionView) Utils.findView(view, 2131362474);
                     if (secondSelection != null) {
                         int i5 = (lastState + 14) - 1;
                         state = i5 % 128;
                         // The root is cast, not looked up; a root that is not a SelectionView
                         // throws ClassCastException before any later lookup.
                         SelectionView rootView = (SelectionView) view;
-                        View found = ViewFinder.findChildView(view, 2131362518);
+                        View found = Utils.findView(view, 2131362518);
                         int i6 = state + 109;
                         lastState = i6 % 128;
                         TextView thirdText = (TextView) found;
@@ -95,17 +95,17 @@ public final class ViewBinder {
                             lastState = i7 % 128;
                             missingId = 2131362556;
                             // This view must be present but is not stored in a field.
-                            View requiredView = ViewFinder.findChildView(view, 2131362556);
+                            View requiredView = Utils.findView(view, 2131362556);
                             if (i7 % 2 != 0) {
                                 int length = ((Object[]) null).length;
                             }
                             if (requiredView != null) {
                                 missingId = 2131362594;
-                                TextView fourthText = (TextView) ViewFinder.findChildView(view, 2131362594);
+                                TextView fourthText = (TextView) Utils.findView(view, 2131362594);
                                 if (fourthText != null) {
                                     int i8 = lastState + 37;
                                     state = i8 % 128;
-                                    TextView fifthText = (TextView) ViewFinder.findChildView(view, 2131362598);
+                                    TextView fifthText = (TextView) Utils.findView(view, 2131362598);
                                     int i9 = lastState + 65;
                                     state = i9 % 128;
                                     if (i9 % 2 == 0) {
@@ -117,18 +117,18 @@ public final class ViewBinder {
                                         lastState = i10 % 128;
                                         // firstRow and the LinearLayout checked below are only
                                         // tested for presence; neither is kept.
-                                        LinearLayout firstRow = (LinearLayout) ViewFinder.findChildView(view, 2131362630);
+                                        LinearLayout firstRow = (LinearLayout) Utils.findView(view, 2131362630);
                                         if (i10 % 2 != 0) {
                                             ((ViewBinder) null).hashCode();
                                         }
                                         missingId = 2131362630;
                                         if (firstRow != null) {
                                             missingId = 2131362632;
-                                            if ((LinearLayout) ViewFinder.findChildView(view, 2131362632) != null) {
+                                            if ((LinearLayout) Utils.findView(view, 2131362632) != null) {
                                                 int i11 = lastState + 99;
                                                 state = i11 % 128;
                                                 missingId = 2131362633;
-                                                SelectionView thirdSelection = (SelectionView) ViewFinder.findChildView(view, 2131362633);
+                                                SelectionView thirdSelection = (SelectionView) Utils.findView(view, 2131362633);
                                                 if (thirdSelection != null) {
                                                     // Arguments follow the constructor's parameter
                                                     // order, which differs from the field declaration
