@@ -20,7 +20,7 @@ public class ChildJob extends BaseJob implements JobCompletion {
                 }
 
                 // A node whose job is null is passed to throwUninitialized.
-                PropertyChecks.throwUninitialized("job");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job");
             }
 
             ancestor = null;
@@ -44,7 +44,7 @@ public class ChildJob extends BaseJob implements JobCompletion {
                         continue;
                     }
 
-                    PropertyChecks.throwUninitialized("job");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("job");
                 }
 
                 ancestor = null;

@@ -22,7 +22,7 @@ public final class LogHelper extends LogTargets.LogTarget {
       int mixed = (doubled ^ negated) + ((negated & doubled) << 1);
       state = mixed % 128;
       // Checked before the stack walk, so a null message fails before any frame is captured.
-      FadeOptions.requireNonNull(message, "message");
+      java.util.Objects.requireNonNull(message, "message");
       StackTraceElement element = findCallerElement();
       // Stays empty when there is no caller frame or the frame reports no file name.
       String fileName = "";

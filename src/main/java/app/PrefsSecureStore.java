@@ -32,7 +32,7 @@ public final class PrefsSecureStore implements SecureStore {
             emitter.onSuccess(Boolean.TRUE);
         });
         TaskScheduler scheduler = TaskSchedulers.background();
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         // The prepare step runs on the background scheduler once the task is subscribed.
         SingleTask subscribed = new SubscribeOnTask<>(request, scheduler);
         // Each created task goes through the global assembly hook, if one is set
@@ -50,8 +50,8 @@ public final class PrefsSecureStore implements SecureStore {
         SingleTask request = SingleTask.just(this.prefsHolder.prefs.getString(prefKey.name(), ""));
         TimeUnit unit = TimeUnit.SECONDS;
         TaskScheduler scheduler = TaskSchedulers.background();
-        Checks.requireNonNull(unit, "unit is null");
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        java.util.Objects.requireNonNull(unit, "unit is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         // A zero-second delay only moves delivery onto the background scheduler.
         SingleTask delayed = new DelayTask<>(request, 0L, unit, scheduler, false);
         Mapper hook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
@@ -64,13 +64,13 @@ public final class PrefsSecureStore implements SecureStore {
                 SingleTask sharedDeviceId = store.ecuCommand.getSharedDeviceId();
                 Mapper toKey = (Mapper<EccKeypair, EncryptedLocalKey>) keypair -> new EncryptedLocalKey(keypair.getPrivateKey(),
                         keypair.getPublicKey());
-                Checks.requireNonNull(toKey, "mapper is null");
+                java.util.Objects.requireNonNull(toKey, "mapper is null");
                 SingleTask keyTask = new MapTask<>(sharedDeviceId, toKey);
                 Mapper keyHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
                 SingleTask keyRequest = keyHook != null
                         ? (SingleTask) ConnectionInputStream.Plugins.Hooks.apply(keyHook, keyTask) : keyTask;
                 Mapper encrypt = (Mapper<EncryptedLocalKey, LocalKey>) key -> store.session.encrypt(key, isHardCode);
-                Checks.requireNonNull(encrypt, "mapper is null");
+                java.util.Objects.requireNonNull(encrypt, "mapper is null");
                 SingleTask encryptTask = new MapTask<>(keyRequest, encrypt);
                 Mapper encryptHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
                 SingleTask encrypted = encryptHook != null
@@ -86,7 +86,7 @@ public final class PrefsSecureStore implements SecureStore {
                     editor.putString(prefKey.name(), encoded);
                     editor.apply();
                 };
-                Checks.requireNonNull(persist, "onSuccess is null");
+                java.util.Objects.requireNonNull(persist, "onSuccess is null");
                 SingleTask persistTask = new DoOnSuccessTask<>(encrypted, persist);
                 Mapper persistHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
                 return persistHook != null
@@ -98,13 +98,13 @@ public final class PrefsSecureStore implements SecureStore {
                 emitter.onSuccess(new EncryptedLocalKey(bytes));
             });
             Mapper decrypt = (Mapper<EncryptedLocalKey, LocalKey>) key -> store.session.decrypt(key, isHardCode);
-            Checks.requireNonNull(decrypt, "mapper is null");
+            java.util.Objects.requireNonNull(decrypt, "mapper is null");
             SingleTask decryptTask = new MapTask<>(decoded, decrypt);
             Mapper decryptHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
             return decryptHook != null
                     ? (SingleTask) ConnectionInputStream.Plugins.Hooks.apply(decryptHook, decryptTask) : decryptTask;
         };
-        Checks.requireNonNull(loader, "mapper is null");
+        java.util.Objects.requireNonNull(loader, "mapper is null");
         SingleTask flatMapped = new FlatMapTask<>(stored, loader);
         Mapper flatHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
         SingleTask loaded = flatHook != null
@@ -114,7 +114,7 @@ public final class PrefsSecureStore implements SecureStore {
             EncryptedLocalKey key = (EncryptedLocalKey) localKey;
             return new KeyBundle(key.privateKey, key.publicKey);
         };
-        Checks.requireNonNull(toBundle, "mapper is null");
+        java.util.Objects.requireNonNull(toBundle, "mapper is null");
         SingleTask bundled = new MapTask<>(loaded, toBundle);
         Mapper bundleHook = ConnectionInputStream.Plugins.Hooks.assemblyHook;
         return bundleHook != null

@@ -27,7 +27,7 @@ public final class SendAckFunction implements MapFunction {
         TaskAction action = SchedulerProvider.DEFAULT_ACTION;
         Task logged = sent.withLogging(tag, scheduler, action, action);
         AckResponseMapper mapper = new AckResponseMapper(message, payload);
-        Checks.requireNonNull(mapper, "mapper is null");
+        java.util.Objects.requireNonNull(mapper, "mapper is null");
         Task mapped = new MappedTask<>(logged, mapper);
         // When an assembly hook is set, the hooked task is returned instead of mapped.
         MapFunction hook = ReactiveSupport.Hooks.INSTANCE.taskAssemblyHook;

@@ -83,7 +83,7 @@ public abstract class UseCase<T, Params> {
           // built each time the main request fails.
           final AsyncResult fallbackLogic = UseCase.this.fallback.createRequest(null);
           final FallbackResultMapper mapper = FallbackResultMapper.INSTANCE;
-          Checks.requireNonNull(mapper, "mapper is null");
+          java.util.Objects.requireNonNull(mapper, "mapper is null");
           final AsyncResult mapped = new MappedResult<>(fallbackLogic, mapper);
           final Mapper fallbackHook = ReactiveHooks.Registry.Assembly.onResultAssembly;
           return fallbackHook != null
@@ -95,7 +95,7 @@ public abstract class UseCase<T, Params> {
       return AsyncResult.ofError(throwable);
     };
 
-    Checks.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
+    java.util.Objects.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
 
     // Resume is the innermost wrapper. The error and success logging wrapped around it therefore
     // see the outcome after the fallback, so a fallback that succeeds is logged as a success.
@@ -121,7 +121,7 @@ public abstract class UseCase<T, Params> {
       }
     };
 
-    Checks.requireNonNull(onError, "onError is null");
+    java.util.Objects.requireNonNull(onError, "onError is null");
 
     // Error logging sits inside the success and dispose wrappers. Its only job is to observe the
     // error; the error still reaches the subscriber.
@@ -143,7 +143,7 @@ public abstract class UseCase<T, Params> {
       }
     };
 
-    Checks.requireNonNull(onSuccess, "onSuccess is null");
+    java.util.Objects.requireNonNull(onSuccess, "onSuccess is null");
 
     final AsyncResult modifiedRequest5 = new ResultSuccessPeek<>(modifiedRequest4, onSuccess);
     final Mapper resultHook3 = ReactiveHooks.Registry.Assembly.onResultAssembly;
@@ -162,7 +162,7 @@ public abstract class UseCase<T, Params> {
       }
     };
 
-    Checks.requireNonNull(onDispose, "onDispose is null");
+    java.util.Objects.requireNonNull(onDispose, "onDispose is null");
 
     final AsyncResult modifiedRequest7 = new ResultDisposePeek<>(modifiedRequest6, onDispose);
     final Mapper resultHook4 = ReactiveHooks.Registry.Assembly.onResultAssembly;
@@ -173,7 +173,7 @@ public abstract class UseCase<T, Params> {
     // The use-case transformer is applied last, outside every logging wrapper.
     final UseCaseResultTransformer request = new UseCaseResultTransformer(this);
 
-    final ResultTransformer transformer = (ResultTransformer) Checks.requireNonNull(request, "transformer is null");
+    final ResultTransformer transformer = (ResultTransformer) java.util.Objects.requireNonNull(request, "transformer is null");
     final AsyncResult preparedRequest = AsyncResult.wrap(transformer.transform(modifiedRequest8));
     return new ResultOperation(preparedRequest);
   }
@@ -215,7 +215,7 @@ public abstract class UseCase<T, Params> {
       return AsyncStream.ofError(throwable);
     };
 
-    Checks.requireNonNull(resumeFunction, "resumeFunction is null");
+    java.util.Objects.requireNonNull(resumeFunction, "resumeFunction is null");
 
     final AsyncStream modifiedRequest = new StreamOnErrorResume<>(normalRequest, resumeFunction);
     // A registered assembly hook may decorate the request.
@@ -273,7 +273,7 @@ public abstract class UseCase<T, Params> {
 
     final UseCaseStreamTransformer request = new UseCaseStreamTransformer(this);
 
-    final StreamTransformer composer = (StreamTransformer) Checks.requireNonNull(request, "composer is null");
+    final StreamTransformer composer = (StreamTransformer) java.util.Objects.requireNonNull(request, "composer is null");
     final AsyncStream preparedStream = AsyncStream.fromPublisher(composer.transform(modifiedRequest5));
     return new StreamOperation(preparedStream);
   }
@@ -316,7 +316,7 @@ public abstract class UseCase<T, Params> {
 
       final Task onFinally = () -> StreamOperation.this.state = Operation.State.COMPLETED;
 
-      Checks.requireNonNull(onFinally, "onFinally is null");
+      java.util.Objects.requireNonNull(onFinally, "onFinally is null");
 
       final AsyncStream finalized = new StreamFinally<>(t, onFinally);
       final Mapper streamHook = ReactiveHooks.Registry.Assembly.onStreamAssembly;
@@ -348,7 +348,7 @@ public abstract class UseCase<T, Params> {
 
       final Callback<Cancelable> onSubscribe = user -> state = Operation.State.RUNNING;
 
-      Checks.requireNonNull(onSubscribe, "onSubscribe is null");
+      java.util.Objects.requireNonNull(onSubscribe, "onSubscribe is null");
 
       final AsyncResult subscribing = new ResultSubscribePeek<>(token, onSubscribe);
       final Mapper resultHook = ReactiveHooks.Registry.Assembly.onResultAssembly;
@@ -358,7 +358,7 @@ public abstract class UseCase<T, Params> {
 
       final Task onFinally = () -> state = Operation.State.COMPLETED;
 
-      Checks.requireNonNull(onFinally, "onFinally is null");
+      java.util.Objects.requireNonNull(onFinally, "onFinally is null");
 
       final AsyncResult subscribed2 = new ResultFinally<>(subscribed, onFinally);
       final Mapper resultHook2 = ReactiveHooks.Registry.Assembly.onResultAssembly;

@@ -21,7 +21,7 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Ca
         if (!disposable.isDisposed()) {
             Object value;
             try {
-                value = ObjectChecks.requireNonNull(this.callable.call(), "Callable returned null");
+                value = java.util.Objects.requireNonNull(this.callable.call(), "Callable returned null");
             } catch (Throwable th) {
                 // Fatal errors are rethrown. Others go to onError, or to the undeliverable hook
                 // once disposed, so none is silently dropped.
@@ -40,6 +40,6 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Ca
     @Override
     public final T call() throws Exception {
         // A null result is an error here too, matching subscribeActual.
-        return ObjectChecks.requireNonNull(this.callable.call(), "The callable returned a null value");
+        return java.util.Objects.requireNonNull(this.callable.call(), "The callable returned a null value");
     }
 }

@@ -12,7 +12,7 @@ public final class CallableSingle<T>  extends Single<T> {
     @Override
     public final void subscribeActual(Observer<? super T> observer) {
         Runnable run = Empties.RUNNABLE;
-        Checks.requireNonNull(run, "run is null");
+        java.util.Objects.requireNonNull(run, "run is null");
         // The handle goes to the observer before the call, so the observer can dispose and skip
         // the callable.
         AssumedRoleUser d = new RunnableHandle(run);
@@ -23,7 +23,7 @@ public final class CallableSingle<T>  extends Single<T> {
 
         T value;
         try {
-            value = Checks.requireNonNull(callable.call(), "The callable returned a null value");
+            value = java.util.Objects.requireNonNull(callable.call(), "The callable returned a null value");
         } catch (Throwable ex) {
             Utilities.report(ex);
             if (!d.isDisposed()) {

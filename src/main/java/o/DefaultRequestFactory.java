@@ -15,7 +15,7 @@ public final class DefaultRequestFactory implements RequestFactory {
         // ClassCastException.
         AssumeRoleWithWebIdentityRequest all = ((DataSourceImpl) source).store.observeAll();
         LongListMapper longListMapper = LongListMapper.INSTANCE;
-        Checks.requireNonNull(longListMapper, "mapper is null");
+        java.util.Objects.requireNonNull(longListMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedStream(all, longListMapper);
         // A registered stream hook may replace the assembled stream, and whatever it returns is
         // used instead.
@@ -35,7 +35,7 @@ public final class DefaultRequestFactory implements RequestFactory {
         if (params == null) {
             AssumeRoleWithWebIdentityRequest all = store.observeAll();
             UniqueLongSetMapper uniqueLongSetMapper = UniqueLongSetMapper.INSTANCE;
-            Checks.requireNonNull(uniqueLongSetMapper, "mapper is null");
+            java.util.Objects.requireNonNull(uniqueLongSetMapper, "mapper is null");
             AssumeRoleWithWebIdentityRequest mapped = new MappedStream(all, uniqueLongSetMapper);
             Mapper hook = AssemblyHooks.Registry.INSTANCE.streamHook;
             request = hook != null ? (AssumeRoleWithWebIdentityRequest) AssemblyHooks.Registry.INSTANCE.apply(hook, mapped) : mapped;
@@ -45,14 +45,14 @@ public final class DefaultRequestFactory implements RequestFactory {
         // Each request is fetched from the store and the fetched streams are merged, then each
         // response is mapped.
         Mapper fetcher = (Mapper<VehicleDataRequest, StreamSource>) store::fetch;
-        Checks.requireNonNull(fetcher, "mapper is null");
+        java.util.Objects.requireNonNull(fetcher, "mapper is null");
         AssumeRoleWithWebIdentityRequest flatMapped = new FlatMappedStream(request, fetcher);
         Mapper hook2 = AssemblyHooks.Registry.INSTANCE.streamHook;
         if (hook2 != null) {
             flatMapped = (AssumeRoleWithWebIdentityRequest) AssemblyHooks.Registry.INSTANCE.apply(hook2, flatMapped);
         }
         ResponseMapper responseMapper = ResponseMapper.INSTANCE;
-        Checks.requireNonNull(responseMapper, "mapper is null");
+        java.util.Objects.requireNonNull(responseMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new MappedStream(flatMapped, responseMapper);
         Mapper hook3 = AssemblyHooks.Registry.INSTANCE.streamHook;
         if (hook3 != null) {
@@ -87,7 +87,7 @@ public final class DefaultRequestFactory implements RequestFactory {
         }
         PendingResult submitted = store.submit(batch);
         ResponseMapper responseMapper = ResponseMapper.INSTANCE;
-        Checks.requireNonNull(responseMapper, "mapper is null");
+        java.util.Objects.requireNonNull(responseMapper, "mapper is null");
         PendingResult mapped = new PolicyDescriptorTypeStaxUnmarshaller(submitted, responseMapper);
         // Single-result pipelines use singleHook, not the stream hook used above.
         Mapper hook = AssemblyHooks.Registry.INSTANCE.singleHook;

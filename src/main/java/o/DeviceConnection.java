@@ -34,19 +34,19 @@ public final class DeviceConnection implements DeviceHandle {
         this.device = bleManager.onOptionsItemSelected(macAddress);
         EventStream source = this.device.IconCompatParcelizer();
         DeviceFilter filter = DeviceFilter.INSTANCE;
-        Checks.requireNonNull(filter, "predicate is null");
+        java.util.Objects.requireNonNull(filter, "predicate is null");
         // States are filtered by DeviceFilter, moved to the background scheduler, then mapped
         // through Beacon before reaching the relay.
         EventStream filtered = new FilteredStream<>(source, filter);
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream filteredHooked = hook != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, filtered) : filtered;
         TaskScheduler scheduler = SchedulerSource.background();
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         EventStream scheduled = new Base32Codec<>(filteredHooked, scheduler);
         Mapper hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream scheduledHooked = hook2 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook2, scheduled) : scheduled;
         Beacon beacon = Beacon.IconCompatParcelizer;
-        Checks.requireNonNull(beacon, "mapper is null");
+        java.util.Objects.requireNonNull(beacon, "mapper is null");
         EventStream mapped = new MappedStream<>(scheduledHooked, beacon);
         Mapper hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream distinct = (hook3 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook3, mapped) : mapped).distinctBy(Callbacks.passThrough());
@@ -55,8 +55,8 @@ public final class DeviceConnection implements DeviceHandle {
         EventStream relayed = distinct.doOnEach(this.stateRelay, emptyConsumer, noOp, noOp);
         DeviceSubscribeCallback onSubscribe = DeviceSubscribeCallback.INSTANCE;
         Task onDispose = Callbacks.NO_OP;
-        Checks.requireNonNull(onSubscribe, "onSubscribe is null");
-        Checks.requireNonNull(onDispose, "onDispose is null");
+        java.util.Objects.requireNonNull(onSubscribe, "onSubscribe is null");
+        java.util.Objects.requireNonNull(onDispose, "onDispose is null");
         EventStream lifecycle = new Unmarshaller<>(relayed, onSubscribe, onDispose);
         Mapper hook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream lifecycleHooked = hook4 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook4, lifecycle) : lifecycle;
@@ -73,7 +73,7 @@ public final class DeviceConnection implements DeviceHandle {
         Task noOp3 = Callbacks.NO_OP;
         EventStream errored = completed.doOnEach(emptyConsumer3, onError, noOp3, noOp3);
         DeviceFinallyCallback onFinally = DeviceFinallyCallback.INSTANCE;
-        Checks.requireNonNull(onFinally, "onFinally is null");
+        java.util.Objects.requireNonNull(onFinally, "onFinally is null");
         EventStream finished = new StaxUnmarshallerContext$MetadataExpression<>(errored, onFinally);
         Mapper hook5 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // Kept in stateSubscription so finalize() can dispose it.
@@ -106,8 +106,8 @@ public final class DeviceConnection implements DeviceHandle {
         EventStream handled = resolved.doOnEach(handler, emptyConsumer2, noOp2, noOp2);
         SubscriptionHolder holder = new SubscriptionHolder(atomicReference);
         Task onDispose = Callbacks.NO_OP;
-        Checks.requireNonNull(holder, "onSubscribe is null");
-        Checks.requireNonNull(onDispose, "onDispose is null");
+        java.util.Objects.requireNonNull(holder, "onSubscribe is null");
+        java.util.Objects.requireNonNull(onDispose, "onDispose is null");
         EventStream lifecycle = new Unmarshaller<>(handled, holder, onDispose);
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream lifecycleHooked = hook != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, lifecycle) : lifecycle;
@@ -131,14 +131,14 @@ public final class DeviceConnection implements DeviceHandle {
         Task noOp5 = Callbacks.NO_OP;
         FlowStream stored = linked.doOnEach(storeLink, emptyConsumer5, noOp5, noOp5);
         SignalSubject<Object> stopSignal = this.stopSignal;
-        Checks.requireNonNull(stopSignal, "other is null");
+        java.util.Objects.requireNonNull(stopSignal, "other is null");
         FlowStream untilStopped = new SimpleTypeJsonUnmarshallers$BooleanJsonUnmarshaller<>(stored, stopSignal);
         Mapper flowHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         FlowStream untilStoppedHooked = flowHook != null ? (FlowStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowHook, untilStopped) : untilStopped;
-        FlowStream composed = FlowStream.wrap(((StreamComposer) Checks.requireNonNull(DuplicateProviderExceptionUnmarshaller.IconCompatParcelizer(),
+        FlowStream composed = FlowStream.wrap(((StreamComposer) java.util.Objects.requireNonNull(DuplicateProviderExceptionUnmarshaller.IconCompatParcelizer(),
                 "composer is null")).compose(untilStoppedHooked));
         AmsLogger logger = new AmsLogger(this, request);
-        Checks.requireNonNull(logger, "onFinally is null");
+        java.util.Objects.requireNonNull(logger, "onFinally is null");
         FlowStream finished = new DecodeAuthorizationMessageResultStaxUnmarshaller<>(composed, logger);
         Mapper flowHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return flowHook2 != null ? (FlowStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowHook2, finished) : finished;
@@ -159,7 +159,7 @@ public final class DeviceConnection implements DeviceHandle {
     public final FlowStream<DeviceLink.State> states() {
         DomainDescriptionTypeJsonUnmarshaller<DeviceLink.State> stateRelay = this.stateRelay;
         Mapper keySelector = Callbacks.keySelector();
-        Checks.requireNonNull(keySelector, "keySelector is null");
+        java.util.Objects.requireNonNull(keySelector, "keySelector is null");
         EventStream keyed = new KeyedStream<>(stateRelay, keySelector, Checks.defaultSupplier());
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream keyedHooked = hook != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, keyed) : keyed;

@@ -16,7 +16,7 @@ final class DeviceResultMapper implements Mapper {
         GlobalSignOutResultJsonUnmarshaller result = (GlobalSignOutResultJsonUnmarshaller) obj;
         AssumeRoleWithWebIdentityRequest source = result.write();
         Beacon$Config config = Beacon$Config.IconCompatParcelizer;
-        Checks.requireNonNull(config, "mapper is null");
+        java.util.Objects.requireNonNull(config, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(source, config);
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook != null) {
@@ -40,13 +40,13 @@ final class DeviceResultMapper implements Mapper {
         // Logs the device type on success, before the value is mapped by Beacon$OnUpdateListener.
         DecodeAuthorizationMessageRequest logType = (DecodeAuthorizationMessageRequest<DeviceHandle.DeviceType>) type -> AppLog.format("[BLE][Connection] - Device Type: %s",
                 type.toString());
-        Checks.requireNonNull(logType, "onSuccess is null");
+        java.util.Objects.requireNonNull(logType, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest logged = new SuccessTap<>(retried, logType);
         Mapper hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest loggedHooked = hook2 != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook2, logged) : logged;
         // The listener gets both the options and the original connection result.
         Beacon$OnUpdateListener listener = new Beacon$OnUpdateListener(this.options, result);
-        Checks.requireNonNull(listener, "mapper is null");
+        java.util.Objects.requireNonNull(listener, "mapper is null");
         AssumeRoleWithWebIdentityRequest updated = new MappedRequest<>(loggedHooked, listener);
         Mapper hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook3 != null) {

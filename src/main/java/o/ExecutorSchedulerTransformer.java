@@ -16,11 +16,11 @@ public final class ExecutorSchedulerTransformer implements StreamTransformer {
     public final StreamSource apply(Stream stream) {
         // A null scheduler is rejected before the stream is wrapped.
         Scheduler scheduler = SchedulerFactory.from(this.config.read);
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         // The flag passed on is false only when the source stream is a
         // FederatedUserStaxUnmarshaller.
         boolean z = !(stream instanceof FederatedUserStaxUnmarshaller);
-        Checks.requireNonNull(scheduler, "scheduler is null");
+        java.util.Objects.requireNonNull(scheduler, "scheduler is null");
         Stream scheduled = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(stream, scheduler, z);
         // Apply the global hook when one is set.
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;

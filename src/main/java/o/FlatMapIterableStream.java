@@ -181,7 +181,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
                         R v;
                         
                         try {
-                            v = Checks.requireNonNull(it.next(), "The iterator returned a null value");
+                            v = java.util.Objects.requireNonNull(it.next(), "The iterator returned a null value");
                         } catch (Throwable ex) {
                             Utilities.report(ex);
                             a.onError(ex);
@@ -256,7 +256,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
         public final R poll() {
             Iterator<? extends R> it = current;
             if (it != null) {
-                R r = Checks.requireNonNull(it.next(), "The iterator returned a null value");
+                R r = java.util.Objects.requireNonNull(it.next(), "The iterator returned a null value");
                 // Clears current after the last item so isEmpty() reports true and later polls
                 // return null.
                 if (!it.hasNext()) {

@@ -75,7 +75,7 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
                 R out;
                 try {
                     // A null element counts as an error, not a value.
-                    out = (R) ObjectHelper.requireNonNull(it.next(), "The iterator returned a null value");
+                    out = (R) java.util.Objects.requireNonNull(it.next(), "The iterator returned a null value");
                 } catch(Throwable e) {
                     RxJavaPlugins.onError(e);
                     upstream.dispose();

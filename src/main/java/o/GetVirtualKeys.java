@@ -68,7 +68,7 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
         }
         Step request = nonceSource.request();
         KeyErrorFallback errorFallback = KeyErrorFallback.INSTANCE;
-        Checks.requireNonNull(errorFallback, "resumeFunctionInCaseOfError is null");
+        java.util.Objects.requireNonNull(errorFallback, "resumeFunctionInCaseOfError is null");
         // An error from the first nonce request goes to KeyErrorFallback instead of ending the
         // chain.
         Step request1 = new ResumeOnErrorStep<>(request, errorFallback);
@@ -84,7 +84,7 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
             }
             return keyRepository.loadKeys().asStep();
         };
-        Checks.requireNonNull(mapper, "mapper is null");
+        java.util.Objects.requireNonNull(mapper, "mapper is null");
         Step request3 = new FlatMapStep<>(request2, mapper);
         Mapper hook1 = Plugins.Holder.Hooks.onStepAssembly;
         Step request4 = hook1 != null
@@ -108,13 +108,13 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
             }
             Step request13 = keyLister.fetch(arrayList2);
             ListPassThrough mapper4 = new ListPassThrough(list);
-            Checks.requireNonNull(mapper4, "mapper is null");
+            java.util.Objects.requireNonNull(mapper4, "mapper is null");
             Step request14 = new MapStep<>(request13, mapper4);
             Mapper hook6 = Plugins.Holder.Hooks.onStepAssembly;
             return hook6 != null
                     ? (Step) Plugins.Holder.Hooks.apply(hook6, request14) : request14;
         };
-        Checks.requireNonNull(mapper2, "mapper is null");
+        java.util.Objects.requireNonNull(mapper2, "mapper is null");
         Step request5 = new FlatMapStep<>(request4, mapper2);
         Mapper hook2 = Plugins.Holder.Hooks.onStepAssembly;
         Step request6 = hook2 != null
@@ -122,7 +122,7 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
         Mapper mapper3 = x -> {
             return (List<KeyEntry>) x;
         };
-        Checks.requireNonNull(mapper3, "mapper is null");
+        java.util.Objects.requireNonNull(mapper3, "mapper is null");
         // Splits the list into single keys so that each one is encrypted separately.
         Result result = new FlattenIterableResult<>(request6, mapper3);
         Mapper resultHook = Plugins.Holder.Hooks.onResultAssembly;
@@ -138,7 +138,7 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
         Mapper<List, StepSource> mapper5 = list -> {
             Step request12 = nonceSource.request();
             KeyListMapper listMapper = new KeyListMapper(list);
-            Checks.requireNonNull(listMapper, "mapper is null");
+            java.util.Objects.requireNonNull(listMapper, "mapper is null");
             Step request13 = new MapStep<>(request12, listMapper);
             Mapper hook6 = Plugins.Holder.Hooks.onStepAssembly;
             Step request14 = hook6 != null
@@ -160,19 +160,19 @@ public class GetVirtualKeys extends SdkOperation<List<KeyEntry>, Object> {
                 }
                 return Step.of(list);
             };
-            Checks.requireNonNull(errorAction, "resumeFunctionInCaseOfError is null");
+            java.util.Objects.requireNonNull(errorAction, "resumeFunctionInCaseOfError is null");
             Step request15 = new ResumeOnErrorStep<>(request14, errorAction);
             Mapper hook7 = Plugins.Holder.Hooks.onStepAssembly;
             return hook7 != null
                     ? (Step) Plugins.Holder.Hooks.apply(hook7, request15) : request15;
         };
-        Checks.requireNonNull(mapper5, "mapper is null");
+        java.util.Objects.requireNonNull(mapper5, "mapper is null");
         Step request9 = new FlatMapStep<>(request8, mapper5);
         Mapper hook4 = Plugins.Holder.Hooks.onStepAssembly;
         Step request10 = hook4 != null
                 ? (Step) Plugins.Holder.Hooks.apply(hook4, request9) : request9;
         CredentialsMapper credentialsMapper = new CredentialsMapper(credentials);
-        Checks.requireNonNull(credentialsMapper, "mapper is null");
+        java.util.Objects.requireNonNull(credentialsMapper, "mapper is null");
         Step request11 = new MapStep<>(request10, credentialsMapper);
         Mapper hook5 = Plugins.Holder.Hooks.onStepAssembly;
         if (hook5 != null) {

@@ -212,7 +212,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
             }
             ObservableSource<? extends U> observableSource;
             try {
-                observableSource = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null ObservableSource");
+                observableSource = java.util.Objects.requireNonNull(this.mapper.apply(t), "The mapper returned a null ObservableSource");
             }
             catch (Throwable t2) {
                 Helpers.throwIfFatal(t2);

@@ -46,7 +46,7 @@ public final class ObservableMap<T, U> extends BasicObservable<T, U> {
             }
             try {
                 // A null mapper result is treated as an error, just like a thrown exception.
-                u = (U) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                u = (U) java.util.Objects.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable th) {
                 // u stays null, so nothing is emitted after the failure.
                 fail(th);
@@ -68,7 +68,7 @@ public final class ObservableMap<T, U> extends BasicObservable<T, U> {
             Object poll = this.upstream.poll();
             // A null from upstream means the queue is empty, and it is passed on as null.
             if (poll != null) {
-                return (U) ObjectHelper.requireNonNull(this.mapper.apply((T) poll), "The mapper function returned a null value.");
+                return (U) java.util.Objects.requireNonNull(this.mapper.apply((T) poll), "The mapper function returned a null value.");
             }
             return null;
         }
@@ -93,7 +93,7 @@ public final class ObservableMap<T, U> extends BasicObservable<T, U> {
                 return;
             }
             try {
-                u = (U) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                u = (U) java.util.Objects.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable th) {
                 fail(th);
                 u = null;
@@ -111,7 +111,7 @@ public final class ObservableMap<T, U> extends BasicObservable<T, U> {
             }
             U apply;
             try {
-                apply = (U) ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
+                apply = (U) java.util.Objects.requireNonNull(this.mapper.apply(t), "The mapper function returned a null value.");
             } catch (Throwable th) {
                 fail(th);
                 // Reports the item as consumed even though mapping failed.
@@ -130,7 +130,7 @@ public final class ObservableMap<T, U> extends BasicObservable<T, U> {
         public final U poll() throws KeyStoreException, CryptoException {
             Object poll = this.upstream.poll();
             if (poll != null) {
-                return (U) ObjectHelper.requireNonNull(this.mapper.apply((T) poll), "The mapper function returned a null value.");
+                return (U) java.util.Objects.requireNonNull(this.mapper.apply((T) poll), "The mapper function returned a null value.");
             }
             return null;
         }

@@ -25,12 +25,12 @@ public final class RequestTransformer implements Transformer {
                 Set<AssumedRoleUser> subscriptions = build.getSubscriptions();
                 Observable fromCallable = Observable.fromCallable(new ExecuteCallable(build));
                 Observable updates = build.getHolder().notifier.observable;
-                ObjectHelper.requireNonNull(updates, "other is null");
+                java.util.Objects.requireNonNull(updates, "other is null");
                 // The execute() result comes first, followed by updates from the holder's
                 // notifier.
                 Observable concat = Observable.concat(fromCallable, updates);
                 Observable results = RequestTransformer.this.mapper.apply(build.getResult());
-                ObjectHelper.requireNonNull(results, "other is null");
+                java.util.Objects.requireNonNull(results, "other is null");
                 // The mapped results are appended after the execute result and the notifier
                 // updates.
                 Observable concatenated = new ConcatObservable<>(concat, results);
@@ -42,14 +42,14 @@ public final class RequestTransformer implements Transformer {
                 // itself runs only the empty action.
                 DisposeAllConsumer consumer = new DisposeAllConsumer(subscriptions);
                 Action action = Functions.EMPTY_ACTION;
-                ObjectHelper.requireNonNull(consumer, "onSubscribe is null");
-                ObjectHelper.requireNonNull(action, "onDispose is null");
+                java.util.Objects.requireNonNull(consumer, "onSubscribe is null");
+                java.util.Objects.requireNonNull(action, "onDispose is null");
                 Observable withCallbacks = new SubscribeWithCallbacks<>(onAssembly, consumer, action);
                 Mapper hook2 = AssemblyHooks.Holder.Plugins.onObservableAssembly;
                 Observable onAssembly2 = hook2 != null
                         ? (Observable) AssemblyHooks.Holder.Plugins.apply(hook2, withCallbacks) : withCallbacks;
                 CancelAllAction action2 = new CancelAllAction(subscriptions);
-                ObjectHelper.requireNonNull(action2, "onFinally is null");
+                java.util.Objects.requireNonNull(action2, "onFinally is null");
                 // Runs once the stream terminates or is disposed, and cancels every entry in the
                 // same set.
                 Observable doFinally = new DoFinallyObservable<>(onAssembly2, action2);
@@ -57,14 +57,14 @@ public final class RequestTransformer implements Transformer {
                 Observable onAssembly3 = hook3 != null
                         ? (Observable) AssemblyHooks.Holder.Plugins.apply(hook3, doFinally) : doFinally;
                 Scheduler scheduler = RequestTransformer.this.scheduler;
-                ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+                java.util.Objects.requireNonNull(scheduler, "scheduler is null");
                 // Items are delivered on the scheduler.
                 Observable observeOn = new ObservableObserveOn<>(onAssembly3, scheduler);
                 Mapper hook4 = AssemblyHooks.Holder.Plugins.onObservableAssembly;
                 Observable onAssembly4 = hook4 != null
                         ? (Observable) AssemblyHooks.Holder.Plugins.apply(hook4, observeOn) : observeOn;
                 Scheduler scheduler2 = RequestTransformer.this.scheduler;
-                ObjectHelper.requireNonNull(scheduler2, "scheduler is null");
+                java.util.Objects.requireNonNull(scheduler2, "scheduler is null");
                 // The same scheduler is used for subscription, so the deferred execute() call also
                 // runs on it.
                 Observable subscribeOn = new ObservableSubscribeOn<>(onAssembly4, scheduler2);

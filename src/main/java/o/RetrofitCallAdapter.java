@@ -51,7 +51,7 @@ final class RetrofitCallAdapter<R> implements HistoryFragment<R, Object> {
         TaskScheduler scheduler = this.scheduler;
         // A null scheduler skips the Base32Codec stage and its hook entirely.
         if (scheduler != null) {
-            Checks.requireNonNull(scheduler, "scheduler is null");
+            java.util.Objects.requireNonNull(scheduler, "scheduler is null");
             observable = new Base32Codec<>(observable, scheduler);
             // Each stage is passed to an optional global hook that may replace it. A null hook
             // leaves the stage as built.

@@ -20,7 +20,7 @@ public final class RetryMapper implements Mapper {
         EventStream stream = streamSource.stream();
         TimeUnit timeUnit = TimeUnit.MINUTES;
         FallbackSource fallback = new FallbackSource(retryConfig.target);
-        Checks.requireNonNull(fallback, "other is null");
+        java.util.Objects.requireNonNull(fallback, "other is null");
         // The timeout is 2 minutes, then the stream continues with a fallback built from
         // retryConfig.target. The incoming error goes to ErrorAction.
         return stream.withTimeout(2L, timeUnit, fallback, SchedulerSource.defaultScheduler())

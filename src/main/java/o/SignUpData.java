@@ -23,7 +23,7 @@ public final class SignUpData implements Parcelable {
 
         @Override
         public final SignUpData createFromParcel(Parcel parcel) {
-            Preconditions.checkParameter(parcel, "parcel");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in exactly the order writeToParcel writes them; adding, removing or
             // reordering a field on one side without the other shifts every later value into the
             // wrong field.
@@ -50,14 +50,14 @@ public final class SignUpData implements Parcelable {
 
     public SignUpData(String email, String phoneNumber, String givenName, String familyName, String password,
             String passwordConfirmation, boolean termsAndConditionsChecked, String phoneCode, String phoneCountryCode) {
-        Preconditions.checkParameter(email, "email");
-        Preconditions.checkParameter(phoneNumber, "phoneNumber");
-        Preconditions.checkParameter(givenName, "givenName");
-        Preconditions.checkParameter(familyName, "familyName");
-        Preconditions.checkParameter(password, "password");
-        Preconditions.checkParameter(passwordConfirmation, "passwordConfirmation");
-        Preconditions.checkParameter(phoneCode, "phoneCode");
-        Preconditions.checkParameter(phoneCountryCode, "phoneCountryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(givenName, "givenName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "familyName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
         this.email = email;
         this.phoneNumber = phoneNumber;
         this.givenName = givenName;
@@ -129,14 +129,14 @@ public final class SignUpData implements Parcelable {
     private static SignUpData create(String email, String phoneNumber, String givenName, String familyName,
             String password, String passwordConfirmation, boolean termsAndConditionsChecked, String phoneCode,
             String phoneCountryCode) {
-        Preconditions.checkParameter(email, "email");
-        Preconditions.checkParameter(phoneNumber, "phoneNumber");
-        Preconditions.checkParameter(givenName, "givenName");
-        Preconditions.checkParameter(familyName, "familyName");
-        Preconditions.checkParameter(password, "password");
-        Preconditions.checkParameter(passwordConfirmation, "passwordConfirmation");
-        Preconditions.checkParameter(phoneCode, "phoneCode");
-        Preconditions.checkParameter(phoneCountryCode, "phoneCountryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(givenName, "givenName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(familyName, "familyName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneCountryCode, "phoneCountryCode");
         return new SignUpData(email, phoneNumber, givenName, familyName, password, passwordConfirmation,
                 termsAndConditionsChecked, phoneCode, phoneCountryCode);
     }
@@ -264,7 +264,7 @@ public final class SignUpData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkParameter(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order must mirror createFromParcel field for field, with the terms flag as an int
         // between the two passwords and the two phone codes.
         parcel.writeString(this.email);

@@ -70,7 +70,7 @@ public final class ThroughputMetricType implements SyncOperation {
                     format
             );
             SimpleThroughputMetricType subscribeHandler = new SimpleThroughputMetricType(timeSyncCost);
-            ObjectChecks.requireNonNull(subscribeHandler, "onSubscribe is null");
+            java.util.Objects.requireNonNull(subscribeHandler, "onSubscribe is null");
             AssumeRoleWithWebIdentityRequest subscribedRequest = new OnSubscribeRequest<>(syncRequest, subscribeHandler);
             // Each assembled request goes through the global hook when one is installed
             Mapper subscribeHook = RequestHooks.onAssembly;
@@ -78,7 +78,7 @@ public final class ThroughputMetricType implements SyncOperation {
                     ? (AssumeRoleWithWebIdentityRequest) RequestHooks.apply(subscribeHook, subscribedRequest)
                     : subscribedRequest;
             SyncSuccessHandler successHandler = new SyncSuccessHandler(timeSyncCost);
-            ObjectChecks.requireNonNull(successHandler, "onSuccess is null");
+            java.util.Objects.requireNonNull(successHandler, "onSuccess is null");
             timeSyncRequest = new OnSuccessRequest<>(hookedRequest, successHandler);
             // The hook is read again at every stage, so a hook installed mid-assembly only wraps
             // later stages.
@@ -89,7 +89,7 @@ public final class ThroughputMetricType implements SyncOperation {
         }
 
         IdentityHandler identityHandler = new IdentityHandler(this, target, settings, handlerState);
-        ObjectChecks.requireNonNull(identityHandler, "mapper is null");
+        java.util.Objects.requireNonNull(identityHandler, "mapper is null");
         AssumeRoleWithWebIdentityRequest mappedRequest = new MapRequest<>(timeSyncRequest, identityHandler);
         Mapper mapHook = RequestHooks.onAssembly;
         AssumeRoleWithWebIdentityRequest hookedMappedRequest = mapHook != null
@@ -97,7 +97,7 @@ public final class ThroughputMetricType implements SyncOperation {
                 : mappedRequest;
         // Runs only after the mapped request succeeds.
         ServiceMetricTypeGuesser guesser = new ServiceMetricTypeGuesser(this, target);
-        ObjectChecks.requireNonNull(guesser, "onSuccess is null");
+        java.util.Objects.requireNonNull(guesser, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest resultRequest = new OnSuccessRequest<>(hookedMappedRequest, guesser);
         Mapper resultHook = RequestHooks.onAssembly;
         return resultHook != null

@@ -19,7 +19,7 @@ public final class TlsChannel implements ByteTransport {
    public final RxSingle<byte[]> send(byte[] frame) {
       RxSingle request = RxSingle.just(frame);
       SendFrameMapper mapper = new SendFrameMapper(this, frame);
-      RxObjects.requireNonNull(mapper, "mapper is null");
+      java.util.Objects.requireNonNull(mapper, "mapper is null");
       RxSingle request1 = new RxSingleMap<>(request, mapper);
       // When a Single assembly hook is set, each new operator is passed through it, as the
       // library's own operators are.
@@ -27,13 +27,13 @@ public final class TlsChannel implements ByteTransport {
       RxSingle request2 = singleHook != null
             ? (RxSingle) RxRuntime.Plugins.Hooks.apply(singleHook, request1) : request1;
       PayloadLogger print = new PayloadLogger("[TLS][TX]");
-      RxObjects.requireNonNull(print, "onSuccess is null");
+      java.util.Objects.requireNonNull(print, "onSuccess is null");
       RxSingle request3 = new RxSingleDoOnSuccess<>(request2, print);
       RxFunction singleHook1 = RxRuntime.Plugins.Hooks.onSingleAssembly;
       RxSingle request4 = singleHook1 != null
             ? (RxSingle) RxRuntime.Plugins.Hooks.apply(singleHook1, request3) : request3;
       ErrorLogger logger = new ErrorLogger("[TLS][TX]");
-      RxObjects.requireNonNull(logger, "onError is null");
+      java.util.Objects.requireNonNull(logger, "onError is null");
       RxSingle request5 = new RxSingleDoOnError<>(request4, logger);
       RxFunction singleHook2 = RxRuntime.Plugins.Hooks.onSingleAssembly;
       if (singleHook2 != null) {
@@ -54,7 +54,7 @@ public final class TlsChannel implements ByteTransport {
                ? (RxFlowable) RxRuntime.Plugins.Hooks.apply(flowableHook, converted) : converted;
       }
 
-      RxObjects.requireNonNull(retry, "handler is null");
+      java.util.Objects.requireNonNull(retry, "handler is null");
       RxFlowable flowable1 = new RxFlowableRetryWhen<>(flowable, retry);
       RxFunction flowableHook = RxRuntime.Plugins.Hooks.onFlowableAssembly;
       // Back to a Single that emits the mapped frame once an attempt succeeds.

@@ -74,7 +74,7 @@ final class VirtualKeyMapper implements Mapper<VirtualKey, Result<VirtualKey>> {
         Step request = encryptor.encrypt(publicKey, plainTextKey, iv);
         // The source key goes with the ciphertext into EncryptedKeyMapper.
         EncryptedKeyMapper keyMapper = new EncryptedKeyMapper(source);
-        Checks.requireNonNull(keyMapper, "mapper is null");
+        java.util.Objects.requireNonNull(keyMapper, "mapper is null");
         Step request1 = new FlatMapStep<>(request, keyMapper);
         Mapper hook = Plugins.Holder.Hooks.onStepAssembly;
         if (hook != null) {
