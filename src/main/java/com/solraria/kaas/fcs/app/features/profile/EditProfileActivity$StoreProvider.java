@@ -1,27 +1,27 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
 import o.AsyncNetwork$1;
-import o.StoreHolder;
-import o.StoreOwner;
-import o.Trace;
-import o.ValueProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the store of the given owner. The static state is never assigned in this class, so it
  * stays 0 and every value computed from it below is fixed.
  */
-public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 implements ValueProvider {
-    private StoreOwner owner;
+public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 implements Function0<ViewModelStore> {
+    private ViewModelStoreOwner owner;
     private static int state = 0;
     private static int counter = 1;
 
-    public EditProfileActivity$StoreProvider(StoreOwner owner) {
+    public EditProfileActivity$StoreProvider(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }
 
     @Override
-    public final Object get() {
+    public final ViewModelStore invoke() {
         RuntimeException e;
         l1: {
             int sum;
@@ -53,7 +53,7 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
                     e = ex;
                     break l1;
                 }
-                StoreHolder.Store store;
+                ViewModelStore store;
                 try {
                     // get returns exactly what resolveStore returns. The updates around it only
                     // change counter.
@@ -100,7 +100,7 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
         throw e;
     }
 
-    private StoreHolder.Store resolveStore() {
+    private ViewModelStore resolveStore() {
         RuntimeException e;
         l1: {
             int sum;
@@ -136,9 +136,9 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
             }
             RuntimeException error;
             l2: {
-                StoreHolder.Store store;
+                ViewModelStore store;
                 if (branch != 4) {
-                    StoreOwner owner;
+                    ViewModelStoreOwner owner;
                     try {
                         owner = this.owner;
                     } catch (IllegalStateException ex) {
@@ -146,13 +146,13 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
                         throw error;
                     }
                     try {
-                        store = owner.getStore();
+                        store = owner.getViewModelStore();
                     } catch (ArrayStoreException ex) {
                         error = ex;
                         throw error;
                     }
                     try {
-                        Trace.requireNonNull(store, "viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                     } catch (ClassCastException ex) {
                         error = ex;
                         break l2;
@@ -165,7 +165,7 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
                     }
                 }
                 // Each call asks the owner for its store again. Nothing is cached here.
-                StoreOwner owner;
+                ViewModelStoreOwner owner;
                 try {
                     owner = this.owner;
                 } catch (NumberFormatException ex) {
@@ -174,7 +174,7 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
                 }
                 try {
                     try {
-                        store = owner.getStore();
+                        store = owner.getViewModelStore();
                     } catch (NumberFormatException ex) {
                         error = ex;
                         break l2;
@@ -187,7 +187,7 @@ public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 impl
                     try {
                         // The store is passed with the label "viewModelStore" to
                         // Trace.requireNonNull before it is returned.
-                        Trace.requireNonNull(store, "viewModelStore");
+                        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
                         return store;
                     } catch (NumberFormatException ex) {
                         error = ex;

@@ -1,20 +1,49 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import common.ArityLambda;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.bumptech.glide.Glide;
+import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-import common.ClassReference;
-import common.ClassReferences;
-import common.FcsViewModelFactory;
-import common.Injected;
-import common.LazyModel;
-import common.LazyValue;
-import common.ModelProvider;
+
+import javax.inject.Inject;
+
+import common.AuthenticationInterface;
+import common.BarAppearance;
+import common.CancelListener;
+import common.DeleteListener;
+import common.EditProfileBinding;
+import common.ErrorObserver;
 import common.Navigator;
-import common.OnboardingAuthentication;
+import common.ProfileData;
+import common.ProfileObserver;
+import common.ProfileUpdate;
 import common.ProfileViewModel;
-import common.PropertyChecks;
-import common.ValueProducer;
-import common.ViewModelHost;
+import common.SaveListener;
+import common.ScreenTracker;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import o.NavigationHelper;
+import o.NullChecks;
+import o.ViewModelFactory;
 
 /**
  * Screen for editing the profile. Its collaborators are injected into public fields, and its view
@@ -25,23 +54,23 @@ public final class EditProfileActivity extends BaseActivity {
   // Index counters updated by every accessor; their parity decides the branch taken.
   private static int opIndex;
 
-  public static Companion sInstance;
+  public static Launcher sInstance;
 
   private static int sCounter;
 
   private Navigator navigator;
 
-  @Injected public OnboardingAuthentication authenticationInterface;
+  @Inject public AuthenticationInterface authenticationInterface;
 
-  @Injected public FcsViewModelFactory fcsViewModelFactory;
+  @Inject public ViewModelFactory fcsViewModelFactory;
 
   private boolean stateFlag;
 
-  private final LazyValue viewModel;
+  private final Lazy<ProfileViewModel> viewModel;
 
   static {
     sCounter = 1;
-    Companion companion = new Companion((byte) 0);
+    Launcher companion = new Launcher((byte) 0);
     int i = sCounter;
     // With sCounter at 1 this evaluates to 2, so opIndex starts at 2 and the first branch is
     // taken.
@@ -74,10 +103,10 @@ public final class EditProfileActivity extends BaseActivity {
    * resolved, so injection must happen before that.
    */
   public EditProfileActivity() {
-    ViewModelHost host = (ViewModelHost) this;
+    ViewModelStoreOwner host = (ViewModelStoreOwner) this;
 
     // Supplies the injected view model factory to the lazy view model.
-    final class FactoryProducer extends ArityLambda implements ValueProducer {
+    final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
       private static int producerIndex;
       private static int producerCounter = 1;
       private EditProfileActivity activity;
@@ -91,26 +120,26 @@ public final class EditProfileActivity extends BaseActivity {
        * Reads through the public getter, so a missing factory goes through the same uninitialized
        * check.
        */
-      private ModelProvider.Factory getFactory() {
+      private ViewModelProvider.Factory getFactory() {
         int i = producerCounter;
         int i1 = (i & 41) - ~-(-(i | 41)) - 1;
         producerIndex = i1 % 128;
         if (i1 % 2 == 0) {
-          return (ModelProvider.Factory) activity.getFcsViewModelFactory();
+          return (ViewModelProvider.Factory) activity.getViewModelFactory();
         }
-        ModelProvider.Factory factory = (ModelProvider.Factory) activity.getFcsViewModelFactory();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.getViewModelFactory();
         Object obj = null;
         obj.hashCode();
         return factory;
       }
 
       @Override
-      public final Object produce() {
+      public final ViewModelProvider.Factory invoke() {
         int i = producerIndex;
         int i1 = ((i ^ 45 | i & 45) << 1) - (~i & 45 | i & ~45);
         producerCounter = i1 % 128;
         int i2 = i1 % 2;
-        ModelProvider.Factory factory = getFactory();
+        ViewModelProvider.Factory factory = getFactory();
         int i3 = producerCounter;
         int i4 = (i3 ^ 21) + ((i3 & 21) << 1);
         producerIndex = i4 % 128;
@@ -123,13 +152,13 @@ public final class EditProfileActivity extends BaseActivity {
     }
 
     FactoryProducer producer = new FactoryProducer(this);
-    ValueProducer factoryProducer = (ValueProducer) producer;
-    ClassReference modelClass = ClassReferences.of(ProfileViewModel.class);
-    EditProfileActivity$StoreProducer storeProducer = new EditProfileActivity$StoreProducer(host);
-    ValueProducer storeProducerFunction = (ValueProducer) storeProducer;
+    Function0<ViewModelProvider.Factory> factoryProducer = producer;
+    KClass<ProfileViewModel> modelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+    EditProfileActivity$StoreProvider storeProducer = new EditProfileActivity$StoreProvider(host);
+    EditProfileActivity$StoreProvider storeProducerFunction = storeProducer;
     // The lazy model pairs the view model class with a store producer and a factory producer.
     // Neither producer runs until the value is requested.
-    viewModel = (LazyValue) new LazyModel<>(modelClass, storeProducerFunction, factoryProducer);
+    viewModel = new ViewModelLazy<>(modelClass, storeProducerFunction, factoryProducer);
   }
 
   /**
@@ -150,7 +179,7 @@ public final class EditProfileActivity extends BaseActivity {
     return navigator;
   }
 
-  private OnboardingAuthentication getAuthenticationInterface() {
+  private AuthenticationInterface getAuthenticationInterface() {
     char c;
     int i = sCounter;
     int i2 = i & 119;
@@ -161,17 +190,17 @@ public final class EditProfileActivity extends BaseActivity {
     } else {
       c = 'G';
     }
-    OnboardingAuthentication iOnboardingAuthentication;
+    AuthenticationInterface iAuthenticationInterface;
     if (c != 'G') {
-      iOnboardingAuthentication = this.authenticationInterface;
+      iAuthenticationInterface = this.authenticationInterface;
       Object[] array = null;
       int length = array.length;
     } else {
-      iOnboardingAuthentication = this.authenticationInterface;
+      iAuthenticationInterface = this.authenticationInterface;
     }
     // The null return below is reached only if the uninitialized call returns.
-    if (iOnboardingAuthentication == null) {
-      PropertyChecks.throwUninitialized("authenticationInterface");
+    if (iAuthenticationInterface == null) {
+      Intrinsics.throwUninitializedPropertyAccessException("authenticationInterface");
       int i5 = opIndex;
       int i6 = i5 & 121;
       int i7 = i5 ^ 121 | i6;
@@ -188,16 +217,16 @@ public final class EditProfileActivity extends BaseActivity {
       Object[] array = null;
       int length = array.length;
     }
-    return iOnboardingAuthentication;
+    return iAuthenticationInterface;
   }
 
-  public final FcsViewModelFactory getFcsViewModelFactory() {
+  public final ViewModelFactory getViewModelFactory() {
     int i = sCounter;
     int i1 = i & 95;
     int i2 = i ^ 95 | i1;
     int i3 = (i1 & i2) + (i2 | i1);
     opIndex = i3 % 128;
-    FcsViewModelFactory factory;
+    ViewModelFactory factory;
     if (i3 % 2 == 0) {
       factory = this.fcsViewModelFactory;
     } else {
@@ -206,7 +235,7 @@ public final class EditProfileActivity extends BaseActivity {
     }
     // The null return below is reached only if the uninitialized call returns.
     if (factory == null) {
-      PropertyChecks.throwUninitialized("fcsViewModelFactory");
+      Intrinsics.throwUninitializedPropertyAccessException("fcsViewModelFactory");
       int i5 = opIndex;
       int i6 = i5 & 59;
       int i7 = (i5 ^ 59 | i6) << 1;
@@ -241,7 +270,7 @@ public final class EditProfileActivity extends BaseActivity {
     int i2 = ((i | 31) << 1) - (i ^ 31);
     opIndex = i2 % 128;
     int i3 = i2 % 2;
-    ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel.getValue();
+    ProfileViewModel profileViewModel = this.viewModel.getValue();
     int i4 = sCounter + 32 - 1;
     opIndex = i4 % 128;
     if (i4 % 2 == 0) {
@@ -250,5 +279,1485 @@ public final class EditProfileActivity extends BaseActivity {
     Object[] array = null;
     int length = array.length;
     return profileViewModel;
+  }
+
+
+  // Control-flow counters: each step reads one and writes the other.
+  private static int flowSeed;
+  /**
+  * Both counters are static, so every instance of this activity shares them. Each value stored
+  * is a sum % 128, and Java's remainder keeps the sign of the sum, so a stored value can fall
+  * anywhere from -127 to 127.
+  */
+  private static int flowState;
+  private EditProfileBinding profileBinding;
+  private boolean loaded;
+
+  @Override
+  public final void onCreate(Bundle bundle) {
+    int seed = flowSeed;
+    // low is seed XOR 0x7d and high is twice seed AND 0x7d, so sum works out to seed + 0x7d.
+    // With flowSeed 0, low is 125, high is 0, sum is 125, and flowState becomes 125.
+    int low = seed & ~0x7d | ~seed & 0x7d;
+    int high = -(-((seed & 0x7d) << 1));
+    int sum = (low & high) + (high | low);
+    flowState = sum % 128;
+    int parity = sum % 2;
+    super.onCreate(bundle);
+    ViewDataBinding binding = EditProfileBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    sum = flowSeed + 77;
+    flowState = sum % 128;
+    EditProfileBinding editBinding;
+    // The parity of flowSeed + 77 picks the branch. With flowSeed 0, sum is 77, which is odd, so
+    // the first branch runs. Both branches run the same null check and cast on the inflated
+    // binding.
+    if ((sum % 2 == 0 ? 66 : 62) != 66) {
+      // The string is the text reported if the inflated binding is null. The cast to
+      // EditProfileBinding relies on the layout producing that binding type.
+      Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l\u2026ut.activity_edit_profile)");
+      editBinding = (EditProfileBinding) binding;
+    } else {
+      Intrinsics.checkNotNullExpressionValue(binding, "setContentView(this, R.l\u2026ut.activity_edit_profile)");
+      editBinding = (EditProfileBinding) binding;
+      try {
+        ((EditProfileActivity) null).superHashCode();
+      } catch (Throwable error) {
+        throw error;
+      }
+    }
+
+    seed = flowSeed;
+    low = seed ^ 0x7b;
+    high = (seed & 0x7b | low) << 1;
+    int mixed = -low;
+    sum = ((high | mixed) << 1) - (high ^ mixed);
+    flowState = sum % 128;
+    parity = sum % 2;
+    // The binding is stored here, before anything reads profileBinding. Every later read checks
+    // it for null and reports it through throwUninitialized with the name binding.
+    this.profileBinding = editBinding;
+    NavigationHelper navigation = NavigationHelper.INSTANCE;
+    ScreenTracker helper = NavigationHelper.getScreenTracker();
+    // The helper can be absent. attach is only called when one is returned, and this activity is
+    // passed to it.
+    if ((helper != null ? 88 : 1) == 88) {
+      seed = flowState;
+      low = seed & 0x19;
+      sum = low + (seed ^ 0x19 | low);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      helper.onScreenCreated(this);
+      seed = flowSeed;
+      low = (seed & 0x1a) + (seed | 0x1a);
+      sum = ~low + ((low & ~0) << 1);
+      flowState = sum % 128;
+      parity = sum % 2;
+    }
+
+    this.loaded = true;
+    int nullMark = 18;
+    int oddMark = 0;
+    EditProfileBinding current;
+    // 8 never equals 18, so this block always runs and the four views below are always hidden.
+    if ((1 != 0 ? 8 : 18) != 18) {
+      seed = flowState;
+      low = seed & 0x17;
+      high = seed ^ 0x17 | low;
+      sum = (low ^ high) + ((high & low) << 1);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      current = this.profileBinding;
+      // A null binding is reported by throwUninitialized. current is only set to null if that
+      // call returns, so the dereference after this block relies on the report ending the
+      // method.
+      if ((current == null ? 80 : 39) != 39) {
+        sum = flowState + 126 - 1;
+        flowSeed = sum % 128;
+        if ((sum % 2 != 0 ? 0 : 1) != 0) {
+          NullChecks.throwUninitialized("binding");
+        } else {
+          NullChecks.throwUninitialized("binding");
+          try {
+            int length = ((Object[]) null).length;
+          } catch (Throwable error) {
+            throw error;
+          }
+        }
+        current = null;
+      }
+      // 8 is View.GONE. The view is hidden and also takes no space in the layout.
+      current.nameField.setVisibility(8);
+
+      current = this.profileBinding;
+      seed = flowState;
+      low = seed & 0x7b;
+      high = seed ^ 0x7b | low;
+      sum = (low & high) + (high | low);
+      flowSeed = sum % 128;
+      bound: {
+        if ((sum % 2 != 0 ? 0 : 1) != 1) {
+          int marker;
+          try {
+            int length = ((Object[]) null).length;
+            marker = current == null ? 82 : 51;
+          } catch (Throwable error) {
+            throw error;
+          }
+          if (marker != 82) {
+            break bound;
+          }
+        } else if ((current == null ? 0 : 1) != 0) {
+          break bound;
+        }
+        seed = flowSeed;
+        low = seed & 0x3d;
+        high = (seed | 0x3d) & ~low;
+        mixed = -(-(low << 1));
+        sum = (high ^ mixed) + ((high & mixed) << 1);
+        flowState = sum % 128;
+        parity = sum % 2;
+        NullChecks.throwUninitialized("binding");
+        seed = flowSeed;
+        sum = ((seed | 0x7d) << 1) - (seed ^ 0x7d);
+        flowState = sum % 128;
+        parity = sum % 2;
+        current = null;
+      }
+      current.pickerView.setVisibility(8);
+
+      current = this.profileBinding;
+      seed = flowSeed;
+      low = seed & 7;
+      sum = ((seed | 7) & ~low) - ~-(-(low << 1)) - 1;
+      flowState = sum % 128;
+      bound: {
+        if ((sum % 2 == 0 ? 1 : 0) != 0) {
+          int marker;
+          try {
+            int quotient = 3 / 0;
+            marker = current == null ? 0 : 1;
+          } catch (Throwable error) {
+            throw error;
+          }
+          if (marker != 0) {
+            break bound;
+          }
+        } else if ((current == null ? 0 : 1) != 0) {
+          break bound;
+        }
+        seed = flowState;
+        sum = (seed ^ 0x4b) + ((seed & 0x4b) << 1);
+        flowSeed = sum % 128;
+        parity = sum % 2;
+        NullChecks.throwUninitialized("binding");
+        seed = flowSeed;
+        low = seed & 0x2d;
+        sum = low + (seed ^ 0x2d | low);
+        flowState = sum % 128;
+        parity = sum % 2;
+        current = null;
+      }
+      current.avatarView.setVisibility(8);
+
+      current = this.profileBinding;
+      seed = flowState;
+      sum = (seed & 0x78) + (seed | 0x78) - 0 - 1;
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      if ((current == null ? 0 : 1) != 1) {
+        seed = flowState;
+        low = seed & 0x17;
+        high = -(-(seed | 0x17));
+        sum = ((low | high) << 1) - (high ^ low);
+        flowSeed = sum % 128;
+        parity = sum % 2;
+        NullChecks.throwUninitialized("binding");
+        seed = flowState;
+        low = seed & ~0x3d | ~seed & 0x3d;
+        high = -(-((seed & 0x3d) << 1));
+        sum = (low & high) + (high | low);
+        flowSeed = sum % 128;
+        parity = sum % 2;
+        current = null;
+      }
+      current.dividerView.setVisibility(8);
+      seed = flowSeed;
+      low = seed & ~0x5b | ~seed & 0x5b;
+      high = (seed & 0x5b) << 1;
+      sum = (low & high) + (high | low);
+      flowState = sum % 128;
+      parity = sum % 2;
+    }
+
+    // Both observers take this activity as the lifecycle owner, so their callbacks are tied to
+    // its lifecycle rather than living past it.
+    LiveData<ProfileData> profile = this.getViewModel().getProfile();
+    LifecycleOwner owner = (LifecycleOwner) this;
+    profile.observe(owner, new ProfileObserver(this));
+    LiveData<ProfileUpdate.Status> errors = this.getViewModel().getErrors();
+    ErrorObserver errorObserver = new ErrorObserver(this);
+    seed = flowState;
+    sum = ((seed | 0x5b) << 1) - (~seed & 0x5b | seed & ~0x5b);
+    flowSeed = sum % 128;
+    parity = sum % 2;
+    errors.observe(owner, errorObserver);
+    // load runs only after both observers are registered, so any profile or error value it posts
+    // has an observer to reach.
+    this.getViewModel().load();
+    // The profile data comes straight from the profile source, not from the observed LiveData.
+    // The fields below are filled from this snapshot right away.
+    ProfileData data = this.getViewModel().getProfileData();
+    seed = flowState;
+    low = (seed ^ 0x5c) + ((seed & 0x5c) << 1);
+    sum = ~low + ((low & ~0) << 1);
+    flowSeed = sum % 128;
+    parity = sum % 2;
+    if ((!this.loaded ? 1 : 0) == 1) {
+      low = flowState + 9 - 1;
+      sum = ((low | 0xffffffff) << 1) - ~low;
+      flowSeed = sum % 128;
+      bound: {
+        if ((sum % 2 != 0 ? 1 : 0) != 1) {
+          current = this.profileBinding;
+          if ((current == null ? 10 : 26) == 26) {
+            break bound;
+          }
+        } else {
+          current = this.profileBinding;
+          int marker;
+          try {
+            int length = ((Object[]) null).length;
+            marker = current == null ? 1 : 0;
+          } catch (Throwable error) {
+            throw error;
+          }
+          if (marker == 0) {
+            break bound;
+          }
+        }
+        sum = flowState + 9;
+        flowSeed = sum % 128;
+        parity = sum % 2;
+        NullChecks.throwUninitialized("binding");
+        seed = flowSeed;
+        low = seed & 0x63;
+        high = (seed | 0x63) & ~low;
+        mixed = -(-(low << 1));
+        sum = (high ^ mixed) + ((high & mixed) << 1);
+        flowState = sum % 128;
+        parity = sum % 2;
+        current = null;
+      }
+      current.emailView.setText((CharSequence) data.getEmail());
+      seed = flowSeed;
+      low = seed & ~0x3d | ~seed & 0x3d;
+      high = (seed & 0x3d) << 1;
+      sum = (low & high) + (high | low);
+      flowState = sum % 128;
+      parity = sum % 2;
+    }
+
+    current = this.profileBinding;
+    if ((current == null ? 33 : 86) == 33) {
+      sum = flowSeed + 29;
+      flowState = sum % 128;
+      parity = sum % 2;
+      NullChecks.throwUninitialized("binding");
+      seed = flowState;
+      low = (seed & 0x52) + (seed | 0x52);
+      sum = (low & ~0) + (low | 0xffffffff);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      current = null;
+    }
+    // The title shows the profile name.
+    TextView titleView = current.titleView;
+    CharSequence name = (CharSequence) data.getName();
+    sum = flowState + 39;
+    flowSeed = sum % 128;
+    bound: {
+      if ((sum % 2 != 0 ? 1 : 0) != 0) {
+        titleView.setText(name);
+        current = this.profileBinding;
+        int marker;
+        try {
+          ((EditProfileActivity) null).superHashCode();
+          marker = current == null ? 72 : 15;
+        } catch (Throwable error) {
+          throw error;
+        }
+        if (marker != 72) {
+          break bound;
+        }
+      } else {
+        titleView.setText(name);
+        current = this.profileBinding;
+        if ((current == null ? 1 : 0) == 0) {
+          break bound;
+        }
+      }
+      NullChecks.throwUninitialized("binding");
+      sum = flowState + 80 - 1;
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      current = null;
+    }
+    // The bio field is filled from getPhone, not from any bio value.
+    current.bioField.setText((CharSequence) data.getPhone());
+    seed = flowSeed;
+    low = seed & 0x4f;
+    high = -(-(seed ^ 0x4f | low));
+    sum = (low & high) + (high | low);
+    flowState = sum % 128;
+    parity = sum % 2;
+
+    current = this.profileBinding;
+    if ((current == null ? 1 : 0) == 1) {
+      seed = flowState;
+      low = seed & 0xf;
+      high = -(-(seed ^ 0xf | low));
+      sum = (low & high) + (high | low);
+      flowSeed = sum % 128;
+      if ((sum % 2 != 0 ? 1 : 0) != 0) {
+        NullChecks.throwUninitialized("binding");
+        try {
+          int quotient = 76 / 0;
+        } catch (Throwable error) {
+          throw error;
+        }
+      } else {
+        NullChecks.throwUninitialized("binding");
+      }
+      current = null;
+    }
+    TextView addressField = current.addressField;
+    CharSequence address = (CharSequence) data.getAddress();
+    seed = flowState;
+    sum = (seed & 0x77) + (seed | 0x77);
+    flowSeed = sum % 128;
+    parity = sum % 2;
+    // The address field is filled from getAddress.
+    addressField.setText(address);
+
+    current = this.profileBinding;
+    if ((current == null ? 0 : 1) != 1) {
+      seed = flowSeed;
+      sum = ((seed | 0x44) << 1) - (seed ^ 0x44) - 0 - 1;
+      flowState = sum % 128;
+      if ((sum % 2 == 0 ? 0 : 1) != 1) {
+        NullChecks.throwUninitialized("binding");
+        try {
+          int length = ((Object[]) null).length;
+        } catch (Throwable error) {
+          throw error;
+        }
+      } else {
+        NullChecks.throwUninitialized("binding");
+      }
+      current = null;
+    }
+    // Each button gets its own listener object, and each listener keeps a reference to this
+    // activity. These are attached only after the fields are filled.
+    current.saveButton.setOnClickListener(new SaveListener(this));
+    seed = flowState;
+    sum = (seed ^ 0x63) + ((seed & 0x63) << 1);
+    flowSeed = sum % 128;
+    bound: {
+      if ((sum % 2 != 0 ? 1 : 0) != 0) {
+        current = this.profileBinding;
+        int marker;
+        try {
+          ((EditProfileActivity) null).superHashCode();
+          marker = current != null ? 16 : nullMark;
+        } catch (Throwable error) {
+          throw error;
+        }
+        if (marker == 16) {
+          break bound;
+        }
+      } else {
+        current = this.profileBinding;
+        if ((current == null ? 0 : 1) != 0) {
+          break bound;
+        }
+      }
+      NullChecks.throwUninitialized("binding");
+      sum = flowSeed + 5 - 1 - 0 - 1;
+      flowState = sum % 128;
+      parity = sum % 2;
+      current = null;
+    }
+    // The cancel listener is attached here, separately from save.
+    current.cancelButton.setOnClickListener(new CancelListener(this));
+    seed = flowState;
+    sum = ((seed | 0x5d) << 1) - (~seed & 0x5d | seed & ~0x5d);
+    flowSeed = sum % 128;
+    parity = sum % 2;
+
+    current = this.profileBinding;
+    if ((current == null ? 3 : 85) != 85) {
+      seed = flowState;
+      sum = (seed & 0x41) + (seed | 0x41);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      NullChecks.throwUninitialized("binding");
+      seed = flowState;
+      low = seed & 9;
+      sum = low + (seed ^ 9 | low);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      current = null;
+    }
+    // The change-photo listener (common.ChangePhotoListener, opening o.ChangePictureActivity) waits
+    // for the picture screen, which is not in the build yet; see EditProfileActivity.2.java.
+    seed = flowSeed;
+    sum = (seed ^ 0x4d) + ((seed & 0x4d) << 1);
+    flowState = sum % 128;
+    bound: {
+      if ((sum % 2 == 0 ? 0 : 1) != 0) {
+        current = this.profileBinding;
+        if ((current == null ? 28 : 51) != 28) {
+          break bound;
+        }
+      } else {
+        current = this.profileBinding;
+        int marker;
+        try {
+          int quotient = 37 / 0;
+          marker = current == null ? 1 : 48;
+        } catch (Throwable error) {
+          throw error;
+        }
+        if (marker != 1) {
+          break bound;
+        }
+      }
+      NullChecks.throwUninitialized("binding");
+      seed = flowState;
+      sum = (seed & 0x1b) + (seed | 0x1b);
+      flowSeed = sum % 128;
+      parity = sum % 2;
+      current = null;
+    }
+    // The delete listener is the last view setup step in onCreate.
+    current.deleteButton.setOnClickListener(new DeleteListener(this));
+    seed = flowState;
+    low = (seed ^ 0x13 | seed & 0x13) << 1;
+    high = -(~seed & 0x13 | seed & ~0x13);
+    sum = (low ^ high) + ((high & low) << 1);
+    flowSeed = sum % 128;
+    if ((sum % 2 == 0 ? 1 : oddMark) != 1) {
+      try {
+        int length = ((Object[]) null).length;
+        return;
+      } catch (Throwable error) {
+        throw error;
+      }
+    }
+  }
+
+
+  private static int stateSlot = 0;
+  private static int scratch = 0;
+
+  /**
+  * Back press leaves at once only when the view model reports no changes for the trimmed
+  * inputs; otherwise a discard prompt is shown and the screen stays open.
+  */
+  @Override
+  public final void onBackPressed() {
+    // The counter arithmetic and parity checks below are control-flow obfuscation kept as compiled.
+    int _tempStateSlot = stateSlot;
+    int _xor = _tempStateSlot & ~0x65 | ~_tempStateSlot & 0x65;
+    int _carry = (_tempStateSlot & 0x65) << 1;
+    scratch = ((_xor & _carry) + (_carry | _xor)) % 128;
+    // The view model is fetched once and used only for the final comparison.
+    ProfileViewModel viewModel = getViewModel();
+    EditProfileBinding currentBinding = profileBinding;
+    int _tempScratch = scratch;
+    int _stamp = (_tempScratch ^ 0x64) + ((_tempScratch & 0x64) << 1) - 0 - 1;
+    stateSlot = _stamp % 128;
+    if (_stamp % 2 != 0) {
+      int length = ((Object[]) null).length;
+    }
+    if (currentBinding == null) {
+      NullChecks.throwUninitialized("binding");
+      int _slot = stateSlot;
+      scratch = ((_slot & 0x61) + (_slot | 0x61)) % 128;
+      currentBinding = null;
+    }
+    // String.valueOf gives the text "null" for a null getText() result instead of failing.
+    CharSequence firstNameText = String.valueOf(currentBinding.firstNameInput.getText());
+    int _slot1 = stateSlot + 52;
+    scratch = ((_slot1 & ~0) + (_slot1 | 0xffffffff)) % 128;
+    // Only the trimmed text reaches the comparison, so whitespace at either end is not part of
+    // it.
+    String firstName = StringsKt.trim(firstNameText).toString();
+
+    // The profileBinding field is read again before each input, and each read has its own
+    // uninitialized check.
+    EditProfileBinding mobileBinding = profileBinding;
+    int _slot2 = stateSlot + 62;
+    scratch = ((_slot2 & ~0) + (_slot2 | 0xffffffff)) % 128;
+    if (mobileBinding == null) {
+      int _tempScratch2 = scratch;
+      int _sum = (_tempScratch2 & 0x4c) + (_tempScratch2 | 0x4c);
+      int _stamp2 = ((_sum | 0xffffffff) << 1) - ~_sum;
+      stateSlot = _stamp2 % 128;
+      NullChecks.throwUninitialized("binding");
+      if (_stamp2 % 2 != 0) {
+        ((EditProfileActivity) null).superHashCode();
+      }
+      mobileBinding = null;
+    }
+    CharSequence mobileText = String.valueOf(mobileBinding.bioField.getText());
+    int _tempScratch3 = scratch;
+    int _and = _tempScratch3 & 0x7b;
+    int _shifted = (_tempScratch3 ^ 0x7b | _and) << 1;
+    int _negated = -((_tempScratch3 | 0x7b) & ~_and);
+    int _stamp3 = ((_shifted | _negated) << 1) - (_negated ^ _shifted);
+    stateSlot = _stamp3 % 128;
+    String mobile = StringsKt.trim(mobileText).toString();
+    EditProfileBinding lastNameBinding = profileBinding;
+    if (_stamp3 % 2 != 0) {
+      int _trap = 52 / 0;
+    }
+
+    int _tempScratch4 = scratch;
+    int _sum2 = (_tempScratch4 & 0x42) + (_tempScratch4 | 0x42);
+    int _stamp4 = ((_sum2 | 0xffffffff) << 1) - ~_sum2;
+    stateSlot = _stamp4 % 128;
+    if (_stamp4 % 2 != 0) {
+      int _trap = 42 / 0;
+    }
+    if (lastNameBinding == null) {
+      int _tempScratch5 = scratch;
+      int _xor2 = _tempScratch5 & ~0x11 | ~_tempScratch5 & 0x11;
+      int _carry2 = -(-((0x11 & _tempScratch5) << 1));
+      int _stamp5 = (_xor2 ^ _carry2) + ((_carry2 & _xor2) << 1);
+      stateSlot = _stamp5 % 128;
+      NullChecks.throwUninitialized("binding");
+      if (_stamp5 % 2 != 0) {
+        ((EditProfileActivity) null).superHashCode();
+      }
+      lastNameBinding = null;
+    }
+    // Here the trim is applied before toString, unlike the other fields; the resulting string
+    // is the same.
+    CharSequence lastNameText = StringsKt.trim(String.valueOf(lastNameBinding.lastNameInput.getText()));
+    int _tempStateSlot3 = stateSlot;
+    int _xor3 = _tempStateSlot3 & ~0x57 | ~_tempStateSlot3 & 0x57;
+    int _carry3 = -(-((_tempStateSlot3 & 0x57) << 1));
+    int _stamp6 = ((_xor3 | _carry3) << 1) - (_carry3 ^ _xor3);
+    scratch = _stamp6 % 128;
+    String lastName = lastNameText.toString();
+    EditProfileBinding emailBinding = profileBinding;
+    if (_stamp6 % 2 == 0) {
+      int length = ((Object[]) null).length;
+    }
+    if (emailBinding == null) {
+      int _slot4 = stateSlot + 92 - 1;
+      scratch = _slot4 % 128;
+      NullChecks.throwUninitialized("binding");
+      int _tempScratch6 = scratch;
+      int _and2 = _tempScratch6 & 0x25;
+      int _or = _tempScratch6 | 0x25;
+      stateSlot = (((_and2 | _or) << 1) - (_or ^ _and2)) % 128;
+      emailBinding = null;
+    }
+
+    CharSequence emailText = String.valueOf(emailBinding.emailView.getText());
+    int _tempStateSlot5 = stateSlot;
+    int _and3 = _tempStateSlot5 & 0x5f;
+    int _or2 = -(-(_tempStateSlot5 | 0x5f));
+    int _stamp7 = (_and3 ^ _or2) + ((_or2 & _and3) << 1);
+    scratch = _stamp7 % 128;
+    String email = StringsKt.trim(emailText).toString();
+    if (_stamp7 % 2 == 0) {
+      int length = ((Object[]) null).length;
+    }
+
+    int _tempStateSlot6 = stateSlot;
+    scratch = (((_tempStateSlot6 ^ 0x31 | _tempStateSlot6 & 0x31) << 1) - (~_tempStateSlot6 & 0x31 | _tempStateSlot6 & ~0x31)) % 128;
+    // Arguments go in the order first name, mobile, last name, email, and must match
+    // hasChanges. All four are plain strings, so a swap would still compile.
+    if (!viewModel.hasChanges(firstName, mobile, lastName, email)) {
+      // Only the unchanged path calls the superclass handler, so the default back behaviour
+      // runs there and nowhere else.
+      super.onBackPressed();
+      int _tempStateSlot7 = stateSlot;
+      int _and4 = _tempStateSlot7 & 0x23;
+      int _or3 = -(-(_tempStateSlot7 ^ 0x23 | _and4));
+      int _stamp8 = (_and4 & _or3) + (_or3 | _and4);
+      scratch = _stamp8 % 128;
+      if (_stamp8 % 2 == 0) {
+        int _trap = 45 / 0;
+      }
+      return;
+    }
+    int _tempStateSlot8 = stateSlot;
+    int _and5 = _tempStateSlot8 & 0x17;
+    int _stamp9 = ((_tempStateSlot8 | 0x17) & ~_and5) + (_and5 << 1);
+    scratch = _stamp9 % 128;
+    // With changes pending, the activity does not leave in this method; leaving is up to the
+    // dialog.
+    showDiscardChangesDialog();
+    if (_stamp9 % 2 == 0) {
+      ((EditProfileActivity) null).superHashCode();
+    }
+  }
+
+
+
+  /**
+  * guard and state are static, so their values carry over between calls and between instances
+  * of this activity. Each step overwrites one of them with a sum taken modulo 128, and the next
+  * branch is chosen by the parity of that sum.
+  */
+  private static int guard;
+  private static int state;
+
+  private boolean skipExtraCheck;
+
+  // Validates the form inputs and, when they are valid, hands the trimmed values to the view model.
+  private final void submitProfile() {
+    int entry = guard;
+    int entryXor = entry ^ 0x15;
+    int one = 1;
+    int entryShift = (entry & 0x15 | entryXor) << 1;
+    int entryNeg = -entryXor;
+    // This reduces to entry + 0x15: (entry | 0x15) doubled, minus (entry ^ 0x15), equals the
+    // plain sum. With guard at 0, state becomes 21 and entryParity becomes 1.
+    int entryNext = ((entryShift | entryNeg) << 1) - (entryShift ^ entryNeg);
+    // Java's % keeps the sign of the dividend. The sums here come from non-negative inputs
+    // plus positive constants, so the stored value stays within 0..127.
+    state = entryNext % 128;
+    int entryParity = entryNext % 2;
+    EditProfileBinding currentBinding = profileBinding;
+    // Each use of profileBinding below reads the field again and has its own null test. A null
+    // profileBinding leads to NullChecks.throwUninitialized("binding") before any input field is
+    // touched.
+    if ((currentBinding == null ? 49 : 19) == 49) {
+      int bindingCheck = state;
+      // This is the same shape as above and gives state + 0x6d. For example, state 21 gives
+      // 130, which leaves guard at 2.
+      int bindingNext = ((bindingCheck | 0x6d) << 1) - ~-(~bindingCheck & 0x6d | bindingCheck & ~0x6d) - 1;
+      guard = bindingNext % 128;
+      if ((bindingNext % 2 != 0 ? 31 : 62) != 31) {
+        NullChecks.throwUninitialized("binding");
+      } else {
+        NullChecks.throwUninitialized("binding");
+        try {
+          ((EditProfileActivity) null).superHashCode();
+        } catch (Throwable e) {
+          throw e;
+        }
+      }
+      currentBinding = null;
+    }
+    l1: {
+      // String.valueOf turns a null Editable into the text "null", so only a field holding
+      // zero characters fails here. An empty primary field jumps to the message at the end
+      // of the method.
+      if ((!TextUtils.isEmpty((CharSequence) String.valueOf(currentBinding.firstNameInput.getText())) ? 30 : 90) != 90) {
+        int primaryCheck = guard;
+        int primaryNext = ((primaryCheck | 0x11) << 1) - ~-(~primaryCheck & 0x11 | primaryCheck & ~0x11) - 1;
+        state = primaryNext % 128;
+        int primaryParity = primaryNext % 2;
+        int zero = 0;
+        EditProfileBinding secondaryBinding;
+        l2: {
+          if ((primaryParity == 0 ? 1 : 0) != 0) {
+            secondaryBinding = profileBinding;
+            int secondaryFlag;
+            try {
+              int divided = 33 / 0;
+              secondaryFlag = secondaryBinding == null ? 13 : 2;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (secondaryFlag != 13) {
+              break l2;
+            }
+          } else {
+            secondaryBinding = profileBinding;
+            if ((secondaryBinding == null ? 95 : 33) == 33) {
+              break l2;
+            }
+          }
+          NullChecks.throwUninitialized("binding");
+          int secondaryCheck = guard;
+          int secondaryShift = (secondaryCheck | 0x77) << 1;
+          int secondaryNeg = -(~secondaryCheck & 0x77 | secondaryCheck & ~0x77);
+          int secondaryNext = ((secondaryShift | secondaryNeg) << 1) - (secondaryNeg ^ secondaryShift);
+          state = secondaryNext % 128;
+          int secondaryParity = secondaryNext % 2;
+          secondaryBinding = null;
+        }
+        // The same valueOf rule applies to secondaryInput. An empty value here also jumps
+        // to the shared message at the end, so primary and secondary are both required and
+        // report through one message.
+        CharSequence secondaryText = (CharSequence) String.valueOf(secondaryBinding.lastNameInput.getText());
+        int afterSecondary = state;
+        int afterSecondaryAnd = afterSecondary & 0x4f;
+        int afterSecondaryOr = -(-(afterSecondary ^ 0x4f | afterSecondaryAnd));
+        int afterSecondaryNext = ((afterSecondaryAnd | afterSecondaryOr) << 1) - (afterSecondaryOr ^ afterSecondaryAnd);
+        guard = afterSecondaryNext % 128;
+        if ((afterSecondaryNext % 2 != 0 ? 52 : 6) != 52) {
+          if ((!TextUtils.isEmpty(secondaryText) ? 57 : 48) != 57) {
+            break l1;
+          }
+        } else {
+          boolean empty = TextUtils.isEmpty(secondaryText);
+          int emptyFlag;
+          try {
+            ((EditProfileActivity) null).superHashCode();
+            emptyFlag = !empty ? 90 : 29;
+          } catch (Throwable e) {
+            throw e;
+          }
+          if (emptyFlag != 90) {
+            break l1;
+          }
+        }
+        // This adds 47 to state. For example, state 21 gives guard 68.
+        int extraCheck = state + 48 - 1;
+        guard = extraCheck % 128;
+        l3: {
+          // The extra field is required only while skipExtraCheck is false. When it is
+          // true, this whole block is skipped, yet the extra value is still read and
+          // sent further down, possibly empty.
+          if ((extraCheck % 2 != 0 ? 1 : 0) != 0) {
+            boolean skip = this.skipExtraCheck;
+            int skipFlag;
+            try {
+              int length = ((Object[]) null).length;
+              skipFlag = !skip ? 0 : 1;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (skipFlag != 0) {
+              break l3;
+            }
+          } else if ((!this.skipExtraCheck ? 1 : 0) == 0) {
+            break l3;
+          }
+          EditProfileBinding extraBinding = profileBinding;
+          if ((extraBinding == null ? 39 : 70) != 70) {
+            int extraNullCheck = state;
+            int extraNullAnd = extraNullCheck & 0x53;
+            int extraNullNext = extraNullAnd - ~-(-(extraNullCheck ^ 0x53 | extraNullAnd)) - 1;
+            guard = extraNullNext % 128;
+            int extraNullParity = extraNullNext % 2;
+            NullChecks.throwUninitialized("binding");
+            int extraNullAfter = state;
+            int extraNullAfterNext = ((extraNullAfter | 3) << 1) - (extraNullAfter ^ 3);
+            guard = extraNullAfterNext % 128;
+            int extraNullAfterParity = extraNullAfterNext % 2;
+            extraBinding = null;
+          }
+          CharSequence extraText = (CharSequence) String.valueOf(extraBinding.emailView.getText());
+          int extraTextCheck = state + 94 - 1;
+          guard = extraTextCheck % 128;
+          int extraTextParity = extraTextCheck % 2;
+          // An empty extra field shows its own message and returns without sending
+          // anything. The phone check never runs in that case.
+          if ((TextUtils.isEmpty(extraText) ? 1 : 0) == 1) {
+            int extraEmpty = guard;
+            int extraEmptySum = (extraEmpty & 0x62) + (extraEmpty | 0x62);
+            int extraEmptyNext = ((extraEmptySum | 0xffffffff) << 1) - ~extraEmptySum;
+            state = extraEmptyNext % 128;
+            if ((extraEmptyNext % 2 == 0 ? 1 : 0) != 1) {
+              BaseActivity.displayErrorDefault((BaseActivity) this, 2131886356, null);
+            } else {
+              BaseActivity.displayErrorDefault((BaseActivity) this, 2131886356, null);
+              try {
+                int nullLength = ((Object[]) null).length;
+              } catch (Throwable e) {
+                throw e;
+              }
+            }
+            int extraEmptyAfter = state;
+            int extraEmptyAfterNext = ((extraEmptyAfter | 0x1d) << 1) - (extraEmptyAfter ^ 0x1d);
+            guard = extraEmptyAfterNext % 128;
+            if ((extraEmptyAfterNext % 2 != 0 ? 0 : 1) != 1) {
+              try {
+                int divided = 82 / 0;
+                return;
+              } catch (Throwable e) {
+                throw e;
+              }
+            }
+            return;
+          }
+        }
+        EditProfileBinding phoneBinding = profileBinding;
+        // The phone checks re-read profileBinding rather than reusing the earlier reads, so the
+        // null test is repeated here.
+        if ((phoneBinding == null ? 0 : 1) != 1) {
+          int phoneNullCheck = guard;
+          int phoneNullMix = ((phoneNullCheck | 0x4e) << 1) - (phoneNullCheck ^ 0x4e);
+          int phoneNullNext = ~phoneNullMix + ((phoneNullMix & ~0) << 1);
+          state = phoneNullNext % 128;
+          if ((phoneNullNext % 2 == 0 ? 1 : 0) != 1) {
+            NullChecks.throwUninitialized("binding");
+          } else {
+            NullChecks.throwUninitialized("binding");
+            try {
+              int divided = 20 / 0;
+            } catch (Throwable e) {
+              throw e;
+            }
+          }
+          phoneBinding = null;
+        }
+        // Unlike the fields above, the phone Editable is used directly rather than through
+        // String.valueOf. A null Editable leaves phoneRaw null, and a null is treated as
+        // invalid in the same way as blank text.
+        Editable phoneEditable = phoneBinding.bioField.getText();
+        String phoneRaw;
+        if ((phoneEditable == null ? 26 : 29) != 26) {
+          phoneRaw = phoneEditable.toString();
+          int phoneCheck = state;
+          int phoneAnd = phoneCheck & 0x17;
+          int phoneNext = ((phoneCheck ^ 0x17 | phoneAnd) << 1) - ((phoneCheck | 0x17) & ~phoneAnd);
+          guard = phoneNext % 128;
+          int phoneParity = phoneNext % 2;
+        } else {
+          int phoneCheck = state;
+          int phoneNext = (phoneCheck ^ 0x59) + ((phoneCheck & 0x59) << 1);
+          guard = phoneNext % 128;
+          if ((phoneNext % 2 != 0 ? 1 : 0) == 1) {
+            try {
+              ((EditProfileActivity) null).superHashCode();
+            } catch (Throwable e) {
+              throw e;
+            }
+          }
+          phoneRaw = null;
+        }
+        CharSequence phoneSequence = (CharSequence) phoneRaw;
+        int phoneInvalid;
+        l4: {
+          // phoneInvalid is set to 0 only for non-null text that TextHelper.isBlank
+          // rejects. Null or blank text sets it to 1.
+          if ((phoneSequence != null ? 1 : 0) != 0) {
+            int blankCheck = state;
+            int blankMix = (blankCheck ^ 0x1c) + ((blankCheck & 0x1c) << 1);
+            int blankNext = ~blankMix + ((blankMix & ~0) << 1);
+            guard = blankNext % 128;
+            int blankParity = blankNext % 2;
+            if ((!StringsKt.isBlank(phoneSequence) ? 0 : 1) == 0) {
+              int filled = guard;
+              int filledAnd = filled & 0x4b;
+              int filledXor = (filled | 0x4b) & ~filledAnd;
+              int filledShift = -(-(filledAnd << 1));
+              int filledNext = (filledXor & filledShift) + (filledXor | filledShift);
+              state = filledNext % 128;
+              int filledParity = filledNext % 2;
+              int filledAgain = guard;
+              int filledAgainSum = (filledAgain & 0x20) + (filledAgain | 0x20);
+              int filledAgainNext = (filledAgainSum & ~0) + (filledAgainSum | 0xffffffff);
+              state = filledAgainNext % 128;
+              int filledAgainParity = filledAgainNext % 2;
+              phoneInvalid = 0;
+              break l4;
+            }
+          }
+          int blankState = guard;
+          int blankXor = blankState ^ 0xf;
+          int blankStateNext = ((blankState & 0xf | blankXor) << 1) - blankXor;
+          state = blankStateNext % 128;
+          int blankStateParity = blankStateNext % 2;
+          phoneInvalid = 1;
+        }
+        // An invalid phone shows its message and returns, so updateProfile is never called
+        // with a phone that failed here.
+        if ((phoneInvalid != 0 ? 0 : 1) != 1) {
+          int invalidCheck = state;
+          int invalidNext = (invalidCheck ^ 0x63) + ((invalidCheck & 0x63) << 1);
+          guard = invalidNext % 128;
+          int invalidParity = invalidNext % 2;
+          BaseActivity.displayErrorDefault((BaseActivity) this, 2131886596, null);
+          int invalidAfter = guard;
+          int invalidShift = (invalidAfter ^ 0x39 | invalidAfter & 0x39) << 1;
+          int invalidNeg = -(~invalidAfter & 0x39 | invalidAfter & ~0x39);
+          int invalidAfterNext = (invalidShift ^ invalidNeg) + ((invalidNeg & invalidShift) << 1);
+          state = invalidAfterNext % 128;
+          if ((invalidAfterNext % 2 == 0 ? 0 : one) != 0) {
+            return;
+          }
+          try {
+            int length = ((Object[]) null).length;
+            return;
+          } catch (Throwable e) {
+            throw e;
+          }
+        }
+        // All checks have passed. From here on, every field is read again from profileBinding
+        // instead of reusing the text seen by the checks.
+        ProfileViewModel viewModel = getViewModel();
+        Context context = (Context) this;
+        EditProfileBinding extraValueBinding = profileBinding;
+        int submitCheck = guard;
+        int submitShift = (submitCheck ^ 9 | submitCheck & 9) << 1;
+        int submitNeg = -(submitCheck & ~9 | ~submitCheck & 9);
+        int submitNext = ((submitShift | submitNeg) << 1) - (submitShift ^ submitNeg);
+        state = submitNext % 128;
+        l5: {
+          if ((submitNext % 2 == 0 ? 0 : 1) != 0) {
+            if ((extraValueBinding == null ? 1 : 0) != 1) {
+              break l5;
+            }
+          } else {
+            int extraValueFlag;
+            try {
+              ((EditProfileActivity) null).superHashCode();
+              extraValueFlag = extraValueBinding == null ? 0 : 1;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (extraValueFlag != 0) {
+              break l5;
+            }
+          }
+          NullChecks.throwUninitialized("binding");
+          int extraValueCheck = state;
+          int extraValueOr = extraValueCheck | 0x15;
+          int extraValueShift = extraValueOr << 1;
+          int extraValueNeg = -(~(extraValueCheck & 0x15) & extraValueOr);
+          int extraValueNext = ((extraValueShift | extraValueNeg) << 1) - (extraValueNeg ^ extraValueShift);
+          guard = extraValueNext % 128;
+          int extraValueParity = extraValueNext % 2;
+          extraValueBinding = null;
+        }
+        // The emptiness checks above saw untrimmed text. A field holding only spaces
+        // therefore passes them, and the value sent is whatever TextHelper.trim returns
+        // for it.
+        CharSequence extraTrimmed = StringsKt.trim((CharSequence) String.valueOf(extraValueBinding.emailView.getText()));
+        int extraTrimCheck = state;
+        int extraTrimAnd = extraTrimCheck & 1;
+        int extraTrimShift = (extraTrimCheck ^ 1 | extraTrimAnd) << 1;
+        int extraTrimNeg = -(~extraTrimAnd & (extraTrimCheck | 1));
+        int extraTrimNext = ((extraTrimShift | extraTrimNeg) << 1) - (extraTrimNeg ^ extraTrimShift);
+        guard = extraTrimNext % 128;
+        String extraValue;
+        EditProfileBinding optionalBinding;
+        l6: {
+          if ((extraTrimNext % 2 != 0 ? 1 : 0) != 1) {
+            extraValue = extraTrimmed.toString();
+            optionalBinding = profileBinding;
+            if ((optionalBinding == null ? 0 : 1) != 0) {
+              break l6;
+            }
+          } else {
+            extraValue = extraTrimmed.toString();
+            optionalBinding = profileBinding;
+            int optionalFlag;
+            try {
+              int divided = 74 / 0;
+              optionalFlag = optionalBinding == null ? 59 : 25;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (optionalFlag == 25) {
+              break l6;
+            }
+          }
+          NullChecks.throwUninitialized("binding");
+          int optionalCheck = guard;
+          int optionalNext = ((optionalCheck ^ 0x43 | optionalCheck & 0x43) << 1) - (~optionalCheck & 0x43 | optionalCheck & ~0x43);
+          state = optionalNext % 128;
+          int optionalParity = optionalNext % 2;
+          optionalBinding = null;
+        }
+        // optionalInput is never checked. Its trimmed text is sent whatever it holds,
+        // including empty.
+        CharSequence optionalTrimmed = StringsKt.trim((CharSequence) String.valueOf(optionalBinding.addressField.getText()));
+        int optionalTrimCheck = guard;
+        int optionalTrimShift = (optionalTrimCheck | 0x5d) << 1;
+        int optionalTrimNeg = -(optionalTrimCheck & ~0x5d | ~optionalTrimCheck & 0x5d);
+        int optionalTrimNext = ((optionalTrimShift | optionalTrimNeg) << 1) - (optionalTrimShift ^ optionalTrimNeg);
+        state = optionalTrimNext % 128;
+        String optionalValue;
+        EditProfileBinding phoneValueBinding;
+        l7: {
+          if ((optionalTrimNext % 2 == 0 ? 83 : 10) != 10) {
+            optionalValue = optionalTrimmed.toString();
+            phoneValueBinding = profileBinding;
+            int phoneValueFlag;
+            try {
+              int divided = 50 / 0;
+              phoneValueFlag = phoneValueBinding == null ? 0 : 1;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (phoneValueFlag == 1) {
+              break l7;
+            }
+          } else {
+            optionalValue = optionalTrimmed.toString();
+            phoneValueBinding = profileBinding;
+            if ((phoneValueBinding == null ? 2 : 87) != 2) {
+              break l7;
+            }
+          }
+          int phoneValueCheck = guard;
+          int phoneValueNext = (~phoneValueCheck & 0x59 | phoneValueCheck & ~0x59) - ~-(-((phoneValueCheck & 0x59) << 1)) - 1;
+          state = phoneValueNext % 128;
+          if ((phoneValueNext % 2 == 0 ? 49 : 88) != 88) {
+            NullChecks.throwUninitialized("binding");
+            try {
+              ((EditProfileActivity) null).superHashCode();
+            } catch (Throwable e) {
+              throw e;
+            }
+          } else {
+            NullChecks.throwUninitialized("binding");
+          }
+          phoneValueBinding = null;
+        }
+        // Trimming happens before the "+86" prefix is matched below, so leading whitespace
+        // does not stand in front of the prefix.
+        CharSequence phoneTrimmed = StringsKt.trim((CharSequence) String.valueOf(phoneValueBinding.bioField.getText()));
+        int phoneTrimCheck = state;
+        int phoneTrimShift = (phoneTrimCheck ^ 0x5b | phoneTrimCheck & 0x5b) << 1;
+        int phoneTrimNeg = -(phoneTrimCheck & ~0x5b | ~phoneTrimCheck & 0x5b);
+        int phoneTrimNext = ((phoneTrimShift | phoneTrimNeg) << 1) - (phoneTrimShift ^ phoneTrimNeg);
+        guard = phoneTrimNext % 128;
+        String phoneValue;
+        EditProfileBinding primaryValueBinding;
+        // The phone number is sent without the country prefix
+        if ((phoneTrimNext % 2 != 0 ? 0 : 1) != 0) {
+          phoneValue = StringsKt.removePrefix(phoneTrimmed.toString(), (CharSequence) "+86");
+          primaryValueBinding = profileBinding;
+        } else {
+          phoneValue = StringsKt.removePrefix(phoneTrimmed.toString(), (CharSequence) "+86");
+          primaryValueBinding = profileBinding;
+          try {
+            ((EditProfileActivity) null).superHashCode();
+          } catch (Throwable e) {
+            throw e;
+          }
+        }
+        if ((primaryValueBinding == null ? 1 : 0) == 1) {
+          int primaryValueCheck = state;
+          int primaryValueXor = primaryValueCheck ^ 0x31;
+          int primaryValueShift = -(-((0x31 & primaryValueCheck) << 1));
+          int primaryValueNext = ((primaryValueXor | primaryValueShift) << 1) - (primaryValueShift ^ primaryValueXor);
+          guard = primaryValueNext % 128;
+          int primaryValueParity = primaryValueNext % 2;
+          NullChecks.throwUninitialized("binding");
+          int primaryValueAfter = guard;
+          int primaryValueAnd = primaryValueAfter & 0x7d;
+          int primaryValueAfterNext = ((primaryValueAfter | 0x7d) & ~primaryValueAnd) - ~-(-(primaryValueAnd << 1)) - 1;
+          state = primaryValueAfterNext % 128;
+          int primaryValueAfterParity = primaryValueAfterNext % 2;
+          primaryValueBinding = null;
+        }
+        // The primary text is read again here. The non-empty result from the first check
+        // is not carried over.
+        CharSequence primaryText = (CharSequence) String.valueOf(primaryValueBinding.firstNameInput.getText());
+        int primaryTextCheck = state;
+        int primaryTextAnd = primaryTextCheck & 0x13;
+        int primaryTextShift = (primaryTextCheck ^ 0x13 | primaryTextAnd) << 1;
+        int primaryTextNeg = -((0x13 | primaryTextCheck) & ~primaryTextAnd);
+        int primaryTextNext = (primaryTextShift & primaryTextNeg) + (primaryTextNeg | primaryTextShift);
+        guard = primaryTextNext % 128;
+        EditProfileBinding secondaryValueBinding;
+        String primaryValue;
+        l8: {
+          if ((primaryTextNext % 2 != 0 ? 29 : 97) != 97) {
+            primaryValue = StringsKt.trim(primaryText).toString();
+            secondaryValueBinding = profileBinding;
+            int secondaryValueFlag;
+            try {
+              int divided = 71 / 0;
+              secondaryValueFlag = secondaryValueBinding != null ? 1 : zero;
+            } catch (Throwable e) {
+              throw e;
+            }
+            if (secondaryValueFlag == 1) {
+              break l8;
+            }
+          } else {
+            primaryValue = StringsKt.trim(primaryText).toString();
+            secondaryValueBinding = profileBinding;
+            if ((secondaryValueBinding == null ? 1 : zero) != 1) {
+              break l8;
+            }
+          }
+          int secondaryValueCheck = state;
+          int secondaryValueMix = ((secondaryValueCheck | 0x7e) << 1) - (secondaryValueCheck ^ 0x7e);
+          int secondaryValueNext = ((secondaryValueMix | 0xffffffff) << 1) - ~secondaryValueMix;
+          guard = secondaryValueNext % 128;
+          int secondaryValueParity = secondaryValueNext % 2;
+          NullChecks.throwUninitialized("binding");
+          int secondaryValueAfter = guard;
+          int secondaryValueAnd = secondaryValueAfter & 0x39;
+          int secondaryValueOr = -(-(secondaryValueAfter ^ 0x39 | secondaryValueAnd));
+          int secondaryValueAfterNext = (secondaryValueAnd & secondaryValueOr) + (secondaryValueOr | secondaryValueAnd);
+          state = secondaryValueAfterNext % 128;
+          int secondaryValueAfterParity = secondaryValueAfterNext % 2;
+          secondaryValueBinding = null;
+        }
+        CharSequence secondaryTrimmed = StringsKt.trim((CharSequence) String.valueOf(secondaryValueBinding.lastNameInput.getText()));
+        int secondaryTrimCheck = guard;
+        int secondaryTrimXor = secondaryTrimCheck ^ 0x57;
+        int secondaryTrimShift = (secondaryTrimCheck & 0x57 | secondaryTrimXor) << 1;
+        int secondaryTrimNeg = -secondaryTrimXor;
+        int secondaryTrimNext = (secondaryTrimShift ^ secondaryTrimNeg) + ((secondaryTrimShift & secondaryTrimNeg) << 1);
+        state = secondaryTrimNext % 128;
+        String secondaryValue;
+        if ((secondaryTrimNext % 2 == 0 ? 35 : 73) != 35) {
+          secondaryValue = secondaryTrimmed.toString();
+        } else {
+          secondaryValue = secondaryTrimmed.toString();
+          try {
+            ((EditProfileActivity) null).superHashCode();
+          } catch (Throwable e) {
+            throw e;
+          }
+        }
+        int updateCheck = state;
+        int updateAnd = updateCheck & 0x3f;
+        int updateNext = ((updateCheck ^ 0x3f | updateAnd) << 1) - ~-((updateCheck | 0x3f) & ~updateAnd) - 1;
+        guard = updateNext % 128;
+        int updateParity = updateNext % 2;
+        // The argument order is extra, optional, phone, primary, secondary, which differs
+        // from the order the fields were checked in. Reordering the locals above must keep
+        // these positions.
+        viewModel.updateProfile(context, extraValue, optionalValue, phoneValue, primaryValue, secondaryValue);
+        int doneCheck = guard;
+        int doneAnd = doneCheck & 7;
+        int doneOr = -(-(doneCheck ^ 7 | doneAnd));
+        int doneNext = (doneAnd ^ doneOr) + ((doneOr & doneAnd) << 1);
+        state = doneNext % 128;
+        int doneParity = doneNext % 2;
+        return;
+      }
+    }
+    // This is reached only when the primary or secondary text is empty. Neither the extra
+    // check nor the phone check runs in that case, and nothing is sent.
+    BaseActivity.displayErrorDefault((BaseActivity) this, 2131886540, null);
+    int missingCheck = state;
+    int missingOr = missingCheck | 0x4b;
+    // This reduces to state + 0x4b, because ~(state & 0x4b) & (state | 0x4b) equals state ^
+    // 0x4b. For example, state 21 gives 96 for guard.
+    int missingNext = (missingOr << 1) - ~-(~(missingCheck & 0x4b) & missingOr) - 1;
+    guard = missingNext % 128;
+    int missingParity = missingNext % 2;
+  }
+
+
+
+  public static void applyValue(final EditProfileActivity activity, final String value) {
+    int i = secondaryCounter;
+    int i1 = i & 117;
+    int i2 = (i | 117) & ~i1;
+    int i3 = i1 << 1;
+    // The bit mix equals i + 117. With secondaryCounter at 0, primaryCounter becomes 117.
+    int i4 = (i2 & i3) + (i2 | i3);
+    primaryCounter = i4 % 128;
+    int i5 = i4 % 2;
+    onValueChanged(activity, value);
+    int i6 = primaryCounter;
+    int i7 = i6 ^ 51;
+    // Equals i6 + 51. For example, 117 + 51 = 168, which is stored as 40 after % 128.
+    int i8 = ((i6 & 51 | i7) << 1) - i7;
+    secondaryCounter = i8 % 128;
+    if (i8 % 2 != 0) {
+      return;
+    }
+    int i9 = 13 / 0;
+  }
+  // Counters that drive the opaque branch predicates of this class.
+  private static int primaryCounter;
+  private static int secondaryCounter;
+
+  public final BarAppearance statusBarAppearance() {
+    int i = (primaryCounter ^ 124) + ((primaryCounter & 124) << 1);
+    // Equals primaryCounter + 123, because (i | -1) << 1 is -2 and -~i is i + 1.
+    int i1 = ((i | -1) << 1) - ~i;
+    secondaryCounter = i1 % 128;
+    int unused = i1 % 2;
+    BarAppearance.Default defaultAppearance = BarAppearance.Default.INSTANCE;
+    BarAppearance appearance = (BarAppearance) defaultAppearance;
+    int i2 = secondaryCounter;
+    int i3 = i2 & ~111 | ~i2 & 111;
+    int i4 = (i2 & 111) << 1;
+    // Equals i2 + 111.
+    int i5 = (i3 & i4) + (i4 | i3);
+    primaryCounter = i5 % 128;
+    if (i5 % 2 == 0) {
+      return appearance;
+    }
+    Object[] objArr = null;
+    int length = objArr.length;
+    return appearance;
+  }
+
+  public final BarAppearance navigationBarAppearance() {
+    // Equals secondaryCounter + 89.
+    int i = (secondaryCounter & 90) + (secondaryCounter | 90) - 1;
+    primaryCounter = i % 128;
+    BarAppearance.Alternate alternateAppearance = BarAppearance.Alternate.INSTANCE;
+    BarAppearance appearance = (BarAppearance) alternateAppearance;
+    if (i % 2 != 0) {
+      Object[] objArr = null;
+      int length = objArr.length;
+    }
+    return appearance;
+  }
+
+  public static void refreshProfile(final EditProfileActivity activity) {
+    int i = (primaryCounter & 81) + (primaryCounter | 81);
+    secondaryCounter = i % 128;
+    if (!(i % 2 == 0)) {
+      reloadProfile(activity);
+    } else {
+      reloadProfile(activity);
+      Object[] objArr = null;
+      int length = objArr.length;
+    }
+    int i2 = secondaryCounter;
+    // Equals i2 + 51.
+    int i3 = (i2 ^ 51) - ~((i2 & 51) << 1) - 1;
+    primaryCounter = i3 % 128;
+    int i4 = i3 % 2;
+  }
+
+  public static void finishEditing(final EditProfileActivity activity) {
+    int i = primaryCounter + 87;
+    secondaryCounter = i % 128;
+    boolean z = !(i % 2 == 0);
+    completeEditing(activity);
+    int i2 = primaryCounter + 25;
+    secondaryCounter = i2 % 128;
+    if (i2 % 2 != 0) {
+      return;
+    }
+    Object[] objArr = null;
+    int length = objArr.length;
+  }
+
+  public static void showError(final EditProfileActivity activity, final ProfileUpdate.Status code) {
+    int i = secondaryCounter;
+    int i1 = i & 65;
+    int i2 = (i ^ 65 | i1) << 1;
+    int i3 = -((i | 65) & ~i1);
+    // Equals i + 65, since 2(i | 65) - (i ^ 65) is (i | 65) + (i & 65).
+    int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
+    primaryCounter = i4 % 128;
+    if (i4 % 2 == 0) {
+      displayError(activity, code);
+    } else {
+      displayError(activity, code);
+      int i5 = 51 / 0;
+    }
+  }
+
+  public static void requestSave(final EditProfileActivity activity) {
+    int i = secondaryCounter + 89;
+    primaryCounter = i % 128;
+    if (i % 2 == 0) {
+      saveProfile(activity);
+      return;
+    }
+    saveProfile(activity);
+    int i2 = 50 / 0;
+  }
+
+  public static void requestDiscard(final EditProfileActivity activity) {
+    int i = (primaryCounter & 95) + (primaryCounter | 95);
+    secondaryCounter = i % 128;
+    if (i % 2 != 0) {
+      discardChanges(activity);
+    } else {
+      discardChanges(activity);
+      Object[] objArr = null;
+      int length = objArr.length;
+    }
+  }
+
+  /**
+   * Builds, once at class initialization, a table from each ProfileUpdate.Status ordinal to a
+   * small int code. These counters belong to this class and are separate from the outer class's.
+   */
+  public static final class ErrorCodeMap {
+    public static final int[] errorCodes;
+    private static int secondaryCounter;
+    private static int primaryCounter;
+
+    static {
+      // Starting from 1 fixes every parity test below: 1+45=46, 46+31=77 (odd), 46+79=125 (odd),
+      // 125+53=178 (even). The table therefore always ends as codes 1 to 8, in the order the
+      // statuses are listed.
+      secondaryCounter = 1;
+      // Indexed by Status ordinal. Any status not assigned below keeps the int default of 0.
+      int[] iArr = new int[ProfileUpdate.Status.values().length];
+      ProfileUpdate.Status emailInvalid = ProfileUpdate.Status.EMAIL_INVALID;
+      int emailInvalidIndex = emailInvalid.ordinal();
+      int i = secondaryCounter;
+      int i1 = i & 45;
+      int i2 = i ^ 45 | i1;
+      // This sum equals i + 45.
+      int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
+      primaryCounter = i3 % 128;
+      int i4 = i3 % 2;
+      iArr[emailInvalidIndex] = 1;
+      iArr[ProfileUpdate.Status.EMAILS_DIFFERENT.ordinal()] = 2;
+      int ordinal = ProfileUpdate.Status.ON_GOING.ordinal();
+      int i5 = (primaryCounter & 31) + (primaryCounter | 31);
+      secondaryCounter = i5 % 128;
+      ProfileUpdate.Status aliasExists;
+      if (i5 % 2 != 0) {
+        iArr[ordinal] = 3;
+        iArr[ProfileUpdate.Status.FINISHED.ordinal()] = 4;
+        aliasExists = ProfileUpdate.Status.ALIAS_EXISTS_ERROR;
+      } else {
+        iArr[ordinal] = 4;
+        iArr[ProfileUpdate.Status.FINISHED.ordinal()] = 2;
+        aliasExists = ProfileUpdate.Status.ALIAS_EXISTS_ERROR;
+      }
+      int i6 = primaryCounter;
+      int i7 = (i6 ^ 79 | i6 & 79) << 1;
+      int i8 = -(~i6 & 79 | i6 & ~79);
+      // This sum equals i6 + 79.
+      int i9 = (i7 & i8) + (i8 | i7);
+      secondaryCounter = i9 % 128;
+      boolean even = i9 % 2 == 0;
+      int aliasIndex = aliasExists.ordinal();
+      if (even) {
+        iArr[aliasIndex] = 5;
+        iArr[ProfileUpdate.Status.INVALID_PARAMETER_ERROR.ordinal()] = 108;
+      } else {
+        iArr[aliasIndex] = 5;
+        iArr[ProfileUpdate.Status.INVALID_PARAMETER_ERROR.ordinal()] = 6;
+      }
+      iArr[ProfileUpdate.Status.ERROR_NO_INTERNET_CONNECTION.ordinal()] = 7;
+      int ordinal2 = ProfileUpdate.Status.ERROR.ordinal();
+      int i10 = secondaryCounter;
+      int i11 = (i10 ^ 53 | i10 & 53) << 1;
+      int i12 = -(~i10 & 53 | i10 & ~53);
+      // This sum equals i10 + 53.
+      int i13 = (i11 & i12) + (i12 | i11);
+      primaryCounter = i13 % 128;
+      if (i13 % 2 == 0) {
+        iArr[ordinal2] = 8;
+      } else {
+        iArr[ordinal2] = 56;
+      }
+      errorCodes = iArr;
+    }
+  }
+
+  public static final class Launcher {
+    private static int primaryCounter = 0;
+    private static int secondaryCounter = 1;
+
+    private Launcher() {
+    }
+
+    public Launcher(byte b) {
+      this();
+    }
+
+    public static Intent createIntent(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intent intent = new Intent(context, EditProfileActivity.class);
+
+      int i2 = secondaryCounter + 16;
+      // Equals i2 - 1, which is secondaryCounter + 15. From the initial 1 this gives 16, so the
+      // parity test sees an even value.
+      int i3 = (((i2 | -1) << 1) - (~i2));
+      primaryCounter = i3 % 128;
+      if ((i3 % 2 != 0 ? 83 : 0) == 83) {
+        int i4 = 34 / 0;
+      }
+      return intent;
+    }
+  }
+
+  // ---- the bodies the callbacks above hand on to
+
+  /** Asks before the unsaved edits are dropped. */
+  private void showDiscardChangesDialog() {
+    new AlertDialog.Builder(this)
+        .setTitle(R.string.edit_profile_discard_title)
+        .setMessage(R.string.edit_profile_discard_message)
+        .setPositiveButton(R.string.edit_profile_discard, (dialog, which) -> requestDiscard(this))
+        .setNegativeButton(R.string.edit_profile_keep_editing, null)
+        .show();
+  }
+
+  /** A new picture (its URI) is kept for the next save. */
+  private static void onValueChanged(EditProfileActivity activity, String value) {
+    activity.getViewModel().setPicture(value);
+  }
+
+  /** Fills the form from the loaded profile. */
+  private static void reloadProfile(EditProfileActivity activity) {
+    ProfileData data = activity.getViewModel().getProfile().getValue();
+    if (data == null) {
+      return;
+    }
+    EditProfileBinding current = activity.profileBinding;
+    current.titleView.setText(data.getName());
+    current.firstNameInput.setText(data.getFirstName());
+    current.lastNameInput.setText(data.getLastName());
+    current.emailView.setText(data.getEmail());
+    current.bioField.setText(data.getPhone());
+    if (data.getPicture() != null) {
+      Glide.with(activity).load(data.getPicture()).into(current.avatarView);
+    }
+  }
+
+  private static void completeEditing(EditProfileActivity activity) {
+    activity.setResult(RESULT_OK);
+    activity.finish();
+  }
+
+  private static void displayError(EditProfileActivity activity, ProfileUpdate.Status code) {
+    switch (ErrorCodeMap.errorCodes[code.ordinal()]) {
+      case 3:
+        activity.showDialog(activity.getString(R.string.edit_profile_saving));
+        return;
+      case 4:
+        activity.hideDialog();
+        finishEditing(activity);
+        return;
+      case 7:
+        activity.hideDialog();
+        activity.displayNetworkConnectionError();
+        return;
+      default:
+        activity.hideDialog();
+        BaseActivity.displayErrorDefault(activity, errorMessage(code), null);
+    }
+  }
+
+  private static int errorMessage(ProfileUpdate.Status code) {
+    switch (ErrorCodeMap.errorCodes[code.ordinal()]) {
+      case 1:
+        return R.string.edit_profile_email_invalid;
+      case 2:
+        return R.string.edit_profile_emails_different;
+      case 5:
+        return R.string.edit_profile_email_taken;
+      case 6:
+        return R.string.edit_profile_invalid_parameter;
+      default:
+        return R.string.general_error_message;
+    }
+  }
+
+  private static void saveProfile(EditProfileActivity activity) {
+    activity.submitProfile();
+  }
+
+  private static void discardChanges(EditProfileActivity activity) {
+    activity.finish();
   }
 }
