@@ -1,0 +1,97 @@
+package com.solraria.kaas.fcs.app.features.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModel;
+
+import com.solraria.kaas.fcs.app.R;
+
+import common.AuthenticationInterface;
+import common.ProfileViewModel;
+import common.User;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import o.ViewModelFactory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import stubs.auth.SignInService;
+
+/** The signed-in user edits the profile; Save sends it through the session, or refuses an empty name. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EditProfileActivityTest {
+    private static final String PHONE = "+8613800000012";
+
+    private AuthenticationInterface session;
+    private EditProfileActivity activity;
+
+    @Before
+    public void openScreen() throws Exception {
+        SignInService service = new SignInService(new SignInService.Account(PHONE, "li.wang@example.com", "Secret-1", "Li", "Wang", List.of()));
+        session = new AuthenticationInterface(service);
+        session.signIn(PHONE, "Secret-1");
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class,
+                EditProfileActivity.Launcher.createIntent(RuntimeEnvironment.getApplication()));
+        activity = controller.get();
+        activity.authenticationInterface = session;
+        Provider<ViewModel> provider = () -> new ProfileViewModel(session);
+        activity.fcsViewModelFactory = new ViewModelFactory(Map.of(ProfileViewModel.class, provider));
+        controller.setup();
+    }
+
+    private EditText field(int id) {
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void editedProfileIsSavedThroughTheSession() {
+        assertEquals("Li Wang", ((TextView) activity.findViewById(R.id.edit_profile_title)).getText().toString());
+        assertEquals("Li", field(R.id.edit_profile_first_name).getText().toString());
+        assertEquals("li.wang@example.com", field(R.id.edit_profile_email).getText().toString());
+
+        field(R.id.edit_profile_first_name).setText("Lina ");
+        field(R.id.edit_profile_email).setText("lina.wang@example.com");
+        activity.findViewById(R.id.edit_profile_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        User user = session.getCurrentUser();
+        assertEquals("Lina", user.getGivenName());
+        assertEquals("Wang", user.getFamilyName());
+        assertEquals("lina.wang@example.com", user.getEmail());
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void emptyNameIsRefused() {
+        field(R.id.edit_profile_first_name).setText("");
+        field(R.id.edit_profile_email).setText("other@example.com");
+        activity.findViewById(R.id.edit_profile_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Li", session.getCurrentUser().getGivenName());
+        assertEquals("li.wang@example.com", session.getCurrentUser().getEmail());
+        assertFalse(activity.isFinishing());
+    }
+}
