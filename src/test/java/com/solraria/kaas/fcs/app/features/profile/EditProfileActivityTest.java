@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModel;
 
 import com.solraria.kaas.fcs.app.R;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.auth.SignInService;
 
@@ -93,5 +96,18 @@ public class EditProfileActivityTest {
         assertEquals("Li", session.getCurrentUser().getGivenName());
         assertEquals("li.wang@example.com", session.getCurrentUser().getEmail());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backWithUnsavedEditsAsksBeforeDiscarding() {
+        field(R.id.edit_profile_last_name).setText("Zhang");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals("Wang", session.getCurrentUser().getFamilyName());
     }
 }
