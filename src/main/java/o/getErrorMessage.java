@@ -1,6 +1,7 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
+import common.ProfileUpdate;
 
 public final class getErrorMessage
   implements setAppSecret
@@ -26,7 +27,7 @@ public final class getErrorMessage
   }
   
   /**
-   * value must be a getServiceName.IconCompatParcelizer, or the cast throws ClassCastException.
+   * value must be a ProfileUpdate.Status, or the cast throws ClassCastException.
    */
   public final void IconCompatParcelizer(Object value)
   {
@@ -40,10 +41,10 @@ public final class getErrorMessage
     nextCount = sum % 128;
     if (sum % 2 == 0)
     {
-      EditProfileActivity.RemoteActionCompatParcelizer(activity, (getServiceName.IconCompatParcelizer)value);
+      EditProfileActivity.showError(activity, (ProfileUpdate.Status)value);
       return;
     }
-    EditProfileActivity.RemoteActionCompatParcelizer(activity, (getServiceName.IconCompatParcelizer)value);
+    EditProfileActivity.showError(activity, (ProfileUpdate.Status)value);
     // always throws a NullPointerException
     int length = ((Object[])null).length;
   }

@@ -26,7 +26,6 @@ import common.BarAppearance;
 import common.CancelListener;
 import common.DeleteListener;
 import common.EditProfileBinding;
-import common.ErrorObserver;
 import common.Navigator;
 import common.ProfileData;
 import common.ProfileObserver;
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import o.NavigationHelper;
+import o.getErrorMessage;
 import o.NullChecks;
 import o.ViewModelFactory;
 
@@ -496,7 +496,7 @@ public final class EditProfileActivity extends BaseActivity {
     LifecycleOwner owner = (LifecycleOwner) this;
     profile.observe(owner, new ProfileObserver(this));
     LiveData<ProfileUpdate.Status> errors = this.getViewModel().getErrors();
-    ErrorObserver errorObserver = new ErrorObserver(this);
+    getErrorMessage errorObserver = new getErrorMessage(this);
     seed = flowState;
     sum = ((seed | 0x5b) << 1) - (~seed & 0x5b | seed & ~0x5b);
     flowSeed = sum % 128;
