@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 /**
  * A source that completes or fails without a value (RxJava's Completable).
  */
-public abstract class AssumeRoleResult extends io.reactivex.Completable {
+public abstract class AssumeRoleResult extends io.reactivex.Completable implements setPackedPolicySize {
 
     /** Completes after running the action, anew for each subscriber. */
     public static AssumeRoleResult read(setSecretAccessKey action) {

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.work.WorkManager;
+
 import java.util.List;
 
 @TimingInfo
@@ -12,11 +14,11 @@ public final class HistoryRepository implements HistoryApi {
      */
     private static int parityState;
     private final CloudHistoryStore cloudHistoryDataStore;
-    private final HistoryStore localHistoryDataStore;
-    private final a$b workManager;
+    private final Action localHistoryDataStore;
+    private final WorkManager workManager;
 
     @getRootCause
-    public HistoryRepository(CloudHistoryStore cloudHistoryDataStore, HistoryStore localHistoryDataStore, a$b workManager) {
+    public HistoryRepository(CloudHistoryStore cloudHistoryDataStore, Action localHistoryDataStore, WorkManager workManager) {
         // Each argument is passed with its parameter name before any field is assigned, so if one
         // of these calls throws, no field has been set.
         setNonBlockingScheduledExecutor.write(cloudHistoryDataStore, "cloudHistoryDataStore");
@@ -28,9 +30,9 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final withPackedPolicySize<List<HistoryEntry>> observeVinHistory(String vin) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> observeVinHistory(String vin) {
         setNonBlockingScheduledExecutor.write(vin, "vin");
-        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.getVinHistory(vin);
+        withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.onOptionsItemSelected(vin);
         VinSubscribeConsumer onSubscribe = new VinSubscribeConsumer(this, vin);
         int i = paritySeed;
         // This is i + 3, since (i & ~3 | ~i & 3) is i ^ 3 and (a ^ b) + 2(a & b) is a + b. With
@@ -42,7 +44,7 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = i1 % 2;
         io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
         setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
-        withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
+        withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         int i3 = paritySeed;
         int i4 = (i3 | 0x13) << 1;
         int i5 = -(i3 ^ 0x13);
@@ -154,7 +156,7 @@ public final class HistoryRepository implements HistoryApi {
         int i3 = parityState;
         int i4 = ((i3 | 0x36) << 1) - (i3 ^ 0x36) - 0 - 1;
         paritySeed = i4 % 128;
-        HistoryStore historyStore;
+        Action historyStore;
         // Both branches select the local store, so the save below always targets
         // localHistoryDataStore.
         if (i4 % 2 != 0) {
@@ -172,7 +174,7 @@ public final class HistoryRepository implements HistoryApi {
         int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
         paritySeed = i10 % 128;
         boolean z = i10 % 2 == 0;
-        setPackedPolicySize size = (setPackedPolicySize) historyStore.saveVinHistory(vin, list);
+        setPackedPolicySize size = (setPackedPolicySize) historyStore.read(vin, list);
         if (z) {
             Object obj = null;
             obj.hashCode();
@@ -191,9 +193,9 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final withPackedPolicySize<List<HistoryEntry>> observeUuidHistory(String uuid) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> observeUuidHistory(String uuid) {
         setNonBlockingScheduledExecutor.write(uuid, "uuid");
-        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.getUuidHistory(uuid);
+        withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.RemoteActionCompatParcelizer(uuid);
         UuidSubscribeConsumer onSubscribe = new UuidSubscribeConsumer(this, uuid);
         int i = parityState;
         int i1 = i & 0x11;
@@ -204,7 +206,7 @@ public final class HistoryRepository implements HistoryApi {
         int i5 = i4 % 2;
         io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
         setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
-        withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
+        withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
                 "localHistoryDataStore.ge\u2026rJob(workManager, uuid) }");
         int i6 = paritySeed;
@@ -318,7 +320,7 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i8 % 128;
         int i9 = i8 % 2;
         setNonBlockingScheduledExecutor.write(list, "historyList");
-        setPackedPolicySize size = (setPackedPolicySize) historyRepository.localHistoryDataStore.saveUuidHistory(uuid, list);
+        setPackedPolicySize size = (setPackedPolicySize) historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
         int i10 = parityState;
         int i11 = i10 & ~0x7b | ~i10 & 0x7b;
         int i12 = (i10 & 0x7b) << 1;
@@ -331,9 +333,9 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(HistoryEntry history) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(loadCachedCredentials history) {
         setNonBlockingScheduledExecutor.write(history, "history");
-        AssumeRoleResult saved = localHistoryDataStore.saveHistory(history);
+        AssumeRoleResult saved = localHistoryDataStore.RemoteActionCompatParcelizer(history);
         UploadJobSource next = new UploadJobSource(this);
         getFederatedUserId.read(next, "next is null");
         AssumeRoleResult result = new withKey(saved, next);
@@ -408,7 +410,7 @@ public final class HistoryRepository implements HistoryApi {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> uploadPendingHistory() {
-        AssumeRoleWithWebIdentityRequest pending = localHistoryDataStore.getPendingHistory();
+        AssumeRoleWithWebIdentityRequest pending = localHistoryDataStore.RemoteActionCompatParcelizer();
         UploadBatchMapper mapper = new UploadBatchMapper(this);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request = new sanityCheckLastPos<>(pending, mapper);
@@ -554,7 +556,7 @@ public final class HistoryRepository implements HistoryApi {
         // Entries are marked uploaded only when the cloud reports true. On false the local store
         // is left untouched and the list is not changed here.
         if (uploaded) {
-            AssumeRoleResult result = historyRepository.localHistoryDataStore.markUploaded(list);
+            AssumeRoleResult result = historyRepository.localHistoryDataStore.IconCompatParcelizer(list);
             result.read();
             int i9 = paritySeed;
             int i10 = (i9 & ~0x4b | ~i9 & 0x4b) - ~((i9 & 0x4b) << 1) - 1;
@@ -576,12 +578,12 @@ public final class HistoryRepository implements HistoryApi {
         int i1 = (i ^ 0x2f) + ((i & 0x2f) << 1);
         paritySeed = i1 % 128;
         if (i1 % 2 == 0) {
-            AssumeRoleResult result = localHistoryDataStore.clearHistory();
+            AssumeRoleResult result = localHistoryDataStore.onOptionsItemSelected();
             AssumeRoleWithWebIdentityRequest<Boolean> request = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
             int i2 = 91 / 0;
             return request;
         }
-        AssumeRoleResult result = localHistoryDataStore.clearHistory();
+        AssumeRoleResult result = localHistoryDataStore.onOptionsItemSelected();
         return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
     }
 

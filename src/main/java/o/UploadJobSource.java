@@ -1,0 +1,15 @@
+package o;
+
+/** Queues the upload of the history not yet sent, then completes. */
+public final class UploadJobSource implements setPackedPolicySize {
+    private final HistoryRepository repository;
+
+    public UploadJobSource(HistoryRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void subscribe(io.reactivex.CompletableObserver observer) {
+        HistoryRepository.invokeEnqueueUploadJob(this.repository, new withAssumedRoleUser(observer));
+    }
+}
