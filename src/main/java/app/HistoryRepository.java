@@ -2,10 +2,19 @@ package app;
 
 import java.util.List;
 
+import o.AssumeRoleWithWebIdentityRequest;
+import o.CloudHistoryStore;
+import o.EncodingScheme;
+import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
+import o.getAccount;
+import o.loadCachedCredentials;
+import o.withEncodedMessage;
+import o.withPackedPolicySize;
+
 /**
  * Repository for accessing history data through the REST API.
  */
-public final class HistoryRepository implements HistoryContract.Repository {
+public final class HistoryRepository implements CloudHistoryStore {
     private static int stateA = 1;
     private static int stateB;
     private final RestApi restApi;
@@ -15,42 +24,42 @@ public final class HistoryRepository implements HistoryContract.Repository {
      * @param restApi The REST API instance.
      */
     public HistoryRepository(RestApi restApi) {
-        NullChecks.checkParameterNotNull(restApi, "restApi");
+        NullChecks.checkNotNullParam(restApi, "restApi");
         try {
             this.restApi = restApi;
         } finally {
         }
     }
 
-    public final ItemStream<List<HistoryItem>> getHistory(String vin) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> getHistory(String vin) {
         // (a & b) + (a | b) equals a + b, so with stateA at 1 this gives 1 + 105 = 106.
         int next = (stateA & 105) + (stateA | 105);
         stateB = next % 128;
         int parity = next % 2;
         // The vin is checked before any REST call is made.
-        NullChecks.checkParameterNotNull(vin, "vin");
-        SingleResult request = this.restApi.getHistory(vin);
+        NullChecks.checkNotNullParam(vin, "vin");
+        AssumeRoleWithWebIdentityRequest request = this.restApi.getHistory(vin);
         // Obfuscation counter: the guarded branches below end in a division by zero.
         next = stateB + 91;
         stateA = next % 128;
         if (next % 2 == 0) {
-            boolean fusible = request instanceof StreamFusible;
+            boolean fusible = request instanceof getAccount;
             parity = 99 / 0;
         }
-        ItemStream stream;
+        withPackedPolicySize stream;
         // Fused conversion when supported, otherwise wrap and run the assembly hook.
-        if (request instanceof StreamFusible) {
+        if (request instanceof getAccount) {
             next = stateB + 71;
             stateA = next % 128;
             if (next % 2 != 0) {
-                stream = ((StreamFusible) request).fuseToStream();
+                stream = ((getAccount) request).write();
             } else {
-                stream = ((StreamFusible) request).fuseToStream();
+                stream = ((getAccount) request).write();
                 parity = 0 / 0;
             }
         } else {
-            SingleToStream converted = new SingleToStream<>(request);
-            Mapper mapper = AssemblyPlugins.Hooks.Registry.onStreamAssembly;
+            EncodingScheme converted = new EncodingScheme<>(request);
+            withEncodedMessage mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             next = stateB + 83;
             stateA = next % 128;
             parity = next % 2;
@@ -60,9 +69,9 @@ public final class HistoryRepository implements HistoryContract.Repository {
                 next = stateB + 81;
                 stateA = next % 128;
                 if (next % 2 != 0) {
-                    stream = (ItemStream) AssemblyPlugins.Hooks.Registry.apply(mapper, converted);
+                    stream = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapper, converted);
                 } else {
-                    stream = (ItemStream) AssemblyPlugins.Hooks.Registry.apply(mapper, converted);
+                    stream = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapper, converted);
                     parity = 96 / 0;
                 }
                 next = stateB + 87;
@@ -77,7 +86,7 @@ public final class HistoryRepository implements HistoryContract.Repository {
         }
         // A null stream from fuseToStream or from the hook is reported here under the source
         // expression's text.
-        NullChecks.checkExpressionNotNull(stream, "restApi.getHistory(vin).toFlowable()");
+        NullChecks.checkNotNullValue(stream, "restApi.getHistory(vin).toFlowable()");
         next = stateB + 97;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -90,24 +99,24 @@ public final class HistoryRepository implements HistoryContract.Repository {
      * Same conversion as getHistory, keyed by a driver uuid instead of a vin; uuid is checked
      * before the request.
      */
-    public final ItemStream<List<HistoryItem>> getHistoryForDriver(String uuid) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryForDriver(String uuid) {
         int next = stateB + 55;
         stateA = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(uuid, "uuid");
-        SingleResult request = this.restApi.getHistoryForDriver(uuid);
+        NullChecks.checkNotNullParam(uuid, "uuid");
+        AssumeRoleWithWebIdentityRequest request = this.restApi.getHistoryForDriver(uuid);
         // Obfuscation counter: the guarded branches below fail on a null array.
         next = stateB + 77;
         stateA = next % 128;
         if (next % 2 == 0) {
-            boolean fusible = request instanceof StreamFusible;
+            boolean fusible = request instanceof getAccount;
             parity = ((Object[]) null).length;
         }
-        ItemStream stream;
+        withPackedPolicySize stream;
         // Fused conversion when supported, otherwise wrap and run the assembly hook.
-        if (!(request instanceof StreamFusible)) {
-            stream = new SingleToStream<>(request);
-            Mapper mapper = AssemblyPlugins.Hooks.Registry.onStreamAssembly;
+        if (!(request instanceof getAccount)) {
+            stream = new EncodingScheme<>(request);
+            withEncodedMessage mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             next = stateA + 97;
             stateB = next % 128;
             parity = next % 2;
@@ -115,10 +124,10 @@ public final class HistoryRepository implements HistoryContract.Repository {
                 next = stateB + 23;
                 stateA = next % 128;
                 if (next % 2 == 0) {
-                    stream = (ItemStream) AssemblyPlugins.Hooks.Registry.apply(mapper, stream);
+                    stream = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapper, stream);
                     parity = ((Object[]) null).length;
                 } else {
-                    stream = (ItemStream) AssemblyPlugins.Hooks.Registry.apply(mapper, stream);
+                    stream = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapper, stream);
                 }
                 next = stateB + 35;
                 stateA = next % 128;
@@ -128,12 +137,12 @@ public final class HistoryRepository implements HistoryContract.Repository {
             stateB = next % 128;
             parity = next % 2;
         } else {
-            stream = ((StreamFusible) request).fuseToStream();
+            stream = ((getAccount) request).write();
             next = stateA + 5;
             stateB = next % 128;
             parity = next % 2;
         }
-        NullChecks.checkExpressionNotNull(stream, "restApi.getHistoryForDriver(uuid).toFlowable()");
+        NullChecks.checkNotNullValue(stream, "restApi.getHistoryForDriver(uuid).toFlowable()");
         next = stateA + 89;
         stateB = next % 128;
         parity = next % 2;
@@ -144,13 +153,13 @@ public final class HistoryRepository implements HistoryContract.Repository {
      * Returns the REST result directly, with no stream conversion; a null list is reported under
      * the name historyList.
      */
-    public final SingleResult<Boolean> checkHistory(List<HistoryItem> list) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<loadCachedCredentials> list) {
         // (a ^ b) + ((a & b) << 1) equals a + b, so with stateA at 1 this gives 76 + 2 = 78.
         int next = (stateA ^ 77) + ((stateA & 77) << 1);
         stateB = next % 128;
         int parity = next % 2;
-        NullChecks.checkParameterNotNull(list, "historyList");
-        SingleResult<Boolean> request = this.restApi.checkHistory(list);
+        NullChecks.checkNotNullParam(list, "historyList");
+        AssumeRoleWithWebIdentityRequest<Boolean> request = this.restApi.checkHistory(list);
         next = stateB;
         // Reduces to (next + 101) % 128, because ~x is -x - 1 and (n & 101) + (n | 101) is n +
         // 101.

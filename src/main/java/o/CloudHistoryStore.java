@@ -7,9 +7,9 @@ import java.util.List;
  * batch of them.
  */
 public interface CloudHistoryStore {
-    withPackedPolicySize<List<loadCachedCredentials>> fetchVinHistory(String vin);
+    withPackedPolicySize<List<loadCachedCredentials>> getHistory(String vin);
 
-    withPackedPolicySize<List<loadCachedCredentials>> fetchUuidHistory(String uuid);
+    withPackedPolicySize<List<loadCachedCredentials>> getHistoryForDriver(String uuid);
 
-    AssumeRoleWithWebIdentityRequest<Boolean> uploadHistory(List<loadCachedCredentials> historyList);
+    AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<loadCachedCredentials> historyList);
 }

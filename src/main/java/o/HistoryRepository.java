@@ -102,10 +102,10 @@ public final class HistoryRepository implements HistoryApi {
         AssumeRoleWithWebIdentityRequest request;
         if (i1 % 2 == 0) {
             setNonBlockingScheduledExecutor.write(vin, "vin");
-            request = cloudHistoryDataStore.fetchVinHistory(vin).IconCompatParcelizer();
+            request = cloudHistoryDataStore.getHistory(vin).IconCompatParcelizer();
         } else {
             setNonBlockingScheduledExecutor.write(vin, "vin");
-            request = cloudHistoryDataStore.fetchVinHistory(vin).IconCompatParcelizer();
+            request = cloudHistoryDataStore.getHistory(vin).IconCompatParcelizer();
             Object[] objArr = null;
             int length = objArr.length;
         }
@@ -265,7 +265,7 @@ public final class HistoryRepository implements HistoryApi {
         paritySeed = i1 % 128;
         int i2 = i1 % 2;
         setNonBlockingScheduledExecutor.write(uuid, "uuid");
-        AssumeRoleWithWebIdentityRequest request = cloudHistoryDataStore.fetchUuidHistory(uuid).IconCompatParcelizer();
+        AssumeRoleWithWebIdentityRequest request = cloudHistoryDataStore.getHistoryForDriver(uuid).IconCompatParcelizer();
         UuidHistoryStoreMapper mapper = new UuidHistoryStoreMapper(this, uuid);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleResult result = new jarFileOf<>(request, mapper);
@@ -468,7 +468,7 @@ public final class HistoryRepository implements HistoryApi {
         AssumeRoleWithWebIdentityRequest request;
         // Taken when the list is not empty.
         if (((empty | 0xffffffff) & ~(empty & ~0) & 1 | empty & ~1) != 0) {
-            AssumeRoleWithWebIdentityRequest uploaded = historyRepository.cloudHistoryDataStore.uploadHistory(list);
+            AssumeRoleWithWebIdentityRequest uploaded = historyRepository.cloudHistoryDataStore.checkHistory(list);
             // The consumer keeps the exact list that was uploaded, so whatever the cloud reports
             // is applied to those entries and no others.
             BatchUploadedConsumer onSuccess = new BatchUploadedConsumer(historyRepository, list);

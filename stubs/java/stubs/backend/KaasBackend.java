@@ -276,7 +276,7 @@ public final class KaasBackend {
             String vin = first(q, "vin"), userUuid = first(q, "userUuid");
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject c : commands) {
-                if ((vin == null || vin.equals(string(c, "vin"))) && (userUuid == null || userUuid.equals(string(c, "userUuid")))) found.add(c);
+                if ((vin == null || vin.equals(string(c, "vin"))) && (userUuid == null || userUuid.equals(string(c, "userUuid")) || userUuid.equals(string(c, "uuid")))) found.add(c);
             }
             return wrap("commands", found);
         }
