@@ -140,6 +140,9 @@ public final class RestApi implements CloudSharingDataStore {
                 command.addProperty("date", new DateTime(history.getDate()).toString());
                 command.addProperty("uuid", history.getUuid());
                 command.addProperty("commandType", history.getCommandType());
+                command.addProperty("lastName", history.getLastName());
+                command.addProperty("firstName", history.getFirstName());
+                command.addProperty("profilePicture", history.getProfilePicture());
                 commands.add(command);
             }
             JsonObject body = new JsonObject();
@@ -156,7 +159,8 @@ public final class RestApi implements CloudSharingDataStore {
             JsonObject command = e.getAsJsonObject();
             list.add(new loadCachedCredentials(command.get("commandType").getAsInt(),
                     DateTime.parse(command.get("date").getAsString()).getMillis(), string(command, "vin"),
-                    string(command, "uuid"), null, null, null, false));
+                    string(command, "uuid"), string(command, "lastName"), string(command, "firstName"),
+                    string(command, "profilePicture"), false));
         }
         return list;
     }

@@ -80,6 +80,8 @@ public class WorkersTest {
                         unlock.setVehicleRepository((VehiclesDownloadWorker) args[0], vehicles);
                     } else if (args[0] instanceof HistorySyncWorker) {
                         HistorySyncWorkerInjector.injectHistoryRepository((HistorySyncWorker) args[0], history);
+                    } else if (args[0] instanceof HistoryDownloadWorker) {
+                        ((HistoryDownloadWorker) args[0]).historyRepository = history;
                     }
                     return null;
                 }));
@@ -138,5 +140,25 @@ public class WorkersTest {
         assertEquals("VIN1", sent.get(0).getVin());
         assertEquals(3, sent.get(0).getCommandType());
         assertEquals(1700000000000L, sent.get(0).getDate());
+        assertEquals("Doe", sent.get(0).getLastName());
+    }
+
+    @Test
+    public void watchingAVehiclesHistoryDownloadsItFromTheBackEnd() throws Exception {
+        this.restApi.checkHistory(List.of(new loadCachedCredentials(5, 1700000000000L, "VIN2", "user-2", "Roe", "Rick", null, true)))
+                .blockingGet();
+        Action local = new Action(this.database);
+        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
+        component(null, history);
+
+        io.reactivex.disposables.Disposable watching = history.observeVinHistory("VIN2").subscribeOn(Schedulers.io()).subscribe();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_VIN_VIN2"));
+        watching.dispose();
+        List<loadCachedCredentials> stored = local.onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals(5, stored.get(0).getCommandType());
+        assertEquals("Rick", stored.get(0).getFirstName());
+        assertTrue(local.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 }
