@@ -10,6 +10,9 @@ import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadDriverWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistorySyncWorker;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
@@ -76,6 +79,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private ImageLoader imageLoader;
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
+    private o.HistoryRepository historyRepository;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -321,9 +325,43 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
 
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
+        if (vehiclesDownloadWorker.vehicleRepository == null) {
+            vehiclesDownloadWorker.vehicleRepository = new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
+                    RepositoryDatabase.builder.get(application).vehicleDao());
+        }
         if (vehiclesDownloadWorker.sharingRepository == null) {
             vehiclesDownloadWorker.sharingRepository = sharingRepository();
         }
+    }
+
+    @Override
+    public void inject(HistorySyncWorker historySyncWorker) {
+        if (historySyncWorker.historyRepository == null) {
+            historySyncWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadWorker historyDownloadWorker) {
+        if (historyDownloadWorker.historyRepository == null) {
+            historyDownloadWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadDriverWorker historyDownloadDriverWorker) {
+        if (historyDownloadDriverWorker.historyRepository == null) {
+            historyDownloadDriverWorker.historyRepository = historyRepository();
+        }
+    }
+
+    /** The history of commands, kept in the app's database and synced with the back end. */
+    public synchronized o.HistoryRepository historyRepository() {
+        if (historyRepository == null) {
+            historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
+                    new o.Action(RepositoryDatabase.builder.get(application)), workManager());
+        }
+        return historyRepository;
     }
 
     /** The process's WorkManager, set up on first use from the application's configuration. */

@@ -30,13 +30,14 @@ import app.RestApi;
 import app.VehicleRepositoryImpl;
 import common.WorkRequests;
 import io.reactivex.schedulers.Schedulers;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
 import o.Action;
 import o.ClientConfiguration;
 import o.HistoryRepository;
 import o.HistorySyncWorkerInjector;
 import o.loadCachedCredentials;
 import o.unlock;
-import okhttp3.OkHttpClient;
 import shared.ComponentHolder;
 import shared.ServiceInjector;
 import stubs.backend.KaasBackend;
@@ -54,7 +55,9 @@ public class WorkersTest {
     public void setUp() throws Exception {
         this.backend = KaasBackend.start();
         this.database = RepositoryDatabase.builder.get(this.context);
-        this.restApi = new RestApi(this.backend.baseUrl(), new OkHttpClient());
+        ApiClient api = new ApiClient(new KaasPreferences(this.context));
+        api.setBaseUrl(this.backend.baseUrl());
+        this.restApi = new RestApi(api);
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(this.context, new Configuration.Builder()
                     .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
