@@ -12,11 +12,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import shared.SignUpViewModel;
 
 /**
  * Screen for entering a phone number with its country code, plus a given name and a family name.
- * Every edit to the given-name field is pushed to CountryCodeViewModel through updateForm. The
+ * Every edit to the given-name field is pushed to SignUpViewModel through updateForm. The
  * Next button's state comes from the view model's isNextEnabled LiveData, and is also gated by a
  * non-blank phone number.
  */
@@ -37,7 +44,7 @@ public final class CountryCodeFragment extends BaseFragment {
      * The view model is not built here. It is resolved on first getValue(), using the store and
      * factory producers built from this fragment.
      */
-    private final LazyValue viewModelLazy = ViewModelLazies.lazyViewModel(this, ClassReferences.forClass(CountryCodeViewModel.class), new CountryCodeFragment$StoreProducer(this), new CountryCodeFragment$FactoryProducer(this));
+    private final Lazy<SignUpViewModel> viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory());
 
     static {
         Companion companion = new Companion((byte) 0);
@@ -83,12 +90,12 @@ public final class CountryCodeFragment extends BaseFragment {
     /**
      * Every caller gets the model through viewModelLazy. Nothing here constructs it directly.
      */
-    private final CountryCodeViewModel getViewModel() {
+    private final SignUpViewModel getViewModel() {
         // Equals flowStep + 27.
         int step = ((flowStep | 27) << 1) - (27 ^ flowStep);
         flowState = step % 128;
         int parity = step % 2;
-        CountryCodeViewModel viewModel = (CountryCodeViewModel) this.viewModelLazy.getValue();
+        SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.getValue();
         int sum = (flowState & 126) + (flowState | 126);
         // (~sum) + (sum << 1) equals sum - 1, so step is flowState + 125.
         step = (~sum) + ((sum & (-1)) << 1);
@@ -241,7 +248,7 @@ public final class CountryCodeFragment extends BaseFragment {
             parity = step % 2;
             givenNameInputBinding = null;
         }
-        FormEditText givenNameInput = givenNameInputBinding.givenNameEditText;
+        EditText givenNameInput = givenNameInputBinding.givenNameEditText;
         NullChecks.checkValue(givenNameInput, "binding.givenNameEditText");
         ((TextView) givenNameInput).addTextChangedListener(new TextWatcher() {
             private static int watcherState = 1;
@@ -328,21 +335,21 @@ public final class CountryCodeFragment extends BaseFragment {
             parity = step % 2;
             familyNameInputBinding = null;
         }
-        FormEditText familyNameInput = familyNameInputBinding.familyNameEditText;
+        EditText familyNameInput = familyNameInputBinding.familyNameEditText;
         NullChecks.checkValue(familyNameInput, "binding.familyNameEditText");
         TextView familyNameField = familyNameInput;
         // The family-name field gets its own watcher class, added before the font is loaded for
         // the picker.
-        TextWatcher familyNameWatcher = new CountryCodeFragment$FamilyNameWatcher(this);
+        TextWatcher familyNameWatcher = new InputWatcher(this);
         step = ((flowStep | 27) << 1) - (flowStep ^ 27);
         flowState = step % 128;
         Typeface typeface;
         if (step % 2 != 0) {
             familyNameField.addTextChangedListener(familyNameWatcher);
-            typeface = FontLoader.load(requireFragmentContext(), 2131296258);
+            typeface = ResourcesCompat.getFont(requireFragmentContext(), 2131296258);
         } else {
             familyNameField.addTextChangedListener(familyNameWatcher);
-            typeface = FontLoader.load(requireFragmentContext(), 2131296258);
+            typeface = ResourcesCompat.getFont(requireFragmentContext(), 2131296258);
             int trap = 18 / 0;
         }
         step = ((flowStep | 118) << 1) - (flowStep ^ 118) - 1;
@@ -504,12 +511,12 @@ public final class CountryCodeFragment extends BaseFragment {
             parity = step % 2;
             phoneWatcherBinding = null;
         }
-        FormEditText phoneNumberEditText = phoneWatcherBinding.phoneNumberEditText;
+        EditText phoneNumberEditText = phoneWatcherBinding.phoneNumberEditText;
         NullChecks.checkValue(phoneNumberEditText, "binding.phoneNumberEditText");
         TextView phoneNumberField = phoneNumberEditText;
         // The phone field now carries two watchers: the picker's formatting watcher, and this one
         // added after it.
-        CountryCodeFragment$PhoneNumberWatcher phoneNumberWatcher = new CountryCodeFragment$PhoneNumberWatcher(this);
+        TextWatcher phoneNumberWatcher = new InputWatcher(this);
         step = (flowStep & 117) + (flowStep | 117);
         flowState = step % 128;
         parity = step % 2;
@@ -537,7 +544,7 @@ public final class CountryCodeFragment extends BaseFragment {
         both = flowState & 103;
         step = ((flowState | 103) & (~both)) + (both << 1);
         flowStep = step % 128;
-        LiveData nextEnabled;
+        LiveData<Boolean> nextEnabled;
         LifecycleHost lifecycleHost;
         if (step % 2 == 0) {
             nextEnabled = getViewModel().isNextEnabled();
@@ -548,7 +555,7 @@ public final class CountryCodeFragment extends BaseFragment {
             int trap = 81 / 0;
         }
         // The observer is registered against getLifecycleHost(), not against the fragment itself.
-        nextEnabled.observe(lifecycleHost, new NextEnabledObserver(this));
+        nextEnabled.observe(lifecycleHost, enabled -> dispatchNextEnabled(this, (Boolean) enabled));
         step = (flowStep & 47) - (~(flowStep | 47)) - 1;
         flowState = step % 128;
         parity = step % 2;
@@ -564,7 +571,7 @@ public final class CountryCodeFragment extends BaseFragment {
             parity = step % 2;
             buttonBinding = null;
         }
-        buttonBinding.nextButton.setOnClickListener(new NextButtonClickListener(this));
+        buttonBinding.nextButton.setOnClickListener(clicked -> dispatchNextClick(this));
         both = flowState & 89;
         either = (flowState ^ 89) | both;
         step = (both ^ either) + ((either & both) << 1);
@@ -630,7 +637,7 @@ public final class CountryCodeFragment extends BaseFragment {
                 flowState = step % 128;
                 parity = step % 2;
                 // Blank here means empty or whitespace-only, as judged by StringChecks.isBlank.
-                if (!StringChecks.isBlank(sequence)) {
+                if (!StringsKt.isBlank(sequence)) {
                     step = flowStep + 70 - 1;
                     flowState = step % 128;
                     disable = step % 2 == 0;
@@ -669,7 +676,7 @@ public final class CountryCodeFragment extends BaseFragment {
         int both = flowState & 11;
         int step = ((flowState | 11) & (~both)) - (~(-(-(both << 1)))) - 1;
         flowStep = step % 128;
-        CountryCodeViewModel viewModel;
+        SignUpViewModel viewModel;
         CountryCodeBinding binding;
         if (step % 2 == 0) {
             NullChecks.checkParameter(fragment, "this$0");
@@ -736,9 +743,9 @@ public final class CountryCodeFragment extends BaseFragment {
         step = (flowStep & 3) + (flowStep | 3);
         flowState = step % 128;
         if (step % 2 != 0) {
-            ButtonStyles.applyEnabled(nextButton, enabled);
+            ViewEnabler.setEnabled(nextButton, enabled);
         } else {
-            ButtonStyles.applyEnabled(nextButton, enabled);
+            ViewEnabler.setEnabled(nextButton, enabled);
             int length = ((Object[]) null).length;
         }
     }
@@ -761,7 +768,7 @@ public final class CountryCodeFragment extends BaseFragment {
         // Initialised to null so the null-Editable path for the family name passes null through
         // unchanged.
         String familyName = null;
-        CountryCodeViewModel viewModel;
+        SignUpViewModel viewModel;
         CountryCodeBinding binding;
         if (step % 2 == 0) {
             viewModel = getViewModel();
@@ -984,5 +991,27 @@ public final class CountryCodeFragment extends BaseFragment {
      */
     private int superHashCode() {
         return super.hashCode();
+    }
+
+    /** The family-name and phone-number fields' watcher: each edit updates the form, as the given-name watcher does. */
+    private static final class InputWatcher implements TextWatcher {
+        private final CountryCodeFragment fragment;
+
+        InputWatcher(CountryCodeFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void afterTextChanged(Editable editable) {
+            CountryCodeFragment.notifyInputChanged(fragment);
+        }
+
+        @Override
+        public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public final void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
     }
 }

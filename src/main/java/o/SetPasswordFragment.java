@@ -17,7 +17,16 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import android.text.style.ClickableSpan;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import android.widget.EditText;
+
+import app.EulaActivity;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import shared.SignUpViewModel;
 
 /**
  * Screen for entering a password, its confirmation and the terms checkbox. The two static counters
@@ -31,7 +40,7 @@ public final class SetPasswordFragment extends BaseFragment {
    private static int stateSeed;
    public static SetPasswordFragment.Companion Companion;
    private FragmentSetPasswordBinding binding;
-   private final LazyValue viewModel;
+   private final Lazy<SignUpViewModel> viewModel;
 
    static {
       stateSeed = 1;
@@ -50,14 +59,9 @@ public final class SetPasswordFragment extends BaseFragment {
 
    public SetPasswordFragment() {
       BaseFragment fragment = this;
-      ClassReference modelClass = ClassReferences.getClassReference(PasswordViewModel.class);
-      OwnerStoreProducer storeProducer = new OwnerStoreProducer(fragment);
-      ValueProducer<ViewModelStores.Store> storeSource = (ValueProducer) storeProducer;
-      ComponentActivityLoader factoryProducer = new ComponentActivityLoader(fragment);
-      ValueProducer<ViewModelFactories.Factory> factorySource = (ValueProducer) factoryProducer;
       // Only the lazy is built here. The view model itself is resolved on the first getViewModel
       // call.
-      this.viewModel = ViewModelLazies.createViewModelLazy(fragment, modelClass, storeSource, factorySource);
+      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory());
    }
 
    /**
@@ -96,7 +100,7 @@ public final class SetPasswordFragment extends BaseFragment {
       }
    }
 
-   private final PasswordViewModel getViewModel() {
+   private final SignUpViewModel getViewModel() {
       int state = stateSeed;
       int sum = (state ^ 0x70) + ((state & 0x70) << 1);
       // ((sum | -1) << 1) - ~sum equals sum - 1, so next is stateSeed + 111.
@@ -105,7 +109,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int parity = next % 2;
       // The view model is created on the first getValue of the lazy built in the constructor and
       // reused after that.
-      PasswordViewModel model = (PasswordViewModel) this.viewModel.getValue();
+      SignUpViewModel model = (SignUpViewModel) this.viewModel.getValue();
       state = stateSeed;
       next = (state & ~0x57 | ~state & 0x57) - ~((state & 0x57) << 1) - 1;
       stateIndex = next % 128;
@@ -123,7 +127,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int next = (low ^ high) + ((high & low) << 1);
       stateSeed = next % 128;
       super.onCreate(savedInstanceState);
-      NavigationHelper companion = NavigationHelper.Companion;
+      NavigationHelper companion = NavigationHelper.INSTANCE;
       if (next % 2 == 0) {
          next = 69 / 0;
       }
@@ -179,7 +183,7 @@ public final class SetPasswordFragment extends BaseFragment {
       }
 
       // mRoot is the top view of the inflated layout and is what the fragment displays.
-      View root = result.mRoot;
+      View root = result.getRoot();
       NullChecks.checkExpressionNotNull(root, "binding.root");
       state = stateSeed;
       next = (state & 0x2f) + (state | 0x2f);
@@ -216,7 +220,7 @@ public final class SetPasswordFragment extends BaseFragment {
       // listeners would make the restore itself trigger those handlers.
       this.setupTexts();
       this.observeState();
-      PasswordViewHelper helper = PasswordViewHelper.INSTANCE;
+      LabelDecorator helper = LabelDecorator.INSTANCE;
       state = stateIndex;
       low = state & 0x7d;
       next = ((state | 0x7d) & ~low) + (low << 1);
@@ -243,7 +247,7 @@ public final class SetPasswordFragment extends BaseFragment {
 
       TextView passwordLabel = current.passwordTextView;
       NullChecks.checkExpressionNotNull(passwordLabel, "binding.passwordTextView");
-      PasswordViewHelper.applyMask(passwordLabel);
+      LabelDecorator.decorate(passwordLabel);
       state = stateSeed;
       next = ((state | 0x35) << 1) - (~state & 0x35 | state & ~0x35);
       stateIndex = next % 128;
@@ -262,7 +266,7 @@ public final class SetPasswordFragment extends BaseFragment {
          current = null;
       }
 
-      PasswordEditText passwordInput = current.passwordEditText;
+      EditText passwordInput = current.passwordEditText;
       NullChecks.checkExpressionNotNull(passwordInput, "binding.passwordEditText");
       TextView passwordField = (TextView) passwordInput;
       // Only afterTextChanged reacts to edits. Both of its branches call updateMessage, and the
@@ -311,7 +315,7 @@ public final class SetPasswordFragment extends BaseFragment {
       // The password field gets this inline watcher, while the confirmation field gets
       // ConfirmTextWatcher further down.
       passwordField.addTextChangedListener(watcher);
-      PasswordViewHelper helperAgain = PasswordViewHelper.INSTANCE;
+      LabelDecorator helperAgain = LabelDecorator.INSTANCE;
       if (next % 2 != 0) {
          next = ((Object[]) null).length;
       }
@@ -337,7 +341,7 @@ public final class SetPasswordFragment extends BaseFragment {
 
       TextView confirmationLabel = current.passwordConfirmationTextView;
       NullChecks.checkExpressionNotNull(confirmationLabel, "binding.passwordConfirmationTextView");
-      PasswordViewHelper.applyMask(confirmationLabel);
+      LabelDecorator.decorate(confirmationLabel);
       state = stateSeed;
       low = state & 0x57;
       high = state ^ 0x57 | low;
@@ -364,10 +368,10 @@ public final class SetPasswordFragment extends BaseFragment {
          current = null;
       }
 
-      PasswordEditText confirmationInput = current.passwordConfirmationEditText;
+      EditText confirmationInput = current.passwordConfirmationEditText;
       NullChecks.checkExpressionNotNull(confirmationInput, "binding.passwordConfirmationEditText");
       TextView confirmationField = (TextView) confirmationInput;
-      ConfirmTextWatcher confirmWatcher = new ConfirmTextWatcher(this);
+      TextWatcher confirmWatcher = new ConfirmTextWatcher(this);
       state = stateSeed;
       low = state | 0x23;
       next = (low << 1) - (~(state & 0x23) & low);
@@ -383,14 +387,14 @@ public final class SetPasswordFragment extends BaseFragment {
       this.updateMessage();
       // Events, like state in observeState, are observed with the view lifecycle owner rather than
       // the fragment, so the observers belong to this view instance.
-      LiveData events = this.getViewModel().getEvents();
-      LifecycleSource owner = this.getViewLifecycleOwner();
-      EventObserver eventObserver = new EventObserver(this);
+      LiveData<SignUpViewModel.Event> events = this.getViewModel().getEvents();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.Observer<SignUpViewModel.Event> eventObserver = event -> dispatchEvent(this, event);
       state = stateIndex;
       low = state & 0x13;
       next = ((state | 0x13) & ~low) + (low << 1);
       stateSeed = next % 128;
-      events.IconCompatParcelizer(owner, eventObserver);
+      events.observe(owner, eventObserver);
       current = this.binding;
       if (next % 2 == 0) {
          next = ((Object[]) null).length;
@@ -406,7 +410,7 @@ public final class SetPasswordFragment extends BaseFragment {
       }
 
       View submitButton = current.submitButton;
-      SubmitClickListener clickListener = new SubmitClickListener(this);
+      View.OnClickListener clickListener = clicked -> dispatchValidate(this);
       state = stateIndex;
       low = state & 0x2b;
       mid = (state | 0x2b) & ~low;
@@ -488,7 +492,7 @@ public final class SetPasswordFragment extends BaseFragment {
       stateSeed = sum % 128;
       int parity = sum % 2;
       NullChecks.checkParameterNotNull(fragment, "this$0");
-      PasswordViewModel model = fragment.getViewModel();
+      SignUpViewModel model = fragment.getViewModel();
       model.validate();
       int state = stateSeed;
       int next = ((state | 0x77) << 1) - (state ^ 0x77);
@@ -594,7 +598,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int parity;
       stateSeed = next % 128;
       parity = next % 2;
-      PasswordViewModel model = this.getViewModel();
+      SignUpViewModel model = this.getViewModel();
       FragmentSetPasswordBinding current = this.binding;
       state = stateIndex;
       next = (state & 0x2f) + (state | 0x2f);
@@ -705,11 +709,11 @@ public final class SetPasswordFragment extends BaseFragment {
       int next = (state & 0x24) + (state | 0x24) + 0 - 1;
       stateSeed = next % 128;
       int parity = next % 2;
-      PasswordViewModel model = this.getViewModel();
-      LiveData viewState = model.getState();
-      LifecycleSource owner = this.getViewLifecycleOwner();
-      StateObserver observer = new StateObserver(this);
-      viewState.IconCompatParcelizer(owner, observer);
+      SignUpViewModel model = this.getViewModel();
+      LiveData<Boolean> viewState = model.isSubmitEnabled();
+      LifecycleOwner owner = this.getViewLifecycleOwner();
+      androidx.lifecycle.Observer<Boolean> observer = enabled -> dispatchSubmitEnabled(this, enabled);
+      viewState.observe(owner, observer);
       state = stateIndex;
       next = ((state | 0x64) << 1) - (state ^ 0x64) - 1;
       stateSeed = next % 128;
@@ -718,7 +722,7 @@ public final class SetPasswordFragment extends BaseFragment {
       }
    }
 
-   private static final void handleEvent(SetPasswordFragment fragment, PasswordViewModel.Event event) {
+   private static final void handleEvent(SetPasswordFragment fragment, SignUpViewModel.Event event) {
       int state = stateSeed;
       int next = ((state | 0x7d) << 1) - (state ^ 0x7d);
       stateIndex = next % 128;
@@ -726,7 +730,7 @@ public final class SetPasswordFragment extends BaseFragment {
       NullChecks.checkParameterNotNull(fragment, "this$0");
       // Identity comparison on the enum constant. A null event or any other event changes nothing
       // here apart from the counters.
-      if (PasswordViewModel.Event.PASSWORD_POLICIES_AVAILABLE == event) {
+      if (SignUpViewModel.Event.PASSWORD_POLICIES_AVAILABLE == event) {
          state = stateIndex;
          next = (state & 0x7c) + (state | 0x7c) - 0 - 1;
          stateSeed = next % 128;
@@ -752,7 +756,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int sum;
       int parity;
       stateIndex = next % 128;
-      PasswordViewModel model = this.getViewModel();
+      SignUpViewModel model = this.getViewModel();
       ViewDataBinding current = this.binding;
       if (next % 2 != 0) {
          next = 23 / 0;
@@ -777,7 +781,7 @@ public final class SetPasswordFragment extends BaseFragment {
          current = null;
       }
 
-      Context context = current.mRoot.getContext();
+      Context context = current.getRoot().getContext();
       state = stateSeed;
       next = (state & ~0xf | ~state & 0xf) + ((state & 0xf) << 1);
       stateIndex = next % 128;
@@ -871,9 +875,9 @@ public final class SetPasswordFragment extends BaseFragment {
       // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend the
       // span.
       SpannableString terms = new SpannableString((CharSequence) this.getString(2131886602));
-      terms.setSpan(new TermsSpan(this), 0, terms.length(), 33);
+      terms.setSpan(new LinkSpan(this, 1), 0, terms.length(), 33);
       SpannableString privacy = new SpannableString((CharSequence) this.getString(2131886686));
-      privacy.setSpan(new PrivacySpan(this), 0, privacy.length(), 33);
+      privacy.setSpan(new LinkSpan(this, 0), 0, privacy.length(), 33);
       String prefix = this.getString(2131886129);
       String separator = this.getString(2131886142);
       StringBuilder builder = new StringBuilder();
@@ -959,7 +963,7 @@ public final class SetPasswordFragment extends BaseFragment {
       }
 
       CompoundButton termsCheckBox = current.termsCheckBox;
-      CheckedChangeListener listener = new CheckedChangeListener(this);
+      CompoundButton.OnCheckedChangeListener listener = (button, checked) -> dispatchSubmit(this);
       state = stateIndex;
       low = state ^ 0x3b;
       high = (state & 0x3b) << 1;
@@ -1013,14 +1017,14 @@ public final class SetPasswordFragment extends BaseFragment {
       int next = (state ^ 0x79) + ((state & 0x79) << 1);
       stateSeed = next % 128;
       int parity = next % 2;
-      Navigator.Companion navigator = Navigator.Companion;
+      EulaActivity.Companion navigator = EulaActivity.StatusView;
       Context context = this.requireContext();
       NullChecks.checkExpressionNotNull(context, "requireContext()");
       state = stateIndex;
       int sum = state + 18;
       next = (sum & ~0) + (sum | 0xffffffff);
       stateSeed = next % 128;
-      Intent intent = Navigator.Companion.createIntent(context, destination);
+      Intent intent = EulaActivity.Companion.newTabIntent(context, destination);
       this.startActivity(intent);
       if (next % 2 == 0) {
          next = 66 / 0;
@@ -1044,7 +1048,7 @@ public final class SetPasswordFragment extends BaseFragment {
       parity = next % 2;
    }
 
-   public static void dispatchEvent(SetPasswordFragment fragment, PasswordViewModel.Event event) {
+   public static void dispatchEvent(SetPasswordFragment fragment, SignUpViewModel.Event event) {
       int state = stateIndex;
       int next = (state ^ 0x75) + ((state & 0x75) << 1);
       stateSeed = next % 128;
@@ -1117,6 +1121,44 @@ public final class SetPasswordFragment extends BaseFragment {
             ((SetPasswordFragment.Companion) null).hashCode();
          }
          return fragment;
+      }
+   }
+
+   /** The confirmation field's watcher: each edit refreshes the rules message, as the password field's does. */
+   private static final class ConfirmTextWatcher implements TextWatcher {
+      private final SetPasswordFragment fragment;
+
+      ConfirmTextWatcher(SetPasswordFragment fragment) {
+         this.fragment = fragment;
+      }
+
+      @Override
+      public final void afterTextChanged(Editable editable) {
+         SetPasswordFragment.access$updateMessage(this.fragment);
+      }
+
+      @Override
+      public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
+      }
+
+      @Override
+      public final void onTextChanged(CharSequence text, int start, int before, int count) {
+      }
+   }
+
+   /** The terms and privacy links of the checkbox text: each opens its document tab. */
+   private static final class LinkSpan extends ClickableSpan {
+      private final SetPasswordFragment fragment;
+      private final int destination;
+
+      LinkSpan(SetPasswordFragment fragment, int destination) {
+         this.fragment = fragment;
+         this.destination = destination;
+      }
+
+      @Override
+      public final void onClick(View view) {
+         this.fragment.openActivity(this.destination);
       }
    }
 }

@@ -5,37 +5,34 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmationCodeActivity;
 
-import shared.ActivityAttacher;
+import app.ConfirmationDialog;
+import app.ConfirmationListener;
+import common.Navigator;
+import javax.inject.Inject;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import o.AsyncNetwork$1;
-import shared.BackStackRecordCompat;
-import shared.ClassReferences;
-import shared.DialogCallback;
-import shared.FirstStepFragment;
-import shared.FragmentCompat;
-import shared.FragmentManagerCompat;
-import shared.FragmentTransactionCompat;
-import shared.Injected;
-import shared.LazyValue;
-import shared.LazyViewModel;
-import shared.MessageDialogFragment;
+import o.CountryCodeFragment;
 import o.NavigationHelper;
 import o.NullChecks;
-import shared.Producer;
 import o.ResourceSupplier;
 import o.NetworkDiagnosisActivity;
-import shared.SecondStepFragment;
+import o.SetPasswordFragment;
+import o.ViewModelFactory;
 import shared.SignUpBinding;
 import shared.SignUpViewModel;
-import shared.StateObserver;
-import shared.StepObserver;
-import shared.ViewModelFactory;
-import shared.ViewModelProviderCompat;
-import shared.WhenErrors;
 
 /**
  * Sign up activity.
@@ -46,7 +43,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
      * Field injection sets this after construction; getViewModelFactory reads it each time it is
      * asked, so it must be set before the view model is first requested.
      */
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
     /**
      * Built once in the static initializer below through the byte-taking constructor, which only
@@ -57,7 +54,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
      * Holds the producers only; no view model exists until getValue is first called through
      * getViewModel.
      */
-    private final LazyValue lazyViewModel;
+    private final Lazy<SignUpViewModel> lazyViewModel;
     // Rolling counters updated by the method bodies; some parities end in a deliberate failure.
     private static int guardCursor = 0;
     /**
@@ -94,9 +91,9 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
      * reading them waits until the view model is first needed.
      */
     public SignUpActivity() {
-        Producer factoryProducer = new ViewModelFactoryProducer(this);
-        lazyViewModel = new LazyViewModel<>(ClassReferences.kotlinClass(SignUpViewModel.class),
-                new SignUpActivity$storeProducer(this), factoryProducer);
+        Function0<ViewModelProvider.Factory> factoryProducer = new ViewModelFactoryProducer(this);
+        lazyViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
+                this::getViewModelStore, factoryProducer);
     }
 
     /**
@@ -143,7 +140,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         guardCursor = i10 % 128;
         // The attacher may be null; then attach is skipped and viewModelFactory must already have
         // been set by other means.
-        ActivityAttacher attacher = NavigationHelper.getAttacher();
+        Navigator attacher = NavigationHelper.getNavigator();
         if (i10 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -159,8 +156,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         // First call creates the view model, which pulls the factory through
         // ViewModelFactoryProducer and so needs viewModelFactory set by now.
         SignUpViewModel viewModel = getViewModel();
-        LiveData stateData = viewModel.getState();
-        StateObserver observer = new StateObserver(this);
+        LiveData<SignUpViewModel.State> stateData = viewModel.getState();
+        androidx.lifecycle.Observer<SignUpViewModel.State> observer = state -> onSignUpState(this, state);
         int i16 = guardCursor;
         int i17 = (i16 ^ 0x35 | i16 & 0x35) << 1;
         int i18 = -(~i16 & 0x35 | i16 & ~0x35);
@@ -234,11 +231,11 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         int i = guardState;
         int i1 = (i & 0x35) - ~(i | 0x35) - 1;
         guardCursor = i1 % 128;
-        LiveData stepData = getViewModel().getStep();
+        LiveData<SignUpViewModel.Step> stepData = getViewModel().getStep();
         if (i1 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        StepObserver observer = new StepObserver(this);
+        androidx.lifecycle.Observer<SignUpViewModel.Step> observer = step -> onSignUpStep(this, step);
         stepData.observe(this, observer);
         int i2 = guardCursor;
         int i3 = (i2 ^ 0x2d) + ((i2 & 0x2d) << 1);
@@ -311,7 +308,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             // Every terminal state hides the loading indicator before showing its result; only
             // case 2 (ON_GOING) shows it.
             case 1: {
-                activity.hideLoading();
+                activity.hideDialog();
                 activity.showUnavailableDialog();
                 int i2 = guardCursor;
                 int i3 = ((i2 | 0x71) << 1) - (i2 ^ 0x71);
@@ -319,14 +316,14 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 2: {
-                activity.showLoading(activity.getString(2131886672));
+                activity.showDialog(activity.getString(2131886672));
                 int i2 = guardState + 26 - 1;
                 guardCursor = i2 % 128;
                 return;
             }
             case 3: {
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886597, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886597, null);
                 int i2 = guardCursor;
                 int i3 = i2 & 0x7d;
                 int i4 = -(-(i2 ^ 0x7d | i3));
@@ -335,8 +332,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 4: {
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886550, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886550, null);
                 int i2 = guardCursor;
                 int i3 = i2 & 0x45;
                 int i4 = ((i2 | 0x45) & ~i3) + (i3 << 1);
@@ -348,7 +345,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 5: {
-                activity.hideLoading();
+                activity.hideDialog();
                 ConfirmationCodeActivity.IntentFactory confirmationFactory = ConfirmationCodeActivity.intentFactory;
                 Context context = activity;
                 // The confirmation screen opens in SIGN_UP mode with the username read from the
@@ -385,8 +382,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 6: {
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886709, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886709, null);
                 int i2 = guardCursor;
                 int i3 = i2 & 0x7d;
                 int i4 = -(-(i2 ^ 0x7d | i3));
@@ -399,12 +396,12 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 7: {
-                activity.hideLoading();
+                activity.hideDialog();
                 BaseActivity base = activity;
                 int i2 = guardCursor;
                 int i3 = (i2 ^ 0x57) + ((i2 & 0x57) << 1);
                 guardState = i3 % 128;
-                BaseActivity.showMessage(base, 2131886575, null);
+                BaseActivity.displayErrorDefault(base, 2131886575, null);
                 int i4 = guardState;
                 int i5 = ((i4 | 0x16) << 1) - (i4 ^ 0x16);
                 int i6 = (i5 & ~0) + (i5 | 0xffffffff);
@@ -412,12 +409,12 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 8: {
-                activity.hideLoading();
+                activity.hideDialog();
                 BaseActivity base = activity;
                 int i2 = guardCursor;
                 int i3 = ((i2 | 0x5f) << 1) - (~i2 & 0x5f | i2 & ~0x5f);
                 guardState = i3 % 128;
-                BaseActivity.showMessage(base, 2131886668, null);
+                BaseActivity.displayErrorDefault(base, 2131886668, null);
                 int i4 = guardState;
                 int i5 = i4 & 0x3f;
                 int i6 = ((i4 ^ 0x3f | i5) << 1) - ((i4 | 0x3f) & ~i5);
@@ -429,8 +426,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 9: {
-                activity.hideLoading();
-                activity.showNoInternetError();
+                activity.hideDialog();
+                activity.displayNetworkConnectionError();
                 int i2 = guardState;
                 int i3 = (i2 ^ 0x4c) + ((i2 & 0x4c) << 1) - 0 - 1;
                 guardCursor = i3 % 128;
@@ -440,8 +437,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 return;
             }
             case 10: {
-                activity.hideLoading();
-                BaseActivity.showMessage(activity, 2131886667, null);
+                activity.hideDialog();
+                BaseActivity.displayErrorDefault(activity, 2131886667, null);
                 int i2 = guardState;
                 int i3 = i2 & 0x31;
                 int i4 = -(-(i2 ^ 0x31 | i3));
@@ -467,7 +464,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         int i = guardState;
         int i1 = ((i | 0x4e) << 1) - (i ^ 0x4e) - 1;
         guardCursor = i1 % 128;
-        FragmentCompat fragment;
+        Fragment fragment;
         int mapped = WhenMappings.stepMapping[step.ordinal()];
         if (mapped != 1) {
             int i2 = guardState;
@@ -477,7 +474,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             int i6 = (i4 & i5) + (i4 | i5);
             guardCursor = i6 % 128;
             if (mapped != 2) {
-                throw new WhenErrors.NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             int i7 = guardState;
             int i8 = (i7 & 0x13) - ~-(-(i7 | 0x13)) - 1;
@@ -485,20 +482,20 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             // The second step uses ResourceSupplier.Alternate; the first step and back navigation
             // use ResourceSupplier.Factory.
             bindSupplier(ResourceSupplier.Alternate.INSTANCE);
-            FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             if (i8 % 2 != 0) {
                 ((SignUpActivity) null).hashCode();
             }
             // Lookup uses the class name as tag, the same tag add receives below, so an existing
             // instance is reused instead of a duplicate being created.
-            fragment = fragmentManager.findFragmentByTag(SecondStepFragment.class.getName());
+            fragment = fragmentManager.findFragmentByTag(SetPasswordFragment.class.getName());
             if (fragment == null) {
                 int i9 = guardState;
                 int i10 = (i9 ^ 0x66) + ((i9 & 0x66) << 1);
                 int i11 = ((i10 | 0xffffffff) << 1) - ~i10;
                 guardCursor = i11 % 128;
-                SecondStepFragment.Factory factory = SecondStepFragment.FACTORY;
-                fragment = (FragmentCompat) SecondStepFragment.Factory.newInstance();
+                SetPasswordFragment.Companion factory = SetPasswordFragment.Companion;
+                fragment = (Fragment) SetPasswordFragment.Companion.create();
                 if (i11 % 2 != 0) {
                     ((SignUpActivity) null).hashCode();
                 }
@@ -513,14 +510,13 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             int i16 = (i15 & ~0) + (i15 | 0xffffffff);
             guardCursor = i16 % 128;
         } else {
-            FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             // Null name, id -1 and flags 0 target the topmost back-stack entry; the pop is
             // enqueued rather than run inline.
-            FragmentManagerCompat.PopBackStackState popState = fragmentManager.new PopBackStackState(null, -1, 0);
             int i2 = guardState;
             int i3 = (i2 ^ 0x1b) + ((i2 & 0x1b) << 1);
             guardCursor = i3 % 128;
-            fragmentManager.enqueueAction(popState, false);
+            fragmentManager.popBackStack();
             bindSupplier(ResourceSupplier.Factory.INSTANCE);
             int i4 = guardCursor;
             int i5 = i4 & 0x19;
@@ -529,7 +525,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             guardState = i7 % 128;
             // An existing first-step fragment is reused; a new one is created only when none
             // carries this tag.
-            fragment = getSupportFragmentManager().findFragmentByTag(FirstStepFragment.class.getName());
+            fragment = getSupportFragmentManager().findFragmentByTag(CountryCodeFragment.class.getName());
             int i8 = guardCursor + 108 - 0 - 1;
             guardState = i8 % 128;
             if (i8 % 2 == 0) {
@@ -539,8 +535,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 int i9 = guardState;
                 int i10 = (i9 & 0x22) + (i9 | 0x22) - 1;
                 guardCursor = i10 % 128;
-                FirstStepFragment.Factory factory = FirstStepFragment.FACTORY;
-                fragment = (FragmentCompat) FirstStepFragment.Factory.newInstance();
+                CountryCodeFragment.Companion factory = CountryCodeFragment.INSTANCE;
+                fragment = (Fragment) CountryCodeFragment.Companion.newInstance();
                 if (i10 % 2 != 0) {
                     int failure = 26 / 0;
                 }
@@ -555,8 +551,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             int i15 = i14 - ~-(-(i13 ^ 0x5d | i14)) - 1;
             guardState = i15 % 128;
         }
-        FragmentManagerCompat manager = getSupportFragmentManager();
-        FragmentTransactionCompat transaction = new BackStackRecordCompat(manager);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         int i17 = guardCursor;
         int i18 = i17 & 0x35;
         int i19 = i17 ^ 0x35 | i18;
@@ -572,19 +568,13 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         int i22 = (i21 & 0x67) + (i21 | 0x67);
         guardState = i22 % 128;
         if (i22 % 2 == 0) {
-            transaction.add(2131362564, fragment, name, 3);
+            transaction.remove(fragment);
         } else {
-            transaction.add(2131362564, fragment, name, 2);
-        }
-        // addToBackStack inlined: a transaction that forbids back-stack entries fails here before
-        // any flag is set.
-        if (!transaction.allowAddToBackStack) {
-            throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            transaction.replace(2131362564, fragment, name);
         }
         // Each step change becomes its own unnamed back-stack entry, which the first-step branch
         // pops.
-        transaction.addToBackStack = true;
-        transaction.backStackName = null;
+        transaction.addToBackStack(null);
         int i23 = guardState + 126 - 1;
         guardCursor = i23 % 128;
         int i24 = guardState;
@@ -593,7 +583,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         int i27 = (i25 ^ i26) + ((i26 & i25) << 1);
         guardCursor = i27 % 128;
         // Must be set before commit to take effect for this transaction.
-        transaction.reorderingAllowed = true;
+        transaction.setReorderingAllowed(true);
         transaction.commit();
     }
 
@@ -607,15 +597,14 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         guardState = i1 % 128;
         // The same tag string is used for lookup and for add; changing one without the other
         // breaks the toggle.
-        FragmentCompat dialog = getSupportFragmentManager().findFragmentByTag("sign_up_unavailable_dialog");
+        Fragment dialog = getSupportFragmentManager().findFragmentByTag("sign_up_unavailable_dialog");
         if (i1 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         if (dialog == null) {
-            MessageDialogFragment.Factory factory = MessageDialogFragment.FACTORY;
             String message = getString(2131886670);
             NullChecks.checkNotNullExpressionValue(message, "getString(R.string.sign_up_unavailable)");
-            DialogCallback callback = new SignUpActivity$dialogAction(this);
+            ConfirmationListener callback = new SignUpActivity$dialogAction(this);
             int i2 = guardState;
             int i3 = (i2 & 0x55) + (i2 | 0x55);
             guardCursor = i3 % 128;
@@ -631,16 +620,15 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 i5 = 0;
                 i6 = 9;
             }
-            FragmentCompat newDialog = (FragmentCompat) MessageDialogFragment.Factory.create(i4, message,
-                    2131886562, i5, callback, i6);
-            FragmentManagerCompat manager = getSupportFragmentManager();
-            FragmentTransactionCompat transaction = new BackStackRecordCompat(manager);
+            Fragment newDialog = ConfirmationDialog.Companion.newInstance(0, message, 2131886562, 0, callback);
+            FragmentManager manager = getSupportFragmentManager();
+            FragmentTransaction transaction = manager.beginTransaction();
             int i7 = guardCursor;
             int i8 = i7 & 0x4d;
             int i9 = ((i7 ^ 0x4d | i8) << 1) - ~-((i7 | 0x4d) & ~i8) - 1;
             guardState = i9 % 128;
             // Container id 0 adds the dialog without placing it in a view container.
-            transaction.add(0, newDialog, "sign_up_unavailable_dialog", 1);
+            transaction.add(newDialog, "sign_up_unavailable_dialog");
             int i10 = guardState;
             int i11 = (i10 & 0x39) + (i10 | 0x39);
             guardCursor = i11 % 128;
@@ -655,8 +643,8 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             guardState = i15 % 128;
             return;
         }
-        FragmentManagerCompat manager = getSupportFragmentManager();
-        FragmentTransactionCompat transaction = new BackStackRecordCompat(manager);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         int i2 = guardState;
         int i3 = i2 & 0x41;
         int i4 = -(-(i2 ^ 0x41 | i3));
@@ -837,7 +825,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     /**
      * Supplies the view model factory to the lazily created view model.
      */
-    private static final class ViewModelFactoryProducer extends AsyncNetwork$1 implements Producer {
+    private static final class ViewModelFactoryProducer extends AsyncNetwork$1 implements Function0<ViewModelProvider.Factory> {
         /**
          * Counters separate from the activity's, shared by all producer instances.
          */
@@ -854,14 +842,14 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
          * The cast requires the injected factory to also be a ViewModelProviderCompat.Factory,
          * else ClassCastException; a null factory passes the cast.
          */
-        private ViewModelProviderCompat.Factory getFactory() {
+        private ViewModelProvider.Factory getFactory() {
             int state = producerState;
             int i = state ^ 0x35;
             int i1 = (state & 0x35 | i) << 1;
             int i2 = -i;
             int i3 = ((i1 | i2) << 1) - (i1 ^ i2);
             producerCursor = i3 % 128;
-            ViewModelProviderCompat.Factory factory = (ViewModelProviderCompat.Factory) activity.getViewModelFactory();
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.getViewModelFactory();
             int cursor = producerCursor;
             int i4 = (cursor & 0x37) + (cursor | 0x37);
             producerState = i4 % 128;
@@ -873,10 +861,10 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
          * still picked up.
          */
         @Override
-        public final Object invoke() {
+        public final ViewModelProvider.Factory invoke() {
             int i = producerCursor + 90 - 1;
             producerState = i % 128;
-            ViewModelProviderCompat.Factory factory = getFactory();
+            ViewModelProvider.Factory factory = getFactory();
             int state = producerState;
             int i1 = (state ^ 0x29 | state & 0x29) << 1;
             int i2 = -(~state & 0x29 | state & ~0x29);

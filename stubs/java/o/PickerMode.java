@@ -1,0 +1,6 @@
+// Stand-in for the country-code picker library's selection mode.
+package o;
+
+public enum PickerMode {
+    DEFAULT
+}
