@@ -93,7 +93,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     public SignUpActivity() {
         Function0<ViewModelProvider.Factory> factoryProducer = new ViewModelFactoryProducer(this);
         lazyViewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class),
-                this::getViewModelStore, factoryProducer);
+                new SignUpViewModelStoreSupplier(this), factoryProducer);
     }
 
     /**
@@ -604,7 +604,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         if (dialog == null) {
             String message = getString(2131886670);
             NullChecks.checkNotNullExpressionValue(message, "getString(R.string.sign_up_unavailable)");
-            ConfirmationListener callback = new SignUpActivity$dialogAction(this);
+            ConfirmationListener callback = new SignUpActivityCloser(this);
             int i2 = guardState;
             int i3 = (i2 & 0x55) + (i2 | 0x55);
             guardCursor = i3 % 128;

@@ -1,19 +1,19 @@
 package com.solraria.kaas.fcs.app.features.login.signup;
 
-import o.ActivityCloser;
+import app.ConfirmationListener;
 
-public final class SignUpActivityCloser implements ActivityCloser {
+public final class SignUpActivityCloser implements ConfirmationListener, java.io.Serializable {
     // Counters that only drive the arithmetic branch checks below.
     private static int guardState = 1;
     private static int guardCounter;
-    private SignUpActivity outer_;
+    private final transient SignUpActivity outer_;
 
     SignUpActivityCloser(SignUpActivity signUpActivity) {
         this.outer_ = signUpActivity;
     }
 
-    @Override // o.ActivityCloser
-    public final void close() {
+    @Override // app.ConfirmationListener
+    public final void onConfirm() {
         try {
             int i = guardState;
             // Equals guardState + 0x2d, e.g. 1 + 45 = 46; guardState stays odd, so only finish()
@@ -40,8 +40,8 @@ public final class SignUpActivityCloser implements ActivityCloser {
         }
     }
 
-    @Override // o.ActivityCloser
-    public final void reset() {
+    @Override // app.ConfirmationListener
+    public final void onDecline() {
         try {
             int i = guardCounter;
             // These steps add 0x2f; an even counter leaves guardState odd.

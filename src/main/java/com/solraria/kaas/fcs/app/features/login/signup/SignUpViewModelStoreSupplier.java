@@ -2,17 +2,17 @@ package com.solraria.kaas.fcs.app.features.login.signup;
 
 import o.AsyncNetwork$1;
 import o.NullChecks;
-import o.ResultSupplier;
-import o.StoreOwner;
-import o.ViewModelStores;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implements ResultSupplier {
+public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implements Function0<ViewModelStore> {
     // Counters that only drive the arithmetic branch checks below.
     private static int guardState = 1;
     private static int guardCounter;
-    private StoreOwner outer_;
+    private ViewModelStoreOwner outer_;
 
-    public SignUpViewModelStoreSupplier(StoreOwner storeOwner) {
+    public SignUpViewModelStoreSupplier(ViewModelStoreOwner storeOwner) {
         super(0);
         try {
             this.outer_ = storeOwner;
@@ -21,13 +21,13 @@ public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implement
         }
     }
 
-    private ViewModelStores.Store viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int i = guardCounter;
         int i2 = i ^ 0x33;
         int i3 = ((i & 0x33 | i2) << 1) - i2;
         guardState = i3 % 128;
         int i4 = i3 % 2;
-        ViewModelStores.Store store = this.outer_.getViewModelStore();
+        ViewModelStore store = this.outer_.getViewModelStore();
         // A null store from the owner stops here instead of reaching callers of get().
         NullChecks.checkNotNull(store, "viewModelStore");
         int i5 = guardCounter;
@@ -44,7 +44,7 @@ public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implement
     }
 
     @Override
-    public final Object get() {
+    public final ViewModelStore invoke() {
         try {
             int i = guardState;
             // Equals guardState + 0x55, e.g. 1 + 85 = 86; an odd guardState leaves guardCounter
@@ -52,7 +52,7 @@ public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implement
             int i2 = ((i ^ 0x55 | i & 0x55) << 1) - (~i & 0x55 | i & ~0x55);
             guardCounter = i2 % 128;
             int i3 = i2 % 2;
-            ViewModelStores.Store store = viewModelStore();
+            ViewModelStore store = viewModelStore();
             int i4 = guardState + 99;
             guardCounter = i4 % 128;
             int i5 = i4 % 2;
