@@ -16,6 +16,7 @@ import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import app.EulaActivity;
+import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 
 import o.BaseUseCase;
 import o.IconClickListener;
@@ -24,6 +25,7 @@ import o.LoginViewModel;
 import o.OptionsClickListener;
 import o.ReadClickListener;
 import o.RemoteClickListener;
+import o.WriteClickListener;
 import o.ViewModelFactory;
 import o.setIcon;
 
@@ -61,6 +63,7 @@ public final class LoginActivity extends setIcon {
         findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
         findViewById(R.id.login_legal_button).setOnClickListener(new OptionsClickListener(this));
         findViewById(R.id.login_forgot_password_button).setOnClickListener(new ReadClickListener(this));
+        findViewById(R.id.login_sign_up_button).setOnClickListener(new WriteClickListener(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         viewModel.result().observe(this, new LoginResultConsumer(this));
     }
@@ -87,6 +90,11 @@ public final class LoginActivity extends setIcon {
     /** The forgot-password link: the password is reset with a code sent to the phone. */
     public static void onReadClicked(LoginActivity activity) {
         activity.startActivity(ForgotPasswordActivity.IntentFactory.createIntent(activity));
+    }
+
+    /** The sign-up link: a new account in two steps, then its confirmation code. */
+    public static void onWriteClicked(LoginActivity activity) {
+        activity.startActivity(SignUpActivity.IntentFactory.createIntent(activity));
     }
 
     /** The legal documents link: terms, privacy policy and licences. */
