@@ -19,6 +19,7 @@ import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
@@ -56,6 +57,7 @@ import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
+import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
 /**
@@ -119,6 +121,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
+            providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -217,6 +220,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((DriverDetailActivity) baseActivity);
         } else if (baseActivity instanceof ChangePasswordActivity) {
             inject((ChangePasswordActivity) baseActivity);
+        } else if (baseActivity instanceof SignUpActivity) {
+            inject((SignUpActivity) baseActivity);
         } else if (baseActivity instanceof ChangePhoneNumberActivity) {
             inject((ChangePhoneNumberActivity) baseActivity);
         } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
@@ -259,6 +264,12 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(ChangePasswordActivity changePasswordActivity) {
         if (changePasswordActivity.viewModelFactory == null) {
             changePasswordActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SignUpActivity signUpActivity) {
+        if (signUpActivity.viewModelFactory == null) {
+            signUpActivity.viewModelFactory = viewModelFactory();
         }
     }
 

@@ -6,48 +6,39 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import androidx.lifecycle.ViewModel;
-
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmationCodeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.Map;
-
-import javax.inject.Provider;
-
-import o.ViewModelFactory;
-import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
-/** Both steps filled, a too-weak password is refused, a strong one signs up and opens the code step. */
+/** The login screen's sign-up link, both steps filled, a too-weak password is refused, a strong one signs up and opens the code step. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class SignUpActivityTest {
     private static final String PHONE = "5550100";
 
     @Test
     public void signUpThenConfirmationCode() throws Exception {
-        SignInService service = new SignInService();
-        Provider<ViewModel> provider = () -> new SignUpViewModel(service, 4);
-        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class,
-                SignUpActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
-        SignUpActivity activity = controller.get();
-        activity.viewModelFactory = new ViewModelFactory(Map.of(SignUpViewModel.class, provider));
-        controller.setup();
+        SignInService service = SignInService.INSTANCE;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.login_sign_up_button).performClick();
+        Intent signUp = shadowOf(login).getNextStartedActivity();
+        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class, signUp);
+        SignUpActivity activity = controller.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         ((EditText) activity.findViewById(R.id.sign_up_given_name_edit_text)).setText("Mei");
