@@ -10,6 +10,9 @@ import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadDriverWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistorySyncWorker;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
@@ -19,6 +22,7 @@ import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
@@ -56,6 +60,7 @@ import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
+import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
 /**
@@ -76,6 +81,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private ImageLoader imageLoader;
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
+    private o.HistoryRepository historyRepository;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -119,6 +125,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
+            providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -217,6 +224,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((DriverDetailActivity) baseActivity);
         } else if (baseActivity instanceof ChangePasswordActivity) {
             inject((ChangePasswordActivity) baseActivity);
+        } else if (baseActivity instanceof SignUpActivity) {
+            inject((SignUpActivity) baseActivity);
         } else if (baseActivity instanceof ChangePhoneNumberActivity) {
             inject((ChangePhoneNumberActivity) baseActivity);
         } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
@@ -259,6 +268,12 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(ChangePasswordActivity changePasswordActivity) {
         if (changePasswordActivity.viewModelFactory == null) {
             changePasswordActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SignUpActivity signUpActivity) {
+        if (signUpActivity.viewModelFactory == null) {
+            signUpActivity.viewModelFactory = viewModelFactory();
         }
     }
 
@@ -321,9 +336,43 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
 
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
+        if (vehiclesDownloadWorker.vehicleRepository == null) {
+            vehiclesDownloadWorker.vehicleRepository = new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
+                    RepositoryDatabase.builder.get(application).vehicleDao());
+        }
         if (vehiclesDownloadWorker.sharingRepository == null) {
             vehiclesDownloadWorker.sharingRepository = sharingRepository();
         }
+    }
+
+    @Override
+    public void inject(HistorySyncWorker historySyncWorker) {
+        if (historySyncWorker.historyRepository == null) {
+            historySyncWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadWorker historyDownloadWorker) {
+        if (historyDownloadWorker.historyRepository == null) {
+            historyDownloadWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadDriverWorker historyDownloadDriverWorker) {
+        if (historyDownloadDriverWorker.historyRepository == null) {
+            historyDownloadDriverWorker.historyRepository = historyRepository();
+        }
+    }
+
+    /** The history of commands, kept in the app's database and synced with the back end. */
+    public synchronized o.HistoryRepository historyRepository() {
+        if (historyRepository == null) {
+            historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
+                    new o.Action(RepositoryDatabase.builder.get(application)), workManager());
+        }
+        return historyRepository;
     }
 
     /** The process's WorkManager, set up on first use from the application's configuration. */
