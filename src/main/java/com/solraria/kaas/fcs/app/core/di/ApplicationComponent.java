@@ -26,6 +26,7 @@ import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
+import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
@@ -43,6 +44,7 @@ import app.SharingRepository;
 import app.TransferRepository;
 import app.VehicleManager;
 import common.AuthenticationInterface;
+import common.ProfileViewModel;
 import common.ChangePasswordViewModel;
 import common.ChangePhoneNumberViewModel;
 import common.DeleteAccountViewModel;
@@ -121,6 +123,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
@@ -238,6 +241,17 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((ClaimOwnershipConfirmationActivity) baseActivity);
         } else if (baseActivity instanceof ClaimOwnershipEndActivity) {
             inject((ClaimOwnershipEndActivity) baseActivity);
+        } else if (baseActivity instanceof EditProfileActivity) {
+            inject((EditProfileActivity) baseActivity);
+        }
+    }
+
+    public void inject(EditProfileActivity editProfileActivity) {
+        if (editProfileActivity.authenticationInterface == null) {
+            editProfileActivity.authenticationInterface = authenticationInterface();
+        }
+        if (editProfileActivity.fcsViewModelFactory == null) {
+            editProfileActivity.fcsViewModelFactory = viewModelFactory();
         }
     }
 
