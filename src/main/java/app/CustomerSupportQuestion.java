@@ -1,5 +1,9 @@
 package app;
 
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomerSupportQuestion {
     // Counters stepped on every call; their parity picks the branches below.
     private static int slot = 1;
@@ -8,9 +12,9 @@ public final class CustomerSupportQuestion {
      * takes the remainder by 128.
      */
     private static int seed;
-    @JsonName(value = "question")
+    @SerializedName(value = "question")
     private String question;
-    @JsonName(value = "answer")
+    @SerializedName(value = "answer")
     private String answer;
 
     public final String getQuestion() {
@@ -70,13 +74,13 @@ public final class CustomerSupportQuestion {
         // answer.
         int i4 = ((slot | 69) << 1) - (slot ^ 69);
         seed = i4 % 128;
-        if (!Equality.areEqual((Object) str, (Object) customerSupportQuestion.question)) {
+        if (!Intrinsics.areEqual((Object) str, (Object) customerSupportQuestion.question)) {
             int i6 = seed;
             int i7 = (i6 ^ 121) + ((i6 & 121) << 1);
             slot = i7 % 128;
             return false;
         }
-        if (!Equality.areEqual((Object) this.answer, (Object) customerSupportQuestion.answer)) {
+        if (!Intrinsics.areEqual((Object) this.answer, (Object) customerSupportQuestion.answer)) {
             int i6 = seed;
             int i7 = (i6 & 97) + (i6 | 97);
             slot = i7 % 128;

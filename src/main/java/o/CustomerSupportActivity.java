@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solraria.kaas.fcs.app.R;
 
 import java.util.List;
 import java.util.Locale;
@@ -20,7 +23,7 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
     private static int guardCounter = 1;
     private static int guardValue;
     public static final IntentFactory intentFactory;
-    private ActivityBinding binding;
+    private SupportBinding binding;
     private final SupportAdapter adapter = new SupportAdapter();
     private SupportViewModel viewModel;
 
@@ -125,14 +128,14 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         super.onCreate(bundle);
         // The binding is kept in a field because the list, the input field and later lookups all
         // read it. It must be set before setContentView uses its root.
-        ActivityBinding inflate = ActivityBinding.inflate(getLayoutInflater());
+        SupportBinding inflate = SupportBinding.inflate(getLayoutInflater());
         int i5 = guardValue;
         int i6 = i5 & 0x6b;
         int i7 = i5 ^ 0x6b | i6;
         int i8 = (i6 ^ i7) + ((i7 & i6) << 1);
         guardCounter = i8 % 128;
         int i9 = i8 % 2 == 0 ? 72 : 0;
-        ActivityBinding activityBinding = null;
+        SupportBinding activityBinding = null;
         NullChecks.checkNotNull(inflate, "inflate(layoutInflater)");
         this.binding = inflate;
         if (i9 != 0) {
@@ -165,10 +168,10 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         BaseViewModel model = modelProvider.get(SupportViewModel.class);
         NullChecks.checkNotNull(model, "ViewModelProvider(this@C\u2026ortViewModel::class.java)");
         this.viewModel = (SupportViewModel) model;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         int i19 = guardCounter + 17;
         guardValue = i19 % 128;
-        ActivityBinding activityBinding2;
+        SupportBinding activityBinding2;
         if (i19 % 2 != 0) {
             activityBinding2 = this.binding;
             int length = ((Object[]) null).length;
@@ -190,7 +193,7 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
             int i28 = i27 % 2;
             activityBinding2 = null;
         }
-        RecyclerListView recyclerView = activityBinding2.recyclerView;
+        RecyclerView recyclerView = activityBinding2.recyclerView;
         // The list does not re-measure itself when its items change. This holds only while item
         // changes never alter the list's own size.
         recyclerView.setHasFixedSize(true);
@@ -198,10 +201,10 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         int i30 = ((i29 | 0x53) << 1) - (i29 ^ 0x53);
         guardValue = i30 % 128;
         if (i30 % 2 != 0) {
-            recyclerView.setLayoutManager((RecyclerListView.LayoutManager) linearLayoutManager);
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
             int length = ((Object[]) null).length;
         } else {
-            recyclerView.setLayoutManager((RecyclerListView.LayoutManager) linearLayoutManager);
+            recyclerView.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
         }
         // The adapter is a final field created with the activity. Lists passed in later through
         // submitItems always land in this same instance.
@@ -234,7 +237,7 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         // The observer is bound to this activity's lifecycle. Updates arrive only while the
         // activity is at least started, and the observer is removed on destroy.
         supportData.observe(this, sessionObserver);
-        ActivityBinding activityBinding3 = this.binding;
+        SupportBinding activityBinding3 = this.binding;
         if (activityBinding3 == null) {
             int i41 = guardCounter + 106 - 1;
             guardValue = i41 % 128;
@@ -539,10 +542,4 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    /**
-     * Exposes Object.hashCode from the superclass, bypassing any override in BaseActivity.
-     */
-    private int superHashCode() {
-        return super.hashCode();
-    }
 }

@@ -4,12 +4,11 @@ public final class FeatureFlags implements setAmbiguousRoleResolution {
     /**
      * Built once when the class loads, so the static checks never see a null instance.
      */
-    private static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
     private final setAmbiguousRoleResolution<updateDeviceStatus> holder;
 
     public FeatureFlags() {
-        setAmbiguousRoleResolution resolution = SetIdentityPoolRolesRequest.IconCompatParcelizer(new updateUserPool());
-        this.holder = SetIdentityPoolRolesRequest.IconCompatParcelizer(resolution);
+        this.holder = new updateUserPool();
     }
 
     public static boolean isEnabled() {
