@@ -1,11 +1,11 @@
 package com.solraria.kaas.fcs.app.features.history;
 
-import shared.BaseFragment;
+import o.BaseFragment;
 import o.AsyncNetwork$1;
-import shared.ValueProducer;
+import o.AwsJsonToken;
 
 // Supplies the fragment that owns the view model store.
-public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implements ValueProducer {
+public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implements AwsJsonToken {
     private BaseFragment owner;
     private static int stepCounter = 1;
     private static int stepResult = 0;
@@ -32,7 +32,7 @@ public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implemen
     }
 
     @Override
-    public final Object produce() {
+    public final Object onOptionsItemSelected() {
         int i = stepCounter + 111;
         stepResult = i % 128;
         BaseFragment fragment = getOwner();

@@ -1,25 +1,27 @@
 package com.solraria.kaas.fcs.app.features.history;
 
-import shared.Checks;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AsyncNetwork$1;
-import shared.ModelStorage;
-import shared.StoreOwner;
-import shared.ValueProducer;
+import o.AwsJsonToken;
 
 // Supplies the view model store of the owner returned by the owner producer.
-public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implements ValueProducer {
-    private ValueProducer ownerProducer;
+public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
+    private AwsJsonToken ownerProducer;
     private static int stepCounter = 1;
     private static int stepResult = 0;
 
     /**
-     * The owner producer is asked again on every call. Its result must implement StoreOwner, or
+     * The owner producer is asked again on every call. Its result must implement ViewModelStoreOwner, or
      * the cast fails.
      */
-    private ModelStorage.Store getStore() {
+    private ViewModelStore getStore() {
         int i = stepResult + 57;
         stepCounter = i % 128;
-        ModelStorage.Store store = ((StoreOwner) this.ownerProducer.produce()).getStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.onOptionsItemSelected()).getViewModelStore();
         if (i % 2 == 0) {
             Object nothing = null;
             nothing.hashCode();
@@ -27,7 +29,7 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
         int i2 = stepResult + 85;
         stepCounter = i2 % 128;
         // A null store stops here, and the message names the owner's view model store.
-        Checks.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         int i3 = stepCounter + 105;
         stepResult = i3 % 128;
         if (i3 % 2 != 0) {
@@ -37,10 +39,10 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
     }
 
     @Override
-    public final Object produce() {
+    public final Object onOptionsItemSelected() {
         int i = stepResult + 113;
         stepCounter = i % 128;
-        ModelStorage.Store store = getStore();
+        ViewModelStore store = getStore();
         int i2 = stepResult + 101;
         stepCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -53,7 +55,7 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
     /**
      * ownerProducer must yield a StoreOwner; that is only checked by the cast in getStore.
      */
-    public HistoryFragment$StoreProducer(ValueProducer ownerProducer) {
+    public HistoryFragment$StoreProducer(AwsJsonToken ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

@@ -10,41 +10,42 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.List;
 
-import shared.AppComponent;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
 import o.BaseFragment;
-import shared.BaseListAdapter;
-import shared.Checks;
 import shared.FragmentHistoryBinding;
 import shared.HistoryAdapter;
 import shared.HistoryObserver;
 import shared.HistoryViewModel;
-import shared.Injected;
-import shared.Injector;
 import o.AsyncNetwork$1;
-import shared.LazyValue;
-import shared.LifecycleSource;
-import shared.ModelFactory;
-import shared.ModelLazyFactory;
-import shared.ModelProvider;
-import shared.RecyclerList;
-import shared.RootLayout;
-import shared.TypeHandle;
-import shared.TypeReflection;
-import shared.ValueProducer;
+import o.AwsJsonToken;
+import o.GlobalAppRuntimeInfo;
+import o.ViewModelFactory;
+import o.doRc4;
+import o.getElapsedTimeMillis;
+import o.handleEntry;
 
 /**
  * Shows the history list. The adapter and the view model factory are injected in onCreate, so
  * neither can be read before then. The view model is only created on first use.
  */
 public final class HistoryFragment extends BaseFragment {
-    @Injected
+    @Inject
     public HistoryAdapter historyAdapter;
     private FragmentHistoryBinding binding;
     private String loadArgument;
     private String loadExtra;
-    private final LazyValue viewModelLazy;
-    @Injected
-    public ModelFactory viewModelFactory;
+    private final getElapsedTimeMillis viewModelLazy;
+    @Inject
+    public ViewModelFactory viewModelFactory;
     // Step counters: their parity picks branches, some of which end in a deliberate exception.
     private static int stepCounter = 1;
     private static int stepResult = 0;
@@ -69,17 +70,17 @@ public final class HistoryFragment extends BaseFragment {
         BaseFragment fragment = this;
 
         // Supplies the injected view model factory to the lazy view model.
-        final class FactoryProducer extends AsyncNetwork$1 implements ValueProducer {
+        final class FactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
             private static int stepCounter = 1;
             private static int stepResult;
             private HistoryFragment fragment;
 
-            private ModelProvider.Factory getFactory() {
+            private ViewModelProvider.Factory getFactory() {
                 int i = stepCounter + 125;
                 stepResult = i % 128;
                 // The injected factory is read at call time, so this must run after onCreate has
                 // injected it.
-                ModelProvider.Factory factory = (ModelProvider.Factory) fragment.getViewModelFactory();
+                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) fragment.getViewModelFactory();
                 int i2 = stepResult + 95;
                 stepCounter = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -89,10 +90,10 @@ public final class HistoryFragment extends BaseFragment {
             }
 
             @Override
-            public final Object produce() {
+            public final Object onOptionsItemSelected() {
                 int i = stepResult + 53;
                 stepCounter = i % 128;
-                ModelProvider.Factory factory = getFactory();
+                ViewModelProvider.Factory factory = getFactory();
                 int i2 = stepCounter + 123;
                 stepResult = i2 % 128;
                 if (i2 % 2 != 0) {
@@ -108,24 +109,24 @@ public final class HistoryFragment extends BaseFragment {
             }
         }
         FactoryProducer producer = new FactoryProducer(this);
-        ValueProducer<ModelProvider.Factory> factoryProducer = (ValueProducer) producer;
+        AwsJsonToken<ViewModelProvider.Factory> factoryProducer = (AwsJsonToken) producer;
         // The owner is this fragment, so the view model is kept in this fragment's own store.
         HistoryFragment$OwnerProducer ownerLambda = new HistoryFragment$OwnerProducer(fragment);
-        ValueProducer<BaseFragment> ownerProducer = (ValueProducer) ownerLambda;
-        TypeHandle modelType = TypeReflection.classOf(HistoryViewModel.class);
+        AwsJsonToken<BaseFragment> ownerProducer = (AwsJsonToken) ownerLambda;
+        KClass<HistoryViewModel> modelType = handleEntry.write(HistoryViewModel.class);
         HistoryFragment$StoreProducer storeProducer = new HistoryFragment$StoreProducer(ownerProducer);
-        viewModelLazy = ModelLazyFactory.createModelLazy(fragment, modelType, (ValueProducer) storeProducer, factoryProducer);
+        viewModelLazy = new GlobalAppRuntimeInfo<>(modelType, (AwsJsonToken) storeProducer, factoryProducer);
     }
 
     /**
-     * Before injection the field is null, and Checks.throwUninitialized reports it by name.
+     * Before injection the field is null, and Intrinsics.throwUninitialized reports it by name.
      */
-    public final ModelFactory getViewModelFactory() {
+    public final ViewModelFactory getViewModelFactory() {
         int i = stepCounter + 103;
         stepResult = i % 128;
-        ModelFactory factory = this.viewModelFactory;
+        ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
-            Checks.throwUninitialized("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             int i2 = stepCounter + 27;
             stepResult = i2 % 128;
             return null;
@@ -150,7 +151,7 @@ public final class HistoryFragment extends BaseFragment {
             }
             return adapter;
         }
-        Checks.throwUninitialized("historyAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
         int i2 = stepResult + 33;
         stepCounter = i2 % 128;
         return null;
@@ -163,7 +164,7 @@ public final class HistoryFragment extends BaseFragment {
     private final HistoryViewModel getViewModel() {
         int i = stepCounter + 125;
         stepResult = i % 128;
-        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelLazy.getValue();
+        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelLazy.onOptionsItemSelected();
         if (i % 2 != 0) {
             Object nothing = null;
             nothing.hashCode();
@@ -180,7 +181,7 @@ public final class HistoryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // With no component nothing is injected. Later reads of the adapter or the factory then
         // report them as uninitialized.
-        final AppComponent component = Injector.INSTANCE.getComponent();
+        final Injector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             int i2 = stepResult + 21;
             stepCounter = i2 % 128;
@@ -202,13 +203,12 @@ public final class HistoryFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int i = stepCounter + 109;
         stepResult = i % 128;
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentHistoryBinding inflated = FragmentHistoryBinding.inflate(inflater, container);
-        Checks.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
         // The binding is stored first because the steps below read it back through the field.
         this.binding = inflated;
-        ensureAttached();
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext());
         int i2 = stepResult + 25;
         stepCounter = i2 % 128;
         FragmentHistoryBinding currentBinding = this.binding;
@@ -218,18 +218,18 @@ public final class HistoryFragment extends BaseFragment {
         if (currentBinding == null) {
             int i3 = stepCounter + 81;
             stepResult = i3 % 128;
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             int i4 = stepCounter + 43;
             stepResult = i4 % 128;
         }
-        RecyclerList historyList = currentBinding.historyList;
+        RecyclerView historyList = currentBinding.historyList;
         historyList.setHasFixedSize(true);
         int i5 = stepResult + 115;
         stepCounter = i5 % 128;
-        historyList.setLayoutManager((RecyclerList.LayoutManager) manager);
+        historyList.setLayoutManager((RecyclerView.LayoutManager) manager);
         // The adapter must already be injected here. onCreate runs before onCreateView, which
         // ensures that.
-        historyList.setAdapter((RecyclerList.Adapter) getHistoryAdapter());
+        historyList.setAdapter((RecyclerView.Adapter) getHistoryAdapter());
         FragmentHistoryBinding rootBinding = this.binding;
         if (i5 % 2 == 0) {
             int trap = 83 / 0;
@@ -243,13 +243,13 @@ public final class HistoryFragment extends BaseFragment {
         if (rootBinding == null) {
             int i7 = stepResult + 13;
             stepCounter = i7 % 128;
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i7 % 2 == 0) {
                 int trap = 43 / 0;
             }
         }
-        RootLayout root = rootBinding.getRoot();
-        Checks.checkNotNullExpressionValue(root, "binding.root");
+        View root = rootBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         int i8 = stepResult + 77;
         stepCounter = i8 % 128;
         View view = (View) root;
@@ -269,7 +269,7 @@ public final class HistoryFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         int i = stepCounter + 101;
         stepResult = i % 128;
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The view model is first needed here, after the injection in onCreate.
         HistoryViewModel viewModel = getViewModel();
@@ -280,7 +280,7 @@ public final class HistoryFragment extends BaseFragment {
         LiveData history = viewModel.getHistory();
         // Observation is tied to the view's lifecycle. Each recreated view registers a new
         // observer, and updates stop when the view goes away.
-        LifecycleSource owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         HistoryObserver observer = new HistoryObserver(this);
         int i2 = stepCounter + 47;
         stepResult = i2 % 128;
@@ -292,7 +292,7 @@ public final class HistoryFragment extends BaseFragment {
             stepCounter = i3 % 128;
             HistoryViewModel current = getViewModel();
             String argument = this.loadArgument;
-            Checks.checkNotNull(argument);
+            Intrinsics.checkNotNull(argument);
             int i4 = stepResult + 107;
             stepCounter = i4 % 128;
             // loadExtra may still be null here.
@@ -307,8 +307,8 @@ public final class HistoryFragment extends BaseFragment {
     private static final void showHistory(HistoryFragment fragment, List list) {
         int i = stepResult + 97;
         stepCounter = i % 128;
-        Checks.checkNotNullParameter(fragment, "this$0");
-        BaseListAdapter adapter = fragment.getHistoryAdapter();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        ListAdapter adapter = fragment.getHistoryAdapter();
         adapter.submitList(list);
         int i2 = stepCounter + 53;
         stepResult = i2 % 128;
@@ -318,7 +318,7 @@ public final class HistoryFragment extends BaseFragment {
      * This only has an effect if called before onViewCreated. A null first argument leaves the
      * earlier values in place, so stored values cannot be cleared here.
      */
-    public final void setLoadArguments(String loadArgument, String loadExtra) {
+    public final void configure(String loadArgument, String loadExtra) {
         int i = stepResult + 63;
         stepCounter = i % 128;
         // Both values are only taken when the first one is present.
@@ -344,6 +344,11 @@ public final class HistoryFragment extends BaseFragment {
         showHistory(fragment, list);
         int i2 = stepResult + 17;
         stepCounter = i2 % 128;
+    }
+
+    /** The app component's entry that injects this fragment (its inject(HistoryFragment)). */
+    public interface Injector {
+        void inject(HistoryFragment fragment);
     }
 
     public static final class Companion {

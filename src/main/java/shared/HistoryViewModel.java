@@ -1,0 +1,49 @@
+package shared;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import o.Action;
+import o.BaseViewModel;
+import o.loadCachedCredentials;
+import o.vehicleDataChanged;
+
+/**
+ * The history page's data: the stored commands of a vehicle (by VIN) or, when a driver's uuid is
+ * given, of that driver, kept up to date from the history store.
+ */
+public final class HistoryViewModel extends BaseViewModel {
+    private final Action historyStore;
+    private final MutableLiveData<List<loadCachedCredentials>> history = new MutableLiveData<>();
+    private Disposable loading;
+
+    @Inject
+    public HistoryViewModel(Action historyStore) {
+        this.historyStore = historyStore;
+    }
+
+    public final LiveData<List<loadCachedCredentials>> getHistory() {
+        return history;
+    }
+
+    public final void load(String vin, String uuid) {
+        if (loading != null) {
+            loading.dispose();
+        }
+        loading = (uuid != null ? historyStore.RemoteActionCompatParcelizer(uuid) : historyStore.onOptionsItemSelected(vin))
+                .subscribe(history::postValue, error -> vehicleDataChanged.write.onOptionsItemSelected(error, "History not loaded"));
+    }
+
+    @Override
+    protected final void onCleared() {
+        if (loading != null) {
+            loading.dispose();
+        }
+    }
+}
