@@ -1,5 +1,8 @@
 package o;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import java.io.Serializable;
 
 /**
@@ -7,7 +10,7 @@ import java.io.Serializable;
  * timestamp beside them. It uses default serialization with no declared serialVersionUID, so
  * renaming, adding or retyping fields changes the serialized form.
  */
-public final class Sharing implements Serializable {
+public final class Sharing implements Serializable, SharingCredentials {
     // Counters stepped on every call; their parity selects the branches below.
     private static int ResultEvent = 1;
     /**
@@ -106,6 +109,12 @@ public final class Sharing implements Serializable {
         }
         str = this.uuid;
         return str;
+    }
+
+    /** The sharing's end, for its reminders (SharingCredentials). */
+    @Override
+    public final LiveData<Long> getExpiry() {
+        return new MutableLiveData<>(sharingDetail.getValidUntil());
     }
 
     /**

@@ -1,40 +1,32 @@
 package o;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Confirmation dialog. The positive button closes both the dialog and its activity, and the
  * negative button closes only the dialog.
  */
-public final class UserInfo extends DialogFragment {
+public final class UserInfo extends isAccsSessionCreateForbiddenInBg {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        BaseActivity $activity = getActivity();
+        FragmentActivity $activity = getActivity();
         // This stays null when the fragment has no activity, which leads to the exception below.
-        AppAlertDialog $dialog = null;
+        AlertDialog $dialog = null;
         if ($activity != null) {
-            AppAlertDialog.DialogBuilder dialogBuilder = new AppAlertDialog.DialogBuilder((Context) $activity);
-
-            DialogController.DialogParams params = dialogBuilder.params;
-            params.title = params.context.getText(2131886312);
-
-            // The positive button dismisses the dialog and then finishes the hosting activity.
-            ActivityDismissListener finishListener = new ActivityDismissListener($activity);
-            params.positiveButtonText = params.context.getText(2131886730);
-            params.positiveButtonListener = finishListener;
-
-            // The negative button only dismisses, so the activity stays open.
-            DialogListener dismissListener = DialogListener.DEFAULT;
-            params.negativeButtonText = params.context.getText(2131886554);
-            params.negativeButtonListener = dismissListener;
-
-            $dialog = dialogBuilder.create();
+            // The positive button dismisses the dialog and then finishes the hosting activity;
+            // the negative button only dismisses, so the activity stays open.
+            $dialog = new AlertDialog.Builder((Context) $activity).setTitle(2131886312)
+                    .setPositiveButton(2131886730, (dialog, which) -> onFinishClicked($activity, dialog))
+                    .setNegativeButton(2131886554, (dialog, which) -> onDismissClicked(dialog))
+                    .create();
         }
 
         // onCreateDialog must return a dialog, so a detached fragment fails here with a clear
@@ -45,7 +37,7 @@ public final class UserInfo extends DialogFragment {
         return (Dialog)$dialog;
     }
 
-    private static final void dismissAndFinish(BaseActivity activity, DialogInterface dialogInterface) {
+    private static final void dismissAndFinish(Activity activity, DialogInterface dialogInterface) {
         dialogInterface.dismiss();
         activity.finish();
     }
@@ -55,7 +47,7 @@ public final class UserInfo extends DialogFragment {
     }
 
     // Called by the listener that closes both the dialog and its activity
-    public static void onFinishClicked(BaseActivity activity, DialogInterface dialogInterface) {
+    public static void onFinishClicked(Activity activity, DialogInterface dialogInterface) {
         dismissAndFinish(activity, dialogInterface);
     }
 

@@ -5,8 +5,9 @@ import android.widget.AdapterView;
 
 import java.util.List;
 
-import shared.AppLogger;
-import shared.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.vehicleDataChanged;
 import shared.SelectableItem;
 import shared.SettingsBinding;
 
@@ -44,7 +45,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
       // 128 = 115.
       next = (current & 0x73) - ~-(-(current | 0x73)) - 1;
       sequence = next % 128;
-      AppLogger.INSTANCE.log("onItemSelected");
+      vehicleDataChanged.write.log("onItemSelected");
       current = sequence;
       // (a ^ b) + ((a & b) << 1) equals a + b, so a sequence of 1 gives 1 + 0x37 = 56.
       next = (current ^ 0x37) + ((current & 0x37) << 1);
@@ -79,7 +80,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
       // The binding is fetched afresh before each spinner comparison rather than held, and each
       // fetch is null-checked on its own.
       if (binding == null) {
-         KotlinChecks.throwUninitialized("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = savedSequence;
          masked = current & 0x6d;
          mixed = -(-(current ^ 0x6d | masked));
@@ -90,7 +91,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
 
       // The first spinner is tested first and returns on a match. A parent that is none of the
       // four spinners leads to no view-model call.
-      if (KotlinChecks.areEqual(parent, binding.firstSpinner)) {
+      if (Intrinsics.areEqual(parent, binding.firstSpinner)) {
          current = savedSequence;
          masked = current & 0x6b;
          mixed = current ^ 0x6b | masked;
@@ -113,23 +114,23 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
          next = (shifted ^ negated) + ((negated & shifted) << 1);
          savedSequence = next % 128;
          if (next % 2 != 0) {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             int failure = 96 / 0;
          } else {
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
          }
          secondBinding = null;
       }
 
       // The third and fourth spinners are tested only when the parent is not the second. A match
       // on the second falls through to the final block.
-      if (!KotlinChecks.areEqual(parent, secondBinding.secondSpinner)) {
+      if (!Intrinsics.areEqual(parent, secondBinding.secondSpinner)) {
          SettingsBinding thirdBinding = AppSettingsActivity.getBinding(this.activity);
          if (thirdBinding == null) {
             current = savedSequence;
             next = (current ^ 0x3b) + ((current & 0x3b) << 1);
             sequence = next % 128;
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = savedSequence;
             masked = current & 0x4f;
             mixed = -(-(current ^ 0x4f | masked));
@@ -138,7 +139,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
             thirdBinding = null;
          }
 
-         if (KotlinChecks.areEqual(parent, thirdBinding.thirdSpinner)) {
+         if (Intrinsics.areEqual(parent, thirdBinding.thirdSpinner)) {
             current = sequence;
             next = (current & ~0x2f | ~current & 0x2f) + ((current & 0x2f) << 1);
             savedSequence = next % 128;
@@ -168,7 +169,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
             negated = -(~(current & 0x55) & mixed);
             next = (shifted & negated) + (negated | shifted);
             savedSequence = next % 128;
-            KotlinChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             current = sequence + 69 - 1;
             next = ((current | 0xffffffff) << 1) - ~current;
             savedSequence = next % 128;
@@ -177,7 +178,7 @@ public final class AppSettingsActivity$ItemSelectedListener implements AdapterVi
 
          // After a fourth-spinner match or no match at all, control reaches the same counter
          // update and return.
-         if (KotlinChecks.areEqual(parent, fourthBinding.fourthSpinner)) {
+         if (Intrinsics.areEqual(parent, fourthBinding.fourthSpinner)) {
             current = savedSequence;
             masked = current & 0x29;
             mixed = -(-(current ^ 0x29 | masked));

@@ -1,29 +1,31 @@
 package com.solraria.kaas.fcs.app.features.settings;
 
-import shared.FunctionBase;
-import shared.KotlinChecks;
-import shared.ModelStoreOwner;
-import shared.ModelStores;
-import shared.NoArgFunction;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.AsyncNetwork$1;
+import o.AwsJsonToken;
 
 /**
  * Supplies the model store of the owner passed to the constructor, returned from invoke.
  */
-public final class AppSettingsActivity$ViewModelStoreProvider extends FunctionBase implements NoArgFunction {
+public final class AppSettingsActivity$ViewModelStoreProvider extends AsyncNetwork$1 implements AwsJsonToken {
    // Rolling counters whose parity picks the branches below.
    private static int index = 1;
    private static int savedIndex;
-   private ModelStoreOwner provider;
+   private ViewModelStoreOwner provider;
 
-   private ModelStores.Store resolveStore() {
+   private ViewModelStore resolveStore() {
       int current = savedIndex;
       // Equals current + 0x3d, so savedIndex 0 gives 61.
       int next = ((current | 0x3d) << 1) - (~current & 0x3d | current & ~0x3d);
       index = next % 128;
       // The store is read from the provider on every call rather than held, then null-checked
       // under the name "viewModelStore".
-      ModelStores.Store store = this.provider.getModelStore();
-      KotlinChecks.checkNotNullValue(store, "viewModelStore");
+      ViewModelStore store = this.provider.getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
       current = index;
       int masked = current & 0x65;
       int mixed = current ^ 0x65 | masked;
@@ -36,19 +38,19 @@ public final class AppSettingsActivity$ViewModelStoreProvider extends FunctionBa
       return store;
    }
 
-   public AppSettingsActivity$ViewModelStoreProvider(ModelStoreOwner provider) {
+   public AppSettingsActivity$ViewModelStoreProvider(ViewModelStoreOwner provider) {
       super(0);
       this.provider = provider;
    }
 
    @Override
-   public final Object invoke() {
+   public final Object onOptionsItemSelected() {
       int current = index;
       // Equals current + 32, and the next line subtracts 1, so index 1 leaves savedIndex at 32.
       int shifted = ((current | 0x20) << 1) - (current ^ 0x20);
       int next = ((shifted | 0xffffffff) << 1) - ~shifted;
       savedIndex = next % 128;
-      ModelStores.Store store;
+      ViewModelStore store;
       if (next % 2 != 0) {
          store = this.resolveStore();
          ((AppSettingsActivity$ViewModelStoreProvider) null).hashCode();

@@ -21,32 +21,29 @@ import o.AwsJsonToken;
 import o.ResourceSupplier;
 import o.GlobalAppRuntimeInfo;
 import o.UserInfo;
-import o.Utdid$Storage;
 import o.adapt;
 import o.calculateContentHash;
 import o.calculateContentHashPresign;
-import o.clearCredentials;
 import o.computeSignature;
-import o.createNonBlockingExecutor;
 import o.doRc4;
 import o.extractRegionName;
-import o.extractServiceName;
-import o.getCachedIdentityId;
-import o.getCpuName;
 import o.getCurrentProcess;
 import o.getDateFromRequest;
 import o.getElapsedTimeMillis;
-import o.getMd5Hex;
 import o.NetworkDiagnosisActivity;
+import o.ReminderScheduler;
+import o.Sharing;
+import o.SharingDetail;
+import o.ViewModelFactory;
+import shared.SelectableItem;
+import shared.SettingsBinding;
 import o.getRootCause;
 import o.getSignedHeadersString;
 import o.handleEntry;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
-import o.namespace;
 import o.setNonBlockingScheduledExecutor;
-import o.toHexString;
 
 /**
  * Activity class for application settings screen
@@ -58,15 +55,15 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      */
     public static Companion Companion = new Companion((byte) 0);
 
-    @getRootCause public toHexString viewModelFactory;
+    @getRootCause public ViewModelFactory viewModelFactory;
     private final getElapsedTimeMillis presenter;
-    private Utdid$Storage binding;
+    private SettingsBinding binding;
 
     @getRootCause
-    public getCpuName vehicleManager;
+    public ReminderScheduler vehicleManager;
 
-    private getCpuName getVehicleManager() {
-        getCpuName manager = this.vehicleManager;
+    private ReminderScheduler getVehicleManager() {
+        ReminderScheduler manager = this.vehicleManager;
         if (manager == null) {
             setNonBlockingScheduledExecutor.write("vehicleManager");
             manager = null;
@@ -125,8 +122,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
             }
 
             private final getCurrentProcess.write getFactory() {
-                return (getCurrentProcess.write)
-                        activity.getViewModelFactory();
+                return getCurrentProcess.write.wrap(
+                        activity.getViewModelFactory());
             }
 
             @Override
@@ -137,8 +134,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
         AwsJsonToken touch = (AwsJsonToken) factoryProducer;
-        createNonBlockingExecutor executor = handleEntry.write(getDateFromRequest.class);
-        AwsJsonToken touch2 = (AwsJsonToken) new AppSettingsActivity$write(this);
+        kotlin.reflect.KClass<getDateFromRequest> executor = handleEntry.write(getDateFromRequest.class);
+        AwsJsonToken touch2 = (AwsJsonToken) new AppSettingsActivity$ViewModelStoreProvider(this);
         GlobalAppRuntimeInfo sharedViewModelLazy =
                 new GlobalAppRuntimeInfo<getDateFromRequest>(
                         executor, touch2, touch);
@@ -153,28 +150,28 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     public final void onCreate(Bundle bundle) {
         Object text;
         super.onCreate(bundle);
-        Utdid$Storage inflatedBinding = Utdid$Storage.onOptionsItemSelected(getLayoutInflater());
+        SettingsBinding inflatedBinding = SettingsBinding.inflate(getLayoutInflater());
         setNonBlockingScheduledExecutor.onOptionsItemSelected(inflatedBinding, "inflate(layoutInflater)");
         // The binding is stored before the observers and setupSpinners run, because both read
         // this.binding.
         this.binding = inflatedBinding;
         // The content view must be set before the spinners and buttons are wired in setupSpinners.
-        setContentView((View) inflatedBinding.onOptionsItemSelected());
+        setContentView(inflatedBinding.getRoot());
         doRc4 companion = doRc4.onOptionsItemSelected;
-        getMd5Hex md5Hex = doRc4.RemoteActionCompatParcelizer();
+        BaseActivity.Injector md5Hex = doRc4.RemoteActionCompatParcelizer();
         if (md5Hex != null) {
-            md5Hex.RemoteActionCompatParcelizer(this);
+            md5Hex.inject(this);
         }
         // Both view-model observers are registered with this activity before the spinners are
         // filled.
-        getViewModel().read().IconCompatParcelizer(this, new computeSignature(this));
-        getViewModel().setContentView().IconCompatParcelizer(this, new getSignedHeadersString(this));
-        Utdid$Storage textBinding = this.binding;
+        getViewModel().read().observe(this, new computeSignature(this));
+        getViewModel().setContentView().observe(this, new getSignedHeadersString(this));
+        SettingsBinding textBinding = this.binding;
         if (textBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             textBinding = null;
         }
-        TextView textView = textBinding.read;
+        TextView textView = textBinding.descriptionView;
         text = adapt.onOptionsItemSelected(this);
         textView.setText((CharSequence) text);
         // setupSpinners runs after this call, so the view model's stored values are read only
@@ -196,66 +193,66 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
     private final void setupSpinners() {
         getViewModel();
-        List<namespace> items = getDateFromRequest.onOptionsItemSelected(this);
+        List<SelectableItem> items = getDateFromRequest.onOptionsItemSelected(this);
         // One adapter is shared by all four spinners, so every spinner lists the same items in the
         // same order. The index search below relies on this.
         ArrayAdapter arrayAdapter = new ArrayAdapter(
                 this, 2131558599, items);
-        Utdid$Storage countryBinding = this.binding;
-        Utdid$Storage backgroundBinding = this.binding;
-        Utdid$Storage languageBinding = this.binding;
-        Utdid$Storage distanceBinding = this.binding;
-        Utdid$Storage lastBinding = null;
+        SettingsBinding countryBinding = this.binding;
+        SettingsBinding backgroundBinding = this.binding;
+        SettingsBinding languageBinding = this.binding;
+        SettingsBinding distanceBinding = this.binding;
+        SettingsBinding lastBinding = null;
         if (countryBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             countryBinding = null;
         }
-        Spinner choseCountrySpinner = countryBinding.onOptionsItemSelected;
+        Spinner choseCountrySpinner = countryBinding.firstSpinner;
         choseCountrySpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (backgroundBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             backgroundBinding = null;
         }
-        Spinner appBackgroundSpinner = backgroundBinding.ComponentActivity$4;
+        Spinner appBackgroundSpinner = backgroundBinding.secondSpinner;
         appBackgroundSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (languageBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             languageBinding = null;
         }
-        Spinner choseLanguageSpinner = languageBinding.ComponentActivity$5;
+        Spinner choseLanguageSpinner = languageBinding.thirdSpinner;
         choseLanguageSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (distanceBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             distanceBinding = null;
         }
-        Spinner distanceUnit = distanceBinding.IconCompatParcelizer;
+        Spinner distanceUnit = distanceBinding.fourthSpinner;
         distanceUnit.setAdapter((SpinnerAdapter) arrayAdapter);
-        Utdid$Storage firstButtonBinding = this.binding;
+        SettingsBinding firstButtonBinding = this.binding;
         if (firstButtonBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             firstButtonBinding = null;
         }
         // Each of the four buttons gets its own listener. The listeners at 215 through 233 call
         // the activity's click methods.
-        firstButtonBinding.RemoteActionCompatParcelizer.setOnClickListener(new calculateContentHashPresign(this));
-        Utdid$Storage secondButtonBinding = this.binding;
+        firstButtonBinding.firstRow.setOnClickListener(new calculateContentHashPresign(this));
+        SettingsBinding secondButtonBinding = this.binding;
         if (secondButtonBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             secondButtonBinding = null;
         }
-        secondButtonBinding.ComponentActivity$3.setOnClickListener(new calculateContentHash(this));
-        Utdid$Storage thirdButtonBinding = this.binding;
+        secondButtonBinding.secondRow.setOnClickListener(new calculateContentHash(this));
+        SettingsBinding thirdButtonBinding = this.binding;
         if (thirdButtonBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             thirdButtonBinding = null;
         }
-        thirdButtonBinding.ImmLeaksCleaner.setOnClickListener(new extractRegionName(this));
-        Utdid$Storage fourthButtonBinding = this.binding;
+        thirdButtonBinding.thirdRow.setOnClickListener(new extractRegionName(this));
+        SettingsBinding fourthButtonBinding = this.binding;
         if (fourthButtonBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             fourthButtonBinding = null;
         }
-        fourthButtonBinding.write.setOnClickListener(new extractServiceName(this));
+        fourthButtonBinding.fourthRow.setOnClickListener(new AppSettingsActivity$FourthRowListener(this));
         // Start positions default to 0 so the spinners have a valid selection even when the list
         // has no match.
         int size = items.size();
@@ -266,81 +263,81 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         // A single pass finds the position of each stored value. If nothing matches, the index
         // stays 0 and the spinner shows the first item. If several rows match, the last one wins.
         for (int i = 0; i < size; i++) {
-            namespace languageRow = items.get(i);
-            if (languageRow.read() == getViewModel().onOptionsItemSelected()) {
+            SelectableItem languageRow = items.get(i);
+            if (languageRow.getId() == getViewModel().onOptionsItemSelected()) {
                 countryIndex = i;
             }
-            if (languageRow.read() == getViewModel().IconCompatParcelizer()) {
+            if (languageRow.getId() == getViewModel().IconCompatParcelizer()) {
                 backgroundIndex = i;
             }
-            if (languageRow.read() == getViewModel().ComponentActivity$4()) {
+            if (languageRow.getId() == getViewModel().ComponentActivity$4()) {
                 languageIndex = i;
             }
-            if (languageRow.read() == getViewModel().ComponentActivity$3()) {
+            if (languageRow.getId() == getViewModel().ComponentActivity$3()) {
                 distanceIndex = i;
             }
         }
         // All four spinners share one listener built over the same item list, so a position means
         // the same row in every spinner.
-        AppSettingsActivity$IconCompatParcelizer selectionListener = new AppSettingsActivity$IconCompatParcelizer(items, this);
-        Utdid$Storage countryListenerBinding = this.binding;
+        AppSettingsActivity$ItemSelectedListener selectionListener = new AppSettingsActivity$ItemSelectedListener(items, this);
+        SettingsBinding countryListenerBinding = this.binding;
         if (countryListenerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             countryListenerBinding = null;
         }
-        Spinner spinner = countryListenerBinding.onOptionsItemSelected;
+        Spinner spinner = countryListenerBinding.firstSpinner;
         AdapterView.OnItemSelectedListener onItemSelectedListener = selectionListener;
         // The listener is attached before the stored selections are applied below, so it may also
         // receive those initial selections.
         spinner.setOnItemSelectedListener(onItemSelectedListener);
-        Utdid$Storage backgroundListenerBinding = this.binding;
+        SettingsBinding backgroundListenerBinding = this.binding;
         if (backgroundListenerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             backgroundListenerBinding = null;
         }
-        backgroundListenerBinding.ComponentActivity$4.setOnItemSelectedListener(onItemSelectedListener);
-        Utdid$Storage languageListenerBinding = this.binding;
+        backgroundListenerBinding.secondSpinner.setOnItemSelectedListener(onItemSelectedListener);
+        SettingsBinding languageListenerBinding = this.binding;
         if (languageListenerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             languageListenerBinding = null;
         }
-        languageListenerBinding.ComponentActivity$5.setOnItemSelectedListener(onItemSelectedListener);
-        Utdid$Storage distanceListenerBinding = this.binding;
+        languageListenerBinding.thirdSpinner.setOnItemSelectedListener(onItemSelectedListener);
+        SettingsBinding distanceListenerBinding = this.binding;
         if (distanceListenerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             distanceListenerBinding = null;
         }
-        distanceListenerBinding.IconCompatParcelizer.setOnItemSelectedListener(onItemSelectedListener);
-        Utdid$Storage countrySelectionBinding = this.binding;
+        distanceListenerBinding.fourthSpinner.setOnItemSelectedListener(onItemSelectedListener);
+        SettingsBinding countrySelectionBinding = this.binding;
         if (countrySelectionBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             countrySelectionBinding = null;
         }
-        Spinner choseCountrySpinner2 = countrySelectionBinding.onOptionsItemSelected;
+        Spinner choseCountrySpinner2 = countrySelectionBinding.firstSpinner;
         // Selections are applied only after the adapters and listeners are in place. Otherwise the
         // spinners would not yet have items to select.
         choseCountrySpinner2.setSelection(countryIndex);
-        Utdid$Storage backgroundSelectionBinding = this.binding;
+        SettingsBinding backgroundSelectionBinding = this.binding;
         if (backgroundSelectionBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             backgroundSelectionBinding = null;
         }
-        Spinner appBackgroundSpinner2 = backgroundSelectionBinding.ComponentActivity$4;
+        Spinner appBackgroundSpinner2 = backgroundSelectionBinding.secondSpinner;
         appBackgroundSpinner2.setSelection(backgroundIndex);
-        Utdid$Storage languageSelectionBinding = this.binding;
+        SettingsBinding languageSelectionBinding = this.binding;
         if (languageSelectionBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             languageSelectionBinding = null;
         }
-        Spinner choseLanguageSpinner2 = languageSelectionBinding.ComponentActivity$5;
+        Spinner choseLanguageSpinner2 = languageSelectionBinding.thirdSpinner;
         choseLanguageSpinner2.setSelection(languageIndex);
-        Utdid$Storage distanceSelectionBinding = this.binding;
+        SettingsBinding distanceSelectionBinding = this.binding;
         if (distanceSelectionBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
         } else {
             lastBinding = distanceSelectionBinding;
         }
-        Spinner distanceUnit2 = lastBinding.IconCompatParcelizer;
+        Spinner distanceUnit2 = lastBinding.fourthSpinner;
         distanceUnit2.setSelection(distanceIndex);
     }
 
@@ -390,9 +387,9 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         // ignored here.
         int i = WhenMappings.eventMapping[write.ordinal()];
         if (i == 1) {
-            BaseActivity.write(this, 2131886385, null);
+            BaseActivity.displayErrorDefault(this, 2131886385, null);
         } else if (i == 2) {
-            setForceShowIcon();
+            displayNetworkConnectionError();
         }
     }
 
@@ -405,8 +402,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
                 .onOptionsItemSelected();
     }
 
-    public final toHexString getViewModelFactory() {
-        toHexString factory = this.viewModelFactory;
+    public final ViewModelFactory getViewModelFactory() {
+        ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             setNonBlockingScheduledExecutor.write("viewModelFactory");
             factory = null;
@@ -440,11 +437,11 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     /**
      * Static accessors let the listener classes reach the private binding and view model.
      */
-    public static final Utdid$Storage access$getBinding(AppSettingsActivity activity) {
+    public static final SettingsBinding getBinding(AppSettingsActivity activity) {
         return activity.binding;
     }
 
-    public static final getDateFromRequest access$getViewModel(AppSettingsActivity activity) {
+    public static final getDateFromRequest getViewModel(AppSettingsActivity activity) {
         return activity.getViewModel();
     }
 
@@ -465,15 +462,15 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         if (list != null) {
             activity.getVehicleManager();
             Context context = activity;
-            getCpuName.read(context);
+            ReminderScheduler.openReminderScreen(context);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                clearCredentials sharing = (clearCredentials) iterator.next();
-                getCachedIdentityId identity = sharing.onOptionsItemSelected();
+                Sharing sharing = (Sharing) iterator.next();
+                SharingDetail identity = sharing.getSharingDetail();
                 // Only sharings of type TEMPORARY are updated. Each one gets the same four values
                 // currently held by the view model.
-                if (identity.ComponentActivity$5() == getCachedIdentityId.onOptionsItemSelected.TEMPORARY) {
-                    activity.getVehicleManager().read(context, sharing,
+                if (identity.getType() == SharingDetail.Type.TEMPORARY) {
+                    activity.getVehicleManager().applyReminders(context, sharing,
                             activity.getViewModel().onOptionsItemSelected(),
                             activity.getViewModel().IconCompatParcelizer(),
                             activity.getViewModel().ComponentActivity$4(),
@@ -491,42 +488,42 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      */
     private static final void openFirstSpinner(AppSettingsActivity activity) {
         setNonBlockingScheduledExecutor.write(activity, "this$0");
-        Utdid$Storage spinnerBinding = activity.binding;
+        SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             spinnerBinding = null;
         }
-        spinnerBinding.onOptionsItemSelected.performClick();
+        spinnerBinding.firstSpinner.performClick();
     }
 
     private static final void openSecondSpinner(AppSettingsActivity activity) {
         setNonBlockingScheduledExecutor.write(activity, "this$0");
-        Utdid$Storage spinnerBinding = activity.binding;
+        SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             spinnerBinding = null;
         }
-        spinnerBinding.ComponentActivity$4.performClick();
+        spinnerBinding.secondSpinner.performClick();
     }
 
     private static final void openThirdSpinner(AppSettingsActivity activity) {
         setNonBlockingScheduledExecutor.write(activity, "this$0");
-        Utdid$Storage spinnerBinding = activity.binding;
+        SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             spinnerBinding = null;
         }
-        spinnerBinding.ComponentActivity$5.performClick();
+        spinnerBinding.thirdSpinner.performClick();
     }
 
     private static final void openFourthSpinner(AppSettingsActivity activity) {
         setNonBlockingScheduledExecutor.write(activity, "this$0");
-        Utdid$Storage spinnerBinding = activity.binding;
+        SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");
             spinnerBinding = null;
         }
-        spinnerBinding.IconCompatParcelizer.performClick();
+        spinnerBinding.fourthSpinner.performClick();
     }
 
     /**

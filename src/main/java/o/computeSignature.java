@@ -1,0 +1,21 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
+
+/**
+ * Hands the app settings' view-model events (a failed sharing fetch) to the screen.
+ */
+public final class computeSignature implements Observer<getDateFromRequest.write> {
+    private final AppSettingsActivity activity;
+
+    public computeSignature(AppSettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(getDateFromRequest.write event) {
+        AppSettingsActivity.dispatchEvent(activity, event);
+    }
+}
