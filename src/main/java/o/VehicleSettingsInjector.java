@@ -1,5 +1,6 @@
 package o;
 
+import app.VehicleManager;
 import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
 
 public final class VehicleSettingsInjector {

@@ -1,0 +1,60 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The vehicle settings screen's data: the name typed for the vehicle and the outcome of saving
+ * it. An empty name is refused; otherwise the vehicle is stored again under the new name.
+ */
+public final class VehicleSettingsViewModel extends BaseViewModel {
+    private final VehicleRepository vehicleRepository;
+    private final MutableLiveData<setToken.onOptionsItemSelected> state = new MutableLiveData<>();
+    private ClientConfiguration vehicle;
+    private String name = "";
+    private Disposable saving;
+
+    public VehicleSettingsViewModel(VehicleRepository vehicleRepository) {
+        this.vehicleRepository = vehicleRepository;
+    }
+
+    public final void start(ClientConfiguration vehicle) {
+        this.vehicle = vehicle;
+        this.name = vehicle.getName() == null ? "" : vehicle.getName();
+    }
+
+    public final void onInputChanged(String text) {
+        this.name = text;
+    }
+
+    public final LiveData<setToken.onOptionsItemSelected> getState() {
+        return state;
+    }
+
+    public final void save() {
+        String newName = name.trim();
+        if (newName.isEmpty()) {
+            state.setValue(setToken.onOptionsItemSelected.EMPTY_NAME);
+            return;
+        }
+        ClientConfiguration v = vehicle;
+        ClientConfiguration renamed = new ClientConfiguration(v.getMake(), v.getModel(), v.getYear(), v.getVin(),
+                v.getOwned(), v.getKeycoreId(), v.getPictureUrl(), newName, v.getLicensePlate(), v.getColor(),
+                v.getModelMetadataUrl(), v.getPermissions());
+        renamed.setId(v.getId());
+        saving = vehicleRepository.insert(renamed).subscribeOn(Schedulers.io()).subscribe(() -> {
+            vehicle = renamed;
+            state.postValue(setToken.onOptionsItemSelected.SAVED);
+        }, error -> state.postValue(setToken.onOptionsItemSelected.ERROR));
+    }
+
+    @Override
+    protected final void onCleared() {
+        if (saving != null) {
+            saving.dispose();
+        }
+    }
+}
