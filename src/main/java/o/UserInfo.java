@@ -6,27 +6,36 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Confirmation dialog. The positive button closes both the dialog and its activity, and the
  * negative button closes only the dialog.
  */
-public final class UserInfo extends isAccsSessionCreateForbiddenInBg {
+public final class UserInfo extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentActivity $activity = getActivity();
+        Activity $activity = getActivity();
         // This stays null when the fragment has no activity, which leads to the exception below.
-        AlertDialog $dialog = null;
+        setChecked $dialog = null;
         if ($activity != null) {
-            // The positive button dismisses the dialog and then finishes the hosting activity;
-            // the negative button only dismisses, so the activity stays open.
-            $dialog = new AlertDialog.Builder((Context) $activity).setTitle(2131886312)
-                    .setPositiveButton(2131886730, (dialog, which) -> onFinishClicked($activity, dialog))
-                    .setNegativeButton(2131886554, (dialog, which) -> onDismissClicked(dialog))
-                    .create();
+            setChecked.write dialogBuilder = new setChecked.write((Context) $activity);
+
+            setItemInvoker.onOptionsItemSelected params = dialogBuilder.write;
+            params.setPrimaryBackground = params.read.getText(2131886312);
+
+            // The positive button dismisses the dialog and then finishes the hosting activity.
+            ActivityDismissListener finishListener = new ActivityDismissListener($activity);
+            params.setGroupDividerEnabled = params.read.getText(2131886730);
+            params.setVisibility = finishListener;
+
+            // The negative button only dismisses, so the activity stays open.
+            DialogListener dismissListener = DialogListener.DEFAULT;
+            params.setIcon = params.read.getText(2131886554);
+            params.setBackgroundResource = dismissListener;
+
+            $dialog = dialogBuilder.RemoteActionCompatParcelizer();
         }
 
         // onCreateDialog must return a dialog, so a detached fragment fails here with a clear
