@@ -35,7 +35,7 @@ public final class getDateFromRequest extends BaseViewModel {
         NETWORK_CONNECTION_ERROR
     }
 
-    private final app.SharingRepository sharingRepository;
+    private final getIdentityProvider sharingRepository;
     private final VehicleRepository vehicleRepository;
     private final MutableLiveData<write> events = new MutableLiveData<>();
     private final MutableLiveData<List<Sharing>> sharings = new MutableLiveData<>();
@@ -44,7 +44,7 @@ public final class getDateFromRequest extends BaseViewModel {
     private Disposable loading;
 
     @Inject
-    public getDateFromRequest(app.SharingRepository sharingRepository, VehicleRepository vehicleRepository) {
+    public getDateFromRequest(getIdentityProvider sharingRepository, VehicleRepository vehicleRepository) {
         this.sharingRepository = sharingRepository;
         this.vehicleRepository = vehicleRepository;
     }

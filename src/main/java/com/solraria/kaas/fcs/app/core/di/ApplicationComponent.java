@@ -25,6 +25,14 @@ import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
+import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
+import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
+import o.Action;
+import o.ReminderScheduler;
+import o.getDateFromRequest;
+import shared.HistoryAdapter;
+import shared.HistoryViewModel;
 import com.solraria.kaas.library.KAAS;
 
 import java.util.HashMap;
@@ -63,7 +71,7 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector {
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -119,6 +127,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
+            providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -229,6 +239,38 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((ClaimOwnershipConfirmationActivity) baseActivity);
         } else if (baseActivity instanceof ClaimOwnershipEndActivity) {
             inject((ClaimOwnershipEndActivity) baseActivity);
+        } else if (baseActivity instanceof AppSettingsActivity) {
+            inject((AppSettingsActivity) baseActivity);
+        } else if (baseActivity instanceof VehicleSettingsActivity) {
+            inject((VehicleSettingsActivity) baseActivity);
+        }
+    }
+
+    public void inject(AppSettingsActivity appSettingsActivity) {
+        if (appSettingsActivity.viewModelFactory == null) {
+            appSettingsActivity.viewModelFactory = viewModelFactory();
+        }
+        if (appSettingsActivity.vehicleManager == null) {
+            appSettingsActivity.vehicleManager = new ReminderScheduler();
+        }
+    }
+
+    public void inject(VehicleSettingsActivity vehicleSettingsActivity) {
+        if (vehicleSettingsActivity.vehicleRepository == null) {
+            vehicleSettingsActivity.vehicleRepository = vehicleRepository();
+        }
+        if (vehicleSettingsActivity.vehicleManager == null) {
+            vehicleSettingsActivity.vehicleManager = new VehicleManager();
+        }
+    }
+
+    @Override
+    public void inject(HistoryFragment historyFragment) {
+        if (historyFragment.historyAdapter == null) {
+            historyFragment.historyAdapter = new HistoryAdapter();
+        }
+        if (historyFragment.viewModelFactory == null) {
+            historyFragment.viewModelFactory = viewModelFactory();
         }
     }
 
