@@ -126,11 +126,15 @@ class RemoteActivity : AppCompatActivity() {
         return super.onPrepareOptionsMenu(menu)
     }
 
-    /** Drivers: share the vehicle on screen with a driver. Support: the questions and the support line. */
+    /** Drivers: share the vehicle on screen with a driver. Settings: the app settings. Support: the questions and the support line. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val vehicle = shownVehicle
         if (item.itemId == R.id.menu_drivers && vehicle != null) {
             startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+            return true
+        }
+        if (item.itemId == R.id.menu_settings) {
+            startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
             return true
         }
         if (item.itemId == R.id.menu_support) {
