@@ -10,6 +10,9 @@ import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadDriverWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+import com.solraria.kaas.fcs.app.core.worker.history.HistorySyncWorker;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
@@ -19,12 +22,22 @@ import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
+import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
+import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
+import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
+import o.Action;
+import o.ReminderScheduler;
+import o.getDateFromRequest;
+import shared.HistoryAdapter;
+import shared.HistoryViewModel;
 import com.solraria.kaas.library.KAAS;
 
 import java.util.HashMap;
@@ -39,6 +52,7 @@ import app.SharingRepository;
 import app.TransferRepository;
 import app.VehicleManager;
 import common.AuthenticationInterface;
+import common.ProfileViewModel;
 import common.ChangePasswordViewModel;
 import common.ChangePhoneNumberViewModel;
 import common.DeleteAccountViewModel;
@@ -56,6 +70,7 @@ import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
+import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
 /**
@@ -63,7 +78,7 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector {
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -76,6 +91,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private ImageLoader imageLoader;
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
+    private o.HistoryRepository historyRepository;
 
     public ApplicationComponent(Application application) {
         this.application = application;
@@ -115,10 +131,14 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
+            providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
+            providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -217,6 +237,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((DriverDetailActivity) baseActivity);
         } else if (baseActivity instanceof ChangePasswordActivity) {
             inject((ChangePasswordActivity) baseActivity);
+        } else if (baseActivity instanceof SignUpActivity) {
+            inject((SignUpActivity) baseActivity);
         } else if (baseActivity instanceof ChangePhoneNumberActivity) {
             inject((ChangePhoneNumberActivity) baseActivity);
         } else if (baseActivity instanceof ConfirmDeleteAccountActivity) {
@@ -229,6 +251,49 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((ClaimOwnershipConfirmationActivity) baseActivity);
         } else if (baseActivity instanceof ClaimOwnershipEndActivity) {
             inject((ClaimOwnershipEndActivity) baseActivity);
+        } else if (baseActivity instanceof EditProfileActivity) {
+            inject((EditProfileActivity) baseActivity);
+        } else if (baseActivity instanceof AppSettingsActivity) {
+            inject((AppSettingsActivity) baseActivity);
+        } else if (baseActivity instanceof VehicleSettingsActivity) {
+            inject((VehicleSettingsActivity) baseActivity);
+        }
+    }
+
+    public void inject(EditProfileActivity editProfileActivity) {
+        if (editProfileActivity.authenticationInterface == null) {
+            editProfileActivity.authenticationInterface = authenticationInterface();
+        }
+        if (editProfileActivity.fcsViewModelFactory == null) {
+            editProfileActivity.fcsViewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(AppSettingsActivity appSettingsActivity) {
+        if (appSettingsActivity.viewModelFactory == null) {
+            appSettingsActivity.viewModelFactory = viewModelFactory();
+        }
+        if (appSettingsActivity.vehicleManager == null) {
+            appSettingsActivity.vehicleManager = new ReminderScheduler();
+        }
+    }
+
+    public void inject(VehicleSettingsActivity vehicleSettingsActivity) {
+        if (vehicleSettingsActivity.vehicleRepository == null) {
+            vehicleSettingsActivity.vehicleRepository = vehicleRepository();
+        }
+        if (vehicleSettingsActivity.vehicleManager == null) {
+            vehicleSettingsActivity.vehicleManager = new VehicleManager();
+        }
+    }
+
+    @Override
+    public void inject(HistoryFragment historyFragment) {
+        if (historyFragment.historyAdapter == null) {
+            historyFragment.historyAdapter = new HistoryAdapter();
+        }
+        if (historyFragment.viewModelFactory == null) {
+            historyFragment.viewModelFactory = viewModelFactory();
         }
     }
 
@@ -259,6 +324,12 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(ChangePasswordActivity changePasswordActivity) {
         if (changePasswordActivity.viewModelFactory == null) {
             changePasswordActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SignUpActivity signUpActivity) {
+        if (signUpActivity.viewModelFactory == null) {
+            signUpActivity.viewModelFactory = viewModelFactory();
         }
     }
 
@@ -321,9 +392,43 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
 
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
+        if (vehiclesDownloadWorker.vehicleRepository == null) {
+            vehiclesDownloadWorker.vehicleRepository = new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
+                    RepositoryDatabase.builder.get(application).vehicleDao());
+        }
         if (vehiclesDownloadWorker.sharingRepository == null) {
             vehiclesDownloadWorker.sharingRepository = sharingRepository();
         }
+    }
+
+    @Override
+    public void inject(HistorySyncWorker historySyncWorker) {
+        if (historySyncWorker.historyRepository == null) {
+            historySyncWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadWorker historyDownloadWorker) {
+        if (historyDownloadWorker.historyRepository == null) {
+            historyDownloadWorker.historyRepository = historyRepository();
+        }
+    }
+
+    @Override
+    public void inject(HistoryDownloadDriverWorker historyDownloadDriverWorker) {
+        if (historyDownloadDriverWorker.historyRepository == null) {
+            historyDownloadDriverWorker.historyRepository = historyRepository();
+        }
+    }
+
+    /** The history of commands, kept in the app's database and synced with the back end. */
+    public synchronized o.HistoryRepository historyRepository() {
+        if (historyRepository == null) {
+            historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
+                    new o.Action(RepositoryDatabase.builder.get(application)), workManager());
+        }
+        return historyRepository;
     }
 
     /** The process's WorkManager, set up on first use from the application's configuration. */
