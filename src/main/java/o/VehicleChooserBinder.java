@@ -1,5 +1,7 @@
 package o;
 
+import app.VehicleManager;
+
 import com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity;
 
 public final class VehicleChooserBinder

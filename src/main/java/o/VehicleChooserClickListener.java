@@ -14,8 +14,8 @@ public final class VehicleChooserClickListener implements android.view.View.OnCl
     public final void onClick(android.view.View view) {
         // Starting from index 0, this sets state to 45 before the refresh.
         state = (index + 45) % 128;
-        // Every click refreshes the held activity's vehicles.
-        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.refreshVehicles(this.activity);
+        // Every click opens the settings of the activity's selected vehicle.
+        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.RemoteActionCompatParcelizer(this.activity);
         int i = state + 109;
         index = i % 128;
         if (i % 2 != 0) {

@@ -3,7 +3,7 @@ package o;
 import com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity;
 
 /**
- * Runnable that passes its VehicleChooserActivity to the static runDeferred hook each time it is
+ * Runnable that passes its VehicleChooserActivity to the static pager refresh each time it is
  * run.
  */
 public final class VehicleChooserRunnable implements Runnable {
@@ -21,11 +21,11 @@ public final class VehicleChooserRunnable implements Runnable {
             int i = (secondaryState ^ 13) + ((secondaryState & 13) << 1);
             primaryState = i % 128;
             if (i % 2 == 0) {
-                VehicleChooserActivity.runDeferred(this.activity);
+                VehicleChooserActivity.IconCompatParcelizer(this.activity);
                 ((Object) null).hashCode();
                 return;
             }
-            VehicleChooserActivity.runDeferred(this.activity);
+            VehicleChooserActivity.IconCompatParcelizer(this.activity);
         } catch (ClassCastException e) {
             throw e;
         }

@@ -1,10 +1,14 @@
 package shared;
 
+import androidx.lifecycle.Observer;
+
+import o.VehicleChooserViewModel;
+
 /**
- * Forwards each selected result to the vehicle chooser activity's handleResult. The argument must
- * be a VehicleChooserData.Result, or the cast throws ClassCastException.
+ * Forwards each load error to the vehicle chooser activity's error display. The argument must
+ * be a VehicleChooserViewModel.RemoteActionCompatParcelizer, or the cast throws ClassCastException.
  */
-public final class VehicleChooserListener implements ResultConsumer {
+public final class VehicleChooserListener implements Observer<Object> {
     private com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity activity;
     private static int seed = 1;
     private static int counter = 0;
@@ -15,15 +19,15 @@ public final class VehicleChooserListener implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object selected) {
+    public final void onChanged(Object selected) {
         // Opaque-predicate counter bookkeeping
         int temp_seed = seed;
         // Reduces to seed + 91, so with seed 1 counter becomes 92.
         int temp_counter = (((temp_seed | 91) << 1) - ~-(~(temp_seed & 91) & (temp_seed | 91)) - 1);
         counter = temp_counter % 128;
         int i = temp_counter % 2;
-        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.handleResult(this.activity,
-                (VehicleChooserData.Result) selected);
+        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.read(this.activity,
+                (VehicleChooserViewModel.RemoteActionCompatParcelizer) selected);
 
         temp_seed = seed;
         // Reduces to seed + 103; with seed 1 this is 104, even, so the branch below is skipped.

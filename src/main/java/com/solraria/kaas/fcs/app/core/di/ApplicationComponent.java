@@ -32,6 +32,7 @@ import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
 import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
+import com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity;
 import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
 import o.Action;
 import o.ReminderScheduler;
@@ -63,6 +64,7 @@ import o.ClaimOwnershipViewModel;
 import o.DefaultErrorResponseHandler;
 import o.LoginUseCase;
 import o.LoginViewModel;
+import o.VehicleChooserBinder;
 import o.VehicleRepository;
 import o.ViewModelFactory;
 import o.getIdentityProvider;
@@ -257,6 +259,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((AppSettingsActivity) baseActivity);
         } else if (baseActivity instanceof VehicleSettingsActivity) {
             inject((VehicleSettingsActivity) baseActivity);
+        } else if (baseActivity instanceof VehicleChooserActivity) {
+            inject((VehicleChooserActivity) baseActivity);
         }
     }
 
@@ -275,6 +279,15 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         }
         if (appSettingsActivity.vehicleManager == null) {
             appSettingsActivity.vehicleManager = new ReminderScheduler();
+        }
+    }
+
+    public void inject(VehicleChooserActivity vehicleChooserActivity) {
+        if (vehicleChooserActivity.vehicleRepository == null) {
+            VehicleChooserBinder.injectVehicleRepository(vehicleChooserActivity, vehicleRepository());
+        }
+        if (vehicleChooserActivity.vehicleManager == null) {
+            VehicleChooserBinder.injectVehicleManager(vehicleChooserActivity, new VehicleManager());
         }
     }
 

@@ -1,11 +1,12 @@
 package com.solraria.kaas.fcs.app.features.settings;
 
-import o.IdentityDescriptionJsonUnmarshaller;
-import o.adminUserGlobalSignOut;
-import o.createFromXmlInner;
-import o.extractServiceName;
+import androidx.viewpager2.widget.ViewPager2;
 
-public final class VehicleChooserActivity$onOptionsItemSelected extends extractServiceName.onOptionsItemSelected {
+import o.ClientConfiguration;
+import o.VehicleChooserViewModel;
+import o.createFromXmlInner;
+
+public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPager2.OnPageChangeCallback {
     private static int stateA = 0;
     private static int stateB = 1;
     private VehicleChooserActivity activity;
@@ -16,13 +17,13 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends extractS
     }
 
     @Override
-    public final void read(int i) {
+    public final void onPageSelected(int i) {
         int i1 = stateB;
         // Equals i1 + 109, so stateB 1 puts 110 in stateA.
         int i2 = (i1 & 109) + (i1 | 109);
         stateA = i2 % 128;
-        super.read(i);
-        IdentityDescriptionJsonUnmarshaller viewModel = VehicleChooserActivity.read(this.activity);
+        super.onPageSelected(i);
+        VehicleChooserViewModel viewModel = VehicleChooserActivity.read(this.activity);
         int i3 = stateB + 18 - 1;
         stateA = i3 % 128;
         if (viewModel == null) {
@@ -39,7 +40,7 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends extractS
             }
             viewModel = null;
         }
-        adminUserGlobalSignOut item = viewModel.RemoteActionCompatParcelizer(i);
+        ClientConfiguration item = viewModel.RemoteActionCompatParcelizer(i);
         // Only a non-null item is passed to the activity; a null result ends the call with no
         // selection.
         if (item != null) {

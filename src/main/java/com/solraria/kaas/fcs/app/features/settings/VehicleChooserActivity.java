@@ -7,32 +7,35 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
 
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.GetOpenIdTokenForDeveloperIdentityRequestMarshaller;
-import o.GetOpenIdTokenRequestMarshaller;
-import o.GetOpenIdTokenResultJsonUnmarshaller;
-import o.GetPrincipalTagAttributeMapResultJsonUnmarshaller;
-import o.IdentityDescriptionJsonUnmarshaller;
-import o.adminUserGlobalSignOut;
-import o.associateSoftwareToken;
-import o.associateSoftwareTokenInBackground;
+import o.ClientConfiguration;
+import o.VehicleChooserCallback;
+import o.VehicleChooserClickListener;
+import o.VehicleChooserRunnable;
+import o.VehicleChooserViewModel;
+import o.VehiclePageTransformer;
+import o.VehicleRepository;
 import o.createFromXmlInner;
-import o.deleteResourceServer;
-import o.extractServiceName;
-import o.getRequestMetricCollector;
-import o.getSMSMfaSettings;
+import o.doRc4;
 import o.getUser;
-import o.moveDatabaseFrom;
-import o.onActivityResumed;
-import o.setRequestMetricCollector;
 import o.setRulesConfiguration;
-import o.setUserSettingsInternal;
 import o.withAmbiguousRoleResolution;
+
+import app.VehicleManager;
+
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+
+import javax.inject.Inject;
+
+import shared.VehicleChooserListener;
 
 /**
  * Screen that lists the user's vehicles in a paging view, opens the settings of the selected one
@@ -47,12 +50,12 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * Shared launcher that builds the intent for this screen.
      */
     public static final VehicleChooserActivity.IconCompatParcelizer ImmLeaksCleaner;
-    private IdentityDescriptionJsonUnmarshaller vehicleChooserViewModel;
+    private VehicleChooserViewModel vehicleChooserViewModel;
     private getUser binding;
-    @moveDatabaseFrom
-    public setUserSettingsInternal vehicleManager;
-    @moveDatabaseFrom
-    public deleteResourceServer vehicleRepository;
+    @Inject
+    public VehicleManager vehicleManager;
+    @Inject
+    public VehicleRepository vehicleRepository;
     /**
      * One adapter lives for the whole activity. The pager and the vehicle observer both use this
      * instance, so replacing it would leave one of them on a stale list.
@@ -70,9 +73,9 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Static accessor so helper classes can reach the view model without a getter on the instance.
      */
-    public static final IdentityDescriptionJsonUnmarshaller read(VehicleChooserActivity activity) {
+    public static final VehicleChooserViewModel read(VehicleChooserActivity activity) {
         counter = (state + 65) % 128;
-        IdentityDescriptionJsonUnmarshaller viewModel = activity.vehicleChooserViewModel;
+        VehicleChooserViewModel viewModel = activity.vehicleChooserViewModel;
         counter = (state + 57) % 128;
         return viewModel;
     }
@@ -81,9 +84,9 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * Returns the injected repository. If the field was never set, its name is reported and null
      * comes back.
      */
-    private deleteResourceServer getVehicleRepository() {
+    private VehicleRepository getVehicleRepository() {
         state = (counter + 49) % 128;
-        deleteResourceServer repository = this.vehicleRepository;
+        VehicleRepository repository = this.vehicleRepository;
         if (repository != null) {
             int i = counter + 63;
             state = i % 128;
@@ -104,9 +107,9 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Same contract as the repository getter, for the injected manager.
      */
-    private setUserSettingsInternal getVehicleManager() {
+    private VehicleManager getVehicleManager() {
         state = (counter + 121) % 128;
-        setUserSettingsInternal manager = this.vehicleManager;
+        VehicleManager manager = this.vehicleManager;
         if (manager == null) {
             createFromXmlInner.IconCompatParcelizer("vehicleManager");
             state = (counter + 65) % 128;
@@ -145,23 +148,22 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // The content view must be set before any binding view is touched below.
         setContentView(inflated.read());
-        associateSoftwareTokenInBackground tokenProvider = associateSoftwareTokenInBackground.read;
         int i3 = state + 51;
         counter = i3 % 128;
-        associateSoftwareToken token = associateSoftwareTokenInBackground.read();
+        BaseActivity.Injector token = doRc4.RemoteActionCompatParcelizer();
         if (i3 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
         if (token != null) {
             // Runs before the view model reads the annotated fields, so they are set by the time
             // the getters are called.
-            token.read(this);
+            token.inject(this);
             counter = (state + 73) % 128;
         }
-        setRequestMetricCollector provided = new getRequestMetricCollector(this).onOptionsItemSelected(IdentityDescriptionJsonUnmarshaller.class);
+        VehicleChooserViewModel provided = new ViewModelProvider(this).get(VehicleChooserViewModel.class);
         state = (counter + 27) % 128;
         createFromXmlInner.onOptionsItemSelected(provided, "ViewModelProvider(this@V\u2026serViewModel::class.java)");
-        IdentityDescriptionJsonUnmarshaller chooserViewModel = (IdentityDescriptionJsonUnmarshaller) provided;
+        VehicleChooserViewModel chooserViewModel = (VehicleChooserViewModel) provided;
         this.vehicleChooserViewModel = chooserViewModel;
         int i4 = state + 93;
         counter = i4 % 128;
@@ -176,7 +178,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         // first emission could be produced without them.
         chooserViewModel.read(getVehicleRepository(), getVehicleManager());
         counter = (state + 91) % 128;
-        IdentityDescriptionJsonUnmarshaller model = this.vehicleChooserViewModel;
+        VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (model == null) {
             int i5 = counter + 93;
             state = i5 % 128;
@@ -187,22 +189,22 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             state = (counter + 35) % 128;
         }
         LiveData vehicles = model.IconCompatParcelizer();
-        GetOpenIdTokenResultJsonUnmarshaller vehiclesObserver = new GetOpenIdTokenResultJsonUnmarshaller(this);
+        VehicleChooserCallback vehiclesObserver = new VehicleChooserCallback(this);
         state = (counter + 23) % 128;
         // Observers are tied to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        vehicles.RemoteActionCompatParcelizer(this, vehiclesObserver);
-        IdentityDescriptionJsonUnmarshaller model2 = this.vehicleChooserViewModel;
+        vehicles.observe(this, vehiclesObserver);
+        VehicleChooserViewModel model2 = this.vehicleChooserViewModel;
         if (model2 == null) {
             counter = (state + 71) % 128;
             createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
             counter = (state + 27) % 128;
         }
         LiveData errors = model2.onOptionsItemSelected();
-        GetOpenIdTokenForDeveloperIdentityRequestMarshaller errorObserver = new GetOpenIdTokenForDeveloperIdentityRequestMarshaller(this);
+        VehicleChooserListener errorObserver = new VehicleChooserListener(this);
         int i6 = state + 11;
         counter = i6 % 128;
-        errors.RemoteActionCompatParcelizer(this, errorObserver);
+        errors.observe(this, errorObserver);
         getUser views = this.binding;
         if (i6 % 2 != 0) {
             int crash = 78 / 0;
@@ -245,7 +247,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             counter = (state + 21) % 128;
         }
         View addButton = views4.RemoteActionCompatParcelizer;
-        GetOpenIdTokenRequestMarshaller clickListener = new GetOpenIdTokenRequestMarshaller(this);
+        VehicleChooserClickListener clickListener = new VehicleChooserClickListener(this);
         state = (counter + 61) % 128;
         // The add button stays usable until the first list arrives and decides its state.
         addButton.setOnClickListener(clickListener);
@@ -292,7 +294,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // Posted to the pager's message queue, so the refresh runs after the current pass on the
         // UI thread instead of in the middle of the update.
-        views.IconCompatParcelizer.post(new GetPrincipalTagAttributeMapResultJsonUnmarshaller(activity));
+        views.IconCompatParcelizer.post(new VehicleChooserRunnable(activity));
         state = (counter + 13) % 128;
         // A non-empty list makes the pager visible and enables adding. An empty list only disables
         // adding and leaves the pager's visibility unchanged.
@@ -346,7 +348,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             createFromXmlInner.IconCompatParcelizer("binding");
             counter = (state + 5) % 128;
         }
-        views.IconCompatParcelizer.read();
+        views.IconCompatParcelizer.requestTransform();
         int i3 = state + 97;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -358,7 +360,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * Forwards an emitted error to showError, which ignores null.
      */
     private static final void handleError(VehicleChooserActivity activity,
-            IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer error) {
+            VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
         int i = state + 101;
         counter = i % 128;
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
@@ -376,7 +378,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         int i = state + 29;
         counter = i % 128;
         createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
-        IdentityDescriptionJsonUnmarshaller model = activity.vehicleChooserViewModel;
+        VehicleChooserViewModel model = activity.vehicleChooserViewModel;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -393,7 +395,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (model.write() != null) {
             state = (counter + 7) % 128;
             VehicleSettingsActivity.write settingsLauncher = VehicleSettingsActivity.ComponentActivity$4;
-            IdentityDescriptionJsonUnmarshaller current = activity.vehicleChooserViewModel;
+            VehicleChooserViewModel current = activity.vehicleChooserViewModel;
             counter = (state + 97) % 128;
             if (current == null) {
                 int i3 = state + 123;
@@ -404,7 +406,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                 }
                 counter = (state + 55) % 128;
             }
-            adminUserGlobalSignOut vehicle = current.write();
+            ClientConfiguration vehicle = current.write();
             // The selected vehicle is asserted non-null before it goes into the settings intent.
             createFromXmlInner.onOptionsItemSelected(vehicle);
             Intent intent = VehicleSettingsActivity.write.onOptionsItemSelected(activity, vehicle);
@@ -426,7 +428,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     public final void onResume() {
         state = (counter + 53) % 128;
         super.onResume();
-        IdentityDescriptionJsonUnmarshaller model = this.vehicleChooserViewModel;
+        VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (model == null) {
             state = (counter + 123) % 128;
             createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
@@ -457,7 +459,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             createFromXmlInner.IconCompatParcelizer("binding");
             state = (counter + 63) % 128;
         }
-        extractServiceName pager = views.IconCompatParcelizer;
+        ViewPager2 pager = views.IconCompatParcelizer;
         pager.setAdapter(vehicleAdapter);
         state = (counter + 107) % 128;
         vehicleAdapter.RemoteActionCompatParcelizer(this);
@@ -467,7 +469,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             createFromXmlInner.IconCompatParcelizer("binding");
             state = (counter + 91) % 128;
         }
-        extractServiceName pager2 = views2.IconCompatParcelizer;
+        ViewPager2 pager2 = views2.IconCompatParcelizer;
         // Turning off clipping lets neighbouring pages draw outside the pager's padding, so they
         // stay visible at the edges.
         pager2.setClipToPadding(false);
@@ -487,12 +489,12 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             createFromXmlInner.IconCompatParcelizer("binding");
             state = (counter + 123) % 128;
         }
-        extractServiceName pager3 = views3.IconCompatParcelizer;
-        extractServiceName.onOptionsItemSelected pageCallback = (extractServiceName.onOptionsItemSelected) new VehicleChooserActivity$onOptionsItemSelected(this);
+        ViewPager2 pager3 = views3.IconCompatParcelizer;
+        ViewPager2.OnPageChangeCallback pageCallback = new VehicleChooserActivity$onOptionsItemSelected(this);
         int i3 = counter + 125;
         state = i3 % 128;
         // The callback is added to the pager's callback list, so page changes reach this activity.
-        pager3.IconCompatParcelizer_4.write.add(pageCallback);
+        pager3.registerOnPageChangeCallback(pageCallback);
         if (i3 % 2 == 0) {
             int crash = 5 / 0;
         }
@@ -511,7 +513,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             counter = (state + 55) % 128;
         }
-        views4.IconCompatParcelizer.setPageTransformer((extractServiceName.ImmLeaksCleaner) new getSMSMfaSettings());
+        views4.IconCompatParcelizer.setPageTransformer(new VehiclePageTransformer());
         int i6 = counter + 25;
         state = i6 % 128;
         if (i6 % 2 == 0) {
@@ -522,11 +524,11 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Reports a chosen vehicle to the view model. The vehicle must not be null.
      */
-    public final void onOptionsItemSelected(adminUserGlobalSignOut vehicle) {
+    public final void onOptionsItemSelected(ClientConfiguration vehicle) {
         int i = counter + 25;
         state = i % 128;
         createFromXmlInner.RemoteActionCompatParcelizer(vehicle, "vehicle");
-        IdentityDescriptionJsonUnmarshaller model = this.vehicleChooserViewModel;
+        VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -568,7 +570,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * A null error means there is nothing to show, and the method returns without touching the
      * views.
      */
-    private final void showError(IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer error) {
+    private final void showError(VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
         int i = state + 93;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -597,7 +599,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         TextView message = views2.onOptionsItemSelected;
         state = (counter + 95) % 128;
-        message.setTextColor(onActivityResumed.IconCompatParcelizer(this, 2131099709));
+        message.setTextColor(ContextCompat.getColor(this, 2131099709));
         // Maps the error's ordinal to a small kind code. 1 is reception, 2 is network connection,
         // 0 is any other kind.
         int[] errorKinds = read.write;
@@ -626,11 +628,11 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             // A network connection error additionally calls setPadding. Every non-null error
             // reaches setForceShowIcon.
             if (kind == 2) {
-                setPadding();
+                displayNetworkConnectionError();
                 state = (counter + 7) % 128;
             }
         }
-        setForceShowIcon();
+        hideDialog();
         counter = (state + 101) % 128;
     }
 
@@ -743,7 +745,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * Static entry point that forwards an error to handleError.
      */
     public static void read(VehicleChooserActivity activity,
-            IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer error) {
+            VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
         state = (counter + 123) % 128;
         handleError(activity, error);
         int i = state + 85;
@@ -808,11 +810,11 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             // The array is sized by the number of error constants, so every ordinal is a valid
             // index. Entries not assigned below keep Java's default of 0. With four constants, for
             // example, two entries become 1 and 2 and the other two stay 0.
-            int[] kinds = new int[IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer.values().length];
-            int receptionError = IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer.VEHICLE_RECEPTION_ERROR.ordinal();
+            int[] kinds = new int[VehicleChooserViewModel.RemoteActionCompatParcelizer.values().length];
+            int receptionError = VehicleChooserViewModel.RemoteActionCompatParcelizer.VEHICLE_RECEPTION_ERROR.ordinal();
             mapCounter = (mapState + 105) % 128;
             kinds[receptionError] = 1;
-            kinds[IdentityDescriptionJsonUnmarshaller.RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
+            kinds[VehicleChooserViewModel.RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
             write = kinds;
             int i = mapState + 31;
             mapCounter = i % 128;

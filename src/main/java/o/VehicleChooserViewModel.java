@@ -1,0 +1,75 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import app.VehicleManager;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * View model of the vehicle chooser: the user's vehicles as stored in the vehicle table, the load
+ * errors, and the vehicle the pager shows.
+ */
+public final class VehicleChooserViewModel extends ViewModel {
+    private final MutableLiveData<List<ClientConfiguration>> vehicles = new MutableLiveData<>();
+    private final MutableLiveData<RemoteActionCompatParcelizer> errors = new MutableLiveData<>();
+    private VehicleManager vehicleManager;
+    private Disposable subscription;
+    private ClientConfiguration selectedVehicle;
+    private float density;
+
+    /** The kinds of load error the screen tells apart. */
+    public enum RemoteActionCompatParcelizer {
+        VEHICLE_RECEPTION_ERROR,
+        NETWORK_CONNECTION_ERROR
+    }
+
+    /** Hands in the data sources and starts following the vehicle table. */
+    public final void read(VehicleRepository repository, VehicleManager manager) {
+        this.vehicleManager = manager;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        subscription = repository.getAll().subscribe(vehicles::postValue,
+                error -> errors.postValue(RemoteActionCompatParcelizer.VEHICLE_RECEPTION_ERROR));
+    }
+
+    public final LiveData<List<ClientConfiguration>> IconCompatParcelizer() {
+        return vehicles;
+    }
+
+    public final LiveData<RemoteActionCompatParcelizer> onOptionsItemSelected() {
+        return errors;
+    }
+
+    /** The vehicle at a page of the current list, or null when the list has no such page. */
+    public final ClientConfiguration RemoteActionCompatParcelizer(int position) {
+        List<ClientConfiguration> list = vehicles.getValue();
+        if (list == null || position < 0 || position >= list.size()) {
+            return null;
+        }
+        return list.get(position);
+    }
+
+    public final void onOptionsItemSelected(ClientConfiguration vehicle) {
+        this.selectedVehicle = vehicle;
+    }
+
+    public final ClientConfiguration write() {
+        return selectedVehicle;
+    }
+
+    public final void read(float density) {
+        this.density = density;
+    }
+
+    @Override
+    protected void onCleared() {
+        if (subscription != null) {
+            subscription.dispose();
+        }
+    }
+}
