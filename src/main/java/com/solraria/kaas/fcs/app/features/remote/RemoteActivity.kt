@@ -137,6 +137,10 @@ class RemoteActivity : AppCompatActivity() {
             startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
             return true
         }
+        if (item.itemId == R.id.menu_vehicles) {
+            startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
+            return true
+        }
         if (item.itemId == R.id.menu_support) {
             startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
             return true
