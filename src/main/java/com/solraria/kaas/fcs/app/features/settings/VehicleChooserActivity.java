@@ -625,8 +625,8 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             state = (counter + 3) % 128;
         } else {
             state = (counter + 29) % 128;
-            // A network connection error additionally calls setPadding. Every non-null error
-            // reaches setForceShowIcon.
+            // A network connection error additionally shows the network error. Every non-null
+            // error then hides the progress dialog.
             if (kind == 2) {
                 displayNetworkConnectionError();
                 state = (counter + 7) % 128;
