@@ -1,5 +1,7 @@
 package o;
 
+import androidx.fragment.app.Fragment;
+
 import common.Navigator;
 import common.ScreenTracker;
 
@@ -13,11 +15,23 @@ public final class NavigationHelper {
     /** Set by the app when its component is built. */
     public static ScreenTracker screenTracker;
 
+    /** Set by the app when its component is built: it fills the members of the fragments it hears of. */
+    public static NavController navController;
+
+    /** Hears of the screens' fragments as their views are made. */
+    public interface NavController {
+        void onDriversCreated(Fragment fragment);
+    }
+
     private NavigationHelper() {
     }
 
     public static Navigator getNavigator() {
         return navigator;
+    }
+
+    public static NavController getNavController() {
+        return navController;
     }
 
     public static ScreenTracker getScreenTracker() {

@@ -1,5 +1,6 @@
 package com.solraria.kaas.fcs.app.core
 
+import o.NavigationHelper
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -38,6 +39,7 @@ class FCSApplication : Application(), Configuration.Provider {
         component = ApplicationComponent(this)
         doRc4.setComponent(component)
         ComponentHolder.setComponent(component)
+        NavigationHelper.navController = component
         ActivityHooks.setHook(ActivityHook { activity ->
             if (activity is MainActivity) {
                 component.inject(activity)

@@ -22,6 +22,7 @@ import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
+import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
@@ -63,7 +64,7 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector {
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, o.NavigationHelper.NavController {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -200,6 +201,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(RemoteActivity remoteActivity) {
         if (remoteActivity.vehicleRepository == null) {
             remoteActivity.vehicleRepository = vehicleRepository();
+        }
+        if (remoteActivity.sharingRepository == null) {
+            remoteActivity.sharingRepository = sharingRepository();
+        }
+    }
+
+    /** The drivers page, as its view is made. */
+    @Override
+    public void onDriversCreated(androidx.fragment.app.Fragment fragment) {
+        DriversFragment driversFragment = (DriversFragment) fragment;
+        if (driversFragment.imageLoader == null) {
+            driversFragment.imageLoader = imageLoader();
         }
     }
 

@@ -10,10 +10,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import app.CommandResult
+import app.Driver
 import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
+import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
+import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
+import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
+import common.DriversViewModel
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
 import com.solraria.kaas.library.KAAS
@@ -28,6 +35,7 @@ import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
 import o.VehicleRepository
+import o.getIdentityProvider
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
 
@@ -36,12 +44,16 @@ import o.vehicleDataChanged
  * TYPE_EXTRA) come in the bundle under BUNDLE_EXTRA. It shows the selected vehicle and its remote
  * controls. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
  * is open and survives a stop and start; each command button sends its command to the vehicle, and
- * the result or the error shows in a dialog.
+ * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page:
+ * the drivers the vehicle is shared with.
  */
-class RemoteActivity : AppCompatActivity() {
+class RemoteActivity : AppCompatActivity(), DriversListener {
 
     @JvmField
     var vehicleRepository: VehicleRepository? = null
+
+    @JvmField
+    var sharingRepository: getIdentityProvider? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -122,21 +134,50 @@ class RemoteActivity : AppCompatActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menu.findItem(R.id.menu_drivers).isVisible = shownVehicle != null
+        for (id in intArrayOf(R.id.menu_drivers, R.id.menu_add_driver, R.id.menu_transfer)) {
+            menu.findItem(id).isVisible = shownVehicle != null
+        }
         return super.onPrepareOptionsMenu(menu)
     }
 
-    /** Drivers: share the vehicle on screen with a driver. */
+    /**
+     * Drivers: the drivers page; Add driver: share the vehicle on screen with a driver; Transfer:
+     * sell or claim the vehicle.
+     */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val vehicle = shownVehicle
-        if (item.itemId == R.id.menu_drivers && vehicle != null) {
-            startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
-            return true
+        val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
+        when (item.itemId) {
+            R.id.menu_drivers -> showDriversPage(true)
+            R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+            R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
+            else -> return super.onOptionsItemSelected(item)
         }
-        return super.onOptionsItemSelected(item)
+        return true
+    }
+
+    private fun showDriversPage(shown: Boolean) {
+        if (shown && supportFragmentManager.findFragmentById(R.id.drivers_page) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.drivers_page, DriversFragment.newInstance()).commit()
+        }
+        findViewById<View>(R.id.drivers_page)!!.visibility = if (shown) View.VISIBLE else View.GONE
+        findViewById<View>(R.id.remote_page)!!.visibility = if (shown) View.GONE else View.VISIBLE
+    }
+
+    /** The drivers page's back button: back to the remote controls. */
+    fun setTransitioning() {
+        showDriversPage(false)
+    }
+
+    /** A driver of the drivers page: their sharing of the vehicle on screen. */
+    override fun onDriverSelected(driver: Driver) {
+        val vehicle = shownVehicle ?: return
+        startActivity(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle))
     }
 
     private fun showVehicle(vehicle: ClientConfiguration) {
+        if (shownVehicle?.vin != vehicle.vin) {
+            sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vehicle.vin) }
+        }
         shownVehicle = vehicle
         invalidateOptionsMenu()
         findViewById<TextView>(R.id.vehicle_name)!!.text =

@@ -19,7 +19,12 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
+import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
+import common.ImageLoader;
+import o.NavigationHelper;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
 
@@ -211,10 +216,42 @@ public class RemoteActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
 
-        shadowOf(activity).clickMenuItem(R.id.menu_drivers);
+        shadowOf(activity).clickMenuItem(R.id.menu_add_driver);
         Intent drivers = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddDriverActivity.class.getName(), drivers.getComponent().getClassName());
         assertEquals("VIN2", ((ClientConfiguration) drivers.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+    }
+
+    @Test
+    public void driversPageListsTheVehiclesStoredDrivers() throws Exception {
+        ScreenTestSupport support = new ScreenTestSupport();
+        // As the app's component does, the drivers page gets its image loader as its view is made.
+        NavigationHelper.navController = fragment -> ((DriversFragment) fragment).imageLoader = new ImageLoader();
+        try {
+            support.addSharedDriver("+15550000001");
+            VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+            vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true))))
+                    .subscribeOn(Schedulers.io()).blockingAwait();
+            ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                    RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+            controller.get().vehicleRepository = vehicles;
+            controller.get().sharingRepository = support.repository(RuntimeEnvironment.getApplication());
+            RemoteActivity activity = controller.setup().get();
+            TextView name = activity.findViewById(R.id.vehicle_name);
+            waitFor(() -> name.getText().length() > 0);
+
+            shadowOf(activity).clickMenuItem(R.id.menu_drivers);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.GONE, activity.findViewById(R.id.remote_page).getVisibility());
+            RecyclerView list = activity.findViewById(R.id.drivers_list);
+            waitFor(() -> list.getChildCount() == 1);
+            assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+            activity.findViewById(R.id.back_button).performClick();
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
+        } finally {
+            NavigationHelper.navController = null;
+            support.close();
+        }
     }
 
     private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
