@@ -19,6 +19,7 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
+import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.DriversViewModel
 import common.RemoteDialogClickListener
@@ -142,9 +143,13 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     /**
      * Drivers: the drivers page; Add driver: share the vehicle on screen with a driver; Transfer:
-     * sell or claim the vehicle.
+     * sell or claim the vehicle; Profile: the user's profile.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.menu_profile) {
+            startActivity(EditProfileActivity.Launcher.createIntent(this))
+            return true
+        }
         val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
         when (item.itemId) {
             R.id.menu_drivers -> showDriversPage(true)
