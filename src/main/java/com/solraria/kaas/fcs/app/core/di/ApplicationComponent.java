@@ -27,9 +27,18 @@ import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
+import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
+import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
+import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
+import o.Action;
+import o.ReminderScheduler;
+import o.getDateFromRequest;
+import shared.HistoryAdapter;
+import shared.HistoryViewModel;
 import com.solraria.kaas.library.KAAS;
 
 import java.util.HashMap;
@@ -44,6 +53,7 @@ import app.SharingRepository;
 import app.TransferRepository;
 import app.VehicleManager;
 import common.AuthenticationInterface;
+import common.ProfileViewModel;
 import common.ChangePasswordViewModel;
 import common.ChangePhoneNumberViewModel;
 import common.DeleteAccountViewModel;
@@ -69,7 +79,8 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, o.NavigationHelper.NavController {
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
+        o.NavigationHelper.NavController {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -122,10 +133,13 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
+            providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
             providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
+            providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             viewModelFactory = new ViewModelFactory(providers);
         }
@@ -251,6 +265,49 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((ClaimOwnershipConfirmationActivity) baseActivity);
         } else if (baseActivity instanceof ClaimOwnershipEndActivity) {
             inject((ClaimOwnershipEndActivity) baseActivity);
+        } else if (baseActivity instanceof EditProfileActivity) {
+            inject((EditProfileActivity) baseActivity);
+        } else if (baseActivity instanceof AppSettingsActivity) {
+            inject((AppSettingsActivity) baseActivity);
+        } else if (baseActivity instanceof VehicleSettingsActivity) {
+            inject((VehicleSettingsActivity) baseActivity);
+        }
+    }
+
+    public void inject(EditProfileActivity editProfileActivity) {
+        if (editProfileActivity.authenticationInterface == null) {
+            editProfileActivity.authenticationInterface = authenticationInterface();
+        }
+        if (editProfileActivity.fcsViewModelFactory == null) {
+            editProfileActivity.fcsViewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(AppSettingsActivity appSettingsActivity) {
+        if (appSettingsActivity.viewModelFactory == null) {
+            appSettingsActivity.viewModelFactory = viewModelFactory();
+        }
+        if (appSettingsActivity.vehicleManager == null) {
+            appSettingsActivity.vehicleManager = new ReminderScheduler();
+        }
+    }
+
+    public void inject(VehicleSettingsActivity vehicleSettingsActivity) {
+        if (vehicleSettingsActivity.vehicleRepository == null) {
+            vehicleSettingsActivity.vehicleRepository = vehicleRepository();
+        }
+        if (vehicleSettingsActivity.vehicleManager == null) {
+            vehicleSettingsActivity.vehicleManager = new VehicleManager();
+        }
+    }
+
+    @Override
+    public void inject(HistoryFragment historyFragment) {
+        if (historyFragment.historyAdapter == null) {
+            historyFragment.historyAdapter = new HistoryAdapter();
+        }
+        if (historyFragment.viewModelFactory == null) {
+            historyFragment.viewModelFactory = viewModelFactory();
         }
     }
 

@@ -143,19 +143,23 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     /**
      * Drivers: the drivers page; Add driver: share the vehicle on screen with a driver; Transfer:
-     * sell or claim the vehicle; Profile: the user's profile.
+     * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Support:
+     * the questions and the support line.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (item.itemId == R.id.menu_profile) {
-            startActivity(EditProfileActivity.Launcher.createIntent(this))
-            return true
-        }
-        val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
         when (item.itemId) {
-            R.id.menu_drivers -> showDriversPage(true)
-            R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
-            R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
-            else -> return super.onOptionsItemSelected(item)
+            R.id.menu_profile -> startActivity(EditProfileActivity.Launcher.createIntent(this))
+            R.id.menu_settings -> startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
+            R.id.menu_support -> startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
+            else -> {
+                val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
+                when (item.itemId) {
+                    R.id.menu_drivers -> showDriversPage(true)
+                    R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+                    R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
+                    else -> return super.onOptionsItemSelected(item)
+                }
+            }
         }
         return true
     }
