@@ -19,6 +19,7 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
+import com.solraria.kaas.fcs.app.features.history.HistoryFragment
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.DriversViewModel
@@ -45,8 +46,9 @@ import o.vehicleDataChanged
  * TYPE_EXTRA) come in the bundle under BUNDLE_EXTRA. It shows the selected vehicle and its remote
  * controls. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
  * is open and survives a stop and start; each command button sends its command to the vehicle, and
- * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page:
- * the drivers the vehicle is shared with.
+ * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page
+ * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
+ * Back returns from a page to the remote controls.
  */
 class RemoteActivity : AppCompatActivity(), DriversListener {
 
@@ -135,14 +137,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        for (id in intArrayOf(R.id.menu_drivers, R.id.menu_add_driver, R.id.menu_transfer)) {
+        for (id in intArrayOf(R.id.menu_drivers, R.id.menu_history, R.id.menu_add_driver, R.id.menu_transfer)) {
             menu.findItem(id).isVisible = shownVehicle != null
         }
         return super.onPrepareOptionsMenu(menu)
     }
 
     /**
-     * Drivers: the drivers page; Add driver: share the vehicle on screen with a driver; Transfer:
+     * Drivers: the drivers page; History: the history page; Add driver: share the vehicle on screen with a driver; Transfer:
      * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Support:
      * the questions and the support line.
      */
@@ -154,7 +156,8 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
             else -> {
                 val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
                 when (item.itemId) {
-                    R.id.menu_drivers -> showDriversPage(true)
+                    R.id.menu_drivers -> showPage(R.id.drivers_page)
+                    R.id.menu_history -> showPage(R.id.history_page)
                     R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
                     R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
                     else -> return super.onOptionsItemSelected(item)
@@ -164,17 +167,37 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
         return true
     }
 
-    private fun showDriversPage(shown: Boolean) {
-        if (shown && supportFragmentManager.findFragmentById(R.id.drivers_page) == null) {
-            supportFragmentManager.beginTransaction().add(R.id.drivers_page, DriversFragment.newInstance()).commit()
+    /**
+     * Shows the drivers or the history page in place of the remote controls, or (0) the controls
+     * again. The history page is made anew for the vehicle on screen; the drivers page follows the
+     * vehicle through the shared DriversViewModel.
+     */
+    private fun showPage(page: Int) {
+        if (page == R.id.history_page) {
+            val history = HistoryFragment.Companion.newInstance()
+            history.configure(shownVehicle?.vin, null)
+            supportFragmentManager.beginTransaction().replace(page, history).commit()
+        } else if (page == R.id.drivers_page && supportFragmentManager.findFragmentById(page) == null) {
+            supportFragmentManager.beginTransaction().add(page, DriversFragment.newInstance()).commit()
         }
-        findViewById<View>(R.id.drivers_page)!!.visibility = if (shown) View.VISIBLE else View.GONE
-        findViewById<View>(R.id.remote_page)!!.visibility = if (shown) View.GONE else View.VISIBLE
+        for (id in intArrayOf(R.id.drivers_page, R.id.history_page)) {
+            findViewById<View>(id)!!.visibility = if (id == page) View.VISIBLE else View.GONE
+        }
+        findViewById<View>(R.id.remote_page)!!.visibility = if (page == 0) View.VISIBLE else View.GONE
     }
 
     /** The drivers page's back button: back to the remote controls. */
     fun setTransitioning() {
-        showDriversPage(false)
+        showPage(0)
+    }
+
+    @Deprecated("Back from a page returns to the remote controls.")
+    override fun onBackPressed() {
+        if (findViewById<View>(R.id.remote_page)!!.visibility == View.VISIBLE) {
+            super.onBackPressed()
+        } else {
+            showPage(0)
+        }
     }
 
     /** A driver of the drivers page: their sharing of the vehicle on screen. */
