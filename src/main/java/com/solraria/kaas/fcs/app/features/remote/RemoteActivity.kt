@@ -145,13 +145,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     /**
      * Drivers: the drivers page; History: the history page; Add driver: share the vehicle on screen with a driver; Transfer:
-     * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Support:
-     * the questions and the support line.
+     * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Vehicles:
+     * the vehicle chooser; Support: the questions and the support line.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_profile -> startActivity(EditProfileActivity.Launcher.createIntent(this))
             R.id.menu_settings -> startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
+            R.id.menu_vehicles -> startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
             R.id.menu_support -> startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
             else -> {
                 val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
