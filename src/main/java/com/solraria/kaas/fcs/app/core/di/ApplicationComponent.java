@@ -26,6 +26,7 @@ import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
 import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
+import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
@@ -80,7 +81,8 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector {
+public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
+        o.NavigationHelper.NavController {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -222,6 +224,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(RemoteActivity remoteActivity) {
         if (remoteActivity.vehicleRepository == null) {
             remoteActivity.vehicleRepository = vehicleRepository();
+        }
+        if (remoteActivity.sharingRepository == null) {
+            remoteActivity.sharingRepository = sharingRepository();
+        }
+    }
+
+    /** The drivers page, as its view is made. */
+    @Override
+    public void onDriversCreated(androidx.fragment.app.Fragment fragment) {
+        DriversFragment driversFragment = (DriversFragment) fragment;
+        if (driversFragment.imageLoader == null) {
+            driversFragment.imageLoader = imageLoader();
         }
     }
 

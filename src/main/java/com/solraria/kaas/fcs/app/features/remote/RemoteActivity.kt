@@ -10,10 +10,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import app.CommandResult
+import app.Driver
 import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
+import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
+import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
+import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
+import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
+import common.DriversViewModel
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
 import com.solraria.kaas.library.KAAS
@@ -28,6 +37,7 @@ import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
 import o.VehicleRepository
+import o.getIdentityProvider
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
 
@@ -36,12 +46,17 @@ import o.vehicleDataChanged
  * TYPE_EXTRA) come in the bundle under BUNDLE_EXTRA. It shows the selected vehicle and its remote
  * controls. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
  * is open and survives a stop and start; each command button sends its command to the vehicle, and
- * the result or the error shows in a dialog.
+ * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page
+ * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
+ * Back returns from a page to the remote controls.
  */
-class RemoteActivity : AppCompatActivity() {
+class RemoteActivity : AppCompatActivity(), DriversListener {
 
     @JvmField
     var vehicleRepository: VehicleRepository? = null
+
+    @JvmField
+    var sharingRepository: getIdentityProvider? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -122,33 +137,80 @@ class RemoteActivity : AppCompatActivity() {
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menu.findItem(R.id.menu_drivers).isVisible = shownVehicle != null
+        for (id in intArrayOf(R.id.menu_drivers, R.id.menu_history, R.id.menu_add_driver, R.id.menu_transfer)) {
+            menu.findItem(id).isVisible = shownVehicle != null
+        }
         return super.onPrepareOptionsMenu(menu)
     }
 
-    /** Drivers: share the vehicle on screen with a driver. Settings: the app settings. Support: the questions and the support line. */
+    /**
+     * Drivers: the drivers page; History: the history page; Add driver: share the vehicle on screen with a driver; Transfer:
+     * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Vehicles:
+     * the vehicle chooser; Support: the questions and the support line.
+     */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val vehicle = shownVehicle
-        if (item.itemId == R.id.menu_drivers && vehicle != null) {
-            startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
-            return true
+        when (item.itemId) {
+            R.id.menu_profile -> startActivity(EditProfileActivity.Launcher.createIntent(this))
+            R.id.menu_settings -> startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
+            R.id.menu_vehicles -> startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
+            R.id.menu_support -> startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
+            else -> {
+                val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)
+                when (item.itemId) {
+                    R.id.menu_drivers -> showPage(R.id.drivers_page)
+                    R.id.menu_history -> showPage(R.id.history_page)
+                    R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+                    R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
+                    else -> return super.onOptionsItemSelected(item)
+                }
+            }
         }
-        if (item.itemId == R.id.menu_settings) {
-            startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
-            return true
+        return true
+    }
+
+    /**
+     * Shows the drivers or the history page in place of the remote controls, or (0) the controls
+     * again. The history page is made anew for the vehicle on screen; the drivers page follows the
+     * vehicle through the shared DriversViewModel.
+     */
+    private fun showPage(page: Int) {
+        if (page == R.id.history_page) {
+            val history = HistoryFragment.Companion.newInstance()
+            history.configure(shownVehicle?.vin, null)
+            supportFragmentManager.beginTransaction().replace(page, history).commit()
+        } else if (page == R.id.drivers_page && supportFragmentManager.findFragmentById(page) == null) {
+            supportFragmentManager.beginTransaction().add(page, DriversFragment.newInstance()).commit()
         }
-        if (item.itemId == R.id.menu_vehicles) {
-            startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
-            return true
+        for (id in intArrayOf(R.id.drivers_page, R.id.history_page)) {
+            findViewById<View>(id)!!.visibility = if (id == page) View.VISIBLE else View.GONE
         }
-        if (item.itemId == R.id.menu_support) {
-            startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
-            return true
+        findViewById<View>(R.id.remote_page)!!.visibility = if (page == 0) View.VISIBLE else View.GONE
+    }
+
+    /** The drivers page's back button: back to the remote controls. */
+    fun setTransitioning() {
+        showPage(0)
+    }
+
+    @Deprecated("Back from a page returns to the remote controls.")
+    override fun onBackPressed() {
+        if (findViewById<View>(R.id.remote_page)!!.visibility == View.VISIBLE) {
+            super.onBackPressed()
+        } else {
+            showPage(0)
         }
-        return super.onOptionsItemSelected(item)
+    }
+
+    /** A driver of the drivers page: their sharing of the vehicle on screen. */
+    override fun onDriverSelected(driver: Driver) {
+        val vehicle = shownVehicle ?: return
+        startActivity(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle))
     }
 
     private fun showVehicle(vehicle: ClientConfiguration) {
+        if (shownVehicle?.vin != vehicle.vin) {
+            sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vehicle.vin) }
+        }
         shownVehicle = vehicle
         invalidateOptionsMenu()
         findViewById<TextView>(R.id.vehicle_name)!!.text =
