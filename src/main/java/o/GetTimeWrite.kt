@@ -4,7 +4,7 @@ package o
 class ActivityViewModelStoreProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
     `AsyncNetwork$1`(0), AwsJsonToken<Any> {
 
-    private fun provideStore(): setPageMarginDrawable.IconCompatParcelizer =
+    private fun provideStore(): androidx.lifecycle.ViewModelStore =
         fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()
 
     /**

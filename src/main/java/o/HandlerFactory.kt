@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object HandlerFactory {
    @Volatile
@@ -13,7 +14,7 @@ object HandlerFactory {
 
    init {
       // Wraps an async main-thread handler; any failure is captured instead of thrown
-      runCatching { HandlerWrapper(createAsyncHandler(Looper.getMainLooper())) }.getOrNull()
+      runCatching { createAsyncHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
    }
 
    @JvmStatic
