@@ -2,4 +2,5 @@
 package o;
 
 public class setIpInfo {
+    public String phoneNumber;
 }

@@ -124,11 +124,11 @@ public final class gzipAndRc4Bytes implements RC4 {
         if (next % 2 == 0) {
             setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
             FCSApplication.Companion companion = FCSApplication.Companion;
-            scope = FCSApplication.Companion.getScope();
+            scope = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(FCSApplication.Companion.getScope());
         } else {
             setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
             FCSApplication.Companion companion = FCSApplication.Companion;
-            scope = FCSApplication.Companion.getScope();
+            scope = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(FCSApplication.Companion.getScope());
             Object obj = null;
             obj.hashCode();
         }
@@ -187,12 +187,12 @@ public final class gzipAndRc4Bytes implements RC4 {
                     int negated = -((value | 0x77) & ~common);
                     int step = (shifted ^ negated) + ((negated & shifted) << 1);
                     state = step % 128;
-                    requestHandler2s instance = requestHandler2s.INSTANCE;
+                    requestHandler2s instance = requestHandler2s.instance;
                     setIpInfo info = setHostnameVerifier.getCurrentUser();
                     String phoneNumber = info.phoneNumber;
                     // The phone number comes from requestHandler2s.read under the "phone_number"
                     // key, not straight from the field.
-                    phone = requestHandler2s.read("phone_number", phoneNumber);
+                    phone = requestHandler2s.readValue("phone_number", phoneNumber);
                     int value2 = seed;
                     int step2 = ((value2 | 0x17) << 1) - (value2 ^ 0x17);
                     state = step2 % 128;
