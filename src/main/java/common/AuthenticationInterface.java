@@ -23,6 +23,15 @@ public final class AuthenticationInterface {
         tokens = service.signIn(login, password);
     }
 
+    /** Sends a sign-in code to an account's phone number. */
+    public final void sendSignInCode(String phoneNumber) throws SignInService.SignInException {
+        service.sendCode(phoneNumber);
+    }
+
+    public final void signInWithCode(String phoneNumber, String code) throws SignInService.SignInException {
+        tokens = service.signInWithCode(phoneNumber, code);
+    }
+
     public final boolean isSignedIn() {
         return tokens != null;
     }

@@ -30,4 +30,23 @@ class LoginViewModel @getRootCause constructor(private val loginUseCase: LoginUs
             }
         }
     }
+
+    fun sendCode(phoneNumber: String) {
+        viewModelScope.launch {
+            // Only a refused send is handed on; a sent code waits for the user to enter it.
+            val result = loginUseCase.sendCode(phoneNumber)
+            if (result != null) {
+                loginUseCase.postResult(result)
+            }
+        }
+    }
+
+    fun loginWithCode(phoneNumber: String, code: String) {
+        viewModelScope.launch {
+            val result = loginUseCase.loginWithCode(phoneNumber, code)
+            if (result != null) {
+                loginUseCase.postResult(result)
+            }
+        }
+    }
 }

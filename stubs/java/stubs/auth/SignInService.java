@@ -96,6 +96,15 @@ public final class SignInService {
         return new Tokens(idToken(account), accessToken);
     }
 
+    /** Signs in with a phone number and the code last sent to it (used once); a wrong code is refused. */
+    public synchronized Tokens signInWithCode(String phoneNumber, String code) throws SignInException {
+        verifyCode(phoneNumber, code);
+        Account account = find(phoneNumber);
+        String accessToken = UUID.randomUUID().toString();
+        accessTokens.put(accessToken, account.uuid);
+        return new Tokens(idToken(account), accessToken);
+    }
+
     /** Adds an unconfirmed account and sends a code to its phone number; answers its uuid. */
     public synchronized String signUp(String phoneNumber, String email, String password, String givenName, String familyName) throws SignInException {
         for (Account existing : accounts.values()) {

@@ -30,8 +30,8 @@ import o.ViewModelFactory;
 import o.setIcon;
 
 /**
- * The sign-in screen: the user enters an account (phone number or e-mail) and password, and on
- * success goes on to the vehicle (RemoteActivity); a refused sign-in shows the service's message.
+ * The sign-in screen: the user enters an account (phone number or e-mail) and password, or a phone
+ * number and the code sent to it, and on success goes on to the vehicle (RemoteActivity); a refused sign-in shows the service's message.
  */
 public final class LoginActivity extends setIcon {
     public static final Companion Companion = new Companion();
@@ -40,6 +40,7 @@ public final class LoginActivity extends setIcon {
     private LoginViewModel viewModel;
     private EditText accountEditText;
     private EditText passwordEditText;
+    private EditText codeEditText;
     private TextView errorTextView;
     private boolean passwordShown;
 
@@ -58,8 +59,11 @@ public final class LoginActivity extends setIcon {
         setContentView(R.layout.activity_login);
         accountEditText = findViewById(R.id.login_account_edit_text);
         passwordEditText = findViewById(R.id.login_password_edit_text);
+        codeEditText = findViewById(R.id.login_code_edit_text);
         errorTextView = findViewById(R.id.login_error_text);
         findViewById(R.id.login_button).setOnClickListener(new RemoteClickListener(this));
+        findViewById(R.id.login_send_code_button).setOnClickListener(view -> onSendCodeClicked(this));
+        findViewById(R.id.login_code_button).setOnClickListener(view -> onCodeLoginClicked(this));
         findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
         findViewById(R.id.login_legal_button).setOnClickListener(new OptionsClickListener(this));
         findViewById(R.id.login_forgot_password_button).setOnClickListener(new ReadClickListener(this));
@@ -78,6 +82,33 @@ public final class LoginActivity extends setIcon {
         }
         activity.errorTextView.setVisibility(View.GONE);
         activity.viewModel.login(account, password);
+    }
+
+    /** The send-code button: a code goes to the phone number entered as the account. */
+    public static void onSendCodeClicked(LoginActivity activity) {
+        String phone = activity.accountEditText.getText().toString().trim();
+        if (TextUtils.isEmpty(phone)) {
+            activity.showError(activity.getString(R.string.login_phone_required));
+            return;
+        }
+        activity.errorTextView.setVisibility(View.GONE);
+        activity.viewModel.sendCode(phone);
+    }
+
+    /** The code sign-in button: phone number and the code sent to it; phone is checked before code. */
+    public static void onCodeLoginClicked(LoginActivity activity) {
+        String phone = activity.accountEditText.getText().toString().trim();
+        String code = activity.codeEditText.getText().toString().trim();
+        if (TextUtils.isEmpty(phone)) {
+            activity.showError(activity.getString(R.string.login_phone_required));
+            return;
+        }
+        if (TextUtils.isEmpty(code)) {
+            activity.showError(activity.getString(R.string.login_code_required));
+            return;
+        }
+        activity.errorTextView.setVisibility(View.GONE);
+        activity.viewModel.loginWithCode(phone, code);
     }
 
     /** The eye icon: shows or hides the password. */

@@ -34,16 +34,17 @@ import o.LoginViewModel;
 import o.ViewModelFactory;
 import stubs.auth.SignInService;
 
-/** Signing in: empty fields and a wrong password are refused on screen, the right one opens the vehicle. */
+/** Signing in: empty fields and a wrong password or code are refused on screen, the right one opens the vehicle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginActivityTest {
     private static final String PHONE = "+8613800000001";
     private LoginActivity activity;
+    private SignInService service;
 
     @Before
     public void setUp() {
-        SignInService service = new SignInService(new SignInService.Account(PHONE, "an.wu@example.com", "Secret-1", "An", "Wu", List.of()));
+        service = new SignInService(new SignInService.Account(PHONE, "an.wu@example.com", "Secret-1", "An", "Wu", List.of()));
         Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service)));
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         activity = controller.get();
@@ -55,6 +56,10 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.login_account_edit_text)).setText(account);
         ((EditText) activity.findViewById(R.id.login_password_edit_text)).setText(password);
         activity.findViewById(R.id.login_button).performClick();
+        awaitOutcome();
+    }
+
+    private void awaitOutcome() throws InterruptedException {
         TextView error = activity.findViewById(R.id.login_error_text);
         for (int i = 0; i < 200 && error.getVisibility() != View.VISIBLE && !activity.isFinishing(); i++) {
             Thread.sleep(10);
@@ -79,6 +84,29 @@ public class LoginActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         signIn(PHONE, "Secret-1");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPhoneCodeShowsTheErrorAndSentOneOpensTheVehicle() throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.login_account_edit_text)).setText(PHONE);
+        activity.findViewById(R.id.login_send_code_button).performClick();
+        for (int i = 0; i < 200 && service.lastCode(PHONE) == null; i++) {
+            Thread.sleep(10);
+        }
+        String code = service.lastCode(PHONE);
+        EditText codeEditText = activity.findViewById(R.id.login_code_edit_text);
+        codeEditText.setText(code.equals("000000") ? "000001" : "000000");
+        activity.findViewById(R.id.login_code_button).performClick();
+        awaitOutcome();
+        TextView error = activity.findViewById(R.id.login_error_text);
+        assertEquals("Invalid verification code provided, please try again.", error.getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        codeEditText.setText(code);
+        activity.findViewById(R.id.login_code_button).performClick();
+        awaitOutcome();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
     }
