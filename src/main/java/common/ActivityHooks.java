@@ -1,7 +1,7 @@
 package common;
 
 /**
- * The optional hook screens attach themselves to on creation; the application installs it at start.
+ * The optional hook screens attach themselves to on creation; none is installed by default.
  */
 public final class ActivityHooks {
     public static final ActivityHooks INSTANCE = new ActivityHooks();
@@ -12,9 +12,5 @@ public final class ActivityHooks {
 
     public static ActivityHook getHook() {
         return hook;
-    }
-
-    public static void setHook(ActivityHook activityHook) {
-        hook = activityHook;
     }
 }

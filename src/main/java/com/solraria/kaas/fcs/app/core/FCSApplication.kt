@@ -1,19 +1,16 @@
 package com.solraria.kaas.fcs.app.core
 
-import o.NavigationHelper
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.work.Configuration
 import com.solraria.kaas.fcs.app.core.di.ApplicationComponent
-import com.solraria.kaas.fcs.app.features.splash.MainActivity
 import com.solraria.kaas.library.KAAS
-import common.ActivityHook
-import common.ActivityHooks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import o.NavigationHelper
 import o.doRc4
 import shared.ComponentHolder
 
@@ -40,11 +37,6 @@ class FCSApplication : Application(), Configuration.Provider {
         doRc4.setComponent(component)
         ComponentHolder.setComponent(component)
         NavigationHelper.navController = component
-        ActivityHooks.setHook(ActivityHook { activity ->
-            if (activity is MainActivity) {
-                component.inject(activity)
-            }
-        })
         // Every screen is injected as it is created, before its own onCreate reads its members.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = component.inject(activity)
