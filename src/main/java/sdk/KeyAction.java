@@ -14,23 +14,10 @@ public final class KeyAction {
         this(params);
     }
 
-    public static final class Params {
-        public final String alias;
-        public final String description;
-        public final String startTime;
-        public final String endTime;
-        public final String expiry;
-        public final String policy;
-        public final int flags;
-
+    /** The new key's values, as the request gave them. */
+    public static final class Params extends KeyRequest {
         public Params(String alias, String description, String startTime, String endTime, String expiry, String policy, int flags) {
-            this.alias = alias;
-            this.description = description;
-            this.startTime = startTime;
-            this.endTime = endTime;
-            this.expiry = expiry;
-            this.policy = policy;
-            this.flags = flags;
+            super(alias, description, startTime, endTime, expiry, policy, flags);
         }
     }
 }
