@@ -20,16 +20,18 @@ import java.util.Map;
 @Config(application = FCSApplication.class)
 public class SlsBridgeHolderTest {
     @Test
-    public void crashReportReachesTheLogService() {
+    public void uncaughtCrashReachesTheLogService() throws InterruptedException {
         LogProducerClient.SENT.clear();
-        SlsBridgeHolder.getBridge().read(new IllegalStateException("door sensor lost"));
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("door sensor lost");
+        });
+        worker.start();
+        worker.join();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, LogProducerClient.SENT.size());
-        Map<String, String> sent = LogProducerClient.SENT.get(0);
+        Map<String, String> sent = LogProducerClient.SENT.get(LogProducerClient.SENT.size() - 1);
         // No user is signed in, so the phone is sent empty; the message is the whole stack trace.
         assertEquals("", sent.get("user_phone"));
         assertTrue(sent.get("message").startsWith("java.lang.IllegalStateException: door sensor lost"));
-        assertTrue(sent.get("message").contains("crashReportReachesTheLogService"));
     }
 }

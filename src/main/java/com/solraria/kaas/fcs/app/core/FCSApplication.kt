@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.work.Configuration
 import com.solraria.kaas.fcs.app.core.di.ApplicationComponent
 import com.solraria.kaas.library.KAAS
+import internal.SlsBridgeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,6 +31,12 @@ class FCSApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // A crash goes to the remote crash log (the bridge), then on to the handler that was there before.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            SlsBridgeHolder.getBridge().read(error)
+            previousHandler?.uncaughtException(thread, error)
+        }
         // One SDK for the process; a new application in the same process (as under a test host) starts it anew.
         KAAS.shared.clear()
         KAAS.shared.init(this)
