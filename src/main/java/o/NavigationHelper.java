@@ -15,9 +15,6 @@ public final class NavigationHelper {
     /** Set by the app when its component is built. */
     public static ScreenTracker screenTracker;
 
-    /** Set by the app when its component is built: it fills the members of the fragments it hears of. */
-    public static NavController navController;
-
     /** Hears of the screens' fragments as their views are made. */
     public interface NavController {
         void onDriversCreated(Fragment fragment);
@@ -30,8 +27,10 @@ public final class NavigationHelper {
         return navigator;
     }
 
+    /** The app's component (held by doRc4), which fills the members of the fragments it hears of; null before the app builds it. */
     public static NavController getNavController() {
-        return navController;
+        Object component = doRc4.RemoteActionCompatParcelizer();
+        return component instanceof NavController ? (NavController) component : null;
     }
 
     public static ScreenTracker getScreenTracker() {

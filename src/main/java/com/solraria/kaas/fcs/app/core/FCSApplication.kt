@@ -10,9 +10,7 @@ import com.solraria.kaas.library.KAAS
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import o.NavigationHelper
 import o.doRc4
-import shared.ComponentHolder
 
 /**
  * The application: keeps itself as the process-wide instance and owns the coroutine scope that
@@ -35,8 +33,6 @@ class FCSApplication : Application(), Configuration.Provider {
         KAAS.shared.init(this)
         component = ApplicationComponent(this)
         doRc4.setComponent(component)
-        ComponentHolder.setComponent(component)
-        NavigationHelper.navController = component
         // Every screen is injected as it is created, before its own onCreate reads its members.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = component.inject(activity)

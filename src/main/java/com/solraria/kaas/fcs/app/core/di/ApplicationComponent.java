@@ -29,6 +29,8 @@ import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+import com.solraria.kaas.fcs.app.features.seller.SellActivity;
+import com.solraria.kaas.fcs.app.features.seller.SellConfirmationActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
@@ -63,12 +65,14 @@ import kaas.ApiClient;
 import o.ClaimCodeViewModel;
 import o.ClaimOwnershipViewModel;
 import o.DefaultErrorResponseHandler;
+import o.DescribeIdentityPoolRequestMarshaller;
 import o.LoginUseCase;
 import o.LoginViewModel;
 import o.VehicleChooserBinder;
 import o.VehicleRepository;
 import o.ViewModelFactory;
 import o.getIdentityProvider;
+import o.marshall;
 import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
@@ -143,6 +147,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
             providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
+            providers.put(marshall.class, () -> new marshall(transferRepository()));
+            providers.put(DescribeIdentityPoolRequestMarshaller.class, () -> new DescribeIdentityPoolRequestMarshaller(transferRepository()));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -275,6 +281,10 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((VehicleSettingsActivity) baseActivity);
         } else if (baseActivity instanceof VehicleChooserActivity) {
             inject((VehicleChooserActivity) baseActivity);
+        } else if (baseActivity instanceof SellActivity) {
+            inject((SellActivity) baseActivity);
+        } else if (baseActivity instanceof SellConfirmationActivity) {
+            inject((SellConfirmationActivity) baseActivity);
         }
     }
 
@@ -390,6 +400,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public void inject(ClaimOwnershipConfirmationActivity claimOwnershipConfirmationActivity) {
         if (claimOwnershipConfirmationActivity.viewModelFactory == null) {
             claimOwnershipConfirmationActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SellActivity sellActivity) {
+        if (sellActivity.viewModelFactory == null) {
+            sellActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SellConfirmationActivity sellConfirmationActivity) {
+        if (sellConfirmationActivity.viewModelFactory == null) {
+            sellConfirmationActivity.viewModelFactory = viewModelFactory();
         }
     }
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,11 +29,11 @@ public class BootReceiverTest {
 
     @After
     public void clearComponent() {
-        ComponentHolder.setComponent(null);
+        doRc4.setComponent(null);
     }
 
     private BootReceiver receive(String action) {
-        ComponentHolder.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
+        doRc4.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ServiceInjector.class}, (proxy, method, args) -> injected.add(args[0])));
         BootReceiver receiver = new BootReceiver();
         receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(action));

@@ -25,6 +25,7 @@ import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import common.ImageLoader;
 import o.NavigationHelper;
+import o.doRc4;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
 
@@ -226,7 +227,7 @@ public class RemoteActivityTest {
     public void driversPageListsTheVehiclesStoredDrivers() throws Exception {
         ScreenTestSupport support = new ScreenTestSupport();
         // As the app's component does, the drivers page gets its image loader as its view is made.
-        NavigationHelper.navController = fragment -> ((DriversFragment) fragment).imageLoader = new ImageLoader();
+        doRc4.setComponent((NavigationHelper.NavController) fragment -> ((DriversFragment) fragment).imageLoader = new ImageLoader());
         try {
             support.addSharedDriver("+15550000001");
             VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
@@ -249,7 +250,7 @@ public class RemoteActivityTest {
             activity.findViewById(R.id.back_button).performClick();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
         } finally {
-            NavigationHelper.navController = null;
+            doRc4.setComponent(null);
             support.close();
         }
     }

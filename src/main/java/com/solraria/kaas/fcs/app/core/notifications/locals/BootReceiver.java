@@ -9,7 +9,7 @@ import common.VehicleManager;
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -41,7 +41,7 @@ public final class BootReceiver extends BroadcastReceiver {
             }
             return;
         }
-        final ServiceInjector session = ComponentHolder.getComponent();
+        final ServiceInjector session = doRc4.RemoteActionCompatParcelizer();
         // With no session available, the receiver is not registered and the boot broadcast has no
         // further effect.
         if (session != null) {

@@ -20,7 +20,7 @@ import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 
 import org.json.JSONException;
@@ -41,7 +41,7 @@ public final class AliPushMessageService extends MessageReceiver {
      * Fields are injected only when the injector exists; otherwise workManager stays null.
      */
     public AliPushMessageService() {
-        ServiceInjector hilt_injector = ComponentHolder.getComponent();
+        ServiceInjector hilt_injector = doRc4.RemoteActionCompatParcelizer();
         if (hilt_injector != null) {
             hilt_injector.inject(this);
             stateIndex = (stateValue + 23) % 128;

@@ -22,7 +22,7 @@ import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.MessageTask;
 import shared.ServiceInjector;
 
@@ -36,7 +36,7 @@ public final class FcsFirebaseMessagingService extends FirebaseMessagingService 
     public WorkManager workManager;
 
     public FcsFirebaseMessagingService() {
-        ServiceInjector injector = ComponentHolder.getComponent();
+        ServiceInjector injector = doRc4.RemoteActionCompatParcelizer();
         // Without a component, injection is skipped and workManager stays null, so getWorkManager
         // throws for sharing and transfer events.
         if (injector != null) {

@@ -12,7 +12,7 @@ import o.HistoryRepository;
 import o.Sender;
 import o.Sender$Callback;
 import o.vehicleDataChanged;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 
 /** Downloads a vehicle's history (the VIN in its input) from the back end into the local store. */
@@ -26,7 +26,7 @@ public final class HistoryDownloadWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = ComponentHolder.getComponent();
+        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             component.inject(this);
         }

@@ -16,7 +16,7 @@ import o.getCustomRoleArn;
 import o.getIdentityProvider;
 import o.onReadLine;
 import o.vehicleDataChanged;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 
 /**
@@ -37,7 +37,7 @@ public final class VehiclesDownloadWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = ComponentHolder.getComponent();
+        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             component.inject(this);
         }

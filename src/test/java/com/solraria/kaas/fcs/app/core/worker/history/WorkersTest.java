@@ -38,7 +38,7 @@ import o.HistoryRepository;
 import o.HistorySyncWorkerInjector;
 import o.loadCachedCredentials;
 import o.unlock;
-import shared.ComponentHolder;
+import o.doRc4;
 import shared.ServiceInjector;
 import stubs.backend.KaasBackend;
 
@@ -72,12 +72,12 @@ public class WorkersTest {
         this.backend.stop();
         this.database.close();
         RepositoryDatabase.setInstance(null);
-        ComponentHolder.setComponent(null);
+        doRc4.setComponent(null);
     }
 
     /** Lets the component inject the workers with what this test built. */
     private void component(VehicleRepositoryImpl vehicles, HistoryRepository history) {
-        ComponentHolder.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
+        doRc4.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {ServiceInjector.class}, (proxy, method, args) -> {
                     if (args[0] instanceof VehiclesDownloadWorker) {
                         unlock.setVehicleRepository((VehiclesDownloadWorker) args[0], vehicles);
