@@ -6,6 +6,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
+import com.solraria.kaas.fcs.app.core.di.module.AppModule;
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
@@ -83,14 +84,16 @@ import stubs.auth.SignInService;
 /**
  * The application's component, built once at start: it makes each bound object on first use and
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
- * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
+ * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays. What the
+ * tree's modules provide (context, preferences, database, WorkManager, the repositories' narrowing)
+ * it takes from their methods.
  */
 public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
         o.NavigationHelper.NavController {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
-    private final Application application;
+    private final AppModule appModule;
     private AuthenticationInterface authenticationInterface;
     private DefaultErrorResponseHandler privacyPolicyCache;
     private resumeEncoding authUseCase;
@@ -102,7 +105,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private o.HistoryRepository historyRepository;
 
     public ApplicationComponent(Application application) {
-        this.application = application;
+        this.appModule = new AppModule(application);
     }
 
     public synchronized AuthenticationInterface authenticationInterface() {
@@ -115,7 +118,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
     public synchronized DefaultErrorResponseHandler privacyPolicyCache() {
         if (privacyPolicyCache == null) {
-            privacyPolicyCache = new DefaultErrorResponseHandler(application.getSharedPreferences("IKEY_APP", Application.MODE_PRIVATE));
+            privacyPolicyCache = new DefaultErrorResponseHandler(appModule.onOptionsItemSelected(appModule.IconCompatParcelizer()));
         }
         return privacyPolicyCache;
     }
@@ -145,7 +148,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
-            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(database())));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             providers.put(marshall.class, () -> new marshall(transferRepository()));
             providers.put(DescribeIdentityPoolRequestMarshaller.class, () -> new DescribeIdentityPoolRequestMarshaller(transferRepository()));
@@ -171,7 +174,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** The vehicles kept in the app's database. */
     public synchronized VehicleRepository vehicleRepository() {
         if (vehicleRepository == null) {
-            vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(application).vehicleDao();
+            vehicleRepository = (VehicleRepository) database().vehicleDao();
         }
         return vehicleRepository;
     }
@@ -179,8 +182,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** The drivers and sharings, from the back end and kept in the app's database. */
     public synchronized getIdentityProvider sharingRepository() {
         if (sharingRepository == null) {
-            sharingRepository = new SharingRepository(new CloudSharingDataStoreImpl(apiClient()),
-                    new LocalSharingDataStoreImpl(new o.SharingRepository(RepositoryDatabase.builder.get(application))), new VehicleManager());
+            sharingRepository = appModule.write(new SharingRepository(new CloudSharingDataStoreImpl(apiClient()),
+                    new LocalSharingDataStoreImpl(new o.SharingRepository(database())), new VehicleManager()));
         }
         return sharingRepository;
     }
@@ -442,8 +445,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
         if (vehiclesDownloadWorker.vehicleRepository == null) {
-            vehiclesDownloadWorker.vehicleRepository = new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
-                    RepositoryDatabase.builder.get(application).vehicleDao());
+            vehiclesDownloadWorker.vehicleRepository = appModule.IconCompatParcelizer(new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
+                    database().vehicleDao()));
         }
         if (vehiclesDownloadWorker.sharingRepository == null) {
             vehiclesDownloadWorker.sharingRepository = sharingRepository();
@@ -475,13 +478,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public synchronized o.HistoryRepository historyRepository() {
         if (historyRepository == null) {
             historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
-                    new o.Action(RepositoryDatabase.builder.get(application)), workManager());
+                    new o.Action(database()), workManager());
         }
         return historyRepository;
     }
 
     /** The process's WorkManager, set up on first use from the application's configuration. */
     private WorkManager workManager() {
-        return WorkManager.getInstance(application);
+        return appModule.ComponentActivity$5();
+    }
+
+    /** The app's database, one for the process. */
+    private RepositoryDatabase database() {
+        return appModule.RemoteActionCompatParcelizer();
     }
 }

@@ -5,33 +5,34 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
+import androidx.work.WorkManager;
+
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
+import app.SharingRepository;
+import app.VehicleRepositoryImpl;
+import common.AuthenticationInterface;
+import o.HistoryApi;
+import o.HistoryRepository;
+import o.SessionRepository;
+import o.TimingInfo;
 import o.access$1700;
-import o.access$1900;
 import o.access$2100;
 import o.addClientMetadataEntry;
 import o.createFromXmlInner;
-import o.createUserPool;
 import o.createUserPoolClient;
-import o.createUserPoolDomain;
-import o.deleteGroup;
 import o.deleteIdentityProvider;
-import o.deleteResourceServer;
 import o.describeUserPool;
-import o.fileList;
-import o.getCSVHeader;
-import o.getDatabasePath;
-import o.getIdentityPoolId;
 import o.getUserCreateDate;
 import o.getUserPoolMfaConfig;
-import o.listUserPoolClients;
 import o.setFeedbackToken;
 import o.setStatements;
 import o.setUserPoolMfaConfig;
 import o.setUsername;
-import o.startUserImportJob;
+import o.getCustomRoleArn;
+import o.getIdentityProvider;
 import o.startWithCustomAuth;
+import o.toBoolean;
 import o.verifyTotpAssociationInternal;
 
 /**
@@ -61,55 +62,55 @@ public final class AppModule {
         return this.application;
     }
 
-    @getDatabasePath
-    public final createUserPool read(getUserPoolMfaConfig sessionDataRepository) {
+    @TimingInfo
+    public final SessionRepository read(getUserPoolMfaConfig sessionDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(sessionDataRepository, "sessionDataRepository");
         // The cast throws ClassCastException unless the given repository also implements the
         // returned type; the five providers below follow the same rule.
-        return (createUserPool) sessionDataRepository;
+        return (SessionRepository) sessionDataRepository;
     }
 
-    @getDatabasePath
-    public final deleteResourceServer IconCompatParcelizer(startUserImportJob vehicleDataRepository) {
+    @TimingInfo
+    public final getCustomRoleArn IconCompatParcelizer(VehicleRepositoryImpl vehicleDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(vehicleDataRepository, "vehicleDataRepository");
-        return (deleteResourceServer) vehicleDataRepository;
+        return (getCustomRoleArn) vehicleDataRepository;
     }
 
-    @getDatabasePath
-    public final deleteGroup write(listUserPoolClients sharingDataRepository) {
+    @TimingInfo
+    public final getIdentityProvider write(SharingRepository sharingDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(sharingDataRepository, "sharingDataRepository");
-        return (deleteGroup) sharingDataRepository;
+        return (getIdentityProvider) sharingDataRepository;
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final deleteIdentityProvider RemoteActionCompatParcelizer(setUserPoolMfaConfig userDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(userDataRepository, "userDataRepository");
         return (deleteIdentityProvider) userDataRepository;
     }
 
-    @getDatabasePath
-    public final createUserPoolDomain read(getCSVHeader historyDataRepository) {
+    @TimingInfo
+    public final HistoryApi read(HistoryRepository historyDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(historyDataRepository, "historyDataRepository");
-        return (createUserPoolDomain) historyDataRepository;
+        return (HistoryApi) historyDataRepository;
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final createUserPoolClient write(describeUserPool dealershipDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(dealershipDataRepository, "dealershipDataRepository");
         return (createUserPoolClient) dealershipDataRepository;
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final RepositoryDatabase RemoteActionCompatParcelizer() {
         // The database comes from the static factory on RepositoryDatabase, built on the
         // application context so it does not pin an activity.
-        RepositoryDatabase.write factory = RepositoryDatabase.ComponentActivity$5;
+        RepositoryDatabase.Builder factory = RepositoryDatabase.builder;
         Context applicationContext = this.application.getApplicationContext();
         createFromXmlInner.onOptionsItemSelected(applicationContext, "application.applicationContext");
-        return factory.read(applicationContext);
+        return factory.get(applicationContext);
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final setUsername onOptionsItemSelected(getUserCreateDate authInterceptor, setFeedbackToken userDataStore) {
         createFromXmlInner.RemoteActionCompatParcelizer(authInterceptor, "authInterceptor");
         createFromXmlInner.RemoteActionCompatParcelizer(userDataStore, "userDataStore");
@@ -118,26 +119,26 @@ public final class AppModule {
         return (setUsername) new addClientMetadataEntry(authInterceptor, userDataStore);
     }
 
-    @getDatabasePath
-    public final getUserCreateDate write(access$1900 authenticationInterface) {
+    @TimingInfo
+    public final getUserCreateDate write(AuthenticationInterface authenticationInterface) {
         createFromXmlInner.RemoteActionCompatParcelizer(authenticationInterface, "authenticationInterface");
         return new getUserCreateDate(authenticationInterface);
     }
 
-    @getDatabasePath
-    public final getIdentityPoolId ComponentActivity$5() {
+    @TimingInfo
+    public final WorkManager ComponentActivity$5() {
         // Built from the application context so any instance it keeps does not hold an activity.
-        getIdentityPoolId pool = getIdentityPoolId.RemoteActionCompatParcelizer(this.application.getApplicationContext());
+        WorkManager pool = WorkManager.getInstance(this.application.getApplicationContext());
         createFromXmlInner.onOptionsItemSelected(pool, "getInstance(application.applicationContext)");
         return pool;
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final access$1700 onOptionsItemSelected() {
         return (access$1700) new verifyTotpAssociationInternal();
     }
 
-    @getDatabasePath
+    @TimingInfo
     public final access$2100 write() {
         return (access$2100) new startWithCustomAuth();
     }
@@ -146,8 +147,8 @@ public final class AppModule {
      * The two SharedPreferences providers differ only in this annotation value and the file name
      * they open.
      */
-    @fileList(write = "UserSharedPreference")
-    @getDatabasePath
+    @toBoolean(onOptionsItemSelected = "UserSharedPreference")
+    @TimingInfo
     public final SharedPreferences write(Context context) {
         createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different, empty store and
@@ -158,8 +159,8 @@ public final class AppModule {
         return sharedPreferences;
     }
 
-    @fileList(write = "AppSharedPreference")
-    @getDatabasePath
+    @toBoolean(onOptionsItemSelected = "AppSharedPreference")
+    @TimingInfo
     public final SharedPreferences onOptionsItemSelected(Context context) {
         createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
         // Kept apart from the "IKEY_USER" file, so user and app values never share keys.

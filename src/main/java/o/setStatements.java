@@ -1,0 +1,6 @@
+package o;
+
+/** Told when AppModule's switch listener hears its switch change. */
+public interface setStatements {
+    void setShortcut();
+}
