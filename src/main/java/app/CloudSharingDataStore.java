@@ -4,12 +4,13 @@ import java.util.List;
 
 import o.AssumeRoleWithWebIdentityRequest;
 import o.Sharing;
+import shared.SharingDataStoreBase;
 
 /**
  * Drivers and sharings as the back end holds them. A call made without a network connection
  * fails with NoConnectivityException.
  */
-public interface CloudSharingDataStore {
+public interface CloudSharingDataStore extends SharingDataStoreBase {
     AssumeRoleWithWebIdentityRequest<List<Driver>> getDrivers();
 
     AssumeRoleWithWebIdentityRequest<Boolean> inviteDriver(String emailOrPhoneNumber);

@@ -5,12 +5,13 @@ import java.util.List;
 import o.AssumeRoleResult;
 import o.AssumeRoleWithWebIdentityRequest;
 import o.Sharing;
+import shared.SharingDataStoreBase;
 
 /**
  * The copy of drivers and sharings kept on the device. Each save replaces what was stored for the
  * same drivers, vehicle or driver uuid.
  */
-public interface LocalSharingDataStore {
+public interface LocalSharingDataStore extends SharingDataStoreBase {
     AssumeRoleResult saveDrivers(List<Driver> drivers);
 
     AssumeRoleResult saveSharingsForVehicle(String vin, List<Sharing> sharings);

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
 import com.solraria.kaas.fcs.app.core.di.module.AppModule;
+import com.solraria.kaas.fcs.app.core.di.module.DataStoreModule;
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
@@ -78,6 +79,8 @@ import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
+import shared.SharingDataStoreBase;
+import shared.SharingDataStoreFactory;
 import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
@@ -94,6 +97,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private static final int PASSWORD_POLICY = 4;
 
     private final AppModule appModule;
+    private final DataStoreModule dataStoreModule = new DataStoreModule();
     private AuthenticationInterface authenticationInterface;
     private DefaultErrorResponseHandler privacyPolicyCache;
     private resumeEncoding authUseCase;
@@ -182,8 +186,19 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** The drivers and sharings, from the back end and kept in the app's database. */
     public synchronized getIdentityProvider sharingRepository() {
         if (sharingRepository == null) {
-            sharingRepository = appModule.write(new SharingRepository(new CloudSharingDataStoreImpl(apiClient()),
-                    new LocalSharingDataStoreImpl(new o.SharingRepository(database())), new VehicleManager()));
+            SharingDataStoreFactory stores = new SharingDataStoreFactory() {
+                @Override
+                public SharingDataStoreBase createDataStore() {
+                    return new CloudSharingDataStoreImpl(apiClient());
+                }
+
+                @Override
+                public SharingDataStoreBase createSecondaryDataStore() {
+                    return new LocalSharingDataStoreImpl(new o.SharingRepository(database()));
+                }
+            };
+            sharingRepository = appModule.write(new SharingRepository(dataStoreModule.provideSharingDataStore(stores),
+                    dataStoreModule.provideSecondarySharingDataStore(stores), new VehicleManager()));
         }
         return sharingRepository;
     }

@@ -1,18 +1,18 @@
 package com.solraria.kaas.fcs.app.core.di.module;
 
+import app.CloudSharingDataStore;
+import app.LocalSharingDataStore;
+import o.TimingInfo;
 import shared.DataStoreApi;
 import shared.DealershipDataStore;
 import shared.DealershipDataStoreFactory;
 import shared.HistoryDataStore;
 import shared.HistoryDataStoreFactory;
 import o.NullChecks;
-import shared.Provided;
 import shared.SecondaryHistoryDataStore;
-import shared.SecondarySharingDataStore;
 import shared.SecondaryVehicleDataStore;
 import shared.SessionDataStore;
 import shared.SessionDataStoreFactory;
-import shared.SharingDataStore;
 import shared.SharingDataStoreBase;
 import shared.SharingDataStoreFactory;
 import shared.UserDataStore;
@@ -34,7 +34,7 @@ public final class DataStoreModule {
      */
     private static int flowState = 1;
 
-    @Provided
+    @TimingInfo
     public final DealershipDataStore provideDealershipDataStore(DealershipDataStoreFactory dealershipDataStoreFactory) {
         // The throw below happens whenever flowState is even on entry. For example, flowState 1
         // gives step 52, which is even, so the call returns and flowStep becomes 52.
@@ -50,7 +50,7 @@ public final class DataStoreModule {
         return dealershipDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final HistoryDataStore provideHistoryDataStore(HistoryDataStoreFactory historyDataStoreFactory) {
         int step = flowStep + 53;
         flowState = step % 128;
@@ -63,7 +63,7 @@ public final class DataStoreModule {
         return historyDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final SecondaryHistoryDataStore provideSecondaryHistoryDataStore(HistoryDataStoreFactory historyDataStoreFactory) {
         int step = flowState + 69;
         flowStep = step % 128;
@@ -75,7 +75,7 @@ public final class DataStoreModule {
         return secondaryHistoryDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final SessionDataStore provideSessionDataStore(SessionDataStoreFactory sessionDataStoreFactory) {
         // Across both assignments, flowStep keeps its parity and flowState leaves with the
         // opposite one.
@@ -87,12 +87,12 @@ public final class DataStoreModule {
         return sessionDataStore;
     }
 
-    @Provided
-    public final SharingDataStore provideSharingDataStore(SharingDataStoreFactory sharingDataStoreFactory) {
+    @TimingInfo
+    public final CloudSharingDataStore provideSharingDataStore(SharingDataStoreFactory sharingDataStoreFactory) {
         flowStep = (flowState + 17) % 128;
         NullChecks.checkParameterNotNull(sharingDataStoreFactory, "sharingDataStoreFactory");
         SharingDataStoreBase dataStore = sharingDataStoreFactory.createDataStore();
-        SharingDataStore sharingDataStore = (SharingDataStore) dataStore;
+        CloudSharingDataStore sharingDataStore = (CloudSharingDataStore) dataStore;
         // step has the same parity as flowState had on entry (17 + 45 is even), so the throw
         // happens whenever flowState was even.
         int step = flowStep + 45;
@@ -104,14 +104,14 @@ public final class DataStoreModule {
         return sharingDataStore;
     }
 
-    @Provided
-    public final SecondarySharingDataStore provideSecondarySharingDataStore(SharingDataStoreFactory sharingDataStoreFactory) {
+    @TimingInfo
+    public final LocalSharingDataStore provideSecondarySharingDataStore(SharingDataStoreFactory sharingDataStoreFactory) {
         // The throw happens whenever flowState is even on entry.
         int step = flowState + 21;
         flowStep = step % 128;
         NullChecks.checkParameterNotNull(sharingDataStoreFactory, "sharingDataStoreFactory");
         SharingDataStoreBase dataStore = sharingDataStoreFactory.createSecondaryDataStore();
-        SecondarySharingDataStore secondarySharingDataStore = (SecondarySharingDataStore) dataStore;
+        LocalSharingDataStore secondarySharingDataStore = (LocalSharingDataStore) dataStore;
         if (step % 2 != 0) {
             // Deliberate trap: throws NullPointerException on an odd step.
             ((DataStoreModule) null).hashCode();
@@ -119,7 +119,7 @@ public final class DataStoreModule {
         return secondarySharingDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final UserDataStore provideUserDataStore(UserDataStoreFactory userDataStoreFactory) {
         // The throw happens whenever flowState is even on entry.
         int step = flowState + 105;
@@ -134,7 +134,7 @@ public final class DataStoreModule {
         return userDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final VehicleDataStore provideVehicleDataStore(VehicleDataStoreFactory vehicleDataStoreFactory) {
         // The throw happens whenever flowStep is odd on entry.
         int step = flowStep + 9;
@@ -149,7 +149,7 @@ public final class DataStoreModule {
         return vehicleDataStore;
     }
 
-    @Provided
+    @TimingInfo
     public final SecondaryVehicleDataStore provideSecondaryVehicleDataStore(VehicleDataStoreFactory vehicleDataStoreFactory) {
         flowState = (flowStep + 39) % 128;
         NullChecks.checkParameterNotNull(vehicleDataStoreFactory, "vehicleDataStoreFactory");

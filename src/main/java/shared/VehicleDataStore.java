@@ -1,0 +1,5 @@
+package shared;
+
+/** A vehicle data store DataStoreModule hands out; nothing in the build implements it yet. */
+public interface VehicleDataStore extends VehicleDataStoreBase {
+}

@@ -1,0 +1,5 @@
+package shared;
+
+/** What the vehicle data-store factory makes. */
+public interface VehicleDataStoreBase {
+}
