@@ -14,13 +14,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.AbstractCollection;
 
 import o.LegalDocumentsViewModel;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import o.LifecycleHost;
 
 /**
  * Screen that shows the license text in a WebView above a main tab strip and a sub-tab strip. Both
  * strips and the page URL are driven by LegalDocumentsViewModel LiveData.
  */
-public final class EulaActivity extends BaseScreenActivity {
+public final class EulaActivity extends NetworkDiagnosisActivity {
     // Counters mixed on every call; their odd/even branches end in deliberate runtime exceptions.
     private static int counter;
     public static final Companion StatusView;
@@ -562,7 +564,7 @@ public final class EulaActivity extends BaseScreenActivity {
         int i2 = savedCounter + 100 - 1;
         counter = i2 % 128;
         int i4 = i2 % 2;
-        ResourceSupplier supplier = (ResourceSupplier) ResourceSupplier.presets.primary;
+        ResourceSupplier supplier = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
         int i7 = counter;
         int i8 = i7 & 0x13;
         int i9 = (i7 ^ 0x13 | i8) << 1;

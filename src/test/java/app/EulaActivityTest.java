@@ -39,6 +39,6 @@ public class EulaActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, subTabs.getVisibility());
-        assertEquals(activity.getString(R.string.terms_and_conditions), activity.getTitle().toString());
+        assertEquals(activity.getString(R.string.terms_and_conditions), activity.getActionView().titleView.getText().toString());
     }
 }

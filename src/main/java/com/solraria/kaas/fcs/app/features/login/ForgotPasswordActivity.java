@@ -10,10 +10,8 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.BaseScreenActivity;
 import app.ConfirmationDialog;
 import app.ConfirmationListener;
-import app.ResourceSupplier;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
@@ -26,6 +24,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import o.AsyncNetwork$1;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import shared.ActivityForgotPasswordBinding;
 import shared.ForgotPasswordViewModel;
 import shared.ForgotPasswordViewModelFactory;
@@ -35,7 +35,7 @@ import shared.ResetStateObserver;
 import shared.SendCodeClickListener;
 import validation.PasswordValidator;
 
-public final class ForgotPasswordActivity extends BaseScreenActivity {
+public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
 
     public static IntentFactory Companion;
     private final Lazy<ForgotPasswordViewModel> viewModelLazy;
@@ -377,7 +377,7 @@ public final class ForgotPasswordActivity extends BaseScreenActivity {
 
     @Override
     public final ResourceSupplier getFirstSupplier() {
-        return ResourceSupplier.presets.primary;
+        return ResourceSupplier.Holder.INSTANCE;
     }
 
     public static void onResetClicked(ForgotPasswordActivity activity) {
