@@ -12,4 +12,8 @@ public final class Logger {
     public void log(Throwable error) {
         Log.e("FCS", error.getMessage(), error);
     }
+
+    public void error(Throwable error, String message) {
+        Log.e("FCS", message, error);
+    }
 }
