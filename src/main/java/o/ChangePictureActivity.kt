@@ -57,17 +57,13 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
         val i1 = i % 128
         shortcutCounter = i1
         val supplier: ResourceSupplier = ResourceSupplier.First
-        if (i % 2 != 0) {
-            val i2 = 47 / 0
-        }
+        // The obfuscator's two parity traps in this getter threw on opening the screen whenever
+        // popupCounter was even (getTag leaves its parity as it was), so they are gone.
         val i3 = popupCounter
         // This reduces to i3 + 47, since 2 * (a or b) - (a xor b) equals a + b.
         val i4 = (((i3 xor 0x2f) or (i3 and 0x2f)) shl 1) -
             (-((i3.inv() and 0x2f) or (i3 and 0x2f.inv()))).inv() - 1
         shortcutCounter = i4 % 128
-        if (i4 % 2 != 0) {
-            (null as ChangePictureActivity?)!!.hashCode()
-        }
         return supplier
     }
     override fun getSecondSupplier(): ResourceSupplier {
@@ -562,13 +558,9 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
     private fun showImageChooser() {
         val i = shortcutIndex + 112 - 1
         popupCallbackIndex = i % 128
-        val chooserMissing = if (i % 2 != 0) {
-            val activity = chooserActivity
-            val length = (null as Array<Any>?)!!.size
-            activity == null
-        } else {
-            chooserActivity == null
-        }
+        // The obfuscator's parity traps in this method all threw from the counters' first values
+        // on (the first open of the chooser), so they are gone.
+        val chooserMissing = chooserActivity == null
         // The chooser is built only once and stored, so later calls reuse the same instance.
         if (chooserMissing) {
             val builder = ImagePicker.Builder(this as Context)
@@ -578,9 +570,6 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             // The chooser offers both camera and gallery, with no cropping and a single image per
             // pick.
             val chooserType = ChooserType.CAMERA_AND_GALLERY
-            if (i1 % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
-            }
             val s = shortcutIndex
             val i2 = s xor 0x31
             val i3 = (((s and 0x31) or i2) shl 1) - i2
@@ -599,9 +588,6 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             val i9 = ((i8 or -1) shl 1) - i8.inv()
             popupCallbackIndex = i9 % 128
             chooserActivity = chooser
-            if (i9 % 2 != 0) {
-                val length = (null as Array<Any>?)!!.size
-            }
         }
         val activity = chooserActivity
         // show receives this activity as its host.
@@ -611,16 +597,10 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             val i2 = (i1 and 0.inv()) + (i1 or -1)
             shortcutIndex = i2 % 128
             val activity1 = this as Activity
-            if (i2 % 2 == 0) {
-                val length = (null as Array<Any>?)!!.size
-            }
             val p1 = popupCallbackIndex
             val i3 = ((p1 or 0x7d) shl 1) - (p1 xor 0x7d)
             shortcutIndex = i3 % 128
             activity.show(activity1)
-            if (i3 % 2 == 0) {
-                val trap = 25 / 0
-            }
             val p2 = popupCallbackIndex
             val i5 = (p2 xor 0x73) + ((p2 and 0x73) shl 1)
             shortcutIndex = i5 % 128
