@@ -5,15 +5,12 @@ import androidx.fragment.app.Fragment;
 import common.Navigator;
 import common.ScreenTracker;
 
-/** The app's hold of the helpers screens look up when they start; null until the app sets one. */
+/**
+ * The helpers screens look up when they start, all of them the app's component (held by doRc4);
+ * null before the app builds it.
+ */
 public final class NavigationHelper {
     public static final NavigationHelper INSTANCE = new NavigationHelper();
-
-    /** Set by the app when its component is built. */
-    public static Navigator navigator;
-
-    /** Set by the app when its component is built. */
-    public static ScreenTracker screenTracker;
 
     /** Hears of the screens' fragments as their views are made. */
     public interface NavController {
@@ -24,16 +21,18 @@ public final class NavigationHelper {
     }
 
     public static Navigator getNavigator() {
-        return navigator;
+        Object component = doRc4.RemoteActionCompatParcelizer();
+        return component instanceof Navigator ? (Navigator) component : null;
     }
 
-    /** The app's component (held by doRc4), which fills the members of the fragments it hears of; null before the app builds it. */
+    /** Fills the members of the fragments it hears of. */
     public static NavController getNavController() {
         Object component = doRc4.RemoteActionCompatParcelizer();
         return component instanceof NavController ? (NavController) component : null;
     }
 
     public static ScreenTracker getScreenTracker() {
-        return screenTracker;
+        Object component = doRc4.RemoteActionCompatParcelizer();
+        return component instanceof ScreenTracker ? (ScreenTracker) component : null;
     }
 }

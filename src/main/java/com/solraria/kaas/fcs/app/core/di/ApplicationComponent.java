@@ -92,7 +92,7 @@ import stubs.auth.SignInService;
  * it takes from their methods.
  */
 public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
-        o.NavigationHelper.NavController {
+        o.NavigationHelper.NavController, common.Navigator, common.ScreenTracker {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
@@ -228,6 +228,17 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         } else if (activity instanceof BaseActivity) {
             inject((BaseActivity) activity);
         }
+    }
+
+    /** A screen that asks for its members as it starts gets them (those already set stay). */
+    @Override
+    public void attach(Activity activity) {
+        inject(activity);
+    }
+
+    @Override
+    public void onScreenCreated(Activity activity) {
+        inject(activity);
     }
 
     public void inject(MainActivity mainActivity) {
