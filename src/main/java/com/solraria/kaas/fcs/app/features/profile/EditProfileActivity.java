@@ -7,6 +7,8 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -24,6 +26,7 @@ import javax.inject.Inject;
 import common.AuthenticationInterface;
 import common.BarAppearance;
 import common.CancelListener;
+import common.ChangePhotoListener;
 import common.DeleteListener;
 import common.EditProfileBinding;
 import common.Navigator;
@@ -40,6 +43,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import o.ChangePictureActivity;
 import o.NavigationHelper;
 import o.getErrorMessage;
 import o.NullChecks;
@@ -709,8 +713,8 @@ public final class EditProfileActivity extends BaseActivity {
       parity = sum % 2;
       current = null;
     }
-    // The change-photo listener (common.ChangePhotoListener, opening o.ChangePictureActivity) waits
-    // for the picture screen, which is not in the build yet; see EditProfileActivity.2.java.
+    // The change-photo listener is set even though the avatar view was hidden above.
+    current.changePhotoButton.setOnClickListener(new ChangePhotoListener(this));
     seed = flowSeed;
     sum = (seed ^ 0x4d) + ((seed & 0x4d) << 1);
     flowState = sum % 128;
@@ -1690,6 +1694,19 @@ public final class EditProfileActivity extends BaseActivity {
         .setPositiveButton(R.string.edit_profile_discard, (dialog, which) -> requestDiscard(this))
         .setNegativeButton(R.string.edit_profile_keep_editing, null)
         .show();
+  }
+
+  // The picture screen hands back the cropped picture's file.
+  private final ActivityResultLauncher<Intent> pictureLauncher = registerForActivityResult(
+      new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+          applyValue(this, result.getData().getStringExtra("IMAGE_URI_EXTRA"));
+        }
+      });
+
+  /** Opens the picture screen. */
+  public final void openChangePicture() {
+    pictureLauncher.launch(ChangePictureActivity.PermissionHelper.createIntent(this));
   }
 
   /** A new picture (its URI) is kept for the next save. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import o.ChangePictureActivity;
 import o.ViewModelFactory;
 
 import org.junit.Before;
@@ -36,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.auth.SignInService;
@@ -84,6 +87,21 @@ public class EditProfileActivityTest {
         assertEquals("lina.wang@example.com", user.getEmail());
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void thePictureFromThePictureScreenIsSavedWithTheProfile() {
+        activity.findViewById(R.id.edit_profile_change_photo).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ChangePictureActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("IMAGE_URI_EXTRA", "/data/cropped.png"));
+        activity.findViewById(R.id.edit_profile_save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("/data/cropped.png", session.getCurrentUser().getPicture());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
