@@ -7,12 +7,11 @@ import android.os.Bundle
 import androidx.work.Configuration
 import com.solraria.kaas.fcs.app.core.di.ApplicationComponent
 import com.solraria.kaas.library.KAAS
+import internal.SlsBridgeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import o.NavigationHelper
 import o.doRc4
-import shared.ComponentHolder
 
 /**
  * The application: keeps itself as the process-wide instance and owns the coroutine scope that
@@ -30,13 +29,17 @@ class FCSApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // A crash goes to the remote crash log (the bridge), then on to the handler that was there before.
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { thread, error ->
+            SlsBridgeHolder.getBridge().read(error)
+            previousHandler?.uncaughtException(thread, error)
+        }
         // One SDK for the process; a new application in the same process (as under a test host) starts it anew.
         KAAS.shared.clear()
         KAAS.shared.init(this)
         component = ApplicationComponent(this)
         doRc4.setComponent(component)
-        ComponentHolder.setComponent(component)
-        NavigationHelper.navController = component
         // Every screen is injected as it is created, before its own onCreate reads its members.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = component.inject(activity)
