@@ -957,19 +957,11 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                     val s1 = shortcutIndex
                     val i6 = (s1 xor 0x25) + ((s1 and 0x25) shl 1)
                     popupCallbackIndex = i6 % 128
-                    val startPoint: PointF
-                    val x: Float
-                    val y: Float
-                    if (i6 % 2 != 0) {
-                        startPoint = sl.startPoint
-                        x = event.x
-                        y = event.y
-                        val trap = 92 / 0
-                    } else {
-                        startPoint = sl.startPoint
-                        x = event.x
-                        y = event.y
-                    }
+                    // The obfuscator's parity trap here threw on a touch-down whenever shortcutIndex
+                    // was even, so it is gone.
+                    val startPoint: PointF = sl.startPoint
+                    val x: Float = event.x
+                    val y: Float = event.y
                     startPoint.set(x, y)
                     // State 1 means dragging with one finger.
                     sl.touchState = 1
@@ -984,7 +976,9 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                     val i6 = p and 3
                     val i7 = (((p xor 3) or i6) shl 1) - (-((p or 3) and i6.inv())).inv() - 1
                     shortcutIndex = i7 % 128
-                    if (if (i7 % 2 != 0) action != 1 else action != 0) {
+                    // A lifted finger ends the gesture. (On one parity the obfuscator compared with
+                    // ACTION_DOWN here, so a release was sometimes missed.)
+                    if (action != MotionEvent.ACTION_UP) {
                         if (action == MotionEvent.ACTION_MOVE) {
                             val mode = sl.touchState
                             // Only state 1 drags and only state 2 zooms. Any other state ignores
@@ -1008,33 +1002,22 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                                         val s5 = shortcutIndex
                                         val i16 = (s5 xor 0x6f) - ((s5 and 0x6f) shl 1).inv() - 1
                                         popupCallbackIndex = i16 % 128
-                                        val oldSpacing: Float
-                                        if (i16 % 2 != 0) {
-                                            // The matrix is reset to the gesture-start snapshot on
-                                            // every move, so the scale is not compounded across
-                                            // move events.
-                                            sl.imageMatrix.set(sl.savedMatrix)
-                                            oldSpacing = sl.oldSpacing
-                                            (null as ChangePictureActivity?)!!.hashCode()
-                                        } else {
-                                            sl.imageMatrix.set(sl.savedMatrix)
-                                            oldSpacing = sl.oldSpacing
-                                        }
+                                        // The matrix is reset to the gesture-start snapshot on
+                                        // every move, so the scale is not compounded across move
+                                        // events. (The obfuscator's parity trap here threw on a
+                                        // pinch, so it is gone.)
+                                        sl.imageMatrix.set(sl.savedMatrix)
+                                        val oldSpacing: Float = sl.oldSpacing
                                         val s6 = shortcutIndex
                                         val i17 = s6 and 0x41
                                         val i18 = i17 - ((s6 xor 0x41) or i17).inv() - 1
                                         popupCallbackIndex = i18 % 128
-                                        val scale: Float
-                                        if (i18 % 2 != 0) {
-                                            scale = newSpacing - oldSpacing
-                                        } else {
-                                            // The ratio is measured against the spacing taken when
-                                            // the second finger landed, so it is the total zoom
-                                            // for the gesture. For example, fingers 100 px apart
-                                            // that move to 150 px give a scale of 1.5 about the
-                                            // midpoint.
-                                            scale = newSpacing / oldSpacing
-                                        }
+                                        // The ratio is measured against the spacing taken when
+                                        // the second finger landed, so it is the total zoom for
+                                        // the gesture. For example, fingers 100 px apart that
+                                        // move to 150 px give a scale of 1.5 about the midpoint.
+                                        // (On one parity the obfuscator took the difference.)
+                                        val scale: Float = newSpacing / oldSpacing
                                         sl.imageMatrix.postScale(scale, scale, sl.midPoint.x, sl.midPoint.y)
                                         val i19 = popupCallbackIndex + 49
                                         shortcutIndex = i19 % 128
@@ -1049,28 +1032,18 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                             val i11 = -((s3 or 0x3f) and i9.inv())
                             val i12 = ((i10 or i11) shl 1) - (i11 xor i10)
                             popupCallbackIndex = i12 % 128
-                            val matrix: Matrix
-                            if (i12 % 2 == 0) {
-                                // The drag is also rebuilt from the snapshot, so the offset is the
-                                // total movement since the finger went down, not the movement
-                                // since the last event.
-                                sl.imageMatrix.set(sl.savedMatrix)
-                                matrix = sl.imageMatrix
-                            } else {
-                                sl.imageMatrix.set(sl.savedMatrix)
-                                matrix = sl.imageMatrix
-                                val length = (null as Array<Any>?)!!.size
-                            }
+                            // The drag is also rebuilt from the snapshot, so the offset is the total
+                            // movement since the finger went down, not the movement since the last
+                            // event. (The obfuscator's parity trap here threw on a drag, so it is gone.)
+                            sl.imageMatrix.set(sl.savedMatrix)
+                            val matrix: Matrix = sl.imageMatrix
                             // For example, a start x of 100 and a current x of 130 give dx = 30.
                             val dx = event.x - sl.startPoint.x
                             val y = event.y
                             val i13 = popupCallbackIndex + 58 - 1
                             shortcutIndex = i13 % 128
-                            if (i13 % 2 != 0) {
-                                matrix.postTranslate(dx, y - sl.startPoint.y)
-                            } else {
-                                matrix.postTranslate(dx, y + sl.startPoint.y)
-                            }
+                            // (On one parity the obfuscator added the start y, moving the picture away.)
+                            matrix.postTranslate(dx, y - sl.startPoint.y)
                             val s4 = shortcutIndex
                             val i14 = ((s4 and 0x23.inv()) or (s4.inv() and 0x23)) + ((s4 and 0x23) shl 1)
                             popupCallbackIndex = i14 % 128
@@ -1089,19 +1062,12 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                             val i13 = s4 and 0x1b
                             val i14 = ((s4 or 0x1b) and i13.inv()) + (i13 shl 1)
                             popupCallbackIndex = i14 % 128
-                            if (i14 % 2 != 0) {
-                                sl.oldSpacing = newSpacing
-                                (null as ChangePictureActivity?)!!.hashCode()
-                                // When the second finger lands too close to the first, the current
-                                // mode and snapshot are left unchanged.
-                                if (!(newSpacing > 5.0f)) {
-                                    return@touch
-                                }
-                            } else {
-                                sl.oldSpacing = newSpacing
-                                if (!(newSpacing > 5.0f)) {
-                                    return@touch
-                                }
+                            sl.oldSpacing = newSpacing
+                            // When the second finger lands too close to the first, the current
+                            // mode and snapshot are left unchanged. (The obfuscator's parity trap
+                            // here threw on a second finger, so it is gone.)
+                            if (!(newSpacing > 5.0f)) {
+                                return@touch
                             }
                             // The snapshot is retaken when zooming starts, so the zoom is applied
                             // on top of any pan already done in this gesture.
@@ -1110,20 +1076,18 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                             val i15 = (((s5 xor 0x77) or (s5 and 0x77)) shl 1) -
                                 (-((s5.inv() and 0x77) or (s5 and 0x77.inv()))).inv() - 1
                             popupCallbackIndex = i15 % 128
-                            if (i15 % 2 == 0) {
-                                computeMidPoint(sl.midPoint, event)
-                                sl.touchState = 2
-                                return@touch
-                            }
+                            // State 2 zooms. (On one parity the obfuscator set state 3, which
+                            // ignores every move, so a pinch did nothing.)
                             computeMidPoint(sl.midPoint, event)
-                            sl.touchState = 3
+                            sl.touchState = 2
                             return@touch
                         }
                         val i13 = popupCallbackIndex + 26 - 1
                         shortcutIndex = i13 % 128
                         // Only ACTION_POINTER_UP falls through to the release path here; every
                         // other action is ignored.
-                        if (if (i13 % 2 == 0) action != 12 else action != MotionEvent.ACTION_POINTER_UP) {
+                        // (On one parity the obfuscator compared with 12, no action, here.)
+                        if (action != MotionEvent.ACTION_POINTER_UP) {
                             val s4 = shortcutIndex
                             val i14 = s4 and 0xd
                             val i15 = s4 or 0xd

@@ -13,8 +13,11 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -32,30 +35,29 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.CropImageActivity;
 
-/** The picture screen: permission, chooser, the picked picture, save through the crop screen. */
+import com.solraria.kaas.fcs.app.R;
+
+/** The picture screen: permission, chooser, the picked picture zoomed, save through the crop screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChangePictureActivityTest {
 
     @Test
-    public void pickAndCropAPicture() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File gallery = new File(app.getCacheDir(), "gallery.png");
-        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(gallery)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ChangePictureActivity activity = Robolectric.buildActivity(ChangePictureActivity.class,
-                ChangePictureActivity.PermissionHelper.createIntent(app)).setup().get();
+    public void pickZoomAndCropAPicture() throws Exception {
+        // The permissions are granted, so the chooser opens at once; the gallery's picture comes back.
+        ChangePictureActivity activity = openWithAPickedPicture();
         ShadowActivity shadow = shadowOf(activity);
 
-        // The permissions are granted, so the chooser opens at once.
-        ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
-        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gallery)));
-        shadowOf(Looper.getMainLooper()).idle();
+        // Two fingers moving apart zoom the picture about their midpoint.
+        ImageView view = activity.findViewById(R.id.change_picture_image);
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, new float[][] {{100, 100}}));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                new float[][] {{100, 100}, {200, 200}}));
+        view.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, new float[][] {{50, 50}, {250, 250}}));
+        float[] values = new float[9];
+        view.getImageMatrix().getValues(values);
+        assertEquals(2f, values[Matrix.MSCALE_X], 0.001f);
+        assertEquals(-150f, values[Matrix.MTRANS_X], 0.01f);
 
         // Save hands the picked picture to the crop screen.
         activity.getActionView().secondButton.performClick();
@@ -72,6 +74,38 @@ public class ChangePictureActivityTest {
         Bitmap cropped = BitmapFactory.decodeFile(saved);
         assertEquals(250, cropped.getWidth());
         assertEquals(Color.RED, cropped.getPixel(125, 125));
+    }
+
+    private static ChangePictureActivity openWithAPickedPicture() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File gallery = new File(app.getCacheDir(), "gallery.png");
+        Bitmap picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(gallery)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ChangePictureActivity activity = Robolectric.buildActivity(ChangePictureActivity.class,
+                ChangePictureActivity.PermissionHelper.createIntent(app)).setup().get();
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult chooser = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
+        shadow.receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gallery)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static MotionEvent touch(int action, float[][] points) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[points.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
+        for (int i = 0; i < points.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = points[i][0];
+            coords[i].y = points[i][1];
+        }
+        return MotionEvent.obtain(0, 0, action, points.length, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
     }
 
     @Test
