@@ -260,6 +260,9 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
         }
         // A null dialog counts as not showing, so the first call always reaches the builder.
         if (!showing) {
+            // The alert dialog builder: title setPrimaryBackground, message Keep, positive button
+            // setGroupDividerEnabled/setVisibility, negative setIcon/setBackgroundResource;
+            // onOptionsItemSelected shows the dialog.
             val builder = setChecked.write(this as Context)
             var next = shortcutCounter + 85
             popupCounter = next % 128
@@ -832,9 +835,8 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             val i3 = -(-((i1 xor 0x67) or i2))
             val i4 = (i2 and i3) + (i3 or i2)
             shortcutCounter = i4 % 128
-            if (i4 % 2 != 0) {
-                (null as ChangePictureActivity?)!!.hashCode()
-            }
+            // (The obfuscator's parity trap here threw on closing the notice whenever popupCounter
+            // was even, so it is gone.)
         }
 
         @JvmStatic
@@ -843,11 +845,8 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             val i1 = (i xor 0x29) + ((i and 0x29) shl 1)
             popupCounter = i1 % 128
             handleSecondDialogAction(activity, dialog)
-            // Parity comes from the unreduced sum. Because 128 is even, it matches the parity of
-            // the stored counter.
-            if (i1 % 2 == 0) {
-                (null as Array<Any>?)!!.size
-            }
+            // (The obfuscator's parity trap here threw after "Not now" whenever shortcutCounter
+            // was odd, so it is gone.)
         }
 
         fun requiredPermissions(): Array<String> {
