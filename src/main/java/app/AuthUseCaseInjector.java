@@ -6,7 +6,7 @@ public final class AuthUseCaseInjector {
     private static int seed = 1;
     private static int state;
 
-    public static void setAuthUseCase(BaseActivity baseActivity, AuthUseCase authUseCase) {
+    public static void setAuthUseCase(BaseActivity baseActivity, o.resumeEncoding authUseCase) {
         int i = seed + 3;
         state = i % 128;
         // seed is never written, so i is always 4 and only the plain assignment at the end runs.

@@ -8,6 +8,6 @@ public final class ErrorReporter implements o.DecodeAuthorizationMessageRequest 
     @Override
     public final void accept(final Object throwable) {
         // Non-Throwable input throws ClassCastException instead of being logged.
-        ErrorLogger.log((Throwable) throwable, "An unexpected error occurred while ecu messages were retrieved");
+        o.getProviderRefreshException.read((Throwable) throwable, "An unexpected error occurred while ecu messages were retrieved");
     }
 }

@@ -8,7 +8,7 @@ public final class ChangePhoneNumberActivityInjector {
     private static int flowCounter = 1;
     private static int flowMirror = 0;
 
-    public static void injectFcsViewModelFactory(com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity changePhoneNumberActivity, FcsViewModelFactory fcsViewModelFactory) {
+    public static void injectFcsViewModelFactory(com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity changePhoneNumberActivity, o.ViewModelFactory fcsViewModelFactory) {
         // flowCounter is never reassigned, so i2 is always 2. The even branch runs and stores the
         // factory without reaching the division.
         int i2 = flowCounter + 1;

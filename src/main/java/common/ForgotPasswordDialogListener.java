@@ -33,10 +33,10 @@ public final class ForgotPasswordDialogListener implements DialogInterface.OnCli
         state = tmp % 128;
 
         if (tmp % 2 != 0) {
-            com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity.handleDialogClick(activity);
+            com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity.onFinishClicked(activity);
             int crash = 35 / 0;
         } else {
-            com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity.handleDialogClick(activity);
+            com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity.onFinishClicked(activity);
         }
 
         // This works out to counter + 15, so state ends at 16 after every click.

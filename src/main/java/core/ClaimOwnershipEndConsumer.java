@@ -3,10 +3,10 @@ package core;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipEndActivity;
 
 /**
- * Passes each observed value to the activity as OwnerInfo. Any other type throws
+ * Passes each observed value to the activity as its owner (ClaimResult). Any other type throws
  * ClassCastException.
  */
-public final class ClaimOwnershipEndConsumer implements ValueObserver {
+public final class ClaimOwnershipEndConsumer implements androidx.lifecycle.Observer {
     private static int stateA = 1;
     private static int stateB = 0;
     private ClaimOwnershipEndActivity activity;
@@ -15,13 +15,13 @@ public final class ClaimOwnershipEndConsumer implements ValueObserver {
         this.activity = claimOwnershipEndActivity;
     }
 
-    @Override // core.ValueObserver
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object obj) {
         boolean z;
         int i = stateB;
         int i2 = (i & 85) + (i | 85);
         stateA = i2 % 128;
-        ClaimOwnershipEndActivity.onOwnerInfo(this.activity, (OwnerInfo) obj);
+        ClaimOwnershipEndActivity.dispatchOwner(this.activity, (o.ClaimResult) obj);
         int i3 = stateB;
         // With stateB at 0, i4 = 0 + 34 - 1 = 33. That is odd, so z is false.
         int i4 = (i3 & 34) + (i3 | 34) - 1;
