@@ -4,10 +4,10 @@ import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import java.util.List;
 
 /**
- * Passes each changed value, cast to List, to RemoteActivity.onListChanged for the stored
+ * Passes each changed value, cast to List, to RemoteActivity.onListLoaded for the stored
  * activity.
  */
-public final class RemoteListObserver implements ChangeObserver {
+public final class RemoteListObserver implements androidx.lifecycle.Observer {
    private static int flowState;
    private static int flowSeed = 1;
    private RemoteActivity activity;
@@ -27,7 +27,7 @@ public final class RemoteListObserver implements ChangeObserver {
       int parity = sum % 2;
       // The list update runs before the second parity check. The activity therefore receives the
       // cast list even on calls that then end in the exception.
-      RemoteActivity.onListChanged(this.activity, (List) value);
+      RemoteActivity.onListLoaded(this.activity, (List) value);
 
       seed = flowSeed;
       int common = seed & 75;

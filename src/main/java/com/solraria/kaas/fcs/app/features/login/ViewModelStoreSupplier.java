@@ -1,22 +1,24 @@
 package com.solraria.kaas.fcs.app.features.login;
 
-import o.ActivityOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AsyncNetwork$1;
-import o.Checks;
-import o.StoreHolder;
-import o.ValueSupplier;
 
 /**
- * Exposes the owner's ViewModelStore through ValueSupplier; each get asks the owner again rather
+ * Exposes the owner's ViewModelStore through Function0; each get asks the owner again rather
  * than keeping a store.
  */
-public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements ValueSupplier {
+public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements Function0<ViewModelStore> {
     // Rolling counters that pick the branch taken on each call.
     private static int stateA;
     private static int stateB = 1;
-    private ActivityOwner owner;
+    private ViewModelStoreOwner owner;
 
-    public ViewModelStoreSupplier(ActivityOwner activityOwner) {
+    public ViewModelStoreSupplier(ViewModelStoreOwner activityOwner) {
         super(0);
         this.owner = activityOwner;
     }
@@ -24,26 +26,26 @@ public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements Valu
     /**
      * Both branches fetch and null-check the store the same way.
      */
-    private StoreHolder.ViewModelStore resolveStore() {
+    private ViewModelStore resolveStore() {
         int step = stateA + 83;
         stateB = step % 128;
         if (step % 2 == 0) {
-            StoreHolder.ViewModelStore viewModelStore = owner.obtainStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             // The store must be non-null; the label names the value in the check.
-            Checks.checkNotNull(viewModelStore, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             int length = ((Object[]) null).length;
             return viewModelStore;
         }
-        StoreHolder.ViewModelStore viewModelStore2 = owner.obtainStore();
-        Checks.checkNotNull(viewModelStore2, "viewModelStore");
+        ViewModelStore viewModelStore2 = owner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");
         return viewModelStore2;
     }
 
     @Override
-    public final Object get() {
+    public final ViewModelStore invoke() {
         int step = stateB + 79;
         stateA = step % 128;
-        StoreHolder.ViewModelStore resolveStore = resolveStore();
+        ViewModelStore resolveStore = resolveStore();
         int next = stateB + 63;
         stateA = next % 128;
         if (next % 2 != 0) {

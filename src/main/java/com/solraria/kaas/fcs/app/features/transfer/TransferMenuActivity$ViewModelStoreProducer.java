@@ -1,27 +1,28 @@
 package com.solraria.kaas.fcs.app.features.transfer;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
-import o.ViewModelStoreHolder;
-import o.ViewModels;
 
 /**
- * Supplies the holder's view-model store when produce is called, not when the producer is built.
+ * Supplies the holder's view-model store when invoked, not when the producer is built.
  */
 public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
-    private ViewModelStoreHolder source;
+    private ViewModelStoreOwner source;
 
-    private ViewModels.Store resolveParcelizer() {
-        ViewModels.Store store = this.source.getViewModelStore();
+    private ViewModelStore resolveParcelizer() {
+        ViewModelStore store = this.source.getViewModelStore();
         return store;
     }
 
     @Override // o.AwsJsonToken
-    public final Object produce() {
+    public final Object onOptionsItemSelected() {
         return resolveParcelizer();
     }
 
-    public TransferMenuActivity$ViewModelStoreProducer(ViewModelStoreHolder holder) {
+    public TransferMenuActivity$ViewModelStoreProducer(ViewModelStoreOwner holder) {
         super(0);
         this.source = holder;
     }
