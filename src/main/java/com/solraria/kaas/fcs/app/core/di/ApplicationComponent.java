@@ -6,6 +6,8 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
+import com.solraria.kaas.fcs.app.core.di.module.AppModule;
+import com.solraria.kaas.fcs.app.core.di.module.DataStoreModule;
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
@@ -29,6 +31,8 @@ import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+import com.solraria.kaas.fcs.app.features.seller.SellActivity;
+import com.solraria.kaas.fcs.app.features.seller.SellConfirmationActivity;
 import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
@@ -63,30 +67,37 @@ import kaas.ApiClient;
 import o.ClaimCodeViewModel;
 import o.ClaimOwnershipViewModel;
 import o.DefaultErrorResponseHandler;
+import o.DescribeIdentityPoolRequestMarshaller;
 import o.LoginUseCase;
 import o.LoginViewModel;
 import o.VehicleChooserBinder;
 import o.VehicleRepository;
 import o.ViewModelFactory;
 import o.getIdentityProvider;
+import o.marshall;
 import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
+import shared.SharingDataStoreBase;
+import shared.SharingDataStoreFactory;
 import shared.SignUpViewModel;
 import stubs.auth.SignInService;
 
 /**
  * The application's component, built once at start: it makes each bound object on first use and
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
- * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays.
+ * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays. What the
+ * tree's modules provide (context, preferences, database, WorkManager, the repositories' narrowing)
+ * it takes from their methods.
  */
 public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
         o.NavigationHelper.NavController {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
 
-    private final Application application;
+    private final AppModule appModule;
+    private final DataStoreModule dataStoreModule = new DataStoreModule();
     private AuthenticationInterface authenticationInterface;
     private DefaultErrorResponseHandler privacyPolicyCache;
     private resumeEncoding authUseCase;
@@ -98,7 +109,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private o.HistoryRepository historyRepository;
 
     public ApplicationComponent(Application application) {
-        this.application = application;
+        this.appModule = new AppModule(application);
     }
 
     public synchronized AuthenticationInterface authenticationInterface() {
@@ -111,7 +122,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
     public synchronized DefaultErrorResponseHandler privacyPolicyCache() {
         if (privacyPolicyCache == null) {
-            privacyPolicyCache = new DefaultErrorResponseHandler(application.getSharedPreferences("IKEY_APP", Application.MODE_PRIVATE));
+            privacyPolicyCache = new DefaultErrorResponseHandler(appModule.onOptionsItemSelected(appModule.IconCompatParcelizer()));
         }
         return privacyPolicyCache;
     }
@@ -141,8 +152,10 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
-            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(RepositoryDatabase.builder.get(application))));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(database())));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
+            providers.put(marshall.class, () -> new marshall(transferRepository()));
+            providers.put(DescribeIdentityPoolRequestMarshaller.class, () -> new DescribeIdentityPoolRequestMarshaller(transferRepository()));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;
@@ -165,7 +178,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** The vehicles kept in the app's database. */
     public synchronized VehicleRepository vehicleRepository() {
         if (vehicleRepository == null) {
-            vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(application).vehicleDao();
+            vehicleRepository = (VehicleRepository) database().vehicleDao();
         }
         return vehicleRepository;
     }
@@ -173,8 +186,19 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     /** The drivers and sharings, from the back end and kept in the app's database. */
     public synchronized getIdentityProvider sharingRepository() {
         if (sharingRepository == null) {
-            sharingRepository = new SharingRepository(new CloudSharingDataStoreImpl(apiClient()),
-                    new LocalSharingDataStoreImpl(new o.SharingRepository(RepositoryDatabase.builder.get(application))), new VehicleManager());
+            SharingDataStoreFactory stores = new SharingDataStoreFactory() {
+                @Override
+                public SharingDataStoreBase createDataStore() {
+                    return new CloudSharingDataStoreImpl(apiClient());
+                }
+
+                @Override
+                public SharingDataStoreBase createSecondaryDataStore() {
+                    return new LocalSharingDataStoreImpl(new o.SharingRepository(database()));
+                }
+            };
+            sharingRepository = appModule.write(new SharingRepository(dataStoreModule.provideSharingDataStore(stores),
+                    dataStoreModule.provideSecondarySharingDataStore(stores), new VehicleManager()));
         }
         return sharingRepository;
     }
@@ -275,6 +299,10 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             inject((VehicleSettingsActivity) baseActivity);
         } else if (baseActivity instanceof VehicleChooserActivity) {
             inject((VehicleChooserActivity) baseActivity);
+        } else if (baseActivity instanceof SellActivity) {
+            inject((SellActivity) baseActivity);
+        } else if (baseActivity instanceof SellConfirmationActivity) {
+            inject((SellConfirmationActivity) baseActivity);
         }
     }
 
@@ -393,6 +421,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         }
     }
 
+    public void inject(SellActivity sellActivity) {
+        if (sellActivity.viewModelFactory == null) {
+            sellActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
+    public void inject(SellConfirmationActivity sellConfirmationActivity) {
+        if (sellConfirmationActivity.viewModelFactory == null) {
+            sellConfirmationActivity.viewModelFactory = viewModelFactory();
+        }
+    }
+
     public void inject(ClaimOwnershipEndActivity claimOwnershipEndActivity) {
         if (claimOwnershipEndActivity.vehicleRepository == null) {
             claimOwnershipEndActivity.vehicleRepository = vehicleRepository();
@@ -420,8 +460,8 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
         if (vehiclesDownloadWorker.vehicleRepository == null) {
-            vehiclesDownloadWorker.vehicleRepository = new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
-                    RepositoryDatabase.builder.get(application).vehicleDao());
+            vehiclesDownloadWorker.vehicleRepository = appModule.IconCompatParcelizer(new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
+                    database().vehicleDao()));
         }
         if (vehiclesDownloadWorker.sharingRepository == null) {
             vehiclesDownloadWorker.sharingRepository = sharingRepository();
@@ -453,13 +493,18 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     public synchronized o.HistoryRepository historyRepository() {
         if (historyRepository == null) {
             historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
-                    new o.Action(RepositoryDatabase.builder.get(application)), workManager());
+                    new o.Action(database()), workManager());
         }
         return historyRepository;
     }
 
     /** The process's WorkManager, set up on first use from the application's configuration. */
     private WorkManager workManager() {
-        return WorkManager.getInstance(application);
+        return appModule.ComponentActivity$5();
+    }
+
+    /** The app's database, one for the process. */
+    private RepositoryDatabase database() {
+        return appModule.RemoteActionCompatParcelizer();
     }
 }
