@@ -32,7 +32,7 @@ public final class MessageFilter {
 
     public final String sanitize(String str) {
         secondaryCounter = (counter + 13) % 128;
-        NullChecks.checkParameterNotNull(str, "msg");
+        NullChecks.checkNotNullParam(str, "msg");
         // Messages that mention no key come back unchanged; only the rest are rebuilt by
         // filterKeys.
         if (!isKey(str)) {
@@ -58,7 +58,7 @@ public final class MessageFilter {
     private static boolean isKey(String msg) {
         int i = counter + 113;
         secondaryCounter = i % 128;
-        NullChecks.checkParameterNotNull(msg, "msg");
+        NullChecks.checkNotNullParam(msg, "msg");
         String[] keys = KEYS;
         int i2 = secondaryCounter + 31;
         counter = i2 % 128;
@@ -67,11 +67,11 @@ public final class MessageFilter {
             int i3 = counter + 9;
             secondaryCounter = i3 % 128;
             if (i3 % 2 == 0) {
-                if (!StringUtil.contains(msg, str, true)) {
+                if (!kotlin.text.StringsKt.contains(msg, str, true)) {
                     continue;
                 }
             } else {
-                if (!StringUtil.contains(msg, str, false)) {
+                if (!kotlin.text.StringsKt.contains(msg, str, false)) {
                     continue;
                 }
             }
@@ -89,7 +89,7 @@ public final class MessageFilter {
     private static String filterKeys(String str) {
         int i = secondaryCounter + 23;
         counter = i % 128;
-        NullChecks.checkParameterNotNull(str, "msg");
+        NullChecks.checkNotNullParam(str, "msg");
         int i2 = secondaryCounter + 23;
         counter = i2 % 128;
         String[] delimiters;
@@ -100,7 +100,7 @@ public final class MessageFilter {
             delimiters[1] = ",";
         }
         // Commas mark the parts, so each can be kept or dropped on its own.
-        List<String> list = StringUtil.split(str, delimiters, false, 0);
+        List<String> list = kotlin.text.StringsKt.split(str, delimiters, false, 0);
         StringBuilder sb = new StringBuilder();
         int i3 = counter + 109;
         secondaryCounter = i3 % 128;
@@ -129,7 +129,7 @@ public final class MessageFilter {
             }
         }
         String obj = sb.toString();
-        NullChecks.checkExpressionNotNull(obj, "compliantMsg.toString()");
+        NullChecks.checkNotNullValue(obj, "compliantMsg.toString()");
         counter = (secondaryCounter + 111) % 128;
         return obj;
     }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import o.Vehicle;
+
 public final class SalesGetVehiclesJsonResponse {
     // Opaque-predicate counters; a wrong parity makes a method throw.
     private static int state = 1;

@@ -31,7 +31,7 @@ public final class SystemLocale
                 i = flags + 0x11;
                 lastIndex = i % 128;
                 j = i % 2;
-                NullChecks.checkExpressionValue(locale, "{\n            Resources.\u2026guration.locale\n        }");
+                NullChecks.checkNotNullValue(locale, "{\n            Resources.\u2026guration.locale\n        }");
                 // Throws on an odd counter.
                 if (j != 0)
                 {
@@ -57,7 +57,7 @@ public final class SystemLocale
                 } catch (java.lang.UnsupportedOperationException unsupportedoperationexception) {
                     throw unsupportedoperationexception;
                 }
-                NullChecks.checkExpressionValue(locale, "{\n            Resources.\u2026.locales.get(0)\n        }");
+                NullChecks.checkNotNullValue(locale, "{\n            Resources.\u2026.locales.get(0)\n        }");
                 i = lastIndex + 1;
                 flags = i % 128;
                 j = i % 2;

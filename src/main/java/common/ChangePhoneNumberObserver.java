@@ -1,10 +1,10 @@
 package common;
 
 /**
- * Passes each change to ChangePhoneNumberActivity.handleUpdate. obj must be a
- * ProfileUpdates.Update or null, or the cast throws.
+ * Passes each change to ChangePhoneNumberActivity.dispatchState. obj must be a
+ * ChangePhoneNumberViewModel.State or null, or the cast throws.
  */
-public final class ChangePhoneNumberObserver implements ValueObserver {
+public final class ChangePhoneNumberObserver implements androidx.lifecycle.Observer {
     // Counters whose parity selects the branch taken below.
     private static int flowCounter = 1;
     private static int flowMirror;
@@ -18,7 +18,7 @@ public final class ChangePhoneNumberObserver implements ValueObserver {
         }
     }
 
-    @Override // common.ValueObserver
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i2 = flowMirror;
         // This equals flowMirror + 75. flowMirror is never reassigned, so the result is 75, which
@@ -28,7 +28,7 @@ public final class ChangePhoneNumberObserver implements ValueObserver {
         flowCounter = i6;
         int i7 = i5 % 2;
         try {
-            com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity.handleUpdate(this.activity, (ProfileUpdates.Update) obj);
+            com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity.dispatchState(this.activity, (ChangePhoneNumberViewModel.State) obj);
             if (i7 == 0) {
                 // always throws NullPointerException
                 int length = ((Object[]) null).length;

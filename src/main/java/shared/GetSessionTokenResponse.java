@@ -69,13 +69,13 @@ public final class GetSessionTokenResponse {
             return false;
         }
         GetSessionTokenResponse response = (GetSessionTokenResponse) v;
-        // Fields are compared through Checks.equal, token first, then uuid.
-        if (!Checks.equal((java.lang.Object) this.sessionResponseToken, (java.lang.Object) response.sessionResponseToken)) {
+        // Fields are compared through Intrinsics.areEqual, token first, then uuid.
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) this.sessionResponseToken, (java.lang.Object) response.sessionResponseToken)) {
             int i5 = stash + 93;
             state = i5 % 128;
             return i5 % 2 == 0;
         }
-        if (!Checks.equal((java.lang.Object) this.uuid, (java.lang.Object) response.uuid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) this.uuid, (java.lang.Object) response.uuid)) {
             int i6 = stash + 67;
             state = i6 % 128;
             return i6 % 2 == 0;
