@@ -18,7 +18,7 @@ public final class AddDriverClickListener implements View.OnClickListener {
         beforeClickCounter = i % 128;
         int i2 = i % 2;
         // The click is handed to the activity; the clicked view is not passed on.
-        com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity.handleAddDriverClick(this.activity);
+        com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity.performAction(this.activity);
         int i3 = beforeClickCounter + 47;
         afterClickCounter = i3 % 128;
         int i4 = i3 % 2;

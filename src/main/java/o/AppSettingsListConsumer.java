@@ -4,7 +4,7 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 
 import java.util.List;
 
-public final class AppSettingsListConsumer implements ValueObserver
+public final class AppSettingsListConsumer implements setAppSecret
 {
     private static int primaryCounter;
     private static int secondaryCounter;
@@ -24,7 +24,7 @@ public final class AppSettingsListConsumer implements ValueObserver
      * 75 = 75, which is odd, so the else branch runs.
      */
     @Override
-    public final void onValue(final Object o) {
+    public final void IconCompatParcelizer(final Object o) {
         final int n = AppSettingsListConsumer.primaryCounter & 0x4B;
         final int n1 = (AppSettingsListConsumer.primaryCounter | 0x4B) & ~n;
         final int n2 = -(-(n << 1));
@@ -35,7 +35,7 @@ public final class AppSettingsListConsumer implements ValueObserver
             // This is an unchecked cast of a raw List. A value that is not a List throws
             // ClassCastException.
             final List list = (List)o;
-            AppSettingsActivity.onListLoaded(activity, list);
+            AppSettingsActivity.dispatchSharingsReceived(activity, list);
             // even counter: dereferences null and throws NullPointerException
             final Object[] array = null;
             final int length = array.length;
@@ -43,7 +43,7 @@ public final class AppSettingsListConsumer implements ValueObserver
         else {
             final AppSettingsActivity activity2 = this.activity;
             final List list2 = (List)o;
-            AppSettingsActivity.onListLoaded(activity2, list2);
+            AppSettingsActivity.dispatchSharingsReceived(activity2, list2);
             final int n7 = AppSettingsListConsumer.primaryCounter + 15;
             AppSettingsListConsumer.secondaryCounter = n7 % 128;
             final int n8 = n7 % 2;

@@ -19,7 +19,7 @@ public final class ConfirmDeleteAccountClickListener implements View.OnClickList
         int i = seed + 125;
         state = i % 128;
         int i2 = i % 2;
-        com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity.onConfirmDeleteClicked(this.activity);
+        com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity.onDeleteClicked(this.activity);
         int i3 = seed;
         int i4 = i3 ^ 17;
         // Adds 17 to seed, so seed 0 gives 17.

@@ -12,7 +12,7 @@ public final class ConfirmDeleteAccountConsumer implements setAppSecret {
             remainder = i % 128;
             int i2 = i % 2;
             // The value is cast to String, so any other type throws ClassCastException here.
-            com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity.read(this.activity, (String) obj);
+            com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity.onImageUrlChanged(this.activity, (String) obj);
             // With counter at 1, i3 is 124, so remainder becomes 124 and the branch below is
             // skipped.
             int i3 = counter + 123;

@@ -16,10 +16,10 @@ public final class ConfirmDeleteOnClickListener implements DialogInterface.OnCli
         int i2 = guard + 43;
         guardNext = i2 % 128;
         if (i2 % 2 == 0) {
-            ConfirmDeleteAccountActivity.onDeleteConfirmed(this.activity);
+            ConfirmDeleteAccountActivity.onAccountDeletedConfirmed(this.activity);
             int i3 = 21 / 0;
         } else {
-            ConfirmDeleteAccountActivity.onDeleteConfirmed(this.activity);
+            ConfirmDeleteAccountActivity.onAccountDeletedConfirmed(this.activity);
         }
         guardNext = (guard + 101) % 128;
     }

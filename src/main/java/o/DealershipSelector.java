@@ -29,7 +29,7 @@ public final class DealershipSelector implements setAppSecret {
    try {
     Dealership dealership = (Dealership) obj;
     try {
-     SelectDealershipActivity.onDealershipSelected(selectDealershipActivity, dealership);
+     SelectDealershipActivity.dispatchDealershipSelection(selectDealershipActivity, dealership);
      int common = flag & 103;
      // Evaluates to flag + 103, so a flag of 0 gives 103.
      int next = ((flag | 103) & ~common) + (common << 1);

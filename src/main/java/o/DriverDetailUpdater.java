@@ -6,7 +6,7 @@ import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
  * Forwards each value it receives to DriverDetailActivity.applyResult, together with the activity
  * given at construction.
  */
-public final class DriverDetailUpdater implements ValueListener {
+public final class DriverDetailUpdater implements setAppSecret {
     private static int sReadIndex = 0;
     private static int sWriteIndex = 1;
     private DriverDetailActivity activity;
@@ -16,14 +16,14 @@ public final class DriverDetailUpdater implements ValueListener {
     }
 
     @Override
-    public final void onValue(Object obj) {
+    public final void IconCompatParcelizer(Object obj) {
         int i = (sWriteIndex + 79) - 1;
         int i2 = ~i + ((i & ~0) << 1);
         sReadIndex = i2 % 128;
         int i3 = i2 % 2;
         // The value must be a Boolean or null; any other type fails this cast with
         // ClassCastException.
-        DriverDetailActivity.applyResult(this.activity, (Boolean) obj);
+        this.activity.applyResult((Boolean) obj);
         int i4 = sWriteIndex;
         int i5 = (i4 & 5) + (i4 | 5);
         sReadIndex = i5 % 128;

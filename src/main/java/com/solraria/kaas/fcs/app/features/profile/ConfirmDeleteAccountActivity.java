@@ -31,6 +31,9 @@ import common.Navigator;
 import o.ResourceSupplier;
 import common.User;
 import o.ViewModelFactory;
+import o.ConfirmDeleteAccountClickListener;
+import o.ConfirmDeleteAccountConsumer;
+import o.ConfirmDeleteOnClickListener;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -113,7 +116,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
         // Observers are tied to this activity's lifecycle, so updates arrive only while it is
         // started.
         getViewModel().getStatus().observe(this, status -> onStatusChanged(this, status));
-        getViewModel().getImageUrl().observe(this, url -> onImageUrlChanged(this, url));
+        getViewModel().getImageUrl().observe(this, new ConfirmDeleteAccountConsumer(this));
         getViewModel().loadImageUrl();
         ActivityConfirmDeleteAccountBinding textBinding = this.binding;
         if (textBinding == null) {
@@ -131,7 +134,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
         } else {
             buttonBinding = currentBinding;
         }
-        buttonBinding.deleteButton.setOnClickListener(view -> onDeleteClicked(this));
+        buttonBinding.deleteButton.setOnClickListener(new ConfirmDeleteAccountClickListener(this));
     }
 
     // Reacts to the progress of the account deletion request.
@@ -169,18 +172,18 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
         }
     }
 
-    private static final void onImageUrlChanged(ConfirmDeleteAccountActivity activity, String url) {
+    public static final void onImageUrlChanged(ConfirmDeleteAccountActivity activity, String url) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showImage(url);
     }
 
-    private static final void onDeleteClicked(ConfirmDeleteAccountActivity confirmDeleteAccountActivity) {
+    public static final void onDeleteClicked(ConfirmDeleteAccountActivity confirmDeleteAccountActivity) {
         Intrinsics.checkNotNullParameter(confirmDeleteAccountActivity, "this$0");
         DeleteAccountViewModel viewModel = confirmDeleteAccountActivity.getViewModel();
         viewModel.deleteAccount(confirmDeleteAccountActivity);
     }
 
-    private static final void onAccountDeletedConfirmed(ConfirmDeleteAccountActivity activity) {
+    public static final void onAccountDeletedConfirmed(ConfirmDeleteAccountActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
@@ -259,7 +262,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.account_msg_account_delete_success);
         builder.setMessage(R.string.account_delete_account_request_other_failure_description);
-        builder.setPositiveButton(R.string.general_ok, (dialog, which) -> onAccountDeletedConfirmed(this));
+        builder.setPositiveButton(R.string.general_ok, new ConfirmDeleteOnClickListener(this));
         // Not cancelable, so the only way out is OK, which finishes the activity with the result
         // already set.
         builder.setCancelable(false);

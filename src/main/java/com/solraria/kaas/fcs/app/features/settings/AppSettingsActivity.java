@@ -38,7 +38,7 @@ import o.ViewModelFactory;
 import shared.SelectableItem;
 import shared.SettingsBinding;
 import o.getRootCause;
-import o.getSignedHeadersString;
+import o.AppSettingsListConsumer;
 import o.handleEntry;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
@@ -165,7 +165,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         // Both view-model observers are registered with this activity before the spinners are
         // filled.
         getViewModel().read().observe(this, new computeSignature(this));
-        getViewModel().setContentView().observe(this, new getSignedHeadersString(this));
+        getViewModel().setContentView().observe(this, new AppSettingsListConsumer(this));
         SettingsBinding textBinding = this.binding;
         if (textBinding == null) {
             setNonBlockingScheduledExecutor.write("binding");

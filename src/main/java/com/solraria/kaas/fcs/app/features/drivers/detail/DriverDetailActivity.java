@@ -31,6 +31,7 @@ import common.DriversAdapter;
 import common.ImageLoader;
 import o.ClientConfiguration;
 import o.DriverDetailClickListener;
+import o.DriverDetailUpdater;
 import o.Sharing;
 import o.SharingDetail;
 import o.getIdentityProvider;
@@ -100,7 +101,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
         this.binding.revokeButton.setOnClickListener(new DriverDetailClickListener(this));
         this.driverDetailViewModel.getPages().observe(this, this::showPages);
         this.driverDetailViewModel.getPosition().observe(this, position -> this.binding.viewPager.setCurrentItem(position, false));
-        this.driverDetailViewModel.getRevoked().observe(this, this::applyResult);
+        this.driverDetailViewModel.getRevoked().observe(this, new DriverDetailUpdater(this));
     }
 
     private void showPages(List<DriverPage> list) {
@@ -138,7 +139,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
     }
 
     /** The revocation's outcome: the driver goes back to the caller, or the refusal is shown. */
-    private void applyResult(Boolean revoked) {
+    public void applyResult(Boolean revoked) {
         if (Boolean.TRUE.equals(revoked)) {
             DriverPage page = this.driverDetailViewModel.getSelectedPage();
             Intent result = new Intent();
