@@ -6,7 +6,7 @@ public final class Link {
     private static int counter;
     private static int lastResult = 1;
 
-    public static void setViewModelFactory(ClaimOwnershipConfirmationActivity claimOwnershipConfirmationActivity, toHexString viewModelFactory) {
+    public static void setViewModelFactory(ClaimOwnershipConfirmationActivity claimOwnershipConfirmationActivity, ViewModelFactory viewModelFactory) {
         // Opaque counter arithmetic; it does not affect the injected value
         int i = counter;
         lastResult = ((i ^ 111) + ((i & 111) << 1)) % 128;

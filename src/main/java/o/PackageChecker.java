@@ -70,7 +70,7 @@ public final class PackageChecker {
         String nameForUid;
         // A call from this process itself is answered without asking the package manager.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return CognitoIdentityProviderClientConfig.RemoteActionCompatParcelizer(this.context);
+            return CognitoIdentityProviderClientConfig.isInstantApp(this.context);
         }
         // isInstantApp(String) needs API 26. On older versions, or for a uid with no name, the
         // caller counts as not instant.

@@ -8,6 +8,6 @@ public final class Protocol implements setAppSecret {
 
     @Override
     public final void IconCompatParcelizer(Object obj) {
-        com.solraria.kaas.fcs.app.features.seller.SellActivity.onOptionsItemSelected(this.activity, (String) obj);
+        com.solraria.kaas.fcs.app.features.seller.SellActivity.IconCompatParcelizer(this.activity, (String) obj);
     }
 }
