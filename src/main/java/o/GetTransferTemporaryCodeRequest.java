@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body holding only the ID token, so equality and hashing depend on that one field.
  */
@@ -11,7 +13,7 @@ public final class GetTransferTemporaryCodeRequest {
     /**
      * Serialized under the key "idToken", so renaming the Java field keeps the same wire name.
      */
-    @SerializedField(name = "idToken")
+    @SerializedName("idToken")
     private final String idToken;
 
     /**

@@ -7,7 +7,7 @@ public final class HandlerChainFactory {
     // Opaque counters; some branches taken on their parity fail on purpose.
     private static int seed = 0;
     private static int counter = 1;
-    @UnsupportedIdentityProviderException(RemoteActionCompatParcelizer = "transferCode")
+    @UnsupportedIdentityProviderException(value = "transferCode")
     private String transferCode;
 
     public final String getTransferCode() {

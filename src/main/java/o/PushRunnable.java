@@ -1,18 +1,19 @@
 package o;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 
 /**
- * Runs FcsFirebaseMessagingService.handleMessage with the stored dispatcher and service.
+ * Runs FcsFirebaseMessagingService.dispatch with the stored dispatcher and service.
  */
 public final class PushRunnable
 implements Runnable {
     private static int sCounter = 1;
     private static int sStatus;
-    private PushDispatcher dispatcher;
+    private RemoteMessage dispatcher;
     private FcsFirebaseMessagingService service;
 
-    public PushRunnable(PushDispatcher pushDispatcher, FcsFirebaseMessagingService fcsFirebaseMessagingService) {
+    public PushRunnable(RemoteMessage pushDispatcher, FcsFirebaseMessagingService fcsFirebaseMessagingService) {
         this.dispatcher = pushDispatcher;
         this.service = fcsFirebaseMessagingService;
     }
@@ -26,9 +27,9 @@ implements Runnable {
         sCounter = next % 128;
         int branch = next % 2 == 0 ? 1 : 69;
         if (branch != 1) {
-            FcsFirebaseMessagingService.handleMessage(this.dispatcher, this.service);
+            FcsFirebaseMessagingService.dispatch(this.dispatcher, this.service);
         } else {
-            FcsFirebaseMessagingService.handleMessage(this.dispatcher, this.service);
+            FcsFirebaseMessagingService.dispatch(this.dispatcher, this.service);
             ((PushRunnable) null).superHashCode();
         }
         int counter = sCounter;
