@@ -1,5 +1,7 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Deletes history rows whose uuid_h matches the bound value as a LIKE pattern, so any % or _ in
  * the value act as wildcards rather than literal characters.
@@ -9,7 +11,7 @@ final class HistoryDeleteQuery extends SharedStatement {
     private static int counter = 0;
     private static int checkpoint = 1;
 
-    HistoryDeleteQuery(LocalDatabase database) {
+    HistoryDeleteQuery(RoomDatabase database) {
         super(database);
     }
 

@@ -1,19 +1,23 @@
 package o;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 final class MessageDeleteAdapter
-extends DeleteAdapter<CacheEntity> {
-    MessageDeleteAdapter(Database database) {
+extends EntityDeletionOrUpdateAdapter<CacheEntity> {
+    MessageDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 
-    @Override  // app.DeleteAdapter
+    @Override  // androidx.room.EntityDeletionOrUpdateAdapter
     public final String createQuery() {
         // Rows are matched by id alone, and the entity's other fields are ignored.
         return "DELETE FROM `ecu_message` WHERE `id` = ?";
     }
 
-    @Override  // app.DeleteAdapter
-    public final void bindKey(Statement statement, CacheEntity cacheEntity) {
+    @Override  // androidx.room.EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, CacheEntity cacheEntity) {
         statement.bindLong(1, cacheEntity.id);
     }
 }

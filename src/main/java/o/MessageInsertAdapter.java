@@ -1,19 +1,21 @@
 package o;
 
+import androidx.room.RoomDatabase;
+
 final class MessageInsertAdapter
 extends InsertAdapter<CacheEntity> {
-    MessageInsertAdapter(Database database) {
+    MessageInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
-    @Override  // app.InsertAdapter
+    @Override  // o.InsertAdapter
     public final String createQuery() {
         // A conflicting row is replaced rather than failing the insert.
         return "INSERT OR REPLACE INTO `ecu_message` (`id`,`shared_device_id`,`serial_number`,`encoded_message`) VALUES (?,?,?,?)";
     }
 
-    @Override  // app.InsertAdapter
-    public final void bind(Statement statement, CacheEntity cacheEntity) {
+    @Override  // o.InsertAdapter
+    public final void bind(SqlStatement statement, CacheEntity cacheEntity) {
         // Indexes are 1-based and follow the column list order. Null strings are bound explicitly
         // as NULL.
         statement.bindLong(1, cacheEntity.id);
