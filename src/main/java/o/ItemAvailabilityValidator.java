@@ -15,9 +15,9 @@ public final class ItemAvailabilityValidator implements DecodeAuthorizationMessa
         SystemError error = (SystemError) obj;
         int i = 0;
         while (true) {
-            if (i >= error.itemErrors.size()) {
+            if (i >= error.values.size()) {
                 break;
-            } else if (error.itemErrors.get(error.itemErrors.keyAt(i)) == 0) {
+            } else if (error.values.get(error.values.keyAt(i)) == 0) {
                 i++;
             } else {
                 unavailable = true;
