@@ -26,9 +26,9 @@ public final class SplashStarter implements Runnable {
         int i3 = ((i2 | -1) << 1) - ~i2;
         sSeqB = i3 % 128;
         if (i3 % 2 != 0) {
-            MainActivity.continueStartup(this.activity, this.savedState);
+            MainActivity.launchRemote(this.activity, this.savedState);
         } else {
-            MainActivity.continueStartup(this.activity, this.savedState);
+            MainActivity.launchRemote(this.activity, this.savedState);
             int i4 = 39 / 0;
         }
         int i5 = sSeqB;

@@ -296,7 +296,7 @@ public final class MainActivity extends setIcon {
         // The handler is bound to the main looper, so the launch runs on the UI thread after
         // onCreate has returned, even with a 0 ms delay.
         Handler handler = new Handler(mainLooper);
-        Runnable openRemote = () -> launchRemote(this, bundle);
+        Runnable openRemote = new o.SplashStarter(this, bundle);
         int i9 = resultEvent + 47;
         flags = i9 % 128;
         handler.postDelayed(openRemote, delayMillis);

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Has no members; only code in package o can refer to it.
- */
-final class StatisticData {
-
-}

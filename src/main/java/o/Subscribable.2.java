@@ -1,7 +1,0 @@
-package o;
-
-public interface Subscribable<T> {
-
-    void subscribe(ValueObserver<? super T> auccessObserver);
-
-}
