@@ -55,7 +55,7 @@ public final class SharingsResponse {
                 return false;
             }
             SharingsResponse sharingsResponse = (SharingsResponse) other;
-            if (ListUtils.equal(this.sharings, sharingsResponse.sharings)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.sharings, sharingsResponse.sharings)) {
                 int i8 = savedState;
                 int i9 = i8 & 53;
                 int i10 = -(-(i8 | 53));
