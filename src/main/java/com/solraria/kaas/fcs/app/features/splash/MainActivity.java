@@ -234,11 +234,13 @@ public final class MainActivity extends setIcon {
 
     /**
      * Builds the extras for RemoteActivity from this activity's launch intent. Push fields are
-     * copied only when the extras carry "eventType". Otherwise the bundle stays empty and
-     * navigation still happens.
+     * copied only when the extras carry "eventType". Otherwise the bundle holds what came under
+     * "BUNDLE_EXTRA" (or nothing) and navigation still happens.
      */
     private final void scheduleNavigation(long delayMillis) {
-        Bundle bundle = new Bundle();
+        // A reminder notification (ResultCallback.newIntent) brings its extras under "BUNDLE_EXTRA".
+        Bundle forwarded = getIntent().getBundleExtra("BUNDLE_EXTRA");
+        Bundle bundle = forwarded != null ? forwarded : new Bundle();
         Bundle extras = getIntent().getExtras();
         int i = resultEvent + 77;
         flags = i % 128;

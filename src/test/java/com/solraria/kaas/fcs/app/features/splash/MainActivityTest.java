@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import core.ShareExpiryReminderReceiver;
 import o.SdkSender;
 
 /** The start: the splash shows the app's label, asks for the privacy policy once, then opens the remote screen. */
@@ -67,5 +69,22 @@ public class MainActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("VIN1", next.getBundleExtra("BUNDLE_EXTRA").getString("VIN_EXTRA"));
+    }
+
+    @Test
+    public void aTappedSharingReminderOpensRemoteOnItsVehicle() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("IKEY_APP", Context.MODE_PRIVATE).edit().putInt("privacy_policy_version", 1).commit();
+        new ShareExpiryReminderReceiver().onReceive(context, new Intent()
+                .putExtra("VIN_EXTRA", "VIN7").putExtra("SHARING_END_DATE_EXTRA", System.currentTimeMillis() + 3_600_000L));
+        Intent tapped = shadowOf(shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification("REMINDER_VIN7".hashCode()).contentIntent).getSavedIntent();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RemoteActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("VIN7", next.getBundleExtra("BUNDLE_EXTRA").getString("VIN_EXTRA"));
     }
 }
