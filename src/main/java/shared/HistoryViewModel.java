@@ -9,23 +9,24 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import o.Action;
+import o.HistoryApi;
 import o.BaseViewModel;
 import o.loadCachedCredentials;
 import o.vehicleDataChanged;
 
 /**
  * The history page's data: the stored commands of a vehicle (by VIN) or, when a driver's uuid is
- * given, of that driver, kept up to date from the history store.
+ * given, of that driver, kept up to date from the history repository (which fetches them from the
+ * back end while they are watched).
  */
 public final class HistoryViewModel extends BaseViewModel {
-    private final Action historyStore;
+    private final HistoryApi historyRepository;
     private final MutableLiveData<List<loadCachedCredentials>> history = new MutableLiveData<>();
     private Disposable loading;
 
     @Inject
-    public HistoryViewModel(Action historyStore) {
-        this.historyStore = historyStore;
+    public HistoryViewModel(HistoryApi historyRepository) {
+        this.historyRepository = historyRepository;
     }
 
     public final LiveData<List<loadCachedCredentials>> getHistory() {
@@ -36,7 +37,7 @@ public final class HistoryViewModel extends BaseViewModel {
         if (loading != null) {
             loading.dispose();
         }
-        loading = (uuid != null ? historyStore.RemoteActionCompatParcelizer(uuid) : historyStore.onOptionsItemSelected(vin))
+        loading = (uuid != null ? historyRepository.observeUuidHistory(uuid) : historyRepository.observeVinHistory(vin))
                 .subscribe(history::postValue, error -> vehicleDataChanged.write.onOptionsItemSelected(error, "History not loaded"));
     }
 

@@ -152,7 +152,7 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
-            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(new Action(database())));
+            providers.put(HistoryViewModel.class, () -> new HistoryViewModel(historyRepository()));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             providers.put(marshall.class, () -> new marshall(transferRepository()));
             providers.put(DescribeIdentityPoolRequestMarshaller.class, () -> new DescribeIdentityPoolRequestMarshaller(transferRepository()));

@@ -10,11 +10,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
 import java.util.Collections;
+import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.annotation.Config;
 
 import app.VehicleCommand;
 import o.Action;
+import o.HistoryRepository;
 import o.ViewModelFactory;
 import o.doRc4;
 import o.loadCachedCredentials;
@@ -44,7 +48,7 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void theHistoryPageListsTheStoredCommandsOfItsVehicle() throws InterruptedException {
+    public void theHistoryPageListsTheStoredCommandsOfItsVehicle() throws Exception {
         Action store = new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
         store.RemoteActionCompatParcelizer(new loadCachedCredentials(VehicleCommand.LOCK.getValue(), 1000L, "VIN1",
                 "u1", "Lee", "Ann", null, false)).blockingAwait();
@@ -52,10 +56,17 @@ public class HistoryFragmentTest {
                 "u1", "Lee", "Ann", null, false)).blockingAwait();
         store.RemoteActionCompatParcelizer(new loadCachedCredentials(VehicleCommand.LOCK.getValue(), 3000L, "VIN2",
                 "u2", "Kim", "Bo", null, false)).blockingAwait();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(new app.RestApi(
+                new kaas.ApiClient(new kaas.KaasPreferences(RuntimeEnvironment.getApplication())))), store, workManager);
         doRc4.setComponent((HistoryFragment.Injector) fragment -> {
             fragment.historyAdapter = new HistoryAdapter();
             fragment.viewModelFactory = new ViewModelFactory(
-                    Collections.singletonMap(HistoryViewModel.class, () -> (ViewModel) new HistoryViewModel(store)));
+                    Collections.singletonMap(HistoryViewModel.class, () -> (ViewModel) new HistoryViewModel(history)));
         });
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -73,5 +84,7 @@ public class HistoryFragmentTest {
         list.layout(0, 0, 1000, 2000);
         TextView driver = list.getChildAt(0).findViewById(R.id.history_driver);
         assertEquals("Ann Lee", driver.getText().toString());
+        // Watching the vehicle's history also fetches it from the back end.
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("HISTORY_VIN_VIN1").get().size());
     }
 }
