@@ -408,7 +408,7 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
         if (this.currentDialog != null && this.currentDialog.isShowing()) {
             return;
         }
-        this.currentDialog = new AlertDialog.Builder(this).setTitle(2131886588).setMessage(messageId)
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver).setMessage(messageId)
                 .setPositiveButton(2131886562, (dialog, which) -> dialog.dismiss()).show();
         this.dialogTag = "notice_dialog";
     }

@@ -1,3 +1,4 @@
+// Stand-in for the outside picture-picker library (not served by a registry) that the picture screen calls: its called members only.
 package app
 
 import android.app.Activity
