@@ -44,6 +44,11 @@ public final class ProfileViewModel extends ViewModel {
         this.picture = picture;
     }
 
+    /** The picture picked since the last save, or null. */
+    public String getPicture() {
+        return picture;
+    }
+
     /** Whether the form differs from the profile the session holds (the phone changes elsewhere). */
     public boolean hasChanges(String firstName, String mobile, String lastName, String email) {
         ProfileData data = getProfileData();

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
  * Confirmation dialog. The positive button closes both the dialog and its activity, and the
  * negative button closes only the dialog.
  */
-public final class UserInfo extends isAccsSessionCreateForbiddenInBg {
+public final class UserInfo extends isAppLifeCycleListenerEnable {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {

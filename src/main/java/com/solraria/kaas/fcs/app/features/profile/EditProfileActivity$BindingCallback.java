@@ -1,20 +1,23 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import o.LoadResult;
-import o.LoadSource;
-import o.ProfileBinding;
-import o.Trace;
-import o.ViewTarget;
-import o.ViewVisibilityListener;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import common.EditProfileBinding;
+import o.NullChecks;
 
 /**
- * Handles load results for the profile binding: on failure it hides the binding root, on success
- * it shows it. The static lastIndex and counter are shared by every instance and are read and
- * written without locking.
+ * Listens to the profile picture's load (Glide's RequestListener, its two calls under their real
+ * names): once the picture is ready the initials are hidden, when it fails they are shown. The
+ * static lastIndex and counter are shared by every instance and are read and written without
+ * locking.
  */
-public final class EditProfileActivity$BindingCallback implements ViewVisibilityListener {
+public final class EditProfileActivity$BindingCallback implements RequestListener<Drawable> {
     private EditProfileActivity activity;
     /**
      * Both statics stay in 0..127. Each update adds a small positive constant to a value already
@@ -28,7 +31,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
     }
 
     @Override
-    public final boolean onFailure(Object data, Object model, LoadSource source, ViewTarget target, boolean isFirst) {
+    public final boolean onResourceReady(Drawable data, Object model, Target<Drawable> source, DataSource target, boolean isFirst) {
         RuntimeException e;
         l1: {
             int sum;
@@ -131,7 +134,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
     }
 
     @Override
-    public final boolean onSuccess(LoadResult resource, Object model, LoadSource source, boolean isFirst) {
+    public final boolean onLoadFailed(GlideException resource, Object model, Target<Drawable> source, boolean isFirst) {
         try {
             int current;
             Exception e;
@@ -155,10 +158,10 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
                 throw e;
             }
             l1: {
-                ProfileBinding binding;
+                EditProfileBinding binding;
                 Exception error;
                 l2: {
-                    // In either branch, a non-null binding skips straight to making its root
+                    // In either branch, a non-null binding skips straight to making its initials
                     // visible.
                     if ((sum % 2 != 0 ? 26 : 24) != 24) {
                         binding = EditProfileActivity.getBinding(activity);
@@ -178,11 +181,10 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
                             break l2;
                         }
                     }
-                    // Reached only with a null binding. The label "binding" is passed to
-                    // Trace.begin.
+                    // Reached only with a null binding, reported as the uninitialized "binding".
                     try {
                         try {
-                            Trace.begin("binding");
+                            NullChecks.throwUninitialized("binding");
                         } catch (UnsupportedOperationException ex) {
                             e = ex;
                             break l1;
@@ -219,7 +221,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
                 }
                 View root;
                 try {
-                    root = binding.root;
+                    root = binding.initialsText;
                 } catch (UnsupportedOperationException ex) {
                     e = ex;
                     break l1;
@@ -274,7 +276,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
     }
 
     /**
-     * Hides the binding root when the activity has a binding, then returns false. False is the
+     * Hides the initials when the activity has a binding, then returns false. False is the
      * only value this method returns.
      */
     private boolean checkBinding() {
@@ -287,12 +289,12 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
             int sum = (left ^ right) + ((right & left) << 1);
             counter = sum % 128;
             int branch = sum % 2 == 0 ? 33 : 35;
-            ProfileBinding binding = null;
+            EditProfileBinding binding = null;
             Exception e;
             l1: {
                 l2: {
                     l3: {
-                        ProfileBinding found;
+                        EditProfileBinding found;
                         RuntimeException error;
                         // Both branches fetch the binding from the activity. Only the exceptions
                         // they catch differ.
@@ -348,7 +350,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
                             }
                         }
                         try {
-                            Trace.begin("binding");
+                            NullChecks.throwUninitialized("binding");
                         } catch (RuntimeException ex) {
                             e = ex;
                             break l1;
@@ -374,7 +376,7 @@ public final class EditProfileActivity$BindingCallback implements ViewVisibility
                         throw error;
                     }
                     // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-                    binding.root.setVisibility(4);
+                    binding.initialsText.setVisibility(4);
                     l4: {
                         int mixed;
                         int nextCounter;

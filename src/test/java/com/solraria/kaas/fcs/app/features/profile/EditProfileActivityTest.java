@@ -10,7 +10,9 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -127,5 +129,28 @@ public class EditProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals("Wang", session.getCurrentUser().getFamilyName());
+    }
+
+    @Test
+    public void theToolbarCloseWithUnsavedEditsAsksOnce() {
+        field(R.id.edit_profile_first_name).setText("Lina");
+        activity.findViewById(R.id.toolbar_first_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.toolbar_first_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(activity.isFinishing());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> "confirm_close_dialog".equals(fragment.getTag())).count());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void withoutAPictureTheInitialsAreShown() {
+        TextView initials = activity.findViewById(R.id.edit_profile_initials);
+        assertEquals("LW", initials.getText().toString());
+        assertEquals(View.VISIBLE, initials.getVisibility());
+        assertEquals(R.drawable.account_account_image_placeholder,
+                shadowOf(((ImageView) activity.findViewById(R.id.edit_profile_avatar)).getDrawable()).getCreatedFromResId());
     }
 }
