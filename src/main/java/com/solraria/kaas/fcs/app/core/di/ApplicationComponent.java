@@ -252,6 +252,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (remoteActivity.sharingRepository == null) {
             remoteActivity.sharingRepository = sharingRepository();
         }
+        if (remoteActivity.workManager == null) {
+            remoteActivity.workManager = workManager();
+        }
     }
 
     /** The drivers page, as its view is made. */

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkManager
 import app.CommandResult
 import app.Driver
 import app.VehicleCommand
@@ -25,6 +26,7 @@ import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.DriversViewModel
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
+import common.WorkRequests
 import com.solraria.kaas.library.KAAS
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -57,6 +59,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     @JvmField
     var sharingRepository: getIdentityProvider? = null
+
+    /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
+    @JvmField
+    var workManager: WorkManager? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -118,6 +124,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
         } else {
             findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
         }
+        workManager?.let { WorkRequests.enqueue(it, resources.displayMetrics.density) }
         // The vehicle table emits its list again on each change.
         vehicleRepository?.let { repository ->
             calls.add(repository.all.subscribeOn(Schedulers.io())

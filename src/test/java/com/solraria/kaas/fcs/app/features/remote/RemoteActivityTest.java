@@ -16,6 +16,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
@@ -29,12 +31,19 @@ import o.doRc4;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
+import app.RestApi;
+import app.VehicleRepositoryImpl;
+import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 import io.reactivex.Flowable;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import kaas.SessionResponse;
@@ -43,6 +52,7 @@ import o.ClientConfiguration;
 import o.SelectVirtualKeyRequest;
 import o.VehicleRepository;
 import o.VirtualKey;
+import o.unlock;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -58,6 +68,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import shared.ServiceInjector;
 import stubs.backend.KaasBackend;
 import stubs.vehicle.StandInVehicle;
 
@@ -252,6 +263,49 @@ public class RemoteActivityTest {
         } finally {
             doRc4.setComponent(null);
             support.close();
+        }
+    }
+
+    @Test
+    public void theUsersVehiclesAreDownloadedAsTheScreenOpens() throws Exception {
+        JsonObject settings = new JsonObject();
+        settings.addProperty("name", "My car");
+        settings.addProperty("color", "red");
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "VIN1");
+        car.addProperty("make", "Make");
+        car.addProperty("year", 2021);
+        car.addProperty("owned", true);
+        car.add("settings", settings);
+        backend.addVehicle(car);
+        RepositoryDatabase database = RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication());
+        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
+        api.setBaseUrl(backend.baseUrl());
+        VehicleRepositoryImpl downloads = new VehicleRepositoryImpl(new RestApi(api), database.vehicleDao());
+        // As the app's component does, the vehicles download worker gets its repository as it runs.
+        doRc4.setComponent(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ServiceInjector.class},
+                (proxy, method, args) -> {
+                    if (args[0] instanceof VehiclesDownloadWorker) {
+                        unlock.setVehicleRepository((VehiclesDownloadWorker) args[0], downloads);
+                    }
+                    return null;
+                }));
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        try {
+            ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                    RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+            controller.get().vehicleRepository = (VehicleRepository) database.vehicleDao();
+            controller.get().workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            RemoteActivity activity = controller.setup().get();
+
+            TextView name = activity.findViewById(R.id.vehicle_name);
+            waitFor(() -> name.getText().length() > 0);
+            assertEquals("My car", name.getText().toString());
+        } finally {
+            doRc4.setComponent(null);
         }
     }
 
