@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import cn.authing.guard.activity.AuthActivity;
 
+import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 
 import common.ActivityHolder;
@@ -393,10 +394,7 @@ public abstract class BaseActivity extends setIcon {
                     throw BaseActivity.<RuntimeException>rethrow(((getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) result).read);
                 }
                 Context context = activity;
-                // Named by class name until SelectDealershipActivity builds; the extra is the one
-                // its Companion.buildIntent(context, true) sets.
-                Intent intent = new Intent().setClassName(activity, "com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity")
-                        .putExtra("IS_FROM_REMOTE_EXTRA", true);
+                Intent intent = SelectDealershipActivity.Companion.buildIntent(context, true);
                 context.startActivity(intent);
                 return getLastSubMeasurement.RemoteActionCompatParcelizer;
             }
