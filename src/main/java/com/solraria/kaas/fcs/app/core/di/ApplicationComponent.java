@@ -255,6 +255,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (remoteActivity.workManager == null) {
             remoteActivity.workManager = workManager();
         }
+        if (remoteActivity.authenticationInterface == null) {
+            remoteActivity.authenticationInterface = authenticationInterface();
+        }
     }
 
     /** The drivers page, as its view is made. */

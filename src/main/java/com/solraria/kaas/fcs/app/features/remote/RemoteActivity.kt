@@ -21,8 +21,10 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
+import common.AuthenticationInterface
 import common.DriversViewModel
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
@@ -60,6 +62,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
     @JvmField
     var sharingRepository: getIdentityProvider? = null
 
+    /** The signed-in session; without one the screen hands over to the sign-in screen. */
+    @JvmField
+    var authenticationInterface: AuthenticationInterface? = null
+
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
     var workManager: WorkManager? = null
@@ -93,6 +99,11 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (authenticationInterface?.isSignedIn == false) {
+            startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+            return
+        }
         setContentView(R.layout.activity_remote)
         countDownText = findViewById(R.id.remote_count_down)!!
         sessionEndingText = findViewById(R.id.remote_session_ending)!!

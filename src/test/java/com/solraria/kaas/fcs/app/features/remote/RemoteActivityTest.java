@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
+import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import common.AuthenticationInterface;
 import common.ImageLoader;
 import o.NavigationHelper;
 import o.doRc4;
@@ -69,6 +71,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import shared.ServiceInjector;
+import stubs.auth.SignInService;
 import stubs.backend.KaasBackend;
 import stubs.vehicle.StandInVehicle;
 
@@ -264,6 +267,17 @@ public class RemoteActivityTest {
             doRc4.setComponent(null);
             support.close();
         }
+    }
+
+    @Test
+    public void withNobodySignedInTheSignInScreenOpensInstead() {
+        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        controller.get().authenticationInterface = new AuthenticationInterface(SignInService.INSTANCE);
+        RemoteActivity activity = controller.setup().get();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
