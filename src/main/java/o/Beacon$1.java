@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
+import org.joda.time.Duration;
 
 public final class Beacon$1 implements DecodeAuthorizationMessageRequest {
     private AtomicReference start;
@@ -14,6 +15,6 @@ public final class Beacon$1 implements DecodeAuthorizationMessageRequest {
     @Override
     public final void accept(Object value) {
         // Logs the time since the DateTime in start; the emitted value is ignored.
-        Logger.d("[SPEED] [BLE CONNECTION] [%s]", Durations.between((DateTime) this.start.get(), new DateTime()));
+        getProviderRefreshException.write("[SPEED] [BLE CONNECTION] [%s]", new Duration((DateTime) this.start.get(), new DateTime()));
     }
 }

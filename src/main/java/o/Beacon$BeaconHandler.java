@@ -5,7 +5,7 @@ public final class Beacon$BeaconHandler implements DecodeAuthorizationMessageReq
 
     @Override
     public final void accept(Object value) {
-        Logger.i("[BLE][Connection] - Kaas Connection Component created");
+        getProviderRefreshException.IconCompatParcelizer("[BLE][Connection] - Kaas Connection Component created");
     }
 
     private Beacon$BeaconHandler() {

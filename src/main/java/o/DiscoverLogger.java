@@ -8,6 +8,6 @@ public final class DiscoverLogger implements DecodeAuthorizationMessageRequest<D
 
     @Override
     public final void accept(DiscoverVehicleDataResponse discoverResponse) {
-        AppLog.info("[VDS] Response for DISCOVER: %s", discoverResponse.toString());
+        getProviderRefreshException.IconCompatParcelizer("[VDS] Response for DISCOVER: %s", discoverResponse.toString());
     }
 }
