@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.work.WorkManager
 import app.CommandResult
 import app.Driver
 import app.VehicleCommand
@@ -20,11 +21,14 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
+import common.AuthenticationInterface
 import common.DriversViewModel
 import common.RemoteDialogClickListener
 import common.RemoteDismissListener
+import common.WorkRequests
 import com.solraria.kaas.library.KAAS
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -58,6 +62,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
     @JvmField
     var sharingRepository: getIdentityProvider? = null
 
+    /** The signed-in session; without one the screen hands over to the sign-in screen. */
+    @JvmField
+    var authenticationInterface: AuthenticationInterface? = null
+
+    /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
+    @JvmField
+    var workManager: WorkManager? = null
+
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
     private lateinit var sessionEndingText: TextView
@@ -87,6 +99,11 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (authenticationInterface?.isSignedIn == false) {
+            startActivity(Intent(this, LoginActivity::class.java))
+            finish()
+            return
+        }
         setContentView(R.layout.activity_remote)
         countDownText = findViewById(R.id.remote_count_down)!!
         sessionEndingText = findViewById(R.id.remote_session_ending)!!
@@ -118,6 +135,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
         } else {
             findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
         }
+        workManager?.let { WorkRequests.enqueue(it, resources.displayMetrics.density) }
         // The vehicle table emits its list again on each change.
         vehicleRepository?.let { repository ->
             calls.add(repository.all.subscribeOn(Schedulers.io())
