@@ -1,13 +1,21 @@
 package common;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import o.AsyncNetwork$1;
 import o.NullChecks;
 
-public final class LogDropperFactory extends BaseAsyncTask implements ValueProvider {
+public final class LogDropperFactory extends AsyncNetwork$1 implements Function0 {
     private static int spare = 0;
     private static int flags = 1;
-    private HostFragment session;
+    private Fragment session;
 
-    public LogDropperFactory(HostFragment fragment) {
+    public LogDropperFactory(Fragment fragment) {
         super(0);
         this.session = fragment;
     }
@@ -21,7 +29,7 @@ public final class LogDropperFactory extends BaseAsyncTask implements ValueProvi
         int next = (doubled & negated) + (negated | doubled);
         spare = next % 128;
         int parity = next % 2;
-        ModelFactoryHolder.Factory defaultViewModelProviderFactory = defaultFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = defaultFactory();
         // Adds 103 as shared + (c | 0x67). From spare 104 this gives flags 79, which is odd, so
         // the factory is returned.
         int current = spare;
@@ -36,23 +44,23 @@ public final class LogDropperFactory extends BaseAsyncTask implements ValueProvi
         return defaultViewModelProviderFactory;
     }
 
-    private ModelFactoryHolder.Factory defaultFactory() {
+    private ViewModelProvider.Factory defaultFactory() {
         int counter = flags;
         // Computes flags + 33. flags stays odd across calls, so next is even and the second branch
         // is taken.
         int next = (counter ^ 0x21) + ((counter & 0x21) << 1);
         spare = next % 128;
-        ModelFactoryHolder.Factory write;
+        ViewModelProvider.Factory write;
         if (next % 2 != 0) {
-            HostFragment fragment = session;
-            HostActivity activity = fragment.requireActivity();
+            Fragment fragment = session;
+            FragmentActivity activity = fragment.requireActivity();
             write = activity.getDefaultViewModelProviderFactory();
             NullChecks.checkNotNullValue(write, "requireActivity().defaultViewModelProviderFactory");
             // throws NullPointerException
             int length = ((Object[]) null).length;
         } else {
-            HostFragment fragment = session;
-            HostActivity activity = fragment.requireActivity();
+            Fragment fragment = session;
+            FragmentActivity activity = fragment.requireActivity();
             write = activity.getDefaultViewModelProviderFactory();
             NullChecks.checkNotNullValue(write, "requireActivity().defaultViewModelProviderFactory");
         }

@@ -1,13 +1,21 @@
 package common;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import kotlin.jvm.functions.Function0;
+
+import o.AsyncNetwork$1;
 import o.NullChecks;
 
-public final class LogDropperTask extends BaseAsyncTask implements ValueProvider {
+public final class LogDropperTask extends AsyncNetwork$1 implements Function0 {
     private static int values = 0;
     private static int flags = 1;
-    private HostFragment session;
+    private Fragment session;
 
-    public LogDropperTask(HostFragment fragment) {
+    public LogDropperTask(Fragment fragment) {
         super(0);
         this.session = fragment;
     }
@@ -21,7 +29,7 @@ public final class LogDropperTask extends BaseAsyncTask implements ValueProvider
         int next = ((counter & 0x5d | xored) << 1) - ~-xored - 1;
         values = next % 128;
         int parity = next % 2;
-        ModelStoreHolder.Store store = viewModelStore();
+        ViewModelStore store = viewModelStore();
         // Adds 85, since (c&x) + (c|x) = c + x. flags is always odd on entry, so this sum is even.
         int current = flags;
         int shared = current & 0x55;
@@ -34,15 +42,15 @@ public final class LogDropperTask extends BaseAsyncTask implements ValueProvider
         return store;
     }
 
-    private ModelStoreHolder.Store viewModelStore() {
+    private ViewModelStore viewModelStore() {
         int counter = flags;
         // Adds 19 to flags. An odd flags gives an even result.
         int next = (counter & 0x13) + (counter | 0x13);
         values = next % 128;
         int parity = next % 2;
-        HostFragment fragment = session;
-        HostActivity activity = fragment.requireActivity();
-        ModelStoreHolder.Store store = activity.getViewModelStore();
+        Fragment fragment = session;
+        FragmentActivity activity = fragment.requireActivity();
+        ViewModelStore store = activity.getViewModelStore();
         NullChecks.checkNotNullValue(store, "requireActivity().viewModelStore");
         int current = values;
         int doubled = ((current | 0x78) << 1) - (current ^ 0x78);
