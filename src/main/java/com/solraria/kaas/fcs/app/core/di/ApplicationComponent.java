@@ -263,6 +263,12 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (remoteActivity.sharingRepository == null) {
             remoteActivity.sharingRepository = sharingRepository();
         }
+        if (remoteActivity.workManager == null) {
+            remoteActivity.workManager = workManager();
+        }
+        if (remoteActivity.authenticationInterface == null) {
+            remoteActivity.authenticationInterface = authenticationInterface();
+        }
     }
 
     /** The drivers page, as its view is made. */
