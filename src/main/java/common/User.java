@@ -4,6 +4,7 @@ import stubs.auth.SignInService;
 
 /** The signed-in user's profile as the session reads it. */
 public final class User {
+    private final String uuid;
     private final String givenName;
     private final String familyName;
     private final String email;
@@ -11,11 +12,16 @@ public final class User {
     private final String picture;
 
     User(SignInService.Account account) {
+        uuid = account.uuid;
         givenName = account.givenName;
         familyName = account.familyName;
         email = account.email;
         phoneNumber = account.phoneNumber;
         picture = account.picture;
+    }
+
+    public final String getUuid() {
+        return uuid;
     }
 
     public final String getGivenName() {

@@ -269,6 +269,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (remoteActivity.authenticationInterface == null) {
             remoteActivity.authenticationInterface = authenticationInterface();
         }
+        if (remoteActivity.historyRepository == null) {
+            remoteActivity.historyRepository = historyRepository();
+        }
     }
 
     /** The drivers page, as its view is made. */

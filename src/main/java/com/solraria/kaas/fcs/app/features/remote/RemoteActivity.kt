@@ -41,7 +41,9 @@ import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
 import o.VehicleRepository
+import o.HistoryApi
 import o.getIdentityProvider
+import o.loadCachedCredentials
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
 
@@ -65,6 +67,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
     /** The signed-in session; without one the screen hands over to the sign-in screen. */
     @JvmField
     var authenticationInterface: AuthenticationInterface? = null
+
+    /** The history the commands carried out are added to. */
+    @JvmField
+    var historyRepository: HistoryApi? = null
 
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
@@ -315,8 +321,22 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
         failedCommand = command
         call({ KAAS.shared.sendCommand(Command(command.value.toInt())).source() }, { result: CommandResult ->
             failedCommand = null
+            if (result.isSuccessful) {
+                recordCommand(command)
+            }
             showResult(result.isSuccessful, result.description)
         }, { showError(R.string.remote_error_no_connection) })
+    }
+
+    /** A command the vehicle carried out goes into the history as the signed-in user's, to be uploaded. */
+    private fun recordCommand(command: VehicleCommand) {
+        val repository = historyRepository ?: return
+        val vin = shownVehicle?.vin ?: selectedVin ?: return
+        val user = authenticationInterface?.currentUser ?: return
+        calls.add(repository.addHistory(loadCachedCredentials(command.value.toInt(), System.currentTimeMillis(), vin,
+            user.uuid, user.familyName, user.givenName, user.picture, true))
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Command not added to the history") }))
     }
 
     private fun showResult(successful: Boolean, message: String?) {

@@ -53,6 +53,8 @@ import model.Keyfob;
 import o.ClientConfiguration;
 import o.SelectVirtualKeyRequest;
 import o.VehicleRepository;
+import o.Action;
+import o.HistoryRepository;
 import o.VirtualKey;
 import o.unlock;
 import okhttp3.MediaType;
@@ -152,9 +154,18 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void commandReachesTheVehicleAndItsResultShows() throws InterruptedException {
+    public void commandReachesTheVehicleAndItsResultShows() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
-        RemoteActivity activity = start(null, null).get();
+        Action history = new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
+        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        controller.get().historyRepository = new HistoryRepository(new app.HistoryRepository(new RestApi(
+                new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication())))), history, workManager());
+        AuthenticationInterface session = new AuthenticationInterface(new SignInService(
+                new SignInService.Account("+15550000009", "ann.lee@example.com", "Secret-1", "Ann", "Lee", List.of())));
+        session.signIn("+15550000009", "Secret-1");
+        controller.get().authenticationInterface = session;
+        RemoteActivity activity = controller.setup().get();
         waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
 
         activity.findViewById(R.id.remote_button).performClick();
@@ -164,6 +175,9 @@ public class RemoteActivityTest {
         assertEquals(activity.getString(R.string.remote_command_done), text(done, androidx.appcompat.R.id.alertTitle));
         assertEquals(1, vehicle.executed.size());
         assertEquals(1L, vehicle.executed.get(0)[0]);
+        // The command carried out is in the history, to be uploaded.
+        waitFor(() -> history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size() == 1);
+        assertEquals("Lee", history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().get(0).getLastName());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.unlock_button).isEnabled());
@@ -304,15 +318,11 @@ public class RemoteActivityTest {
                     }
                     return null;
                 }));
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
         try {
             ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
                     RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
             controller.get().vehicleRepository = (VehicleRepository) database.vehicleDao();
-            controller.get().workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            controller.get().workManager = workManager();
             RemoteActivity activity = controller.setup().get();
 
             TextView name = activity.findViewById(R.id.vehicle_name);
@@ -321,6 +331,14 @@ public class RemoteActivityTest {
         } finally {
             doRc4.setComponent(null);
         }
+    }
+
+    private static WorkManager workManager() {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
+                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
