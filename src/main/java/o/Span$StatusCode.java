@@ -22,7 +22,7 @@ public final class Span$StatusCode implements View.OnClickListener {
         state = sum % 128;
         int parity = sum % 2;
         // The click only forwards to the fragment.
-        DriversFragment.read(this.fragment);
+        this.fragment.onBackPressedClicked();
         int current = counter;
         // The expression equals current + 3, which is 4 while counter is 1. That value overwrites
         // state.

@@ -14,6 +14,7 @@ import common.DriversViewModel
 import common.FragmentDriversBinding
 import common.ImageLoader
 import o.NavigationHelper
+import o.`Span$StatusCode`
 import javax.inject.Inject
 
 class DriversFragment : Fragment() {
@@ -35,7 +36,7 @@ class DriversFragment : Fragment() {
     /**
      * The host must be a RemoteActivity, or this cast throws.
      */
-    private fun onBackPressedClicked() {
+    fun onBackPressedClicked() {
         (activity as RemoteActivity).setTransitioning()
     }
 
@@ -68,9 +69,7 @@ class DriversFragment : Fragment() {
         binding.driversList.adapter = driversAdapter
 
         //Back button OnClick
-        binding.backButton.setOnClickListener {
-            onBackPressedClicked()
-        }
+        binding.backButton.setOnClickListener(`Span$StatusCode`(this))
 
         return binding.root
     }

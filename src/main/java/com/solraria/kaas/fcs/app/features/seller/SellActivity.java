@@ -35,6 +35,7 @@ import o.handleEntry;
 import o.AwsJsonToken;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.NetworkDiagnosisActivity;
+import o.RequestClientOptions;
 import o.ResourceSupplier;
 import o.createFromXmlInner;
 import o.getClientId;
@@ -724,15 +725,15 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     private static final void read(SellActivity activity, Exception e) {
-        // runOnUiThread lets this be called from a background thread.
-        activity.runOnUiThread(() -> RemoteActionCompatParcelizer(activity));
+        // runOnUiThread lets this be called from a background thread; the runnable restarts the scanner.
+        activity.runOnUiThread(new RequestClientOptions(activity));
     }
 
     /**
      * Same scanner sequence as onOptionsItemSelected, but with no early return; it always runs
      * after setTransitioning().ComponentActivity$3().
      */
-    private static final void RemoteActionCompatParcelizer(SellActivity activity) {
+    public static final void RemoteActionCompatParcelizer(SellActivity activity) {
         activity.setTransitioning().ComponentActivity$3();
         getLanguage codeScanner = activity.ImmLeaksCleaner;
         if (codeScanner == null) {

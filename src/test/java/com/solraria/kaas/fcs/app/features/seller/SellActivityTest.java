@@ -1,6 +1,7 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,5 +99,32 @@ public class SellActivityTest {
 
         o.VehicleTransferActivity end = Robolectric.buildActivity(o.VehicleTransferActivity.class, result).setup().get();
         assertTrue(((TextView) end.findViewById(R.id.message_text)).getText().toString().contains(buyerCode));
+    }
+
+    @Test
+    public void cameraErrorRestartsTheScanner() throws Exception {
+        backend = KaasBackend.start();
+        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
+        api.setBaseUrl(backend.baseUrl());
+        TransferRepository repository = new TransferRepository(api, "seller-token");
+        ViewModelFactory factory = new ViewModelFactory(Map.of(
+                DescribeIdentityPoolRequestMarshaller.class, () -> (ViewModel) new DescribeIdentityPoolRequestMarshaller(repository)));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        ActivityController<SellActivity> sell = Robolectric.buildActivity(SellActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SellActivity.class).putExtra("VIN_EXTRA", "VIN9"));
+        sell.get().viewModelFactory = factory;
+        sell.setup();
+        Field scannerField = SellActivity.class.getDeclaredField("ImmLeaksCleaner");
+        scannerField.setAccessible(true);
+        getLanguage scanner = (getLanguage) scannerField.get(sell.get());
+        scanner.write();
+        assertFalse(scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+
+        Field errorField = getLanguage.class.getDeclaredField("errorCallback");
+        errorField.setAccessible(true);
+        ((getLanguage.ErrorCallback) errorField.get(scanner)).onError(new RuntimeException("camera lost"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
     }
 }
