@@ -385,6 +385,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         if (addDriverActivity.imageLoader == null) {
             addDriverActivity.imageLoader = imageLoader();
         }
+        if (addDriverActivity.authenticationInterface == null) {
+            addDriverActivity.authenticationInterface = authenticationInterface();
+        }
     }
 
     public void inject(DriverDetailActivity driverDetailActivity) {

@@ -1,7 +1,9 @@
 package com.solraria.kaas.fcs.app.features.drivers.adddriver;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraria.kaas.fcs.app.R;
-import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 
@@ -33,12 +34,17 @@ import app.ContactEmailsDialogFragment;
 import app.ContactEmailsListener;
 import app.Driver;
 import common.AddDriverViewModel;
+import common.AuthenticationInterface;
 import common.DriversAdapter;
 import common.ImageLoader;
 import dialogs.DriverNotFoundDialog;
 import dialogs.DriverNotFoundListener;
+import core.AddDriverCallback;
+import o.AddDriverClickListener;
 import o.ClientConfiguration;
 import o.LogTimeActivity;
+import o.NetworkDiagnosisActivity;
+import o.ResourceSupplier;
 import o.Sharing;
 import o.getIdentityProvider;
 import o.setNonBlockingScheduledExecutor;
@@ -49,9 +55,10 @@ import o.setNonBlockingScheduledExecutor;
  * and the vehicle is shared; the screen follows the steps the view model emits. The vehicle's
  * drivers are listed below, a click opens a driver's detail.
  */
-public final class AddDriverActivity extends BaseActivity implements DriversListener {
+public final class AddDriverActivity extends NetworkDiagnosisActivity implements DriversListener {
     private static final int PICK_CONTACT_REQUEST = 764;
     private static final int SHARING_REQUEST = 765;
+    private static final int CONTACTS_PERMISSION_REQUEST = 766;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
     private AddDriverViewModel activeSpan;
     private DriversAdapter driverListAdapter;
@@ -64,6 +71,8 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
     public getIdentityProvider sharingRepository;
     @Inject
     public ImageLoader imageLoader;
+    @Inject
+    public AuthenticationInterface authenticationInterface;
     public static final IntentLauncher ResultCallback;
 
     // Counters updated around every call; their parity decides whether the guarded traps fire.
@@ -198,7 +207,7 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_driver);
         this.phoneInput = findViewById(R.id.phone_input);
@@ -221,25 +230,45 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(this.driverListAdapter);
         this.phoneInput.addTextChangedListener(new AddDriverTextWatcher(this));
-        AddDriverStopListener stopListener = new AddDriverStopListener(this);
-        this.addButton.setOnClickListener(v -> stopListener.perform());
-        findViewById(R.id.contact_button).setOnClickListener(v -> pickContact());
+        this.addButton.setOnClickListener(new AddDriverClickListener(this));
+        findViewById(R.id.contact_button).setOnClickListener(v -> pickContactWithPermission());
         updateTitle();
         updateToolbar();
         observeViewModel();
     }
 
-    /** The toolbar's navigation goes back. */
+    /** The toolbar's back button. */
     @Override
-    public boolean onSupportNavigateUp() {
+    public final void onShow() {
         onBackPressed();
-        return true;
+    }
+
+    /** The toolbar has no second button. */
+    @Override
+    public final void onDismiss() {
+    }
+
+    @Override
+    public final String getTag() {
+        String string = getString(2131886125);
+        setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.add_driver)");
+        return string;
+    }
+
+    @Override
+    public final ResourceSupplier getFirstSupplier() {
+        return ResourceSupplier.Default.INSTANCE;
+    }
+
+    @Override
+    public final ResourceSupplier getSecondSupplier() {
+        return null;
     }
 
     // Subscribes the screen to the view model's live data: event, drivers, step, then status.
     private void observeViewModel() {
         AddDriverViewModel viewModel = this.activeSpan;
-        viewModel.getEvent().observe(this, event -> handleEvent(event));
+        viewModel.getEvent().observe(this, new AddDriverCallback(this));
         viewModel.getDrivers().observe(this, drivers -> onDriversChanged(drivers));
         viewModel.getStep().observe(this, step -> onStepChanged(step));
         viewModel.getStatus().observe(this, status -> handleStatus(status));
@@ -363,8 +392,14 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
         if (event == null) {
             return;
         }
-        showNoticeDialog(event == AddDriverViewModel.Event.NETWORK_CONNECTION_ERROR
+        showNoticeDialog(R.string.add_driver, event == AddDriverViewModel.Event.NETWORK_CONNECTION_ERROR
                 ? R.string.add_driver_network_error : R.string.add_driver_load_error);
+    }
+
+    /** Hands an event of the view model to the screen. */
+    public static void handleEvent(AddDriverActivity activity, AddDriverViewModel.Event event) {
+        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        activity.handleEvent(event);
     }
 
     // The outcome of a contact: errors as dialogs.
@@ -380,7 +415,7 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
                 showMessageDialog("no_email_dialog", 2131886375);
                 break;
             case 3:
-                showMessageDialog("no_phone_dialog", R.string.add_driver_no_phone);
+                showMessageDialog("no_phone_dialog", 2131886375);
                 break;
             case 5:
                 showMessageDialog("invalid_email_dialog", 2131886380);
@@ -404,13 +439,60 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
     }
 
     /** A titled one-button notice, unless a dialog is already showing. */
-    private void showNoticeDialog(int messageId) {
+    private void showNoticeDialog(int titleId, int messageId) {
         if (this.currentDialog != null && this.currentDialog.isShowing()) {
             return;
         }
-        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver).setMessage(messageId)
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(titleId).setMessage(messageId)
                 .setPositiveButton(2131886562, (dialog, which) -> dialog.dismiss()).show();
         this.dialogTag = "notice_dialog";
+    }
+
+    /**
+     * Asks whether the contacts may be read, unless a dialog is already showing: allowing asks the
+     * system for the permission, "not now" tells where it can be given later.
+     */
+    private void showChoiceDialog() {
+        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+            return;
+        }
+        this.currentDialog = new AlertDialog.Builder(this).setTitle(2131886588).setMessage(2131886592)
+                .setPositiveButton(2131886138, (dialog, which) -> {
+                    dialog.dismiss();
+                    onDialogDismissed();
+                })
+                .setNegativeButton(2131886345, (dialog, which) -> {
+                    dialog.dismiss();
+                    showNoticeDialog(2131886588, 2131886586);
+                }).show();
+        this.dialogTag = "permission_dialog";
+    }
+
+    // The contacts permission was allowed in the choice dialog: the system is asked for it.
+    private void onDialogDismissed() {
+        requestPermissions(new String[]{Manifest.permission.READ_CONTACTS}, CONTACTS_PERMISSION_REQUEST);
+    }
+
+    // A contact is picked once the contacts may be read; until then the choice dialog asks.
+    private void pickContactWithPermission() {
+        if (checkSelfPermission(Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            pickContact();
+        } else {
+            showChoiceDialog();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != CONTACTS_PERMISSION_REQUEST) {
+            return;
+        }
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            pickContact();
+        } else {
+            showNoticeDialog(2131886588, 2131886586);
+        }
     }
 
     private String dialogTag;
@@ -427,23 +509,20 @@ public final class AddDriverActivity extends BaseActivity implements DriversList
     private void updateBackground() {
     }
 
-    /** The toolbar's navigation is the up arrow. */
+    // The toolbar is the base's: the title from getTag, the back button from getFirstSupplier.
     private void updateToolbar() {
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
     }
 
     private void updateViews() {
         onStepChanged(this.activeSpan.getStep().getValue());
     }
 
-    /** Sends the app's download link to the driver who has no account yet. */
+    /** Sends the app's download link, from the signed-in user, to the driver who has no account yet. */
     private void shareAppLink() {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
         Object[] formatArgs = new Object[2];
-        formatArgs[0] = this.phoneInput.getText().toString();
+        formatArgs[0] = this.authenticationInterface.getCurrentUser().getFullName();
         formatArgs[1] = DOWNLOAD_LINK;
         intent.putExtra("android.intent.extra.TEXT", getString(2131886430, formatArgs));
         intent.setType("text/plain");

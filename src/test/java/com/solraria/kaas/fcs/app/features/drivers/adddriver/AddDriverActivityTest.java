@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +32,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import common.AuthenticationInterface;
 import o.LogTimeActivity;
+import stubs.auth.SignInService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,6 +49,9 @@ public class AddDriverActivityTest {
         ActivityController<AddDriverActivity> controller = Robolectric.buildActivity(AddDriverActivity.class,
                 AddDriverActivity.IntentLauncher.createIntent(RuntimeEnvironment.getApplication(), this.support.vehicle));
         controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
+        SignInService service = new SignInService(new SignInService.Account("+15550000009", "mei.chen@example.com", "Secret-1", "Mei", "Chen", List.of()));
+        controller.get().authenticationInterface = new AuthenticationInterface(service);
+        controller.get().authenticationInterface.signIn("+15550000009", "Secret-1");
         this.activity = controller.setup().get();
     }
 
@@ -101,6 +108,20 @@ public class AddDriverActivityTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent link = shadowOf(this.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(link.getStringExtra(Intent.EXTRA_TEXT).startsWith("Mei Chen "));
         assertTrue(link.getStringExtra(Intent.EXTRA_TEXT).contains("https://downloads.example/app/download.html"));
+    }
+
+    @Test
+    public void contactsAreAskedForBeforeAContactIsPicked() throws Exception {
+        this.activity.findViewById(R.id.contact_button).performClick();
+        assertEquals("permission_dialog", this.activity.getDialogTag());
+        assertEquals(null, shadowOf(this.activity).getNextStartedActivityForResult());
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(this.activity).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        this.activity.onRequestPermissionsResult(766, new String[]{android.Manifest.permission.READ_CONTACTS},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(this.activity).getNextStartedActivityForResult().intent.getAction());
     }
 }
