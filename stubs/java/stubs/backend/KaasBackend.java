@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * <pre>
  * users      POST 1/users/sessions {idToken} -> {sessionResponseToken, userUuid, expiration}; POST 1/users/sessions:close
  *            POST 1/users/profile:refresh; DELETE 1/users/{uuid}; GET 1/users/{uuid}/profile/picture -> {presignedUrl, httpVerb, expiration}
- *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (answers it, with a uuid)
+ *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (a record, or {email|phoneNumber} of a known user: answers the driver, with a uuid)
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
  *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
  * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
@@ -110,11 +110,12 @@ public final class KaasBackend {
     }
 
     /** Adds a user known to the back end and returns its uuid. */
-    public synchronized String addUser(String email, String firstName, String lastName) {
+    public synchronized String addUser(String email, String phoneNumber, String firstName, String lastName) {
         JsonObject user = new JsonObject();
         String uuid = UUID.randomUUID().toString();
         user.addProperty("uuid", uuid);
         user.addProperty("email", email);
+        user.addProperty("phoneNumber", phoneNumber);
         user.addProperty("firstName", firstName);
         user.addProperty("lastName", lastName);
         users.put(uuid, user);
@@ -206,6 +207,10 @@ public final class KaasBackend {
             if (get) return wrap("userRelationships", relationships);
             if (post) {
                 JsonObject relationship = body.deepCopy();
+                if (!relationship.has("firstName")) {
+                    // an invitation by e-mail or phone number: the invited user's own record is the driver
+                    relationship = invitedUser(string(body, "email"), string(body, "phoneNumber")).deepCopy();
+                }
                 if (!relationship.has("uuid")) relationship.addProperty("uuid", UUID.randomUUID().toString());
                 relationships.add(relationship);
                 return relationship;
@@ -385,8 +390,16 @@ public final class KaasBackend {
     private String findUser(String uuid) {
         if (uuid != null && users.containsKey(uuid)) return uuid;
         if (uuid == null && users.size() == 1) return users.keySet().iterator().next();
-        String created = addUser(null, null, null);
+        String created = addUser(null, null, null, null);
         return created;
+    }
+
+    private JsonObject invitedUser(String email, String phoneNumber) {
+        for (JsonObject user : users.values()) {
+            if ((email != null && email.equals(string(user, "email")))
+                    || (phoneNumber != null && phoneNumber.equals(string(user, "phoneNumber")))) return user;
+        }
+        throw new Failure(404, "No user " + (email != null ? email : phoneNumber));
     }
 
     // The user a sharing is for, under whichever name the app sent it.

@@ -74,6 +74,7 @@ public class AddDriverActivityTest {
 
     @Test
     public void anAddedDriverIsInTheListAndAtTheBackEnd() throws Exception {
+        this.support.backend.addUser("bo.wu@example.com", "+15551234567", "Bo", "Wu");
         add("+15551234567");
         // Once the driver is found, the sharing's schedule is chosen; it is kept as offered.
         ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
@@ -102,7 +103,6 @@ public class AddDriverActivityTest {
     public void aDriverTheBackEndRefusesIsSentTheAppsLink() throws Exception {
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
         ScreenTestSupport.await(() -> list.getChildCount() == 1);
-        this.support.backend.failNext(404, "no user");
         add("+15551234567");
         ScreenTestSupport.await(() -> this.activity.getSupportFragmentManager().findFragmentByTag("no_user_dialog") != null);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
