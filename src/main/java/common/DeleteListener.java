@@ -2,7 +2,6 @@ package common;
 
 import android.view.View;
 
-import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 
 /** Delete on the edit-profile screen: opens the final confirmation of the account's deletion. */
@@ -15,6 +14,6 @@ public final class DeleteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.startActivity(ConfirmDeleteAccountActivity.Companion.createIntent(activity));
+        activity.openDeleteAccount();
     }
 }

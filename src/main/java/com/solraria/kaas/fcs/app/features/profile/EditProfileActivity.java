@@ -2306,6 +2306,19 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         }
       });
 
+  // The deletion screen ends with RESULT_OK once the account is gone: the user is signed out.
+  private final ActivityResultLauncher<Intent> deleteAccountLauncher = registerForActivityResult(
+      new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK) {
+          signUserOut(false, false);
+        }
+      });
+
+  /** Opens the final confirmation of the account's deletion. */
+  public final void openDeleteAccount() {
+    deleteAccountLauncher.launch(ConfirmDeleteAccountActivity.Companion.createIntent(this));
+  }
+
   /** Opens the picture screen. */
   public final void openChangePicture() {
     pictureLauncher.launch(ChangePictureActivity.PermissionHelper.createIntent(this));

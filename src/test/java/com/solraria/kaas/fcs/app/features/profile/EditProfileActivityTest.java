@@ -29,8 +29,11 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+
 import o.ChangePictureActivity;
 import o.ViewModelFactory;
+import o.resumeEncoding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -103,6 +106,25 @@ public class EditProfileActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("/data/cropped.png", session.getCurrentUser().getPicture());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aDeletedAccountEndsOnTheSignInScreen() throws Exception {
+        activity.authUseCase = new resumeEncoding((context, sdkExpired) -> session.signOut());
+        activity.findViewById(R.id.edit_profile_delete).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ConfirmDeleteAccountActivity.class.getName(), started.intent.getComponent().getClassName());
+        session.deleteAccount();
+
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 
