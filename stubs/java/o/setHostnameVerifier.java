@@ -7,4 +7,8 @@ public class setHostnameVerifier {
     public static setIpInfo getCurrentUser() {
         return currentUser;
     }
+
+    /** Asks for the app's public config; the stand-in has no config server, so nothing is answered. */
+    public static void RemoteActionCompatParcelizer(Base64.read configCallback) {
+    }
 }

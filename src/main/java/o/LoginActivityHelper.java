@@ -3,6 +3,8 @@ package o;
 import com.solraria.kaas.fcs.app.features.login.AuthingNavigator;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 
+import common.AuthenticationInterface;
+
 /**
  * Both counters stay within 0 to 127, since every write takes a non-negative sum modulo 128.
  */

@@ -11,7 +11,6 @@ import o.Base64;
 import o.getEnv;
 import o.setHostnameVerifier;
 import o.setNonBlockingScheduledExecutor;
-import o.setStatusBarBackgroundResource;
 
 /**
  * Subclasses supply observeLifecycle. The static counters below are shared by every instance and
@@ -237,7 +236,7 @@ public abstract class AuthNavigator implements getEnv {
 
     public abstract void observeLifecycle(LifecycleOwner owner);
 
-    public void setEditProfileCallback(setStatusBarBackgroundResource.read editProfileCallback) {
+    public void openEditProfile(EditProfileContract.EditProfileCallback editProfileCallback) {
         int last = lastSequence;
         int next = (last & 0x6d) + (last | 0x6d);
         sequence = next % 128;
@@ -248,7 +247,7 @@ public abstract class AuthNavigator implements getEnv {
         lastSequence = after % 128;
     }
 
-    public void reset() {
+    public void openChangePassword() {
         int current = sequence;
         int doubled = (current ^ 0x27 | current & 0x27) << 1;
         int negated = -(~current & 0x27 | current & ~0x27);

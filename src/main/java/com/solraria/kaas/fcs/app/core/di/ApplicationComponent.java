@@ -23,7 +23,9 @@ import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.ForgotPasswordActivity;
+import com.solraria.kaas.fcs.app.features.login.AuthingNavigator;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.authenticationinterface.base.AuthNavigator;
 import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import com.solraria.kaas.fcs.app.features.profile.ChangePhoneNumberActivity;
@@ -252,8 +254,19 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
 
     public void inject(LoginActivity loginActivity) {
         if (loginActivity.viewModelFactory == null) {
-            loginActivity.viewModelFactory = viewModelFactory();
+            o.LoginActivityHelper.setViewModelFactory(loginActivity, viewModelFactory());
         }
+        if (loginActivity.authenticationInterface == null) {
+            o.LoginActivityHelper.setAuthenticationInterface(loginActivity, authenticationInterface());
+        }
+        if (loginActivity.authNavigator == null) {
+            o.LoginActivityHelper.setAuthNavigator(loginActivity, (AuthingNavigator) authNavigator());
+        }
+    }
+
+    /** A navigator for the screen it is handed to (each screen binds its own to its lifecycle and result registry). */
+    public AuthNavigator authNavigator() {
+        return new AuthingNavigator(authenticationInterface());
     }
 
     public void inject(RemoteActivity remoteActivity) {
@@ -271,6 +284,9 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
         }
         if (remoteActivity.historyRepository == null) {
             remoteActivity.historyRepository = historyRepository();
+        }
+        if (remoteActivity.authNavigator == null) {
+            remoteActivity.authNavigator = authNavigator();
         }
     }
 

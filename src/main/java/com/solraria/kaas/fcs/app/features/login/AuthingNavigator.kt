@@ -9,12 +9,12 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.solraria.kaas.fcs.app.authenticationinterface.base.AuthNavigator
-import com.solraria.kaas.fcs.app.authenticationinterface.base.AuthenticationInterface
 import com.solraria.kaas.fcs.app.authenticationinterface.base.EditProfileContract.EditProfileCallback
 import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity
+import common.AuthenticationInterface
 import javax.inject.Inject
 
 class AuthingNavigator @Inject constructor(authenticationInterface: AuthenticationInterface) :
@@ -25,11 +25,11 @@ class AuthingNavigator @Inject constructor(authenticationInterface: Authenticati
 
 
     /**
-     * If registry() returns null, both launchers stay null and the matching open calls do nothing.
+     * If getActivityResultRegistry() returns null, both launchers stay null and the matching open calls do nothing.
      */
-    override fun registerLaunchers(lifecycleOwner: LifecycleOwner) {
+    override fun observeLifecycle(lifecycleOwner: LifecycleOwner) {
         selectDealershipLauncher =
-            registry()?.register(
+            getActivityResultRegistry()?.register(
                 "select-dealership",
                 lifecycleOwner,
                 ActivityResultContracts.StartActivityForResult()
@@ -37,13 +37,13 @@ class AuthingNavigator @Inject constructor(authenticationInterface: Authenticati
                 if (result.resultCode == Activity.RESULT_OK && lifecycleOwner.lifecycle.currentState
                         .isAtLeast(Lifecycle.State.CREATED)
                 ) {
-                    dealershipCallback()?.onDealershipSelected()
+                    getCallback()?.onAuthResult()
                 }
             }
         // Registered under its own key so its result is delivered separately from the dealership
         // launcher. A result arrives here only when the edit screen ends with RESULT_OK.
         editProfileLauncher =
-            registry()?.register(
+            getActivityResultRegistry()?.register(
                 "edit-profile",
                 lifecycleOwner,
                 ActivityResultContracts.StartActivityForResult()
@@ -68,30 +68,30 @@ class AuthingNavigator @Inject constructor(authenticationInterface: Authenticati
     }
 
     fun openRemoteActivity() {
-        // owner() must be an Activity; otherwise the cast throws ClassCastException.
-        val activity = owner() as Activity
+        // getLifecycleOwner() must be an Activity; otherwise the cast throws ClassCastException.
+        val activity = getLifecycleOwner() as Activity
         activity.startActivity(RemoteActivity.createIntent(activity))
         // Finishing this screen removes it from the back stack, so Back does not return to it.
         activity.finish()
     }
 
     override fun openChangePassword() {
-        val activity = owner() as Activity
+        val activity = getLifecycleOwner() as Activity
         activity.startActivity(ChangePasswordActivity.IntentFactory.newIntent(activity))
     }
 
     fun openSelectDealership() {
-        val activity = owner() as Activity
+        val activity = getLifecycleOwner() as Activity
         selectDealershipLauncher?.launch(
-            SelectDealershipActivity.createIntent(activity),
+            SelectDealershipActivity.Companion.newIntent(activity),
             null
         )
     }
 
     override fun openEditProfile(editProfileCallback: EditProfileCallback) {
-        // Returns without launching when registerLaunchers has not produced a launcher.
+        // Returns without launching when observeLifecycle has not produced a launcher.
         val launcher = editProfileLauncher ?: return
-        val activity = owner() as Activity
-        launcher.launch(EditProfileActivity.createIntent(activity), null)
+        val activity = getLifecycleOwner() as Activity
+        launcher.launch(EditProfileActivity.Launcher.createIntent(activity), null)
     }
 }

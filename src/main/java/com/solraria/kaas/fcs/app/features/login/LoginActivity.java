@@ -16,6 +16,7 @@ import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import app.EulaActivity;
+import common.AuthenticationInterface;
 import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 
 import o.BaseUseCase;
@@ -37,6 +38,10 @@ public final class LoginActivity extends setIcon {
     public static final Companion Companion = new Companion();
 
     public ViewModelFactory viewModelFactory;
+    /** Where the screen goes once signed in (set by o.LoginActivityHelper). */
+    public AuthingNavigator authNavigator;
+    /** The sign-in session (set by o.LoginActivityHelper). */
+    public AuthenticationInterface authenticationInterface;
     private LoginViewModel viewModel;
     private EditText accountEditText;
     private EditText passwordEditText;
@@ -70,6 +75,7 @@ public final class LoginActivity extends setIcon {
         findViewById(R.id.login_sign_up_button).setOnClickListener(new WriteClickListener(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         viewModel.result().observe(this, new LoginResultConsumer(this));
+        authNavigator.init(getLifecycle(), getActivityResultRegistry(), null);
     }
 
     /** The sign-in button: an empty account or password is refused before the service is asked. */
@@ -139,8 +145,7 @@ public final class LoginActivity extends setIcon {
             activity.showError(message != null ? message : activity.getString(R.string.login_failed));
             return;
         }
-        activity.startActivity(RemoteActivity.Companion.newIntent(activity, null));
-        activity.finish();
+        activity.authNavigator.openRemoteActivity();
     }
 
     private void showError(String message) {

@@ -16,13 +16,14 @@ import app.CommandResult
 import app.Driver
 import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
+import com.solraria.kaas.fcs.app.authenticationinterface.base.AuthNavigator
+import com.solraria.kaas.fcs.app.authenticationinterface.base.EditProfileContract
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
 import com.solraria.kaas.fcs.app.features.login.LoginActivity
-import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.AuthenticationInterface
 import common.DriversViewModel
@@ -56,7 +57,7 @@ import o.vehicleDataChanged
  * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
  * Back returns from a page to the remote controls.
  */
-class RemoteActivity : AppCompatActivity(), DriversListener {
+class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract.EditProfileCallback {
 
     @JvmField
     var vehicleRepository: VehicleRepository? = null
@@ -71,6 +72,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
     /** The history the commands carried out are added to. */
     @JvmField
     var historyRepository: HistoryApi? = null
+
+    /** Opens the profile editor and the password change (set by o.RemoteActivityInjector's setAuthNavigator). */
+    @JvmField
+    var authNavigator: AuthNavigator? = null
 
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
@@ -105,6 +110,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        authNavigator?.init(lifecycle, activityResultRegistry, null)
         if (authenticationInterface?.isSignedIn == false) {
             startActivity(Intent(this, LoginActivity::class.java))
             finish()
@@ -169,12 +175,13 @@ class RemoteActivity : AppCompatActivity(), DriversListener {
 
     /**
      * Drivers: the drivers page; History: the history page; Add driver: share the vehicle on screen with a driver; Transfer:
-     * sell or claim the vehicle; Profile: the user's profile; Settings: the app settings; Vehicles:
+     * sell or claim the vehicle; Profile: the user's profile (Remote opens anew when it is saved); Change password; Settings: the app settings; Vehicles:
      * the vehicle chooser; Support: the questions and the support line.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.menu_profile -> startActivity(EditProfileActivity.Launcher.createIntent(this))
+            R.id.menu_profile -> authNavigator?.openEditProfile(this)
+            R.id.menu_change_password -> authNavigator?.openChangePassword()
             R.id.menu_settings -> startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
             R.id.menu_vehicles -> startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
             R.id.menu_support -> startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))

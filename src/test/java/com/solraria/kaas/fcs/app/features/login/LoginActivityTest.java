@@ -49,6 +49,7 @@ public class LoginActivityTest {
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(LoginViewModel.class, provider));
+        activity.authNavigator = new AuthingNavigator(new common.AuthenticationInterface(service));
         controller.setup();
     }
 

@@ -25,7 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
+import com.solraria.kaas.fcs.app.features.login.AuthingNavigator;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import common.AuthenticationInterface;
 import common.ImageLoader;
 import o.NavigationHelper;
@@ -226,6 +228,18 @@ public class RemoteActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sessionOpen(second));
         assertEquals(View.VISIBLE, second.findViewById(R.id.remote_button).getVisibility());
+    }
+
+    @Test
+    public void theChangePasswordEntryOpensThePasswordScreenThroughTheNavigator() {
+        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        controller.get().vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        controller.get().authNavigator = new AuthingNavigator(new AuthenticationInterface(SignInService.INSTANCE));
+        RemoteActivity activity = controller.setup().get();
+
+        shadowOf(activity).clickMenuItem(R.id.menu_change_password);
+        assertEquals(ChangePasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
