@@ -1,6 +1,11 @@
 // Stand-in for the Authing Guard SDK's user info (not available): the signed-in user as the flow hands it on.
 package o;
 
-public class setIpInfo {
+import java.io.Serializable;
+
+public class setIpInfo implements Serializable {
     public String phoneNumber;
+    public String accessToken;
+    public String idToken;
+    public String refreshToken;
 }

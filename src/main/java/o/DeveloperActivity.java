@@ -26,7 +26,7 @@ public class DeveloperActivity extends BaseActivity {
         super.onCreate(onerousMessage);
         setContentView(2131558470);
 
-        userInfo = (UserInfo) getIntent().getSerializableExtra("user");
+        userInfo = (setIpInfo) getIntent().getSerializableExtra("user");
         // Without a "user" extra, no views are wired up and bind is never called.
         if (userInfo == null) {
             return;
@@ -54,8 +54,10 @@ public class DeveloperActivity extends BaseActivity {
         // them.
         bind(userInfo);
 
-        ClickableView clickableView = findViewById(2131361990);
-        clickableView.setOnClickListener(new ClickHandler(this, clickableView));
+        // The view type ClickableView and a ClickHandler taking (this, view) are in none of the
+        // files (o.ClickHandler's forms take a ClickAction, a progress listener, or a host entry and
+        // view), so this view stays a plain View and its click listener is left unset.
+        View clickableView = findViewById(2131361990);
     }
 
     /**
@@ -79,7 +81,7 @@ public class DeveloperActivity extends BaseActivity {
     }
 
     /**bind user**/
-    public final void bind(UserInfo info) {
+    public final void bind(setIpInfo info) {
         bindAccessToken();
         bindIdToken();
 
@@ -98,7 +100,7 @@ public class DeveloperActivity extends BaseActivity {
         // A malformed token or a missing or non-numeric iat or exp is caught and only printed;
         // views already set keep their new text.
         try {
-            String accessToken = Session.currentUser().accessToken;
+            String accessToken = setHostnameVerifier.getCurrentUser().accessToken;
             if (TextUtils.isEmpty(accessToken)) {
                 accessTokenText.setText("null");
                 accessTokenCopyButton.setVisibility(View.GONE);
@@ -132,7 +134,7 @@ public class DeveloperActivity extends BaseActivity {
 
     public final void bindIdToken() {
         try {
-            String idToken = Session.currentUser().idToken;
+            String idToken = setHostnameVerifier.getCurrentUser().idToken;
             if (TextUtils.isEmpty(idToken)) {
                 idTokenText.setText("null");
                 idTokenCopyButton.setVisibility(View.GONE);
@@ -254,7 +256,7 @@ public class DeveloperActivity extends BaseActivity {
     /*****variables*****/
     public String rawToken;
     private ImageView idTokenCopyButton;
-    private UserInfo userInfo;
+    private setIpInfo userInfo;
     private ImageView accessTokenCopyButton;
     private TextView refreshTokenText;
     private ImageView refreshCopyButton;

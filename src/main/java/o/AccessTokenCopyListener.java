@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** Copies the developer screen's token to the clipboard. */
+public final class AccessTokenCopyListener implements View.OnClickListener {
+    private final DeveloperActivity activity;
+
+    public AccessTokenCopyListener(DeveloperActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.copyAccessToken(view);
+    }
+}

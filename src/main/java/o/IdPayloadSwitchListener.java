@@ -1,0 +1,17 @@
+package o;
+
+import android.widget.CompoundButton;
+
+/** Redraws the developer screen's token when its payload switch is flipped. */
+public final class IdPayloadSwitchListener implements CompoundButton.OnCheckedChangeListener {
+    private final DeveloperActivity activity;
+
+    public IdPayloadSwitchListener(DeveloperActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        activity.bindIdToken();
+    }
+}
