@@ -8,6 +8,11 @@ public class setHostnameVerifier {
         return currentUser;
     }
 
+    /** The SDK's other getter of its user; the stand-in holds one user, so it answers that one. */
+    public static setIpInfo RemoteActionCompatParcelizer() {
+        return currentUser;
+    }
+
     /** Asks for the app's public config; the stand-in has no config server, so nothing is answered. */
     public static void RemoteActionCompatParcelizer(Base64.read configCallback) {
     }

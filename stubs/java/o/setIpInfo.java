@@ -2,10 +2,12 @@
 package o;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class setIpInfo implements Serializable {
     public String phoneNumber;
     public String accessToken;
     public String idToken;
     public String refreshToken;
+    public List<fromString.RemoteActionCompatParcelizer[]> ImmLeaksCleaner;
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class AlarmObject extends CountObject {
+public class AlarmObject extends BaseActivity {
   private List<EntryContainer.Entry> entries;
 
   @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-public class Measure extends CountObject {
+public class Measure extends BaseActivity {
     private List<fromString.RemoteActionCompatParcelizer[]> items;
 
     @Override
