@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.core.di.module.KtxModule;
 import com.solraria.kaas.fcs.app.core.di.module.RxModule;
 
@@ -100,10 +101,10 @@ public class Monitor extends BaseFragment {
         }
 
         confirmButton = getView().findViewById(R.id.btn_confirm);
-        confirmButton.setOnClickListener(new KtxModule.ConfirmListener(this));
+        confirmButton.setOnClickListener(new KtxModule.MonitorClickListener(this));
 
         cancelButton = getView().findViewById(R.id.btn_cancel);
-        cancelButton.setOnClickListener(new RxModule.CancelListener(this));
+        cancelButton.setOnClickListener(new RxModule.DialogClickListener(this));
     }
 
     @Override

@@ -15,17 +15,17 @@ public class RxModule {
 
   @toBoolean(onOptionsItemSelected = "NetworkScheduler")
   public final setAudience networkScheduler() {
-    return ThreadPools.scheduler();
+    return ThreadPools.networkExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "RepositoryScheduler")
   public final setAudience repositoryScheduler() {
-    return ThreadPools.repository();
+    return ThreadPools.repositoryExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "SdkScheduler")
   public final setAudience sdkScheduler() {
-    return ThreadPools.sdk();
+    return ThreadPools.sdkExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "UiScheduler")
