@@ -7,8 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -123,5 +129,39 @@ public class AddDriverActivityTest {
         this.activity.onRequestPermissionsResult(766, new String[]{android.Manifest.permission.READ_CONTACTS},
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_PICK, shadowOf(this.activity).getNextStartedActivityForResult().intent.getAction());
+    }
+    /** The contacts: contact 7 has one e-mail address and no phone number. */
+    public static final class Contacts extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            if (uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI) && "7".equals(args[0])) {
+                cursor.addRow(new Object[]{"bo.wu@example.com"});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedContactsAddressIsChosenInTheEmailsDialogAndInvited() throws Exception {
+        this.support.backend.addUser("bo.wu@example.com", null, "Bo", "Wu");
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        shadowOf(this.activity).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        this.activity.findViewById(R.id.contact_button).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(this.activity).getNextStartedActivityForResult();
+        shadowOf(this.activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        androidx.appcompat.app.AlertDialog emails = (androidx.appcompat.app.AlertDialog) ((app.ContactEmailsDialogFragment)
+                this.activity.getSupportFragmentManager().findFragmentByTag("contact_emails_dialog")).requireDialog();
+        emails.getListView().performItemClick(null, 0, 0);
+        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        assertEquals(LogTimeActivity.class.getName(),
+                shadowOf(this.activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
