@@ -1,5 +1,6 @@
 package o;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -13,8 +14,7 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import com.solraria.kaas.fcs.app.R;
-import com.solraria.kaas.fcs.app.core.di.module.KtxModule;
-import com.solraria.kaas.fcs.app.core.di.module.RxModule;
+import com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,10 +101,10 @@ public class Monitor extends BaseFragment {
         }
 
         confirmButton = getView().findViewById(R.id.btn_confirm);
-        confirmButton.setOnClickListener(new KtxModule.MonitorClickListener(this));
+        confirmButton.setOnClickListener(new MonitorClickListener(this));
 
         cancelButton = getView().findViewById(R.id.btn_cancel);
-        cancelButton.setOnClickListener(new RxModule.DialogClickListener(this));
+        cancelButton.setOnClickListener(new DialogClickListener(this));
     }
 
     @Override
@@ -132,6 +132,48 @@ public class Monitor extends BaseFragment {
             // Values are set here rather than when the views are built, so they refresh on every
             // resume.
             textView.setText(item.value);
+        }
+    }
+
+    public static final class MonitorClickListener implements View.OnClickListener {
+        private Monitor monitor;
+
+        private MonitorClickListener() {
+        }
+
+        public MonitorClickListener(Monitor monitor) {
+            this.monitor = monitor;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // Every click posts a new RequestMonitor to the shared bus, so repeated clicks post repeated
+            // requests.
+            MonitorBus.INSTANCE.post(new RequestMonitor(this.monitor));
+        }
+    }
+
+    public static final class DialogClickListener implements View.OnClickListener {
+        private Monitor monitor;
+
+        private DialogClickListener() {
+        }
+
+        public DialogClickListener(Monitor monitor) {
+            this.monitor = monitor;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // The monitor must be non-null here, because getHostContext() is called on it. The no-arg
+            // constructor leaves it unset.
+            Monitor monitor = this.monitor;
+            // Only "yes" acts, through ConfirmListener with the same monitor. The null listener on "no"
+            // just dismisses the dialog.
+            new AlertDialog.Builder(monitor.getHostContext()).setIcon(android.R.drawable.ic_dialog_alert)
+                    .setTitle(R.string.title_confirmation).setMessage(R.string.confirmation_clear)
+                    .setPositiveButton(android.R.string.yes, new AuthenticationModule.ConfirmListener(monitor))
+                    .setNegativeButton(android.R.string.no, null).show();
         }
     }
 }

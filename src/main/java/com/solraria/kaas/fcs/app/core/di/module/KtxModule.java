@@ -1,10 +1,5 @@
 package com.solraria.kaas.fcs.app.core.di.module;
 
-import android.view.View;
-
-import o.Monitor;
-import o.MonitorBus;
-import o.RequestMonitor;
 import o.hasHadResponseDelivered;
 import o.onRequestFinished;
 import o.setShouldCache;
@@ -28,23 +23,5 @@ public class KtxModule {
     // The cast lets the value fit this provider's return type. It throws ClassCastException if the
     // returned object is not a hasHadResponseDelivered.
     return (hasHadResponseDelivered) main;
-  }
-
-  public static final class MonitorClickListener implements View.OnClickListener {
-    private Monitor monitor;
-
-    private MonitorClickListener() {
-    }
-
-    public MonitorClickListener(Monitor monitor) {
-      this.monitor = monitor;
-    }
-
-    @Override
-    public final void onClick(View view) {
-      // Every click posts a new RequestMonitor to the shared bus, so repeated clicks post repeated
-      // requests.
-      MonitorBus.INSTANCE.post(new RequestMonitor(this.monitor));
-    }
   }
 }
