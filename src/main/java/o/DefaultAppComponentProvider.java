@@ -2,6 +2,7 @@ package o;
 
 import android.app.Application;
 
+import com.solraria.kaas.fcs.app.core.di.ApplicationComponent;
 import com.solraria.kaas.fcs.app.core.di.module.AppModule;
 import com.solraria.kaas.fcs.app.core.di.module.KtxModule;
 import com.solraria.kaas.fcs.app.core.di.module.RxModule;
@@ -20,7 +21,7 @@ public final class DefaultAppComponentProvider implements AppComponentProvider {
         try {
             // Runs first, so the check happens before any module is built.
             NullChecks.checkParameterNotNull(application, "application");
-            AppComponent appComponent = GeneratedAppComponent.builder().appModule(new AppModule(application)).rxModule(new RxModule()).ktxModule(new KtxModule()).build();
+            AppComponent appComponent = ApplicationComponent.builder().appModule(new AppModule(application)).rxModule(new RxModule()).ktxModule(new KtxModule()).build();
             int i = flowSeed + 115;
             flowState = i % 128;
             int i2 = i % 2;

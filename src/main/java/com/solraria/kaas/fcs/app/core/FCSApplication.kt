@@ -11,6 +11,7 @@ import internal.SlsBridgeHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import o.DefaultAppComponentProvider
 import o.doRc4
 
 /**
@@ -38,7 +39,7 @@ class FCSApplication : Application(), Configuration.Provider {
         // One SDK for the process; a new application in the same process (as under a test host) starts it anew.
         KAAS.shared.clear()
         KAAS.shared.init(this)
-        component = ApplicationComponent(this)
+        component = DefaultAppComponentProvider().createAppComponent(this) as ApplicationComponent
         doRc4.setComponent(component)
         // Every screen is injected as it is created, before its own onCreate reads its members.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {

@@ -1,13 +1,14 @@
 package com.solraria.kaas.fcs.app.core.di;
 
 import android.app.Activity;
-import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.work.WorkManager;
 
 import com.solraria.kaas.fcs.app.core.di.module.AppModule;
 import com.solraria.kaas.fcs.app.core.di.module.DataStoreModule;
+import com.solraria.kaas.fcs.app.core.di.module.KtxModule;
+import com.solraria.kaas.fcs.app.core.di.module.RxModule;
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
@@ -91,9 +92,9 @@ import stubs.auth.SignInService;
  * keeps it, and fills the injected members of the screens, services and workers in the build (the
  * inject(...) entries of o.getMd5Hex). A member already handed in (as a test does) stays. What the
  * tree's modules provide (context, preferences, database, WorkManager, the repositories' narrowing)
- * it takes from their methods.
+ * it takes from their methods. o.DefaultAppComponentProvider builds it, through builder().
  */
-public final class ApplicationComponent implements BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
+public final class ApplicationComponent implements o.AppComponent, BaseActivity.Injector, ServiceInjector, HistoryFragment.Injector,
         o.NavigationHelper.NavController, common.Navigator, common.ScreenTracker {
     /** The password policy of the sign-in service: the strong one (type 4). */
     private static final int PASSWORD_POLICY = 4;
@@ -110,8 +111,40 @@ public final class ApplicationComponent implements BaseActivity.Injector, Servic
     private getIdentityProvider sharingRepository;
     private o.HistoryRepository historyRepository;
 
-    public ApplicationComponent(Application application) {
-        this.appModule = new AppModule(application);
+    private ApplicationComponent(AppModule appModule) {
+        this.appModule = appModule;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Takes the modules the component is built from. No binding here takes a dispatcher or a
+     * scheduler, so the Rx and Ktx modules are taken and not kept.
+     */
+    public static final class Builder {
+        private AppModule appModule;
+
+        private Builder() {
+        }
+
+        public Builder appModule(AppModule appModule) {
+            this.appModule = appModule;
+            return this;
+        }
+
+        public Builder rxModule(RxModule rxModule) {
+            return this;
+        }
+
+        public Builder ktxModule(KtxModule ktxModule) {
+            return this;
+        }
+
+        public ApplicationComponent build() {
+            return new ApplicationComponent(appModule);
+        }
     }
 
     public synchronized AuthenticationInterface authenticationInterface() {

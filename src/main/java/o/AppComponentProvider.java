@@ -1,0 +1,10 @@
+package o;
+
+import android.app.Application;
+
+/**
+ * Makes the application's component for the given application.
+ */
+public interface AppComponentProvider {
+    AppComponent createAppComponent(Application application);
+}
