@@ -1,12 +1,9 @@
 package com.solraria.kaas.fcs.app.core.di.module;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import o.ThreadPools;
-import o.replace;
 import o.setAudience;
 import o.toBoolean;
+import o.withWebIdentityToken;
 
 public class RxModule {
 
@@ -27,6 +24,6 @@ public class RxModule {
 
   @toBoolean(onOptionsItemSelected = "UiScheduler")
   public final setAudience uiScheduler() {
-    return replace.IconCompatParcelizer(new Handler(Looper.getMainLooper())::post);
+    return withWebIdentityToken.RemoteActionCompatParcelizer();
   }
 }
