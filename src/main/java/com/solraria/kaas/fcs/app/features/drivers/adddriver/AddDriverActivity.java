@@ -42,6 +42,8 @@ import dialogs.DriverNotFoundListener;
 import core.AddDriverCallback;
 import o.AddDriverClickListener;
 import o.ClientConfiguration;
+import o.ContactPhoneDialog;
+import o.ContactPhoneListener;
 import o.LogTimeActivity;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
@@ -324,15 +326,14 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         }
     }
 
-    /** The contact's numbers under "contact_phone_dialog"; the chosen one goes to the view model. */
+    /** The contact's numbers in a ContactPhoneDialog under "contact_phone_dialog"; the chosen one goes to the view model. */
     private void showContactPhoneDialog(List<String> list) {
-        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+        if (getSupportFragmentManager().findFragmentByTag("contact_phone_dialog") != null) {
             return;
         }
-        AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
-        String[] phones = list.toArray(new String[0]);
-        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
-                .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        ContactPhoneDialog phoneDialog = ContactPhoneDialog.Companion.newInstance(new PhoneSelectionHandler(this));
+        phoneDialog.onViewCreatedList(list);
+        phoneDialog.show(getSupportFragmentManager(), "contact_phone_dialog");
         this.dialogTag = "contact_phone_dialog";
     }
 
@@ -593,6 +594,20 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         public void onEmailSelected(String email) {
             setNonBlockingScheduledExecutor.write(email, "email");
             getViewModel(this.activity).selectEmail(email);
+        }
+    }
+
+    /** The chosen number of a contact goes to the view model. */
+    static final class PhoneSelectionHandler implements ContactPhoneListener, Serializable {
+        private final transient AddDriverActivity activity;
+
+        PhoneSelectionHandler(AddDriverActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void write(String phoneNumber) {
+            new AddDriverPhoneListener(this.activity).onText(phoneNumber);
         }
     }
 

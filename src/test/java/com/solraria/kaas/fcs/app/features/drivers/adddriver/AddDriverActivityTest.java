@@ -130,13 +130,17 @@ public class AddDriverActivityTest {
                 new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_PICK, shadowOf(this.activity).getNextStartedActivityForResult().intent.getAction());
     }
-    /** The contacts: contact 7 has one e-mail address and no phone number. */
+    /** The contacts: contact 7 has one e-mail address and no phone number, contact 8 two phone numbers. */
     public static final class Contacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(columns);
             if (uri.equals(ContactsContract.CommonDataKinds.Email.CONTENT_URI) && "7".equals(args[0])) {
                 cursor.addRow(new Object[]{"bo.wu@example.com"});
+            }
+            if (uri.equals(ContactsContract.CommonDataKinds.Phone.CONTENT_URI) && "8".equals(args[0])) {
+                cursor.addRow(new Object[]{"+15551110001"});
+                cursor.addRow(new Object[]{"+15551110002"});
             }
             return cursor;
         }
@@ -146,16 +150,20 @@ public class AddDriverActivityTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    @Test
-    public void aPickedContactsAddressIsChosenInTheEmailsDialogAndInvited() throws Exception {
-        this.support.backend.addUser("bo.wu@example.com", null, "Bo", "Wu");
+    private void pickContact(String id) {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         shadowOf(this.activity).grantPermissions(android.Manifest.permission.READ_CONTACTS);
         this.activity.findViewById(R.id.contact_button).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(this.activity).getNextStartedActivityForResult();
         shadowOf(this.activity).receiveResult(pick.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")));
+                new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, id)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aPickedContactsAddressIsChosenInTheEmailsDialogAndInvited() throws Exception {
+        this.support.backend.addUser("bo.wu@example.com", null, "Bo", "Wu");
+        pickContact("7");
 
         androidx.appcompat.app.AlertDialog emails = (androidx.appcompat.app.AlertDialog) ((app.ContactEmailsDialogFragment)
                 this.activity.getSupportFragmentManager().findFragmentByTag("contact_emails_dialog")).requireDialog();
@@ -163,5 +171,31 @@ public class AddDriverActivityTest {
         ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
         assertEquals(LogTimeActivity.class.getName(),
                 shadowOf(this.activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPickedContactsSecondNumberIsChosenInThePhoneDialogAndLookedUp() throws Exception {
+        String uuid = this.support.backend.addUser(null, "+15551110002", "Cy", "Ma");
+        pickContact("8");
+
+        android.view.View phones = ((androidx.fragment.app.DialogFragment) this.activity.getSupportFragmentManager()
+                .findFragmentByTag("contact_phone_dialog")).requireDialog().getWindow().getDecorView();
+        listIn(phones).performItemClick(null, 1, 1);
+        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        Intent schedule = shadowOf(this.activity).getNextStartedActivityForResult().intent;
+        assertEquals(uuid, ((o.Sharing) schedule.getSerializableExtra("SHARING_EXTRA")).getUuid());
+    }
+
+    private static android.widget.ListView listIn(android.view.View view) {
+        if (view instanceof android.widget.ListView) {
+            return (android.widget.ListView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.ListView list = listIn(((android.view.ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 }
