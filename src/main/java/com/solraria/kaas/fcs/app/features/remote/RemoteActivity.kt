@@ -161,6 +161,13 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         super.onDestroy()
     }
 
+    /** A notification tapped while the screen is open (single top) brings its vehicle here. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.remote, menu)
         return true

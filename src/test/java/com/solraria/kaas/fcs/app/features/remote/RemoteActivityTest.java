@@ -266,6 +266,25 @@ public class RemoteActivityTest {
     }
 
     @Test
+    public void aNotificationTappedWhileTheScreenIsOpenShowsItsVehicle() throws InterruptedException {
+        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
+                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityController<RemoteActivity> controller = start(null, vehicles);
+        TextView vin = controller.get().findViewById(R.id.vehicle_vin);
+        waitFor(() -> "VIN1".contentEquals(vin.getText()) && "Car VIN1".contentEquals(
+                ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText()));
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN2");
+
+        // The notification's intent reaches the open screen (single top), not a new one.
+        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Car VIN2", ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText().toString());
+    }
+
+    @Test
     public void driversPageListsTheVehiclesStoredDrivers() throws Exception {
         ScreenTestSupport support = new ScreenTestSupport();
         // As the app's component does, the drivers page gets its image loader as its view is made.
