@@ -954,7 +954,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
   }
 
-    // Builds and stores the two-button dialog unless the current one is already showing.
+    // Shows and stores the two-button dialog unless the current one is already showing.
     private final void setPrimaryBackground() {
         int state = SellActivity.setIcon;
         int common = state & 0x4b;
@@ -1015,14 +1015,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             next = (common ^ rest) + ((rest & common) << 1);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
                         builder.setNegativeButton(negativeText, negativeListener);
-            AlertDialog created = builder.create();
+            AlertDialog created = builder.show();
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int added = (current & 0x40) + (current | 0x40);
             // Adding 0xffffffff is adding -1, so the net step is 64 - 1 = 63.
             next = (added & ~0) + (added | 0xffffffff);
             SellActivity.setIcon = next % 128;
-            // This replaces any earlier dialog reference. The new dialog is only stored here, not
-            // shown.
+            // This replaces any earlier dialog reference; the dialog is shown as it is stored.
             this.setHasDecor = created;
             next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 13;
             SellActivity.setIcon = next % 128;
@@ -1084,7 +1083,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    // Builds and stores the single-button dialog unless the current one is already showing.
+    // Shows and stores the single-button dialog unless the current one is already showing.
     private final void setSplitBackground() {
         int next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 97;
         SellActivity.setIcon = next % 128;
@@ -1139,7 +1138,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         if (sum % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        this.setHasDecor = builder.create();
+        this.setHasDecor = builder.show();
         current = SellActivity.setIcon;
         common = current & 0x31;
         sum = ((current ^ 0x31 | common) << 1) - ~(-((current | 0x31) & ~common)) - 1;

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModel;
 
 import com.google.gson.JsonObject;
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -126,5 +129,25 @@ public class SellActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(scanner.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable);
+    }
+
+    @Test
+    public void withoutTheCameraTheSellerIsAskedForItThenToldWhereToAllowIt() throws Exception {
+        backend = KaasBackend.start();
+        TransferRepository repository = new TransferRepository(new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication())), "seller-token");
+        ActivityController<SellActivity> sell = Robolectric.buildActivity(SellActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SellActivity.class).putExtra("VIN_EXTRA", "VIN9"));
+        sell.get().viewModelFactory = new ViewModelFactory(Map.of(
+                DescribeIdentityPoolRequestMarshaller.class, () -> (ViewModel) new DescribeIdentityPoolRequestMarshaller(repository)));
+        sell.setup();
+
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask != null && ask.isShowing());
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog settings = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(settings != ask && settings.isShowing());
+        assertEquals(sell.get().getString(R.string.sell_permission_denied_message),
+                ((TextView) settings.findViewById(android.R.id.message)).getText().toString());
     }
 }
