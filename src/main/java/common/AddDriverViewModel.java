@@ -204,7 +204,8 @@ public final class AddDriverViewModel extends ViewModel {
         throw new IllegalStateException("No user for " + emailOrPhone);
     }
 
-    private void loadDrivers() {
+    /** The vehicle's drivers, from the repository. */
+    public void loadDrivers() {
         String vin = this.currentVehicle.getValue().getVin();
         this.disposables.add(Single.fromCallable(() -> DriversViewModel.driversOf(this.sharingRepository, vin))
                 .subscribeOn(Schedulers.io())

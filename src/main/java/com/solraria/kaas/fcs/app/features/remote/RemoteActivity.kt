@@ -242,7 +242,16 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     /** A driver of the drivers page: their sharing of the vehicle on screen. */
     override fun onDriverSelected(driver: Driver) {
         val vehicle = shownVehicle ?: return
-        startActivity(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle))
+        startActivityForResult(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST)
+    }
+
+    @Deprecated("The drivers page is loaded again once a driver's sharing is revoked in their detail.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val vin = shownVehicle?.vin ?: return
+        if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
+            sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vin) }
+        }
     }
 
     private fun showVehicle(vehicle: ClientConfiguration) {
@@ -375,6 +384,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     companion object {
         private const val BUNDLE_EXTRA = "BUNDLE_EXTRA"
         private const val VIN_EXTRA = "VIN_EXTRA"
+        private const val DRIVER_DETAIL_REQUEST = 767
 
         fun newIntent(context: Context, bundle: Bundle?): Intent =
             Intent(context, RemoteActivity::class.java).putExtra(BUNDLE_EXTRA, bundle)

@@ -308,6 +308,12 @@ public class RemoteActivityTest {
             RecyclerView list = activity.findViewById(R.id.drivers_list);
             waitFor(() -> list.getChildCount() == 1);
             assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+            // A driver whose sharing is revoked in their detail leaves the page.
+            list.getChildAt(0).performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivityForResult().intent;
+            controller.get().sharingRepository.removeSharing("VIN1", support.sharedDriversAtBackend().get(0)).blockingGet();
+            shadowOf(activity).receiveResult(detail, android.app.Activity.RESULT_OK, new Intent());
+            waitFor(() -> list.getAdapter().getItemCount() == 0);
             activity.findViewById(R.id.back_button).performClick();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
         } finally {

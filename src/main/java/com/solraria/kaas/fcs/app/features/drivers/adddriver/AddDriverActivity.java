@@ -61,6 +61,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     private static final int PICK_CONTACT_REQUEST = 764;
     private static final int SHARING_REQUEST = 765;
     private static final int CONTACTS_PERMISSION_REQUEST = 766;
+    private static final int DRIVER_DETAIL_REQUEST = 767;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
     private AddDriverViewModel activeSpan;
     private DriversAdapter driverListAdapter;
@@ -546,6 +547,9 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
             }
             return;
         }
+        if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
+            this.activeSpan.loadDrivers();
+        }
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
@@ -568,13 +572,13 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         return values;
     }
 
-    /** A driver of the list: their detail, for this vehicle. */
+    /** A driver of the list: their detail, for this vehicle; the list is loaded again once their sharing is revoked there. */
     @Override
     public final void onDriverSelected(Driver driver) {
         setNonBlockingScheduledExecutor.write(driver, "driver");
         ClientConfiguration vehicle = this.activeSpan.getCurrentVehicle().getValue();
         setNonBlockingScheduledExecutor.onOptionsItemSelected(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
-        startActivity(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle));
+        startActivityForResult(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST);
     }
 
     /** The add button: adds the driver whose number was typed. */

@@ -96,6 +96,18 @@ public class AddDriverActivityTest {
     }
 
     @Test
+    public void aDriverRevokedInTheDetailLeavesTheList() throws Exception {
+        RecyclerView list = this.activity.findViewById(R.id.drivers_list);
+        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult detail = shadowOf(this.activity).getNextStartedActivityForResult();
+        // The detail screen revokes the sharing and hands the driver back.
+        this.support.repository(RuntimeEnvironment.getApplication()).removeSharing("VIN1", this.support.sharedDriversAtBackend().get(0)).blockingGet();
+        shadowOf(this.activity).receiveResult(detail.intent, Activity.RESULT_OK, new Intent());
+        ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
     public void aMalformedPhoneNumberIsRefused() throws Exception {
         int before = this.support.backend.requests().size();
         add("12ab!");
