@@ -2,6 +2,7 @@ package com.solraria.kaas.fcs.app.features.login;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +59,21 @@ public class ForgotPasswordActivityTest {
         activity.findViewById(R.id.reset_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(service.signIn(PHONE, "New-pass1"));
+    }
+
+    @Test
+    public void theLoadingDialogGoesOnceTheCodeIsSent() {
+        SignInService service = new SignInService(new SignInService.Account(PHONE, null, "Old-pass1", "Mei", "Zhao", List.of()));
+        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
+        ForgotPasswordActivity activity = controller.get();
+        activity.viewModelFactory = new ForgotPasswordViewModelFactory(service);
+        controller.setup();
+
+        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText(PHONE);
+        activity.findViewById(R.id.reset_send_code_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
     }
 }

@@ -213,6 +213,8 @@ public abstract class BaseActivity extends setIcon {
     }
 
     public final void hideDialog() {
+        // A loading dialog shown in this same turn of the main loop is still a pending commit.
+        setChecked().getManager().executePendingTransactions();
         isAppLifeCycleListenerEnable loadingDialog = (isAppLifeCycleListenerEnable) setChecked().findFragmentByTag("LOADING_DIALOG_TAG");
         if (loadingDialog != null) {
             loadingDialog.IconCompatParcelizer();
