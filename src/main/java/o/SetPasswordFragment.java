@@ -875,9 +875,9 @@ public final class SetPasswordFragment extends BaseFragment {
       // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not extend the
       // span.
       SpannableString terms = new SpannableString((CharSequence) this.getString(2131886602));
-      terms.setSpan(new LinkSpan(this, 1), 0, terms.length(), 33);
+      terms.setSpan(new LinkSpan(this, 0), 0, terms.length(), 33);
       SpannableString privacy = new SpannableString((CharSequence) this.getString(2131886686));
-      privacy.setSpan(new LinkSpan(this, 0), 0, privacy.length(), 33);
+      privacy.setSpan(new LinkSpan(this, 1), 0, privacy.length(), 33);
       String prefix = this.getString(2131886129);
       String separator = this.getString(2131886142);
       StringBuilder builder = new StringBuilder();

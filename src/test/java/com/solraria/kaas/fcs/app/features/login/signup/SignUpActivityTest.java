@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -20,9 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import app.EulaActivity;
 import stubs.auth.SignInService;
 
 /** The login screen's sign-up link, both steps filled, a too-weak password is refused, a strong one signs up and opens the code step. */
@@ -66,5 +71,26 @@ public class SignUpActivityTest {
         assertTrue(username.endsWith(PHONE));
         assertNotNull(service.lastCode(username));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theTermsLinkOpensTheTermsOfUse() {
+        SignUpActivity activity = Robolectric.buildActivity(SignUpActivity.class,
+                SignUpActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.sign_up_given_name_edit_text)).setText("Mei");
+        ((EditText) activity.findViewById(R.id.sign_up_family_name_edit_text)).setText("Zhao");
+        ((EditText) activity.findViewById(R.id.sign_up_phone_number_edit_text)).setText(PHONE);
+        activity.findViewById(R.id.sign_up_next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CheckBox terms = activity.findViewById(R.id.sign_up_terms_check_box);
+        Spanned text = (Spanned) terms.getText();
+        int start = text.toString().indexOf(activity.getString(R.string.sign_up_terms));
+        text.getSpans(start, start + 1, ClickableSpan.class)[0].onClick(terms);
+        EulaActivity legal = Robolectric.buildActivity(EulaActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        assertEquals("file:///android_asset/terms_of_use.html",
+                shadowOf((WebView) legal.findViewById(R.id.eula_web_view)).getLastLoadedUrl());
     }
 }
