@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
@@ -28,7 +29,12 @@ import org.robolectric.annotation.Config;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 
 import java.io.IOException;
+import io.reactivex.schedulers.Schedulers;
+import o.ClientConfiguration;
 import o.ReminderScheduler;
+import o.Sharing;
+import o.SharingDetail;
+import o.SharingPermissions;
 import o.VehicleRepository;
 import o.ViewModelFactory;
 import o.doRc4;
@@ -51,10 +57,17 @@ public class AppSettingsActivityTest {
     }
 
     @Test
-    public void aChangedReminderIsKeptWhenSaved() throws InterruptedException {
+    public void aChangedReminderIsKeptWhenSavedAndSetForALentVehicle() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         app.SharingRepository sharings = support.repository(context);
         VehicleRepository vehicles = new VehicleRepository(RepositoryDatabase.getInstance());
+        // A vehicle lent to the user for five days: its reminders follow the saved offsets.
+        vehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN1", false, null, null, "Lent car", null, null,
+                null, null)).subscribeOn(Schedulers.io()).blockingAwait();
+        SharingDetail lent = new SharingDetail(SharingDetail.Type.TEMPORARY, true, new SharingPermissions(true, true, false, true, false), true);
+        long end = System.currentTimeMillis() + 5 * 24 * 3600000L;
+        lent.setValidUntil(end);
+        sharings.saveSharing(new Sharing("VIN1", "me", lent)).subscribeOn(Schedulers.io()).blockingGet();
         doRc4.setComponent((BaseActivity.Injector) activity -> {
             if (activity instanceof AppSettingsActivity) {
                 ((AppSettingsActivity) activity).viewModelFactory = new ViewModelFactory(Collections.singletonMap(
@@ -78,5 +91,7 @@ public class AppSettingsActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(2 * 3600000L, context.getSharedPreferences("IKEY_REMINDERS", 0).getLong("REMINDER_2", -1));
         assertEquals(24 * 3600000L, context.getSharedPreferences("IKEY_REMINDERS", 0).getLong("REMINDER_1", -1));
+        assertTrue(shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().stream()
+                .anyMatch(alarm -> alarm.getTriggerAtMs() == end - 2 * 3600000L));
     }
 }
