@@ -107,8 +107,8 @@ public final class ReminderScheduler {
 
     /**
      * Each offset is in milliseconds before the sharing expiry, and 0 turns that reminder off. The
-     * VIN's notification is cancelled on every call, before any alarm work and whether or not an
-     * alarm is later set.
+     * VIN's reminder notification (tag REMINDER_<vin>, as ShareExpiryReminderReceiver posts it) is
+     * cancelled on every call, before any alarm work and whether or not an alarm is later set.
      */
     public final void applyReminders(Context context, SharingCredentials credentials, long r1, long r2, long r3, long r4) {
         int step = rollingStep;
@@ -122,7 +122,7 @@ public final class ReminderScheduler {
         int index2 = ((sum | 0xffffffff) << 1) - ~sum;
         rollingIndex = index2 % 128;
         int parity2 = index2 % 2;
-        VirtualKeyNotifications.cancelNotification(context, credentials.getVin());
+        VirtualKeyNotifications.cancelNotification(context, "REMINDER_" + credentials.getVin());
         ComponentName componentName = new ComponentName(context, BootReceiver.class);
         int current = rollingIndex;
         int index3 = current & ~0x19 | ~current & 0x19;

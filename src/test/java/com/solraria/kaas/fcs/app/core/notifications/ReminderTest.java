@@ -1,6 +1,8 @@
 package com.solraria.kaas.fcs.app.core.notifications;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,5 +97,20 @@ public class ReminderTest {
         assertEquals("iKeyNotificationChannelID-Virtual Key Notifications", notification.getChannelId());
         assertEquals("Your sharing of the vehicle VIN4 ends on Mar 04,2031 03:30 PM.",
                 notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void applyingAVehiclesRemindersAgainTakesDownItsShownReminder() {
+        new ShareExpiryReminderReceiver().onReceive(context, new Intent().putExtra("VIN_EXTRA", "VIN6")
+                .putExtra("SHARING_END_DATE_EXTRA", System.currentTimeMillis() + 3_600_000L));
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(notifications).getNotification("REMINDER_VIN6".hashCode()));
+        SharingCredentials sharing = new SharingCredentials() {
+            public String getVin() { return "VIN6"; }
+            public LiveData<Long> getExpiry() { return new MutableLiveData<>(System.currentTimeMillis() + 86_400_000L); }
+        };
+
+        new ReminderScheduler().applyReminders(context, sharing, 0L, 0L, 0L, 0L);
+        assertNull(shadowOf(notifications).getNotification("REMINDER_VIN6".hashCode()));
     }
 }
