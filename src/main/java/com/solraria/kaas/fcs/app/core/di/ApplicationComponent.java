@@ -278,10 +278,10 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(MainActivity mainActivity) {
         if (mainActivity.authenticationInterface == null) {
-            mainActivity.authenticationInterface = authenticationInterface();
+            o.ActivityBinder.setAuthenticationInterface(mainActivity, authenticationInterface());
         }
         if (mainActivity.privacyPolicyCache == null) {
-            mainActivity.privacyPolicyCache = privacyPolicyCache();
+            o.ActivityBinder.setPrivacyPolicyCache(mainActivity, privacyPolicyCache());
         }
     }
 
@@ -336,7 +336,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(BaseActivity baseActivity) {
         if (baseActivity.authUseCase == null) {
-            baseActivity.authUseCase = authUseCase();
+            app.AuthUseCaseInjector.setAuthUseCase(baseActivity, authUseCase());
         }
         if (baseActivity instanceof ForgotPasswordActivity) {
             inject((ForgotPasswordActivity) baseActivity);
@@ -404,10 +404,10 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(VehicleSettingsActivity vehicleSettingsActivity) {
         if (vehicleSettingsActivity.vehicleRepository == null) {
-            vehicleSettingsActivity.vehicleRepository = vehicleRepository();
+            o.VehicleSettingsInjector.injectVehicleRepository(vehicleSettingsActivity, vehicleRepository());
         }
         if (vehicleSettingsActivity.vehicleManager == null) {
-            vehicleSettingsActivity.vehicleManager = new VehicleManager();
+            o.VehicleSettingsInjector.injectVehicleManager(vehicleSettingsActivity, new VehicleManager());
         }
     }
 
@@ -423,7 +423,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(ForgotPasswordActivity forgotPasswordActivity) {
         if (forgotPasswordActivity.viewModelFactory == null) {
-            forgotPasswordActivity.viewModelFactory = forgotPasswordViewModelFactory();
+            o.ForgotPasswordViewModelBinder.bindViewModel(forgotPasswordActivity, forgotPasswordViewModelFactory());
         }
     }
 
@@ -462,7 +462,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(ChangePhoneNumberActivity changePhoneNumberActivity) {
         if (changePhoneNumberActivity.fcsViewModelFactory == null) {
-            changePhoneNumberActivity.fcsViewModelFactory = viewModelFactory();
+            common.ChangePhoneNumberActivityInjector.injectFcsViewModelFactory(changePhoneNumberActivity, viewModelFactory());
         }
     }
 
@@ -477,7 +477,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(SelectDealershipActivity selectDealershipActivity) {
         if (selectDealershipActivity.viewModelFactory == null) {
-            selectDealershipActivity.viewModelFactory = viewModelFactory();
+            common.SelectDealershipInjector.attachViewModelFactory(selectDealershipActivity, viewModelFactory());
         }
     }
 
@@ -507,7 +507,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(ClaimOwnershipEndActivity claimOwnershipEndActivity) {
         if (claimOwnershipEndActivity.vehicleRepository == null) {
-            claimOwnershipEndActivity.vehicleRepository = vehicleRepository();
+            o.VehicleRepositoryBinder.bindVehicleRepository(claimOwnershipEndActivity, vehicleRepository());
         }
     }
 
@@ -521,7 +521,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(AliPushMessageService aliPushMessageService) {
         if (aliPushMessageService.workManager == null) {
-            aliPushMessageService.workManager = workManager();
+            o.WorkManagerBinder.bind(aliPushMessageService, workManager());
         }
     }
 
@@ -543,7 +543,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(HistorySyncWorker historySyncWorker) {
         if (historySyncWorker.historyRepository == null) {
-            historySyncWorker.historyRepository = historyRepository();
+            o.HistorySyncWorkerInjector.injectHistoryRepository(historySyncWorker, historyRepository());
         }
     }
 
