@@ -21,6 +21,7 @@ import android.text.style.ClickableSpan;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import android.widget.EditText;
 
 import app.EulaActivity;
@@ -61,7 +62,8 @@ public final class SetPasswordFragment extends BaseFragment {
       BaseFragment fragment = this;
       // Only the lazy is built here. The view model itself is resolved on the first getViewModel
       // call.
-      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> requireActivity().getDefaultViewModelProviderFactory());
+      ComponentActivityLoader factoryProducer = new ComponentActivityLoader(fragment);
+      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> (ViewModelProvider.Factory) factoryProducer.onOptionsItemSelected());
    }
 
    /**

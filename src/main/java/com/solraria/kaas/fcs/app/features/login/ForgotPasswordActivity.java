@@ -57,7 +57,7 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
      */
     public ForgotPasswordActivity() {
         ViewModelInitializer factoryProducer = new ViewModelInitializer(this);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
+        ViewModelStoreSupplier storeProducer = new ViewModelStoreSupplier(this);
         viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), storeProducer, factoryProducer);
         phoneNumber = "";
     }

@@ -23,7 +23,7 @@ import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
 import o.doRc4;
-import shared.MessageTask;
+import o.PushRunnable;
 import shared.ServiceInjector;
 
 /**
@@ -70,7 +70,7 @@ public final class FcsFirebaseMessagingService extends FirebaseMessagingService 
         // The handling runs later on the main thread instead of the thread that called
         // onMessageReceived.
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable runnable = new MessageTask(remoteMessage, this);
+        Runnable runnable = new PushRunnable(remoteMessage, this);
         handler.post(runnable);
     }
 
