@@ -33,6 +33,7 @@ import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
 import o.ViewModelFactory;
 import stubs.backend.KaasBackend;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** The buyer claims a vehicle the seller transferred: the right code ends the claim, a wrong or empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +116,18 @@ public class ClaimOwnershipConfirmationActivityTest {
         assertEquals(ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_CONFIRMATION_FAILED,
                 ClaimOwnershipConfirmationActivity.viewModelOf(activity).getError().getValue());
         assertEquals(1, backend.requests().stream().filter(r -> r.endsWith(":confirm")).count());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsEndScreenShowsTheClaimedVehicle() throws Exception {
+        o.ClientConfiguration vehicle = new o.ClientConfiguration("Fengshou", "F2", 2024, "VIN9", true, null, null, null, null, null, null, null);
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(vehicle)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+        ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, ClaimOwnershipEndActivity.Factory
+                .createIntent(RuntimeEnvironment.getApplication(), ClaimResult.pending("VIN9", code), vehicle)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You are the new owner of the Fengshou F2 null.",
+                ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
     }
 }

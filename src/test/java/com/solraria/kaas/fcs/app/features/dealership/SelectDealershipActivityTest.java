@@ -32,6 +32,8 @@ import kaas.KaasPreferences;
 import o.ViewModelFactory;
 import o.setEnd;
 import stubs.backend.KaasBackend;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.library.KAAS;
 
 /** The dealerships are listed from the back end; the one picked is stored there and the screen ends with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +84,23 @@ public class SelectDealershipActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(backend.requests().contains("POST /1/sales/dealerships/D2:setCurrent"));
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenListsTheBackEndsDealerships() throws Exception {
+        backend = KaasBackend.start();
+        KAAS.shared.changeUrl(backend.baseUrl());
+        dealership(backend, "D1", "North Motors");
+        SelectDealershipActivity activity = Robolectric.buildActivity(SelectDealershipActivity.class,
+                SelectDealershipActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.dealership_list);
+        for (int i = 0; i < 300 && list.getChildCount() < 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+        }
+        assertEquals("North Motors", ((TextView) list.getChildAt(0)).getText().toString());
     }
 }

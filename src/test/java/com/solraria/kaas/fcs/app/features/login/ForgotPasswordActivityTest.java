@@ -24,6 +24,7 @@ import java.util.List;
 
 import shared.ForgotPasswordViewModelFactory;
 import stubs.auth.SignInService;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** A forgotten password is reset with the code sent to the phone; a too-weak new password is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +76,17 @@ public class ForgotPasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenSendsTheCodeThroughTheSignInService() {
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000103", null, "Old-pass1", "Mei", "Zhao", List.of()));
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+
+        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText("+8613800000103");
+        activity.findViewById(R.id.reset_send_code_button).performClick();
+        assertNotNull(SignInService.INSTANCE.lastCode("+8613800000103"));
     }
 }

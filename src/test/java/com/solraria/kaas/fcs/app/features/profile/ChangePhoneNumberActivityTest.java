@@ -36,6 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.auth.SignInService;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** Codes sent to the current and the new number change the account's phone number. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +81,17 @@ public class ChangePhoneNumberActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(NEW_PHONE, shadowOf(activity).getResultIntent().getStringExtra("phone_number"));
         assertNotNull(service.signIn(NEW_PHONE, "Secret-1"));
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenSendsTheCodeToTheCurrentNumber() throws Exception {
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000113", null, "Secret-1", "Yu", "Zhao", List.of()));
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().signIn("+8613800000113", "Secret-1");
+        ChangePhoneNumberActivity activity = Robolectric.buildActivity(ChangePhoneNumberActivity.class,
+                ChangePhoneNumberActivity.Launcher.newIntent(RuntimeEnvironment.getApplication(), "+8613800000113")).setup().get();
+
+        activity.findViewById(R.id.change_phone_send_code_button).performClick();
+        assertNotNull(SignInService.INSTANCE.lastCode("+8613800000113"));
     }
 }

@@ -30,6 +30,7 @@ import io.reactivex.schedulers.Schedulers;
 import o.ClientConfiguration;
 import o.VehicleRepository;
 import o.doRc4;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,5 +82,25 @@ public class VehicleSettingsActivityTest {
 
         assertEquals("My car", vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet().getName());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenRenamesTheVehicleInTheApplicationsRepository() throws InterruptedException {
+        VehicleRepository appVehicles = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository();
+        appVehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN2", true, null, null, "My car", null, null,
+                null, null)).subscribeOn(Schedulers.io()).blockingAwait();
+        doRc4.setComponent(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent());
+        VehicleSettingsActivity screen = Robolectric.buildActivity(VehicleSettingsActivity.class, VehicleSettingsActivity.write
+                .onOptionsItemSelected(RuntimeEnvironment.getApplication(), appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet()))
+                .setup().get();
+
+        ((EditText) screen.findViewById(R.id.vehicle_settings_name)).setText("Family car");
+        screen.findViewById(R.id.vehicle_settings_save).performClick();
+        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Family car", appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet().getName());
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,5 +79,15 @@ public class BaseActivityTest {
 
         assertEquals(1, screen.expiries);
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsSignOutSendsTheUserToLogin() {
+        Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
+        screen.signUserOut(false, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
