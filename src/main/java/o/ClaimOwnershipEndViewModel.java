@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The end of a claim: the claim and its vehicle come with the intent; without the vehicle it is
@@ -55,7 +56,7 @@ public final class ClaimOwnershipEndViewModel extends ViewModel {
             status.setValue(Status.VEHICLE_RECEPTION_FAILED);
             return;
         }
-        disposables.add(vehicleRepository.findByVin(claim.getVin()).subscribe(found -> {
+        disposables.add(vehicleRepository.findByVin(claim.getVin()).subscribeOn(Schedulers.io()).subscribe(found -> {
             vehicle.postValue(found);
             status.postValue(Status.VEHICLE_RECEIVED);
         }, e -> status.postValue(Status.VEHICLE_RECEPTION_FAILED)));

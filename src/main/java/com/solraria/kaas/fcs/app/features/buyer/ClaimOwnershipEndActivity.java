@@ -21,6 +21,8 @@ import com.bumptech.glide.RequestManager;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
+import core.ClaimOwnershipEndConsumer;
+
 import java.io.Serializable;
 import java.util.Arrays;
 
@@ -36,7 +38,6 @@ import o.ContextHandlers;
 import o.Injected;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.OwnerObserver;
 import o.StatusObserver;
 import o.VehicleObserver;
 import o.VehicleRepository;
@@ -313,7 +314,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             claimOwnershipEndViewModel5 = null;
         }
         LiveData ownerData = claimOwnershipEndViewModel5.getOwner();
-        OwnerObserver ownerObserver = new OwnerObserver(this);
+        ClaimOwnershipEndConsumer ownerObserver = new ClaimOwnershipEndConsumer(this);
         value = sequence;
         next = (value ^ 0x33) + ((value & 0x33) << 1);
         tick = next % 128;

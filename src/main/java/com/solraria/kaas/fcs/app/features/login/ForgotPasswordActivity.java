@@ -29,7 +29,7 @@ import o.ResourceSupplier;
 import shared.ActivityForgotPasswordBinding;
 import shared.ForgotPasswordViewModel;
 import shared.ForgotPasswordViewModelFactory;
-import shared.HelpDialogListener;
+import common.ForgotPasswordDialogListener;
 import shared.ResetClickListener;
 import shared.ResetStateObserver;
 import shared.SendCodeClickListener;
@@ -345,7 +345,7 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
         factory.setMessage(2131886572);
         // The dialog is not cancelable, so it closes only through its positive button.
         factory.setCancelable(false);
-        HelpDialogListener listener = new HelpDialogListener(this);
+        ForgotPasswordDialogListener listener = new ForgotPasswordDialogListener(this);
         factory.setPositiveButton(2131886350, listener);
         factory.show();
     }

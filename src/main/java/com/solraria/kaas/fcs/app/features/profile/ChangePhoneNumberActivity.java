@@ -22,7 +22,7 @@ import o.ResourceSupplier;
 import common.ScreenTracker;
 import common.SendCodeClickListener;
 import common.SendNewCodeClickListener;
-import common.StateObserver;
+import common.ChangePhoneNumberObserver;
 import o.NetworkDiagnosisActivity;
 
 import o.AsyncNetwork$1;
@@ -1597,7 +1597,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
   }
 
   /**
-   * Subscribes a new StateObserver to the view model's state, with this activity as owner. It is
+   * Subscribes a new ChangePhoneNumberObserver to the view model's state, with this activity as owner. It is
    * called once from onCreate, and each further call would add another observer.
    */
   private final void observeState() {
@@ -1613,10 +1613,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           break l1;
         }
         getAppkey owner;
-        StateObserver observer;
+        ChangePhoneNumberObserver observer;
         try {
           owner = (getAppkey) this;
-          observer = new StateObserver(this);
+          observer = new ChangePhoneNumberObserver(this);
         } catch (NullPointerException e1) {
           e = e1;
           break l1;

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import common.SellDialogClickListener;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -991,7 +992,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 ((SellActivity) null).superHashCode();
             }
             builder.setMessage(builder.getContext().getText(2131886573));
-            DialogInterface.OnClickListener positiveListener = (di, which) -> IconCompatParcelizer(this, di);
+            DialogInterface.OnClickListener positiveListener = new SellDialogClickListener(this);
             current = SellActivity.setIcon;
             common = current & 0x17;
             rest = current ^ 0x17 | common;

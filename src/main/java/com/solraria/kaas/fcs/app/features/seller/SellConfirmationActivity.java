@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
+import core.SellConfirmationClickListener;
 
 import java.util.Arrays;
 
@@ -98,7 +99,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
             createFromXmlInner.IconCompatParcelizer("binding");
         }
         // The click only reaches the view model through onConfirmClicked.
-        viewBinding.IconCompatParcelizer.setOnClickListener(clicked -> RemoteActionCompatParcelizer(this));
+        viewBinding.IconCompatParcelizer.setOnClickListener(new SellConfirmationClickListener(this));
     }
 
     private static final void onVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {

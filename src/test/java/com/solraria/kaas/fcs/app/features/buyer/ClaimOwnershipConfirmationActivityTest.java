@@ -109,6 +109,22 @@ public class ClaimOwnershipConfirmationActivityTest {
     }
 
     @Test
+    public void withoutTheVehicleTheEndScreenFindsTheClaimedOneOnTheDevice() throws Exception {
+        Intent end = claimWith(code);
+        end.removeExtra("VEHICLE_EXTRA");
+        o.VehicleRepository vehicles = (o.VehicleRepository) com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase
+                .builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insert(new o.ClientConfiguration("Fengshou", "F3", 2024, "VIN9", true, null, null, null, null, null,
+                null, null)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+        ActivityController<ClaimOwnershipEndActivity> endController = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end);
+        endController.get().vehicleRepository = vehicles;
+        ClaimOwnershipEndActivity endScreen = endController.setup().get();
+        android.widget.TextView message = endScreen.findViewById(R.id.message_text);
+        awaitMain(() -> message.getText().toString().contains("F3"));
+        assertEquals("You are the new owner of the Fengshou F3 null.", message.getText().toString());
+    }
+
+    @Test
     public void wrongOrEmptyCodeIsRefused() throws Exception {
         assertNull(claimWith("WRONG123"));
         assertNull(claimWith(""));

@@ -3,12 +3,17 @@ package com.solraria.kaas.fcs.app.features.login;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.solraria.kaas.fcs.app.R;
 
@@ -19,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -75,5 +81,20 @@ public class ForgotPasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
+    }
+
+    @Test
+    public void theHelpShownOnAnAcceptedResultClosesTheScreen() {
+        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
+        ForgotPasswordActivity activity = controller.get();
+        activity.viewModelFactory = new ForgotPasswordViewModelFactory(new SignInService());
+        controller.setup();
+
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
+        help.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -150,4 +150,24 @@ public class SellActivityTest {
         assertEquals(sell.get().getString(R.string.sell_permission_denied_message),
                 ((TextView) settings.findViewById(android.R.id.message)).getText().toString());
     }
+
+    @Test
+    public void askedForTheCameraTheSellerCanHaveItRequestedAgain() throws Exception {
+        backend = KaasBackend.start();
+        TransferRepository repository = new TransferRepository(new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication())), "seller-token");
+        ActivityController<SellActivity> sell = Robolectric.buildActivity(SellActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SellActivity.class).putExtra("VIN_EXTRA", "VIN9"));
+        sell.get().viewModelFactory = new ViewModelFactory(Map.of(
+                DescribeIdentityPoolRequestMarshaller.class, () -> (ViewModel) new DescribeIdentityPoolRequestMarshaller(repository)));
+        sell.setup();
+
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        String question = ((TextView) ask.findViewById(android.R.id.message)).getText().toString();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The camera is requested again; still refused, the seller is asked once more.
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(again != ask && again.isShowing());
+        assertEquals(question, ((TextView) again.findViewById(android.R.id.message)).getText().toString());
+    }
 }
