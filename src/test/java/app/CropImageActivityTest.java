@@ -31,6 +31,12 @@ public class CropImageActivityTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
         Bitmap picked = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         picked.eraseColor(Color.BLUE);
+        // A red band on the left that a centred square crop leaves out.
+        for (int x = 0; x < 50; x++) {
+            for (int y = 0; y < 300; y++) {
+                picked.setPixel(x, y, Color.RED);
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(file)) {
             picked.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -46,5 +52,6 @@ public class CropImageActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(250, saved.getWidth());
         assertEquals(250, saved.getHeight());
+        assertEquals(Color.BLUE, saved.getPixel(3, 125));
     }
 }
