@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,8 +52,8 @@ public class SelectDealershipActivityTest {
         backend.addDealership(dealership);
     }
 
-    @Test
-    public void pickedDealershipIsStoredAndReturned() throws Exception {
+    /** Opens the screen on the back end's dealerships and picks the one at position. */
+    private SelectDealershipActivity pick(boolean fromRemote, int position) throws Exception {
         backend = KaasBackend.start();
         dealership(backend, "D1", "North Motors");
         dealership(backend, "D2", "South Motors");
@@ -60,7 +61,7 @@ public class SelectDealershipActivityTest {
         api.setBaseUrl(backend.baseUrl());
         DealershipRepository repository = new DealershipRepository(api);
         ActivityController<SelectDealershipActivity> controller = Robolectric.buildActivity(SelectDealershipActivity.class,
-                SelectDealershipActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), false));
+                SelectDealershipActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), fromRemote));
         SelectDealershipActivity activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(setEnd.class, () -> (ViewModel) new setEnd(repository)));
         controller.setup();
@@ -73,14 +74,29 @@ public class SelectDealershipActivityTest {
         }
         assertEquals("South Motors", ((TextView) list.getChildAt(1)).getText().toString());
 
-        list.getChildAt(1).performClick();
+        list.getChildAt(position).performClick();
         for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return activity;
+    }
+
+    @Test
+    public void pickedDealershipIsStoredAndReturned() throws Exception {
+        SelectDealershipActivity activity = pick(false, 1);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(backend.requests().contains("POST /1/sales/dealerships/D2:setCurrent"));
+    }
+
+    @Test
+    public void fromRemoteThePickGoesOnToRemote() throws Exception {
+        SelectDealershipActivity activity = pick(true, 0);
+
+        assertTrue(backend.requests().contains("POST /1/sales/dealerships/D1:setCurrent"));
+        assertEquals(RemoteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
     }
 }
