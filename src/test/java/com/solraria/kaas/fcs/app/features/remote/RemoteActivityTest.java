@@ -266,6 +266,25 @@ public class RemoteActivityTest {
     }
 
     @Test
+    public void aNotificationTappedWhileTheScreenIsOpenShowsItsVehicle() throws InterruptedException {
+        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
+                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        ActivityController<RemoteActivity> controller = start(null, vehicles);
+        TextView vin = controller.get().findViewById(R.id.vehicle_vin);
+        waitFor(() -> "VIN1".contentEquals(vin.getText()) && "Car VIN1".contentEquals(
+                ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText()));
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN2");
+
+        // The notification's intent reaches the open screen (single top), not a new one.
+        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Car VIN2", ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText().toString());
+    }
+
+    @Test
     public void driversPageListsTheVehiclesStoredDrivers() throws Exception {
         ScreenTestSupport support = new ScreenTestSupport();
         // As the app's component does, the drivers page gets its image loader as its view is made.
@@ -289,6 +308,12 @@ public class RemoteActivityTest {
             RecyclerView list = activity.findViewById(R.id.drivers_list);
             waitFor(() -> list.getChildCount() == 1);
             assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+            // A driver whose sharing is revoked in their detail leaves the page.
+            list.getChildAt(0).performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivityForResult().intent;
+            controller.get().sharingRepository.removeSharing("VIN1", support.sharedDriversAtBackend().get(0)).blockingGet();
+            shadowOf(activity).receiveResult(detail, android.app.Activity.RESULT_OK, new Intent());
+            waitFor(() -> list.getAdapter().getItemCount() == 0);
             activity.findViewById(R.id.back_button).performClick();
             assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
         } finally {

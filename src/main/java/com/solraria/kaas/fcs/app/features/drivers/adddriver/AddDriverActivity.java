@@ -42,6 +42,8 @@ import dialogs.DriverNotFoundListener;
 import core.AddDriverCallback;
 import o.AddDriverClickListener;
 import o.ClientConfiguration;
+import o.ContactPhoneDialog;
+import o.ContactPhoneListener;
 import o.LogTimeActivity;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
@@ -59,6 +61,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     private static final int PICK_CONTACT_REQUEST = 764;
     private static final int SHARING_REQUEST = 765;
     private static final int CONTACTS_PERMISSION_REQUEST = 766;
+    private static final int DRIVER_DETAIL_REQUEST = 767;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
     private AddDriverViewModel activeSpan;
     private DriversAdapter driverListAdapter;
@@ -324,15 +327,14 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         }
     }
 
-    /** The contact's numbers under "contact_phone_dialog"; the chosen one goes to the view model. */
+    /** The contact's numbers in a ContactPhoneDialog under "contact_phone_dialog"; the chosen one goes to the view model. */
     private void showContactPhoneDialog(List<String> list) {
-        if (this.currentDialog != null && this.currentDialog.isShowing()) {
+        if (getSupportFragmentManager().findFragmentByTag("contact_phone_dialog") != null) {
             return;
         }
-        AddDriverPhoneListener phoneListener = new AddDriverPhoneListener(this);
-        String[] phones = list.toArray(new String[0]);
-        this.currentDialog = new AlertDialog.Builder(this).setTitle(R.string.add_driver_choose_phone)
-                .setItems(phones, (dialog, which) -> phoneListener.onText(phones[which])).show();
+        ContactPhoneDialog phoneDialog = ContactPhoneDialog.Companion.newInstance(new PhoneSelectionHandler(this));
+        phoneDialog.onViewCreatedList(list);
+        phoneDialog.show(getSupportFragmentManager(), "contact_phone_dialog");
         this.dialogTag = "contact_phone_dialog";
     }
 
@@ -545,6 +547,9 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
             }
             return;
         }
+        if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
+            this.activeSpan.loadDrivers();
+        }
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
@@ -567,13 +572,13 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         return values;
     }
 
-    /** A driver of the list: their detail, for this vehicle. */
+    /** A driver of the list: their detail, for this vehicle; the list is loaded again once their sharing is revoked there. */
     @Override
     public final void onDriverSelected(Driver driver) {
         setNonBlockingScheduledExecutor.write(driver, "driver");
         ClientConfiguration vehicle = this.activeSpan.getCurrentVehicle().getValue();
         setNonBlockingScheduledExecutor.onOptionsItemSelected(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
-        startActivity(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle));
+        startActivityForResult(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST);
     }
 
     /** The add button: adds the driver whose number was typed. */
@@ -593,6 +598,20 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         public void onEmailSelected(String email) {
             setNonBlockingScheduledExecutor.write(email, "email");
             getViewModel(this.activity).selectEmail(email);
+        }
+    }
+
+    /** The chosen number of a contact goes to the view model. */
+    static final class PhoneSelectionHandler implements ContactPhoneListener, Serializable {
+        private final transient AddDriverActivity activity;
+
+        PhoneSelectionHandler(AddDriverActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void write(String phoneNumber) {
+            new AddDriverPhoneListener(this.activity).onText(phoneNumber);
         }
     }
 
