@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Makes R.java (into $1) and the resource package $2 from src/main/res and the unpacked AARs'
+# Makes R.java (into $1) and the resource package $2 from src/main/res (with src/main/assets) and the unpacked AARs'
 # resources (libs/target/aar, see unpack-aars.sh), linked against Debian's framework-res.apk.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -13,5 +13,5 @@ packages+=(com.amazonaws.mobile.client)
 extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$1"
 aapt package -f -m --auto-add-overlay -J "$1" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -S "$root/src/main/res" -A "$root/src/main/assets" "${args[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -F "$2" --extra-packages "$extra"

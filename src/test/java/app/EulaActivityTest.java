@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.io.IOException;
+
 import com.solraria.kaas.fcs.app.R;
 
 import org.junit.Test;
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class EulaActivityTest {
     @Test
-    public void tabsShowTheirDocuments() {
+    public void tabsShowTheirDocuments() throws IOException {
         EulaActivity activity = Robolectric.buildActivity(EulaActivity.class,
                 EulaActivity.Companion.newTabIntent(RuntimeEnvironment.getApplication(), 2)).setup().get();
         WebView webView = activity.findViewById(R.id.eula_web_view);
@@ -40,5 +42,10 @@ public class EulaActivityTest {
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals(View.GONE, subTabs.getVisibility());
         assertEquals(activity.getString(R.string.terms_and_conditions), activity.getActionView().titleView.getText().toString());
+        // Each page the tabs load ships with the app.
+        for (String page : new String[] {"terms_of_use", "privacy_policy", "radio_disclosure", "licenses", "licenses-core",
+                "licenses-hsm", "licenses-ble"}) {
+            activity.getAssets().open(page + ".html").close();
+        }
     }
 }
