@@ -340,7 +340,7 @@ public final class Action {
         setNonBlockingScheduledExecutor.write(uuid, "uuid");
         setNonBlockingScheduledExecutor.write(historyList, "historyList");
         // As with the vin save, the DAO call is captured in an action and not made here.
-        setValues saveAction = new setValues(this, uuid, historyList);
+        ActionTask saveAction = new ActionTask(this, uuid, historyList);
         int start = write;
         int entry = (start ^ 0x2e) + ((start & 0x2e) << 1) - 1;
         read = entry % 128;

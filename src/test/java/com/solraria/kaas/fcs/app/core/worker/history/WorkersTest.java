@@ -85,6 +85,8 @@ public class WorkersTest {
                         HistorySyncWorkerInjector.injectHistoryRepository((HistorySyncWorker) args[0], history);
                     } else if (args[0] instanceof HistoryDownloadWorker) {
                         ((HistoryDownloadWorker) args[0]).historyRepository = history;
+                    } else if (args[0] instanceof HistoryDownloadDriverWorker) {
+                        ((HistoryDownloadDriverWorker) args[0]).historyRepository = history;
                     }
                     return null;
                 }));
@@ -163,5 +165,22 @@ public class WorkersTest {
         assertEquals(5, stored.get(0).getCommandType());
         assertEquals("Rick", stored.get(0).getFirstName());
         assertTrue(local.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+    }
+
+    @Test
+    public void watchingADriversHistoryDownloadsItFromTheBackEnd() throws Exception {
+        this.restApi.checkHistory(List.of(new loadCachedCredentials(5, 1700000000000L, "VIN2", "user-2", "Roe", "Rick", null, true)))
+                .blockingGet();
+        Action local = new Action(this.database);
+        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
+        component(null, history);
+
+        io.reactivex.disposables.Disposable watching = history.observeUuidHistory("user-2").subscribeOn(Schedulers.io()).subscribe();
+
+        assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UUID_user-2"));
+        watching.dispose();
+        List<loadCachedCredentials> stored = local.RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
+        assertEquals(1, stored.size());
+        assertEquals("Rick", stored.get(0).getFirstName());
     }
 }
