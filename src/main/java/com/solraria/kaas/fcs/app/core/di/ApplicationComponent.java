@@ -514,7 +514,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(FcsFirebaseMessagingService fcsFirebaseMessagingService) {
         if (fcsFirebaseMessagingService.workManager == null) {
-            fcsFirebaseMessagingService.workManager = workManager();
+            app.WorkManagerHelper.attach(fcsFirebaseMessagingService, workManager());
         }
     }
 
@@ -532,11 +532,11 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
         if (vehiclesDownloadWorker.vehicleRepository == null) {
-            vehiclesDownloadWorker.vehicleRepository = appModule.IconCompatParcelizer(new app.VehicleRepositoryImpl(new app.RestApi(apiClient()),
-                    database().vehicleDao()));
+            o.unlock.setVehicleRepository(vehiclesDownloadWorker, appModule.IconCompatParcelizer(new app.VehicleRepositoryImpl(
+                    new app.RestApi(apiClient()), database().vehicleDao())));
         }
         if (vehiclesDownloadWorker.sharingRepository == null) {
-            vehiclesDownloadWorker.sharingRepository = sharingRepository();
+            o.unlock.setSharingRepository(vehiclesDownloadWorker, sharingRepository());
         }
     }
 
