@@ -23,10 +23,10 @@ public final class AmazonClientException implements setAppSecret {
         index = next % 128;
         // Both branches forward the value, which must be a String or the cast throws.
         if (next % 2 == 0) {
-            com.solraria.kaas.fcs.app.features.profile.EditProfileActivity.write(activity, (String) changes);
+            com.solraria.kaas.fcs.app.features.profile.EditProfileActivity.applyValue(activity, (String) changes);
             int length = ((Object[]) null).length;
         } else {
-            com.solraria.kaas.fcs.app.features.profile.EditProfileActivity.write(activity, (String) changes);
+            com.solraria.kaas.fcs.app.features.profile.EditProfileActivity.applyValue(activity, (String) changes);
         }
         int current2 = sequence;
         // (a | b) * 2 - (a ^ b) also equals a + b, so next2 is sequence + 0x6f.
