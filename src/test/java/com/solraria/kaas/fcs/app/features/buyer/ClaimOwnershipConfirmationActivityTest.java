@@ -33,6 +33,7 @@ import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
 import o.ViewModelFactory;
 import stubs.backend.KaasBackend;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** The buyer claims a vehicle the seller transferred: the right code ends the claim, a wrong or empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,11 +110,40 @@ public class ClaimOwnershipConfirmationActivityTest {
     }
 
     @Test
+    public void withoutTheVehicleTheEndScreenFindsTheClaimedOneOnTheDevice() throws Exception {
+        Intent end = claimWith(code);
+        end.removeExtra("VEHICLE_EXTRA");
+        o.VehicleRepository vehicles = (o.VehicleRepository) com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase
+                .builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
+        vehicles.insert(new o.ClientConfiguration("Fengshou", "F3", 2024, "VIN9", true, null, null, null, null, null,
+                null, null)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+        ActivityController<ClaimOwnershipEndActivity> endController = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end);
+        endController.get().vehicleRepository = vehicles;
+        ClaimOwnershipEndActivity endScreen = endController.setup().get();
+        android.widget.TextView message = endScreen.findViewById(R.id.message_text);
+        awaitMain(() -> message.getText().toString().contains("F3"));
+        assertEquals("You are the new owner of the Fengshou F3 null.", message.getText().toString());
+    }
+
+    @Test
     public void wrongOrEmptyCodeIsRefused() throws Exception {
         assertNull(claimWith("WRONG123"));
         assertNull(claimWith(""));
         assertEquals(ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_CONFIRMATION_FAILED,
                 ClaimOwnershipConfirmationActivity.viewModelOf(activity).getError().getValue());
         assertEquals(1, backend.requests().stream().filter(r -> r.endsWith(":confirm")).count());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsEndScreenShowsTheClaimedVehicle() throws Exception {
+        o.ClientConfiguration vehicle = new o.ClientConfiguration("Fengshou", "F2", 2024, "VIN9", true, null, null, null, null, null, null, null);
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(vehicle)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
+        ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, ClaimOwnershipEndActivity.Factory
+                .createIntent(RuntimeEnvironment.getApplication(), ClaimResult.pending("VIN9", code), vehicle)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You are the new owner of the Fengshou F2 null.",
+                ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
     }
 }

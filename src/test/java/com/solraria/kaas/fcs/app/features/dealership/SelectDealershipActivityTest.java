@@ -33,6 +33,8 @@ import kaas.KaasPreferences;
 import o.ViewModelFactory;
 import o.setEnd;
 import stubs.backend.KaasBackend;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.library.KAAS;
 
 /** The dealerships are listed from the back end; the one picked is stored there and the screen ends with RESULT_OK. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +100,23 @@ public class SelectDealershipActivityTest {
         assertTrue(backend.requests().contains("POST /1/sales/dealerships/D1:setCurrent"));
         assertEquals(RemoteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenListsTheBackEndsDealerships() throws Exception {
+        backend = KaasBackend.start();
+        KAAS.shared.changeUrl(backend.baseUrl());
+        dealership(backend, "D1", "North Motors");
+        SelectDealershipActivity activity = Robolectric.buildActivity(SelectDealershipActivity.class,
+                SelectDealershipActivity.Companion.buildIntent(RuntimeEnvironment.getApplication(), false)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.dealership_list);
+        for (int i = 0; i < 300 && list.getChildCount() < 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+        }
+        assertEquals("North Motors", ((TextView) list.getChildAt(0)).getText().toString());
     }
 }

@@ -3,12 +3,17 @@ package com.solraria.kaas.fcs.app.features.login;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.solraria.kaas.fcs.app.R;
 
@@ -19,11 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 import shared.ForgotPasswordViewModelFactory;
 import stubs.auth.SignInService;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** A forgotten password is reset with the code sent to the phone; a too-weak new password is refused. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +82,32 @@ public class ForgotPasswordActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
+    }
+
+    @Test
+    public void theHelpShownOnAnAcceptedResultClosesTheScreen() {
+        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
+        ForgotPasswordActivity activity = controller.get();
+        activity.viewModelFactory = new ForgotPasswordViewModelFactory(new SignInService());
+        controller.setup();
+
+        activity.onActivityResult(1, Activity.RESULT_OK, null);
+        AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
+        help.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenSendsTheCodeThroughTheSignInService() {
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000103", null, "Old-pass1", "Mei", "Zhao", List.of()));
+        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+
+        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText("+8613800000103");
+        activity.findViewById(R.id.reset_send_code_button).performClick();
+        assertNotNull(SignInService.INSTANCE.lastCode("+8613800000103"));
     }
 }
