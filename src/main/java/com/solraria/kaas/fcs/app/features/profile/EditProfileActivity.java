@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
-import o.AmazonClientException;
 import o.AwcnConfig;
 import o.ChangePictureActivity;
 import o.NavigationHelper;
@@ -2303,7 +2302,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
   private final ActivityResultLauncher<Intent> pictureLauncher = registerForActivityResult(
       new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-          new AmazonClientException(this).onChanged(result.getData().getStringExtra("IMAGE_URI_EXTRA"));
+          applyValue(this, result.getData().getStringExtra("IMAGE_URI_EXTRA"));
         }
       });
 
