@@ -25,7 +25,7 @@ import common.ActivityConfirmDeleteAccountBinding;
 import common.AuthenticationInterface;
 import o.NetworkDiagnosisActivity;
 import common.DeleteAccountViewModel;
-import common.NameFormatter;
+import o.NameInitials;
 import o.NavigationHelper;
 import common.Navigator;
 import o.ResourceSupplier;
@@ -193,9 +193,9 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
      * initials visible. Otherwise Glide loads the URL and the listener toggles the initials.
      */
     private final void showImage(String str) {
-        NameFormatter nameFormatter = NameFormatter.INSTANCE;
+        NameInitials nameFormatter = NameInitials.INSTANCE;
         ActivityConfirmDeleteAccountBinding targetBinding = null;
-        String initials = NameFormatter.getInitials(requireAuthenticationInterface().getCurrentUser().getFullName());
+        String initials = NameInitials.initialOf(requireAuthenticationInterface().getCurrentUser().getFullName());
         ActivityConfirmDeleteAccountBinding initialsBinding = this.binding;
         if (initialsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

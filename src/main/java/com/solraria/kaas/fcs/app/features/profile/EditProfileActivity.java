@@ -33,7 +33,7 @@ import common.CancelListener;
 import common.ChangePhotoListener;
 import common.DeleteListener;
 import common.EditProfileBinding;
-import common.NameFormatter;
+import o.NameInitials;
 import common.Navigator;
 import common.ProfileData;
 import common.ProfileObserver;
@@ -1719,7 +1719,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     }
     // Initials are computed on every path, before it is decided which image to show, so the
     // initials view always holds text even when it is later hidden.
-    String initials = NameFormatter.getInitials(fullName);
+    String initials = NameInitials.initialOf(fullName);
     EditProfileBinding viewBinding = profileBinding;
     int bindingStep = flowSeed + 112 - 1;
     flowState = bindingStep % 128;
