@@ -15,6 +15,8 @@ import java.util.Map;
 import io.reactivex.Single;
 import kaas.ApiClient;
 import o.AssumeRoleWithWebIdentityRequest;
+import o.EndUserGetVehiclesJsonResponse;
+import o.PictureUrlJson;
 import o.Vehicle;
 import o.loadCachedCredentials;
 
@@ -35,13 +37,8 @@ public final class RestApi {
     }
 
     public AssumeRoleWithWebIdentityRequest<List<Vehicle>> getVehicles(Float density) {
-        return of(this.api.get("1/vehicles?" + imgScaleX(density)).map(answer -> {
-            List<Vehicle> vehicles = new ArrayList<>();
-            for (JsonElement vehicle : answer.getAsJsonObject().getAsJsonArray("vehicles")) {
-                vehicles.add(this.gson.fromJson(vehicle, Vehicle.class));
-            }
-            return vehicles;
-        }));
+        return of(this.api.get("1/vehicles?" + imgScaleX(density))
+                .map(answer -> this.gson.fromJson(answer, EndUserGetVehiclesJsonResponse.class).getVehicles()));
     }
 
     /** The vehicle's image URL by color, for the colors asked. */
@@ -53,8 +50,8 @@ public final class RestApi {
         return of(this.api.get("1/vehicles/" + vin + "/images?" + query + imgScaleX(density)).map(answer -> {
             Map<String, String> images = new LinkedHashMap<>();
             for (JsonElement element : answer.getAsJsonObject().getAsJsonArray("images")) {
-                JsonObject image = element.getAsJsonObject();
-                images.put(image.get("color").getAsString(), image.get("url").getAsString());
+                PictureUrlJson image = this.gson.fromJson(element, PictureUrlJson.class);
+                images.put(image.getColor(), image.getUrl());
             }
             return images;
         }));
