@@ -48,7 +48,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
             }
         };
         this.deleteByVin = statement(database, "DELETE FROM history WHERE vin_h LIKE ?");
-        this.deleteByUuid = statement(database, "DELETE FROM history WHERE uuid_h LIKE ?");
+        this.deleteByUuid = new HistoryDeleteQuery(database);
         this.deleteAll = statement(database, "DELETE FROM history");
     }
 

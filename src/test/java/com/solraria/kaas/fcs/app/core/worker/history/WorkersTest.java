@@ -172,6 +172,8 @@ public class WorkersTest {
         this.restApi.checkHistory(List.of(new loadCachedCredentials(5, 1700000000000L, "VIN2", "user-2", "Roe", "Rick", null, true)))
                 .blockingGet();
         Action local = new Action(this.database);
+        local.RemoteActionCompatParcelizer(new loadCachedCredentials(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
+                .subscribeOn(Schedulers.io()).blockingAwait();
         HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
         component(null, history);
 
