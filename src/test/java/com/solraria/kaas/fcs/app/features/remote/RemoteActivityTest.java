@@ -116,6 +116,9 @@ public class RemoteActivityTest {
         backend.stop();
         RepositoryDatabase database = RepositoryDatabase.getInstance();
         if (database != null) {
+            // Opened here first: closing while the screen's vehicle stream opens it on Room's IO
+            // thread deadlocks the two (close waits for the open, the open's tracker for close).
+            database.getOpenHelper().getWritableDatabase();
             database.close();
             RepositoryDatabase.setInstance(null);
         }
