@@ -2,7 +2,6 @@ package internal;
 
 import android.content.Context;
 import android.content.Intent;
-import android.util.Base64;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 
 import cn.authing.guard.activity.AuthActivity;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,25 +41,6 @@ public final class ViewVisibilitySync implements Runnable {
                 // GONE, not INVISIBLE, so hidden views take no layout space. Several views may
                 // share a tag, and all of them are shown.
                 sw.setVisibility(View.GONE);
-            }
-        }
-    }
-
-    public static final class TokenParts {
-        public String header;
-        public String payload;
-
-        // 解析由三段组成的token中的header和payload
-        public TokenParts(String token) {
-            // A token that does not split into exactly three dot-separated parts leaves header and
-            // payload null. Only the first two parts are decoded, as URL-safe Base64 read as UTF-8
-            // text.
-            String[] parts = token.split("\\.");
-            if (parts.length == 3) {
-                // Base64.decode throws IllegalArgumentException on a malformed segment, so the
-                // constructor fails rather than leaving the fields half set.
-                header = new String(Base64.decode(parts[0], Base64.URL_SAFE), StandardCharsets.UTF_8);
-                payload = new String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8);
             }
         }
     }

@@ -7,20 +7,22 @@ import java.nio.charset.StandardCharsets;
 /** JSON Web Token helpers for the developer screen. */
 public final class JwtUtil {
 
-    /** A JWT's decoded header and payload (the first two dot-separated base64url parts). */
     public static final class Jwt {
-        public final String header;
-        public final String payload;
+        public String header;
+        public String payload;
 
+        // 解析由三段组成的token中的header和payload
         public Jwt(String token) {
+            // A token that does not split into exactly three dot-separated parts leaves header and
+            // payload null. Only the first two parts are decoded, as URL-safe Base64 read as UTF-8
+            // text.
             String[] parts = token.split("\\.");
-            header = decode(parts[0]);
-            payload = decode(parts[1]);
-        }
-
-        private static String decode(String part) {
-            return new String(Base64.decode(part, Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP),
-                    StandardCharsets.UTF_8);
+            if (parts.length == 3) {
+                // Base64.decode throws IllegalArgumentException on a malformed segment, so the
+                // constructor fails rather than leaving the fields half set.
+                header = new String(Base64.decode(parts[0], Base64.URL_SAFE), StandardCharsets.UTF_8);
+                payload = new String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8);
+            }
         }
     }
 }
