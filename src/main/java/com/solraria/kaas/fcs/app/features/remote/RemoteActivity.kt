@@ -248,15 +248,19 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     @Deprecated("The drivers page is loaded again once a driver's sharing is revoked in their detail.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val vin = shownVehicle?.vin ?: return
         if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
-            sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vin) }
+            shownVehicle?.let { loadDrivers(it.vin) }
         }
+    }
+
+    /** The drivers page's list, for the vehicle [vin], through the shared DriversViewModel. */
+    private fun loadDrivers(vin: String) {
+        sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vin) }
     }
 
     private fun showVehicle(vehicle: ClientConfiguration) {
         if (shownVehicle?.vin != vehicle.vin) {
-            sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vehicle.vin) }
+            loadDrivers(vehicle.vin)
         }
         shownVehicle = vehicle
         invalidateOptionsMenu()
