@@ -14,6 +14,8 @@ import java.util.Map;
 
 import io.reactivex.Single;
 import kaas.ApiClient;
+import kaas.SessionRequestToken;
+import kaas.SessionResponse;
 import o.AssumeRoleWithWebIdentityRequest;
 import o.EndUserGetVehiclesJsonResponse;
 import o.PictureUrlJson;
@@ -21,8 +23,8 @@ import o.Vehicle;
 import o.loadCachedCredentials;
 
 /**
- * The app's calls to its back end (paths as in o/VehicleService.2.java) for vehicles and their
- * images and for the history of commands, over the SDK's API client.
+ * The app's calls to its back end (paths as in o/VehicleService.2.java) for the user's session, for
+ * vehicles and their images and for the history of commands, over the SDK's API client.
  */
 public final class RestApi {
     private final ApiClient api;
@@ -82,6 +84,20 @@ public final class RestApi {
         JsonObject body = new JsonObject();
         body.add("commands", commands);
         return of(this.api.post("1/commands:batchCreate", body).map(answer -> Boolean.TRUE));
+    }
+
+    /** The back end's session for the SDK's session request token and the user's id token (SessionRequest). */
+    public AssumeRoleWithWebIdentityRequest<SessionResponse> createSessionRequest(SessionRequestToken sessionRequestToken, String idToken) {
+        JsonObject body = new JsonObject();
+        body.addProperty("sessionRequestToken", sessionRequestToken.token);
+        body.addProperty("idToken", idToken);
+        return of(this.api.post("1/users/sessions", body).map(answer ->
+                new SessionResponse(answer.getAsJsonObject().get("sessionResponseToken").getAsString())));
+    }
+
+    /** Closes the session; true once the back end has closed it. */
+    public AssumeRoleWithWebIdentityRequest<Boolean> read() {
+        return of(this.api.post("1/users/sessions:close", null).map(answer -> Boolean.TRUE));
     }
 
     /** Commands from the back end are already there, so none is to be sent again. */

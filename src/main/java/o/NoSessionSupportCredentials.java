@@ -1,7 +1,10 @@
 package o;
 
+import kaas.SessionRequestToken;
+import kaas.SessionResponse;
+
 @TimingInfo
-public final class NoSessionSupportCredentials implements retryRefresh {
+public final class NoSessionSupportCredentials implements SessionRepository {
     private final SystemPropertiesCredentialsProvider provider;
 
     @getRootCause
@@ -11,11 +14,11 @@ public final class NoSessionSupportCredentials implements retryRefresh {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<isJUnitTest> RemoteActionCompatParcelizer(Environment environment, String value) {
+    public final AssumeRoleWithWebIdentityRequest<SessionResponse> RemoteActionCompatParcelizer(SessionRequestToken environment, String value) {
         // The environment is checked under the label "sessionRequestToken"; value is passed on
         // unchecked.
         setNonBlockingScheduledExecutor.write(environment, "sessionRequestToken");
-        return this.provider.IconCompatParcelizer(environment, value);
+        return this.provider.createSessionRequest(environment, value);
     }
 
     @Override

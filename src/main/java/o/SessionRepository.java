@@ -1,5 +1,13 @@
 package o;
 
-/** The signed-in session's repository, as the login flow and AppModule name it; nothing in the build calls on it yet. */
+import kaas.SessionRequestToken;
+import kaas.SessionResponse;
+
+/** The signed-in user's session at the back end (o.NoSessionSupportCredentials does its data work). */
 public interface SessionRepository {
+    /** The back end's session for the SDK's session request token and the user's id token. */
+    AssumeRoleWithWebIdentityRequest<SessionResponse> RemoteActionCompatParcelizer(SessionRequestToken sessionRequestToken, String idToken);
+
+    /** Closes the session at the back end. */
+    AssumeRoleWithWebIdentityRequest<Boolean> read();
 }

@@ -1,6 +1,10 @@
 package o;
 
-public final class SystemPropertiesCredentialsProvider implements SessionRequests.Source {
+import app.RestApi;
+import kaas.SessionRequestToken;
+import kaas.SessionResponse;
+
+public final class SystemPropertiesCredentialsProvider {
     private static int counter = 1;
     private static int shadowCounter;
     private final RestApi restApi;
@@ -13,7 +17,7 @@ public final class SystemPropertiesCredentialsProvider implements SessionRequest
     /**
      * environment is checked under the name "sessionRequestToken". value goes to restApi as given.
      */
-    public final AssumeRoleWithWebIdentityRequest<SessionResponse> createSessionRequest(Environment environment, String value) {
+    public final AssumeRoleWithWebIdentityRequest<SessionResponse> createSessionRequest(SessionRequestToken environment, String value) {
         int step = shadowCounter + 59;
         counter = step % 128;
         RestApi api;

@@ -17,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,8 +31,11 @@ import java.util.regex.Pattern;
  * Start: {@code KaasBackend b = KaasBackend.start();} then point the app at {@link #baseUrl()} (KAAS.shared.changeUrl,
  * or the BASE_URL pref); {@link #stop()} ends it. Run alone: {@code java stubs.backend.KaasBackend} prints the URL.
  * Bodies are JSON; an error answers {"code": status, "message": text}. Entities keep every field the app sends.
+ * A request's user is that of its session (the "Authorization: Bearer" the app sends once its session is open); an unknown
+ * bearer is refused (401), a request without one is anonymous.
  * <pre>
- * users      POST 1/users/sessions {idToken} -> {sessionResponseToken, userUuid, expiration}; POST 1/users/sessions:close
+ * users      POST 1/users/sessions {sessionRequestToken, idToken} -> {sessionResponseToken, userUuid, expiration} (the user is
+ *            the id token's "sub", known from then on with its claims); POST 1/users/sessions:close (ends the request's session)
  *            POST 1/users/profile:refresh; DELETE 1/users/{uuid}; GET 1/users/{uuid}/profile/picture -> {presignedUrl, httpVerb, expiration}
  *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (a record, or {email|phoneNumber} of a known user: answers the driver, with a uuid)
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
@@ -41,7 +45,8 @@ import java.util.regex.Pattern;
  *            timestamp); DELETE 1/sharings?vin=&userUuid=   (drivers)
  * history    GET 1/commands?vin=|userUuid= -> {commands:[..]}; POST 1/commands:batchCreate {commands:[..]}
  * transfers  POST 1:transferCode | 1/sales:transferCode -> {transferToken}; POST 1/transfers | 1/sales/transfers;
- *            GET 1/transfers | 1/sales/transfers -> {transferOwnerships:[..]}; POST 1/[sales/]transfers/{id}:confirm; DELETE 1/[sales/]transfers/{id}
+ *            GET 1/transfers | 1/sales/transfers -> {transferOwnerships:[..]}; POST 1/[sales/]transfers/{id}:confirm (the confirming
+ *            user becomes the vehicle's owner: "owned" answers whether the requesting user owns it); DELETE 1/[sales/]transfers/{id}
  * keys       GET mobilevkapi/1/virtualkeys -> {virtualKeys:[..]}; POST mobilevkapi/1/virtualkeys -> {virtualKey}; PUT|PATCH mobilevkapi/1/virtualkeys/{id}
  *            -> {virtualKey} (vkVersion + 1); POST mobilevkapi/1/virtualkeys/{id}/revoke -> {id, status}; PUT|PATCH mobilevkapi/1/clientdevices
  * ecu        POST 1/syncgateway/ecumessages/mobile; GET 1/syncgateway/ecumessages/mobile?sharedDevices= -> {ecuMessages:[..]};
@@ -54,6 +59,7 @@ public final class KaasBackend {
     private final Gson gson = new Gson();
     private final AtomicLong ids = new AtomicLong(1);
     private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    /** The open sessions: the user's uuid by session token. */
     private final Map<String, String> sessions = new LinkedHashMap<>();
     private final Map<String, JsonObject> vehicles = new LinkedHashMap<>();
     private final Map<String, JsonObject> dealerships = new LinkedHashMap<>();
@@ -141,6 +147,8 @@ public final class KaasBackend {
             String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "");
             Map<String, List<String>> query = parseQuery(exchange.getRequestURI().getRawQuery());
             JsonObject body = readBody(exchange.getRequestBody());
+            String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+            bearer = bearer == null ? null : bearer.replaceFirst("^Bearer ", "");
             synchronized (this) {
                 requests.add(method + " /" + path + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery()));
                 if (failStatus != 0) {
@@ -148,7 +156,10 @@ public final class KaasBackend {
                     failStatus = 0;
                     throw new Failure(failed, failMessage);
                 }
-                answer = route(method, path, query, body);
+                String user = bearer == null ? null : sessions.get(bearer);
+                if (bearer != null && user == null && !path.startsWith("1/users/sessions")) throw new Failure(401, "Unknown session");
+                if (path.equals("1/users/sessions:close")) sessions.remove(bearer);
+                answer = route(method, path, query, body, user);
             }
             status = answer == null ? 204 : 200;
         } catch (Failure failure) {
@@ -172,18 +183,18 @@ public final class KaasBackend {
         }
     }
 
-    private JsonElement route(String method, String path, Map<String, List<String>> q, JsonObject body) {
+    private JsonElement route(String method, String path, Map<String, List<String>> q, JsonObject body, String requester) {
         Matcher m;
         boolean get = method.equals("GET"), post = method.equals("POST"), delete = method.equals("DELETE");
         boolean update = method.equals("PUT") || method.equals("PATCH");
         // users
         if (post && path.equals("1/users/sessions")) {
-            String token = string(body, "idToken");
-            if (token == null || token.isEmpty()) throw new Failure(401, "idToken is required");
-            String uuid = sessions.containsKey(token) ? sessions.get(token) : findUser(string(body, "uuid"));
+            if (string(body, "sessionRequestToken") == null) throw new Failure(400, "sessionRequestToken is required");
+            String uuid = signedInUser(string(body, "idToken"));
+            String token = UUID.randomUUID().toString();
             sessions.put(token, uuid);
             JsonObject session = new JsonObject();
-            session.addProperty("sessionResponseToken", UUID.randomUUID().toString());
+            session.addProperty("sessionResponseToken", token);
             session.addProperty("userUuid", uuid);
             session.addProperty("expiration", System.currentTimeMillis() / 1000L + 3600);
             return session;
@@ -217,8 +228,12 @@ public final class KaasBackend {
             }
         }
         // vehicles
-        if (get && path.equals("1/vehicles")) return wrap("vehicles", new ArrayList<>(vehicles.values()));
-        if (get && (m = match("1/(?:sales/)?vehicles/([^/]+)", path)) != null) return require(vehicles, m.group(1), "vehicle");
+        if (get && path.equals("1/vehicles")) {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject vehicle : vehicles.values()) list.add(asSeenBy(vehicle, requester));
+            return wrap("vehicles", list);
+        }
+        if (get && (m = match("1/(?:sales/)?vehicles/([^/]+)", path)) != null) return asSeenBy(require(vehicles, m.group(1), "vehicle"), requester);
         if (get && (m = match("1/vehicles/([^/]+)/images", path)) != null) {
             require(vehicles, m.group(1), "vehicle");
             JsonArray images = new JsonArray();
@@ -317,7 +332,10 @@ public final class KaasBackend {
             transfer.addProperty("status", "CONFIRMED");
             transferCodes.remove(code);
             String vin = string(transfer, "vin");
-            if (vin != null && vehicles.containsKey(vin)) vehicles.get(vin).addProperty("owned", false);
+            if (vin != null && vehicles.containsKey(vin)) {
+                vehicles.get(vin).addProperty("owned", false);
+                if (requester != null) vehicles.get(vin).addProperty("ownerUuid", requester);
+            }
             return transfer;
         }
         if (delete && (m = match("1/(?:sales/)?transfers/([^/]+)", path)) != null) {
@@ -387,11 +405,31 @@ public final class KaasBackend {
         throw new Failure(404, "No route for " + method + " /" + path);
     }
 
-    private String findUser(String uuid) {
-        if (uuid != null && users.containsKey(uuid)) return uuid;
-        if (uuid == null && users.size() == 1) return users.keySet().iterator().next();
-        String created = addUser(null, null, null, null);
-        return created;
+    // The user an id token (a JWT) names by its "sub"; one not known yet is added with the token's claims.
+    private String signedInUser(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length < 2) throw new Failure(401, "A valid idToken is required");
+        JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+        String uuid = string(claims, "sub");
+        if (uuid == null) throw new Failure(401, "The idToken names no user");
+        if (!users.containsKey(uuid)) {
+            JsonObject user = new JsonObject();
+            user.addProperty("uuid", uuid);
+            user.addProperty("email", string(claims, "email"));
+            user.addProperty("phoneNumber", string(claims, "phone_number"));
+            user.addProperty("firstName", string(claims, "given_name"));
+            user.addProperty("lastName", string(claims, "family_name"));
+            users.put(uuid, user);
+        }
+        return uuid;
+    }
+
+    // A vehicle with an owner, as the requesting user sees it: "owned" when that user is the owner.
+    private static JsonObject asSeenBy(JsonObject vehicle, String user) {
+        if (!vehicle.has("ownerUuid")) return vehicle;
+        JsonObject seen = vehicle.deepCopy();
+        seen.addProperty("owned", vehicle.get("ownerUuid").getAsString().equals(user));
+        return seen;
     }
 
     private JsonObject invitedUser(String email, String phoneNumber) {

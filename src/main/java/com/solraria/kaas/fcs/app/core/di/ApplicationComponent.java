@@ -110,6 +110,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
     private o.HistoryRepository historyRepository;
+    private o.SessionRepository sessionRepository;
 
     private ApplicationComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -162,13 +163,29 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         return privacyPolicyCache;
     }
 
-    /** The sign-out use case; the signed-in session does the sign-out. */
+    /** The sign-out use case: the SDK's session is closed (at the back end too), then the signed-in session signs out. */
     public synchronized resumeEncoding authUseCase() {
         if (authUseCase == null) {
             final AuthenticationInterface session = authenticationInterface();
-            authUseCase = new resumeEncoding((context, sdkExpired) -> session.signOut());
+            final o.SessionRepository sessions = sessionRepository();
+            authUseCase = new resumeEncoding((context, sdkExpired) -> {
+                if (KAAS.shared.isSessionOpened()) {
+                    sessions.read().blockingGet();
+                    KAAS.shared.closeSession().source().blockingGet();
+                }
+                session.signOut();
+            });
         }
         return authUseCase;
+    }
+
+    /** The signed-in user's session at the back end: the first commit's session data repository over its cloud store. */
+    public synchronized o.SessionRepository sessionRepository() {
+        if (sessionRepository == null) {
+            sessionRepository = appModule.read(new o.NoSessionSupportCredentials(
+                    new o.SystemPropertiesCredentialsProvider(new app.RestApi(apiClient()))));
+        }
+        return sessionRepository;
     }
 
     /** The view models the screens' shared factory makes, each bound to its class. */
@@ -178,7 +195,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         if (viewModelFactory == null) {
             final AuthenticationInterface session = authenticationInterface();
             Map<Class<? extends ViewModel>, Provider<ViewModel>> providers = new HashMap<>();
-            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
+            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session, sessionRepository())));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
             providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));

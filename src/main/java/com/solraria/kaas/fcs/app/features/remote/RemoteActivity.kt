@@ -32,6 +32,7 @@ import common.RemoteDismissListener
 import common.WorkRequests
 import com.solraria.kaas.library.KAAS
 import io.reactivex.Single
+import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import kaas.Command
 import kaas.ConnectionResult
@@ -41,7 +42,11 @@ import o.ClientConfiguration
 import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
+import o.SessionRepository
 import o.VehicleRepository
+import o.LoginUseCase
+import o.SelectVirtualKeyRequest
+import o.VirtualKey
 import o.HistoryApi
 import o.getIdentityProvider
 import o.loadCachedCredentials
@@ -80,6 +85,9 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
     var workManager: WorkManager? = null
+
+    @JvmField
+    var sessionRepository: SessionRepository? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -142,11 +150,11 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         showSession(false)
 
         selectedVin = intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)
-        if (selectedVin == null) {
-            call({ KAAS.shared.selectedVirtualKey.source() }, { key -> selectVehicle(key.vehicleId) }, {})
-        } else {
-            findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
-        }
+        selectedVin?.let { findViewById<TextView>(R.id.vehicle_vin)!!.text = it }
+        // The user's SDK session (opened at sign-in, here when none is open), then the key of the vehicle shown.
+        call({ if (KAAS.shared.isSessionOpened) Single.just(true)
+            else LoginUseCase.openSession(sessionRepository!!, authenticationInterface?.idToken).map { true } },
+            { selectKey(selectedVin) }, {})
         workManager?.let { WorkRequests.enqueue(it, resources.displayMetrics.density) }
         // The vehicle table emits its list again on each change.
         vehicleRepository?.let { repository ->
@@ -165,7 +173,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
+        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it); selectKey(it) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -293,6 +301,22 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         selectedVin = vin
         findViewById<TextView>(R.id.vehicle_vin)!!.text = vin
         onListLoaded(this, vehicleList)
+    }
+
+    /**
+     * Selects the virtual key of the vehicle [vin], so that the commands go to it; with none named,
+     * the key selected before (else the first), whose vehicle is then shown.
+     */
+    private fun selectKey(vin: String?) {
+        call({
+            KAAS.shared.selectedVirtualKey.source().map { it.vehicleId ?: "" }.onErrorReturnItem("").flatMap { selected ->
+                (KAAS.shared.virtualKeys.source() as Flowable<List<VirtualKey>>).firstOrError().flatMap { keys ->
+                    val key = if (vin != null) keys.first { it.vehicleId == vin }
+                        else keys.firstOrNull { it.vehicleId == selected } ?: keys.first()
+                    KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(key)).source()
+                }
+            }
+        }, { key -> if (vin == null) selectVehicle(key.vehicleId) }, {})
     }
 
     /**

@@ -45,7 +45,7 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         service = new SignInService(new SignInService.Account(PHONE, "an.wu@example.com", "Secret-1", "An", "Wu", List.of()));
-        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service)));
+        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service), null));
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(LoginViewModel.class, provider));

@@ -24,7 +24,7 @@ import o.createUserPoolClient;
 import o.deleteIdentityProvider;
 import o.describeUserPool;
 import o.getUserCreateDate;
-import o.getUserPoolMfaConfig;
+import o.NoSessionSupportCredentials;
 import o.setFeedbackToken;
 import o.setStatements;
 import o.setUserPoolMfaConfig;
@@ -63,7 +63,7 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final SessionRepository read(getUserPoolMfaConfig sessionDataRepository) {
+    public final SessionRepository read(NoSessionSupportCredentials sessionDataRepository) {
         createFromXmlInner.RemoteActionCompatParcelizer(sessionDataRepository, "sessionDataRepository");
         // The cast throws ClassCastException unless the given repository also implements the
         // returned type; the five providers below follow the same rule.
