@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 
 import com.google.gson.JsonObject;
@@ -14,16 +13,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import app.CommandResult;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import internal.RevokeVirtualKeyResult;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
@@ -31,10 +34,8 @@ import kaas.Command;
 import kaas.ConnectionResult;
 import kaas.CreateVirtualKeyRequest;
 import kaas.RevokeVirtualKeyRequest;
-import kaas.SessionResponse;
 import kaas.VehicleData;
 import kaas.VehicleDataDescriptor;
-import o.SelectVirtualKeyRequest;
 import o.VehicleDataRequest;
 import o.VirtualKey;
 import okhttp3.MediaType;
@@ -42,11 +43,16 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import stubs.auth.SignInService;
 import stubs.backend.KaasBackend;
 import stubs.vehicle.StandInVehicle;
 
+/**
+ * The SDK over the back end's replacement and the stand-in vehicle; the app opens the user's
+ * session and selects the key (its remote screen, for a signed-in user).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class KaasTest {
     private KaasBackend backend;
 
@@ -75,6 +81,26 @@ public class KaasTest {
         return ((Flowable<T>) source).blockingFirst();
     }
 
+    /** The remote screen open for a signed-in user: the app opens the session and selects the vehicle's key, if there is one. */
+    private void remoteScreenOpen(boolean withKey) throws Exception {
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000006", null, "Secret-1", "Ann", "Lee", List.of()));
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().signIn("+15550000006", "Secret-1");
+        Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+        for (int i = 0; i < 500 && !(withKey ? keySelected() : KAAS.shared.isSessionOpened()); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(withKey ? keySelected() : KAAS.shared.isSessionOpened());
+    }
+
+    private static boolean keySelected() {
+        try {
+            return result(KAAS.shared.getSelectedVirtualKey().source()) != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     /** A key of the vehicle, as the back end gives it to its driver. */
     private void keyForVehicle(String bluetoothName) throws Exception {
         JsonObject key = new JsonObject();
@@ -92,9 +118,8 @@ public class KaasTest {
     public void commandReachesTheVehicleAndComesBackAsResult() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         keyForVehicle("CAR-1");
-        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
-        List<VirtualKey> keys = first(KAAS.shared.getVirtualKeys().source());
-        VirtualKey key = result(KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source());
+        remoteScreenOpen(true);
+        VirtualKey key = result(KAAS.shared.getSelectedVirtualKey().source());
 
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
         assertEquals(CommandResult.SUCCESSFUL, result(KAAS.shared.sendCommand(new Command(1)).source()));
@@ -109,9 +134,7 @@ public class KaasTest {
     public void vehicleDataIsReadAndDecoded() throws Exception {
         new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02").withData(7L, new byte[]{0x01, 0x2C}).withData(9L, new byte[]{1}).comeInRange();
         keyForVehicle("CAR-2");
-        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
-        List<VirtualKey> keys = first(KAAS.shared.getVirtualKeys().source());
-        result(KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source());
+        remoteScreenOpen(true);
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5, true).source()));
 
         VehicleData data = result(KAAS.shared.getVehicleData(new VehicleDataRequest(3, Arrays.asList(7L, 8L))).source());
@@ -124,8 +147,8 @@ public class KaasTest {
     }
 
     @Test
-    public void createdVirtualKeyIsListedAndRevoked() {
-        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
+    public void createdVirtualKeyIsListedAndRevoked() throws Exception {
+        remoteScreenOpen(false);
         VirtualKey created = result(KAAS.shared.createVirtualKey(
                 new CreateVirtualKeyRequest("Anna", "weekend", "2026-12-18T08:00:00Z", "2026-12-20T20:00:00Z", null, "DRIVE", 0)).source());
 
@@ -139,8 +162,7 @@ public class KaasTest {
 
     @Test
     public void droppedCloseSessionStillClosesTheSession() throws Exception {
-        result(KAAS.shared.openSession(new SessionResponse("session-token")).source());
-        assertTrue(KAAS.shared.isSessionOpened());
+        remoteScreenOpen(false);
 
         KAAS.shared.closeSession();
 

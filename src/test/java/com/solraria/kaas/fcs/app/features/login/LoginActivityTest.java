@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -29,7 +30,12 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import app.RestApi;
+import kaas.ApiClient;
+import kaas.KaasPreferences;
 import o.LoginUseCase;
+import o.NoSessionSupportCredentials;
+import o.SystemPropertiesCredentialsProvider;
 import o.LoginViewModel;
 import o.ViewModelFactory;
 import stubs.auth.SignInService;
@@ -45,7 +51,9 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         service = new SignInService(new SignInService.Account(PHONE, "an.wu@example.com", "Secret-1", "An", "Wu", List.of()));
-        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service), null));
+        Provider<ViewModel> provider = () -> new LoginViewModel(new LoginUseCase(new common.AuthenticationInterface(service),
+                new NoSessionSupportCredentials(new SystemPropertiesCredentialsProvider(new RestApi(new ApiClient(
+                        new KaasPreferences(RuntimeEnvironment.getApplication())))))));
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class);
         activity = controller.get();
         activity.viewModelFactory = new ViewModelFactory(Map.of(LoginViewModel.class, provider));

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -34,6 +35,8 @@ import o.NavigationHelper;
 import o.doRc4;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.core.di.ApplicationComponent;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -45,18 +48,15 @@ import java.util.function.BooleanSupplier;
 import app.RestApi;
 import app.VehicleRepositoryImpl;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
-import io.reactivex.Flowable;
 import kaas.ApiClient;
 import kaas.KaasPreferences;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
-import kaas.SessionResponse;
 import model.Keyfob;
 import o.ClientConfiguration;
-import o.SelectVirtualKeyRequest;
 import o.VehicleRepository;
 import o.Action;
-import o.HistoryRepository;
+import o.loadCachedCredentials;
 import o.VirtualKey;
 import o.unlock;
 import okhttp3.MediaType;
@@ -81,7 +81,7 @@ import stubs.vehicle.StandInVehicle;
 
 /**
  * The remote screen over KAAS, the back end's replacement and the stand-in vehicle, with a virtual
- * key of vehicle VIN1 (Bluetooth name CAR-1) selected.
+ * key of vehicle VIN1 (Bluetooth name CAR-1) at the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -89,7 +89,7 @@ public class RemoteActivityTest {
     private KaasBackend backend;
 
     @Before
-    public void selectVirtualKey() throws Exception {
+    public void setUp() throws Exception {
         backend = KaasBackend.start();
         KAAS.shared.clear();
         KAAS.shared.init(RuntimeEnvironment.getApplication());
@@ -97,17 +97,33 @@ public class RemoteActivityTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        addKey("VIN1", "CAR-1");
+    }
+
+    /** A virtual key of the vehicle at the back end. */
+    private void addKey(String vin, String bluetoothName) throws Exception {
         JsonObject key = new JsonObject();
-        key.addProperty("vehicleId", "VIN1");
-        key.addProperty("bluetoothName", "CAR-1");
+        key.addProperty("vehicleId", vin);
+        key.addProperty("bluetoothName", bluetoothName);
         try (Response response = new OkHttpClient().newCall(new Request.Builder()
                 .url(backend.baseUrl() + "mobilevkapi/1/virtualkeys")
                 .post(RequestBody.create(key.toString(), MediaType.get("application/json"))).build()).execute()) {
             assertTrue(response.isSuccessful());
         }
-        ((Single<?>) KAAS.shared.openSession(new SessionResponse("session-token")).source()).blockingGet();
-        List<VirtualKey> keys = ((Flowable<List<VirtualKey>>) (Object) KAAS.shared.getVirtualKeys().source()).blockingFirst();
-        ((Single<?>) KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(keys.get(0))).source()).blockingGet();
+    }
+
+    /** The application's component, with a signed-in user whose account the sign-in service holds. */
+    private static ApplicationComponent signedIn(String phone) throws Exception {
+        SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Secret-1", "Ann", "Lee", List.of()));
+        ApplicationComponent component = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent();
+        component.authenticationInterface().signIn(phone, "Secret-1");
+        return component;
+    }
+
+    /** The history rows of the vehicle kept on the device. */
+    private static List<loadCachedCredentials> historyRows(String vin) {
+        return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication())).onOptionsItemSelected(vin)
+                .subscribeOn(Schedulers.io()).blockingFirst();
     }
 
     @After
@@ -159,18 +175,17 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void commandReachesTheVehicleAndItsResultShows() throws Exception {
+    @Config(application = FCSApplication.class)
+    public void fromSignInACommandReachesTheVehicleAndGoesIntoTheHistory() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
-        Action history = new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
-        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        controller.get().historyRepository = new HistoryRepository(new app.HistoryRepository(new RestApi(
-                new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication())))), history, workManager());
-        AuthenticationInterface session = new AuthenticationInterface(new SignInService(
-                new SignInService.Account("+15550000009", "ann.lee@example.com", "Secret-1", "Ann", "Lee", List.of())));
-        session.signIn("+15550000009", "Secret-1");
-        controller.get().authenticationInterface = session;
-        RemoteActivity activity = controller.setup().get();
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000009", "ann.lee@example.com", "Secret-1", "Ann", "Lee", List.of()));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_account_edit_text)).setText("+15550000009");
+        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("Secret-1");
+        login.findViewById(R.id.login_button).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertTrue(backend.requests().contains("POST /1/users/sessions"));
+        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
         waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
 
         activity.findViewById(R.id.remote_button).performClick();
@@ -180,9 +195,9 @@ public class RemoteActivityTest {
         assertEquals(activity.getString(R.string.remote_command_done), text(done, androidx.appcompat.R.id.alertTitle));
         assertEquals(1, vehicle.executed.size());
         assertEquals(1L, vehicle.executed.get(0)[0]);
-        // The command carried out is in the history, to be uploaded.
-        waitFor(() -> history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size() == 1);
-        assertEquals("Lee", history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().get(0).getLastName());
+        // The command carried out is in the history as the signed-in user's, to be uploaded.
+        waitFor(() -> historyRows("VIN1").size() == 1);
+        assertEquals("Lee", historyRows("VIN1").get(0).getLastName());
         done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.findViewById(R.id.unlock_button).isEnabled());
@@ -193,6 +208,33 @@ public class RemoteActivityTest {
         Dialog refused = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.remote_command_failed), text(refused, androidx.appcompat.R.id.alertTitle));
         assertEquals("The command is not available on the current vehicle", text(refused, android.R.id.message));
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theCommandGoesToTheVehicleANotificationShows() throws Exception {
+        StandInVehicle first = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        StandInVehicle second = new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02", 1).comeInRange();
+        addKey("VIN2", "CAR-2");
+        signedIn("+15550000008");
+        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+        RemoteActivity activity = controller.get();
+        waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN2");
+
+        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        waitFor(() -> "VIN2".equals(((Single<VirtualKey>) KAAS.shared.getSelectedVirtualKey().source()).blockingGet().vehicleId));
+        activity.findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(activity));
+        activity.findViewById(R.id.lock_button).performClick();
+        dialogShown();
+
+        assertEquals(1, second.executed.size());
+        assertEquals(0, first.executed.size());
+        waitFor(() -> historyRows("VIN2").size() == 1);
+        assertEquals(0, historyRows("VIN1").size());
     }
 
     @Test
@@ -210,9 +252,12 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void countDownResumesAfterStopAndStart() throws InterruptedException {
+    @Config(application = FCSApplication.class)
+    public void countDownResumesAfterStopAndStart() throws Exception {
         new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        signedIn("+15550000007");
         ActivityController<RemoteActivity> first = start(null, null);
+        waitFor(() -> "VIN1".contentEquals(((TextView) first.get().findViewById(R.id.vehicle_vin)).getText()));
         first.get().findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(first.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
