@@ -2,7 +2,11 @@ package o;
 
 import android.content.SharedPreferences;
 
+import androidx.work.WorkManager;
+
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
+
+import common.AuthenticationInterface;
 
 /**
  * Both counters stay in 0..127, because every update adds a constant below 128 and takes the
@@ -27,7 +31,7 @@ public final class RemoteActivityInjector {
         }
     }
 
-    public static void setDealershipCache(RemoteActivity remoteActivity, DealershipCache dealershipCache) {
+    public static void setDealershipCache(RemoteActivity remoteActivity, DealershipPreferences dealershipCache) {
         int i = stateIndex;
         int i2 = 0;
         // The expression equals i + 1, so stateIndex 1 gives stateValue 2.
@@ -61,7 +65,7 @@ public final class RemoteActivityInjector {
         int i6 = i5 % 2;
     }
 
-    public static void setSharingRepository(RemoteActivity remoteActivity, SharingRepository sharingRepository) {
+    public static void setSharingRepository(RemoteActivity remoteActivity, getIdentityProvider sharingRepository) {
         int i = ((stateValue ^ 123) + ((stateValue & 123) << 1)) % 128;
         stateIndex = i;
         int i2 = i % 2;
@@ -93,7 +97,7 @@ public final class RemoteActivityInjector {
         remoteActivity.sessionRepository = sessionRepository;
     }
 
-    public static void setUserRepository(RemoteActivity remoteActivity, UserRepository userRepository) {
+    public static void setUserRepository(RemoteActivity remoteActivity, deleteIdentityProvider userRepository) {
         int i = stateIndex;
         int i2 = (7 & i) + (i | 7);
         stateValue = i2 % 128;
@@ -121,7 +125,7 @@ public final class RemoteActivityInjector {
         int i5 = i4 % 2;
     }
 
-    @NamedBinding(name = "AppSharedPreference")
+    @toBoolean(onOptionsItemSelected = "AppSharedPreference")
     public static void setUserSharedPreferences(RemoteActivity remoteActivity, SharedPreferences sharedPreferences) {
         int i = stateIndex;
         int i2 = ((101 & i) << 1) + (i ^ 101);
@@ -136,7 +140,7 @@ public final class RemoteActivityInjector {
         }
     }
 
-    public static void setWorkManager(RemoteActivity remoteActivity, AuthState authState) {
+    public static void setWorkManager(RemoteActivity remoteActivity, WorkManager authState) {
         int i = stateIndex;
         // The expression equals i + 123.
         int i2 = (123 & i) + (i | 123);

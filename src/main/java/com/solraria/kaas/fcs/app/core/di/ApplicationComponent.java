@@ -69,12 +69,14 @@ import common.ImageLoader;
 import kaas.ApiClient;
 import o.ClaimCodeViewModel;
 import o.ClaimOwnershipViewModel;
+import o.DealershipPreferences;
 import o.DefaultErrorResponseHandler;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.LoginUseCase;
 import o.LoginViewModel;
 import o.VehicleChooserBinder;
 import o.VehicleRepository;
+import o.SessionRepository;
 import o.ViewModelFactory;
 import o.getIdentityProvider;
 import o.marshall;
@@ -110,6 +112,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
     private o.HistoryRepository historyRepository;
+    private DealershipPreferences dealershipCache;
 
     private ApplicationComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -302,25 +305,55 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         return new AuthingNavigator(authenticationInterface());
     }
 
+    /**
+     * Through the first commit's o.RemoteActivityInjector, in its order. The user repository stays
+     * unset: AppModule hands it out from the user data repository, which the build lacks (nothing
+     * the screen does calls on it).
+     */
     public void inject(RemoteActivity remoteActivity) {
+        if (remoteActivity.authenticationInterface == null) {
+            o.RemoteActivityInjector.setAuthenticationInterface(remoteActivity, authenticationInterface());
+        }
+        if (remoteActivity.dealershipCache == null) {
+            o.RemoteActivityInjector.setDealershipCache(remoteActivity, dealershipCache());
+        }
         if (remoteActivity.vehicleRepository == null) {
-            remoteActivity.vehicleRepository = vehicleRepository();
+            o.RemoteActivityInjector.setVehicleRepository(remoteActivity, vehicleRepository());
         }
         if (remoteActivity.sharingRepository == null) {
-            remoteActivity.sharingRepository = sharingRepository();
+            o.RemoteActivityInjector.setSharingRepository(remoteActivity, sharingRepository());
         }
-        if (remoteActivity.workManager == null) {
-            remoteActivity.workManager = workManager();
-        }
-        if (remoteActivity.authenticationInterface == null) {
-            remoteActivity.authenticationInterface = authenticationInterface();
+        if (remoteActivity.sessionRepository == null) {
+            o.RemoteActivityInjector.setSessionRepository(remoteActivity, sessionRepository());
         }
         if (remoteActivity.historyRepository == null) {
-            remoteActivity.historyRepository = historyRepository();
+            o.RemoteActivityInjector.setHistoryRepository(remoteActivity, historyRepository());
+        }
+        if (remoteActivity.userSharedPreferences == null) {
+            o.RemoteActivityInjector.setUserSharedPreferences(remoteActivity, appModule.onOptionsItemSelected(appModule.IconCompatParcelizer()));
+        }
+        if (remoteActivity.workManager == null) {
+            o.RemoteActivityInjector.setWorkManager(remoteActivity, workManager());
+        }
+        if (remoteActivity.viewModelFactory == null) {
+            o.RemoteActivityInjector.setViewModelFactory(remoteActivity, viewModelFactory());
         }
         if (remoteActivity.authNavigator == null) {
-            remoteActivity.authNavigator = authNavigator();
+            o.RemoteActivityInjector.setAuthNavigator(remoteActivity, authNavigator());
         }
+    }
+
+    /** The dealership the user picked, kept in the user's preferences (AppModule's "IKEY_USER"). */
+    public synchronized DealershipPreferences dealershipCache() {
+        if (dealershipCache == null) {
+            dealershipCache = new DealershipPreferences(appModule.write(appModule.IconCompatParcelizer()));
+        }
+        return dealershipCache;
+    }
+
+    /** The signed-in user's session: AppModule hands the session data repository out as it (none is built yet). */
+    public synchronized SessionRepository sessionRepository() {
+        return null;
     }
 
     /** The drivers page, as its view is made. */

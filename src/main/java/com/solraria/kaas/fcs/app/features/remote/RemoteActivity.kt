@@ -3,6 +3,7 @@ package com.solraria.kaas.fcs.app.features.remote
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -38,10 +39,14 @@ import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
+import o.DealershipPreferences
 import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
+import o.SessionRepository
 import o.VehicleRepository
+import o.ViewModelFactory
+import o.deleteIdentityProvider
 import o.HistoryApi
 import o.getIdentityProvider
 import o.loadCachedCredentials
@@ -80,6 +85,23 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
     var workManager: WorkManager? = null
+
+    /** The dealership the user picked (o.RemoteActivityInjector sets this and the members below). */
+    @JvmField
+    var dealershipCache: DealershipPreferences? = null
+
+    @JvmField
+    var sessionRepository: SessionRepository? = null
+
+    @JvmField
+    var userRepository: deleteIdentityProvider? = null
+
+    /** The app's own preferences ("AppSharedPreference"). */
+    @JvmField
+    var userSharedPreferences: SharedPreferences? = null
+
+    @JvmField
+    var viewModelFactory: ViewModelFactory? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
