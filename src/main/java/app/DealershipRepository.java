@@ -6,12 +6,13 @@ import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Single;
 import kaas.ApiClient;
+import o.AssumeRoleWithWebIdentityRequest;
 import o.Dealership;
+import shared.DealershipDataStore;
 
-/** The dealerships the back end offers, and the one the user picked (1/sales/dealerships). */
-public final class DealershipRepository {
+/** The back end's store of the dealerships, and of the one the user picked (1/sales/dealerships). */
+public final class DealershipRepository implements DealershipDataStore {
     private final ApiClient api;
     private final Gson gson = new Gson();
 
@@ -19,17 +20,20 @@ public final class DealershipRepository {
         this.api = api;
     }
 
-    public Single<List<Dealership>> getDealerships() {
-        return api.get("1/sales/dealerships").map(answer -> {
+    @Override
+    public AssumeRoleWithWebIdentityRequest<List<Dealership>> fetchAll() {
+        return AssumeRoleWithWebIdentityRequest.fromStream(api.get("1/sales/dealerships").map(answer -> {
             List<Dealership> dealerships = new ArrayList<>();
             for (JsonElement dealership : answer.getAsJsonObject().getAsJsonArray("dealerships")) {
                 dealerships.add(gson.fromJson(dealership, Dealership.class));
             }
             return dealerships;
-        });
+        }).toFlowable());
     }
 
-    public Single<Boolean> setCurrentDealership(Dealership dealership) {
-        return api.post("1/sales/dealerships/" + dealership.getId() + ":setCurrent", null).map(answer -> true);
+    @Override
+    public AssumeRoleWithWebIdentityRequest<Boolean> contains(String id) {
+        return AssumeRoleWithWebIdentityRequest.fromStream(api.post("1/sales/dealerships/" + id + ":setCurrent", null)
+                .map(answer -> true).toFlowable());
     }
 }

@@ -2,22 +2,28 @@ package o;
 
 import java.util.List;
 
-@Scoped
-public final class ItemLookup implements Lookup {
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-    private final ItemSource delegate;
+import shared.DealershipDataStore;
+
+/** The dealerships' data repository (AppModule hands it out as the dealership repository), over the back end's store. */
+@Singleton
+public final class ItemLookup implements describeUserPool, createUserPoolClient {
+
+    private final DealershipDataStore delegate;
     private static int guardState;
     private static int guardIndex = 1;
 
-    @InjectConstructor
-    public ItemLookup(ItemSource itemSource) {
+    @Inject
+    public ItemLookup(DealershipDataStore itemSource) {
         // A null source is rejected at construction.
-        Validate.notNull(itemSource, "cloudDealershipDataStore");
+        NullChecks.checkParameterNotNull(itemSource, "cloudDealershipDataStore");
         delegate = itemSource;
     }
 
     @Override
-    public final Task<List<Credential>> getAll() {
+    public final AssumeRoleWithWebIdentityRequest<List<Dealership>> getAll() {
         int state = guardIndex;
         int incr = state ^ 0x00000015;
         int mask = (state & 0x00000015) << 1;
@@ -28,7 +34,7 @@ public final class ItemLookup implements Lookup {
 
         // Only an odd sum takes the first branch. An even sum returns fetchAll directly.
         if ((sum % 2 == 0 ? 0 : 1) != 0) {
-            Task<List<Credential>> task = delegate.fetchAll();
+            AssumeRoleWithWebIdentityRequest<List<Dealership>> task = delegate.fetchAll();
             // dereferences a null array, so this branch always throws NullPointerException
             int length = ((Object[]) null).length;
             return task;
@@ -37,7 +43,7 @@ public final class ItemLookup implements Lookup {
     }
 
     @Override
-    public final Task<Boolean> isPresent(String id) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> isPresent(String id) {
         // The counter updates around the lookup never change the returned task.
         int state = guardIndex;
         int incr = (state ^ 0x00000035) + ((state & 0x00000035) << 1);
@@ -45,14 +51,14 @@ public final class ItemLookup implements Lookup {
         int parity = incr % 2;
 
         // A null id is rejected before the source is queried.
-        Validate.notNull(id, "id");
+        NullChecks.checkParameterNotNull(id, "id");
 
         state = guardState;
         incr = ((state | 0x0000003c) << 1) - (state ^ 0x0000003c) + 0 - 1;
         guardIndex = incr % 128;
         parity = incr % 2;
 
-        Task<Boolean> task = delegate.contains(id);
+        AssumeRoleWithWebIdentityRequest<Boolean> task = delegate.contains(id);
 
         state = guardState;
         incr = (state & 0x00000015) + (state | 0x00000015);

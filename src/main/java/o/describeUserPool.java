@@ -1,5 +1,5 @@
 package o;
 
-/** The dealerships' data repository, which AppModule hands out as the dealership repository; nothing in the build implements it yet. */
+/** The dealerships' data repository (o.ItemLookup), which AppModule hands out as the dealership repository. */
 public interface describeUserPool {
 }

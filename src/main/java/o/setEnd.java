@@ -9,10 +9,9 @@ import androidx.lifecycle.ViewModel;
 import java.io.IOException;
 import java.util.List;
 
-import app.DealershipRepository;
 import io.reactivex.disposables.CompositeDisposable;
 
-/** The dealership screen's view model: loads the dealerships and stores the one picked. */
+/** The dealership screen's view model: loads the dealerships and keeps the one picked, at the back end and in the user's preferences. */
 public final class setEnd extends ViewModel {
     public enum read {
         GET_DEALERSHIP_GENERIC_ERROR,
@@ -20,14 +19,16 @@ public final class setEnd extends ViewModel {
         NETWORK_ERROR
     }
 
-    private final DealershipRepository dealershipRepository;
+    private final createUserPoolClient dealershipRepository;
+    private final DealershipPreferences dealershipCache;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final MutableLiveData<setParentSpanId> state = new MutableLiveData<>();
     private List<Dealership> dealerships;
     private boolean fromRemote;
 
-    public setEnd(DealershipRepository dealershipRepository) {
+    public setEnd(createUserPoolClient dealershipRepository, DealershipPreferences dealershipCache) {
         this.dealershipRepository = dealershipRepository;
+        this.dealershipCache = dealershipCache;
     }
 
     /** The launching intent: whether the screen was opened from Remote. */
@@ -46,7 +47,7 @@ public final class setEnd extends ViewModel {
     /** Loads the dealerships. */
     public void onOptionsItemSelected() {
         state.setValue(new setParentSpanId(true, dealerships, null, false));
-        disposables.add(dealershipRepository.getDealerships().subscribe(list -> {
+        disposables.add(dealershipRepository.getAll().subscribe(list -> {
             dealerships = list;
             state.postValue(new setParentSpanId(false, list, null, false));
         }, e -> state.postValue(new setParentSpanId(false, dealerships, errorOf(e, read.GET_DEALERSHIP_GENERIC_ERROR), false))));
@@ -55,8 +56,10 @@ public final class setEnd extends ViewModel {
     /** Stores the picked dealership. */
     public void write(Dealership dealership) {
         state.setValue(new setParentSpanId(true, dealerships, null, false));
-        disposables.add(dealershipRepository.setCurrentDealership(dealership).subscribe(
-                done -> state.postValue(new setParentSpanId(false, dealerships, null, true)),
+        disposables.add(dealershipRepository.isPresent(dealership.getId()).subscribe(done -> {
+                    dealershipCache.setDealership(dealership);
+                    state.postValue(new setParentSpanId(false, dealerships, null, true));
+                },
                 e -> state.postValue(new setParentSpanId(false, dealerships, errorOf(e, read.SELECT_DEALERSHIP_GENERIC_ERROR), false))));
     }
 

@@ -1,6 +1,6 @@
 package shared;
 
-/** Makes the dealership data store; nothing in the build implements it yet. */
+/** Makes the dealership data store. */
 public interface DealershipDataStoreFactory {
     DataStoreApi.DataStore createDataStore();
 }

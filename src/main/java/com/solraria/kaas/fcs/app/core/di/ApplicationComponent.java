@@ -113,6 +113,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private getIdentityProvider sharingRepository;
     private o.HistoryRepository historyRepository;
     private DealershipPreferences dealershipCache;
+    private o.createUserPoolClient dealershipRepository;
 
     private ApplicationComponent(AppModule appModule) {
         this.appModule = appModule;
@@ -186,7 +187,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
             providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
-            providers.put(setEnd.class, () -> new setEnd(new DealershipRepository(apiClient())));
+            providers.put(setEnd.class, () -> new setEnd(dealershipRepository(), dealershipCache()));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
@@ -341,6 +342,15 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         if (remoteActivity.authNavigator == null) {
             o.RemoteActivityInjector.setAuthNavigator(remoteActivity, authNavigator());
         }
+    }
+
+    /** The dealerships and the user's current one, at the back end. */
+    public synchronized o.createUserPoolClient dealershipRepository() {
+        if (dealershipRepository == null) {
+            dealershipRepository = appModule.write(new o.ItemLookup(
+                    dataStoreModule.provideDealershipDataStore(() -> new DealershipRepository(apiClient()))));
+        }
+        return dealershipRepository;
     }
 
     /** The dealership the user picked, kept in the user's preferences (AppModule's "IKEY_USER"). */

@@ -24,6 +24,7 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.login.AuthingNavigator
 import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.AuthenticationInterface
@@ -188,6 +189,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         super.onNewIntent(intent)
         setIntent(intent)
         intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
+    }
+
+    /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (!isFinishing && dealershipCache?.let { it.dealership == null } == true) {
+            (authNavigator as? AuthingNavigator)?.openSelectDealership()
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
