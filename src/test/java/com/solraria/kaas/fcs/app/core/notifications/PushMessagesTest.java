@@ -16,7 +16,6 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
@@ -70,15 +69,22 @@ public class PushMessagesTest {
         return infos.size();
     }
 
+    // A message reaches the service as Firebase hands one on: a RECEIVE intent whose extras are the
+    // message (its notification under gcm.notification.*).
+    private static Intent message(Bundle extras) {
+        return new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras);
+    }
+
     private void firebase(PushEvent.Type type) {
         FcsFirebaseMessagingService service = Robolectric.setupService(FcsFirebaseMessagingService.class);
         WorkManagerHelper.attach(service, workManager);
         Bundle extras = new Bundle();
-        extras.putString("notification.title", "Title " + type);
-        extras.putString("notification.body", "Body " + type);
+        extras.putString("gcm.n.e", "1");
+        extras.putString("gcm.notification.title", "Title " + type);
+        extras.putString("gcm.notification.body", "Body " + type);
         extras.putString("vin", "VIN1");
         extras.putString("eventType", type.name());
-        service.onMessageReceived(new RemoteMessage(extras));
+        service.handleIntent(message(extras));
         ShadowLooper.idleMainLooper();
     }
 
@@ -105,7 +111,7 @@ public class PushMessagesTest {
         FcsFirebaseMessagingService service = Robolectric.setupService(FcsFirebaseMessagingService.class);
         Bundle extras = new Bundle();
         extras.putString("vin", "VIN1");
-        service.onMessageReceived(new RemoteMessage(extras));
+        service.handleIntent(message(extras));
         ShadowLooper.idleMainLooper();
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
