@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import app.WorkManagerHelper;
 import common.PushEvent;
 import o.WorkManagerBinder;
 
@@ -77,7 +76,6 @@ public class PushMessagesTest {
 
     private void firebase(PushEvent.Type type) {
         FcsFirebaseMessagingService service = Robolectric.setupService(FcsFirebaseMessagingService.class);
-        WorkManagerHelper.attach(service, workManager);
         Bundle extras = new Bundle();
         extras.putString("gcm.n.e", "1");
         extras.putString("gcm.notification.title", "Title " + type);
