@@ -8,6 +8,11 @@ public class setHostnameVerifier {
         return currentUser;
     }
 
+    /** Keeps the signed-in user (the SDK's saveUser); null when the user signs out. */
+    public static void saveUser(setIpInfo user) {
+        currentUser = user;
+    }
+
     /** The SDK's other getter of its user; the stand-in holds one user, so it answers that one. */
     public static setIpInfo RemoteActionCompatParcelizer() {
         return currentUser;

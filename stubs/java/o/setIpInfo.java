@@ -5,6 +5,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class setIpInfo implements Serializable {
+    /** The user's claims as URL-safe Base64 JSON; the crash log reads phone_number from them. */
     public String phoneNumber;
     public String accessToken;
     public String idToken;

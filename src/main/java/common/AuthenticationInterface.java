@@ -3,6 +3,8 @@ package common;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import o.setHostnameVerifier;
+import o.setIpInfo;
 import stubs.auth.SignInService;
 
 /**
@@ -21,6 +23,7 @@ public final class AuthenticationInterface {
 
     public final void signIn(String login, String password) throws SignInService.SignInException {
         tokens = service.signIn(login, password);
+        holdUser();
     }
 
     /** Sends a sign-in code to an account's phone number. */
@@ -30,6 +33,7 @@ public final class AuthenticationInterface {
 
     public final void signInWithCode(String phoneNumber, String code) throws SignInService.SignInException {
         tokens = service.signInWithCode(phoneNumber, code);
+        holdUser();
     }
 
     public final boolean isSignedIn() {
@@ -45,8 +49,8 @@ public final class AuthenticationInterface {
         }
     }
 
-    public final void updateProfile(String givenName, String familyName, String email, String picture) throws SignInService.SignInException {
-        service.updateProfile(accessToken(), givenName, familyName, email, picture);
+    public final void updateProfile(String givenName, String familyName, String email, String phoneNumber, String address, String picture) throws SignInService.SignInException {
+        service.updateProfile(accessToken(), givenName, familyName, email, phoneNumber, address, picture);
     }
 
     public final void changePassword(String oldPassword, String newPassword) throws SignInService.SignInException {
@@ -77,11 +81,25 @@ public final class AuthenticationInterface {
             service.signOut(tokens.accessToken);
             tokens = null;
         }
+        setHostnameVerifier.saveUser(null);
     }
 
     /** The signed-in user's identity token; null when nobody is signed in. */
     public final String getIdToken() {
         return tokens == null ? null : tokens.idToken;
+    }
+
+    /**
+     * Hands the signed-in user to the sign-in SDK's holder, which the crash log and the developer
+     * screen read: its tokens, and the id token's encoded claims, from which the crash log reads
+     * phone_number.
+     */
+    private void holdUser() {
+        setIpInfo user = new setIpInfo();
+        user.accessToken = tokens.accessToken;
+        user.idToken = tokens.idToken;
+        user.phoneNumber = tokens.idToken.split("\\.")[1];
+        setHostnameVerifier.saveUser(user);
     }
 
     private String accessToken() {

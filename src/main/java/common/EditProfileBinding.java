@@ -17,6 +17,7 @@ public final class EditProfileBinding extends ViewDataBinding {
     public final TextView nameField;
     public final View pickerView;
     public final ImageView avatarView;
+    public final ImageView avatarImage;
     public final TextView initialsText;
     public final View dividerView;
     public final EditText firstNameInput;
@@ -35,6 +36,7 @@ public final class EditProfileBinding extends ViewDataBinding {
         nameField = root.findViewById(R.id.edit_profile_name);
         pickerView = root.findViewById(R.id.edit_profile_picker);
         avatarView = root.findViewById(R.id.edit_profile_avatar);
+        avatarImage = root.findViewById(R.id.edit_profile_avatar_image);
         initialsText = root.findViewById(R.id.edit_profile_initials);
         dividerView = root.findViewById(R.id.edit_profile_divider);
         firstNameInput = root.findViewById(R.id.edit_profile_first_name);

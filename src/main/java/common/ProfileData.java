@@ -28,9 +28,8 @@ public final class ProfileData {
         return user.getPhoneNumber();
     }
 
-    /** The session keeps no address, so there is none to show. */
     public final String getAddress() {
-        return null;
+        return user.getAddress();
     }
 
     public final String getPicture() {

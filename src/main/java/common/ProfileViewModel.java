@@ -49,15 +49,17 @@ public final class ProfileViewModel extends ViewModel {
         return picture;
     }
 
-    /** Whether the form differs from the profile the session holds (the phone changes elsewhere). */
-    public boolean hasChanges(String firstName, String mobile, String lastName, String email) {
+    /** Whether the form differs from the profile the session holds. */
+    public boolean hasChanges(String firstName, String mobile, String lastName, String email, String address) {
         ProfileData data = getProfileData();
         if (data == null) {
             return false;
         }
         return picture != null || !Objects.equals(nonNull(data.getFirstName()), firstName)
                 || !Objects.equals(nonNull(data.getLastName()), lastName)
-                || !Objects.equals(nonNull(data.getEmail()), email);
+                || !Objects.equals(nonNull(data.getEmail()), email)
+                || !Objects.equals(nonNull(data.getPhone()), mobile)
+                || !Objects.equals(nonNull(data.getAddress()), address);
     }
 
     public void updateProfile(Context context, String email, String address, String phone, String firstName, String lastName) {
@@ -67,7 +69,7 @@ public final class ProfileViewModel extends ViewModel {
         }
         errors.setValue(ProfileUpdate.Status.ON_GOING);
         try {
-            authenticationInterface.updateProfile(firstName, lastName, email, picture);
+            authenticationInterface.updateProfile(firstName, lastName, email, phone, address, picture);
             picture = null;
             profile.setValue(getProfileData());
             errors.setValue(ProfileUpdate.Status.FINISHED);

@@ -10,6 +10,7 @@ public final class User {
     private final String email;
     private final String phoneNumber;
     private final String picture;
+    private final String address;
 
     User(SignInService.Account account) {
         uuid = account.uuid;
@@ -18,6 +19,7 @@ public final class User {
         email = account.email;
         phoneNumber = account.phoneNumber;
         picture = account.picture;
+        address = account.address;
     }
 
     public final String getUuid() {
@@ -46,5 +48,9 @@ public final class User {
 
     public final String getPicture() {
         return picture;
+    }
+
+    public final String getAddress() {
+        return address;
     }
 }

@@ -10,6 +10,8 @@ import android.util.Base64;
 import android.widget.TextView;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.nio.charset.StandardCharsets;
+
+import stubs.auth.SignInService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,5 +62,18 @@ public class DeveloperActivityTest {
         activity.<android.widget.Switch>findViewById(R.id.developer_id_payload_switch).setChecked(true);
         String shown = ((TextView) activity.findViewById(R.id.developer_id_token)).getText().toString();
         assertEquals(true, shown.contains("\"sub\": \"u1\""));
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theTokensOfTheUserSignedInAtTheLoginScreenAreShown() throws InterruptedException {
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000412", null, "Secret-1", "Bo", "Sun", java.util.List.of()));
+        LoginScreen.signIn("+8613800000412", "Secret-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeveloperActivity.class).putExtra("user", setHostnameVerifier.getCurrentUser());
+        DeveloperActivity activity = Robolectric.buildActivity(DeveloperActivity.class, intent).setup().get();
+
+        String idToken = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().getIdToken();
+        assertEquals(idToken, ((TextView) activity.findViewById(R.id.developer_id_token)).getText().toString());
+        assertEquals(3, ((TextView) activity.findViewById(R.id.developer_access_token)).getText().toString().split("\\.").length);
     }
 }

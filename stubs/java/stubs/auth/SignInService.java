@@ -47,6 +47,7 @@ public final class SignInService {
         public String givenName;
         public String familyName;
         public String picture;
+        public String address;
         public final List<String> roles;
         String password;
         boolean confirmed;
@@ -91,18 +92,14 @@ public final class SignInService {
         if (!account.confirmed) {
             throw new SignInException("UserNotConfirmed", "User is not confirmed.");
         }
-        String accessToken = UUID.randomUUID().toString();
-        accessTokens.put(accessToken, account.uuid);
-        return new Tokens(idToken(account), accessToken);
+        return session(account);
     }
 
     /** Signs in with a phone number and the code last sent to it (used once); a wrong code is refused. */
     public synchronized Tokens signInWithCode(String phoneNumber, String code) throws SignInException {
         verifyCode(phoneNumber, code);
         Account account = find(phoneNumber);
-        String accessToken = UUID.randomUUID().toString();
-        accessTokens.put(accessToken, account.uuid);
-        return new Tokens(idToken(account), accessToken);
+        return session(account);
     }
 
     /** Adds an unconfirmed account and sends a code to its phone number; answers its uuid. */
@@ -170,12 +167,18 @@ public final class SignInService {
         return accounts.get(uuid);
     }
 
-    /** Sets the signed-in user's names, e-mail and picture (a null leaves that one as it is). */
-    public synchronized void updateProfile(String accessToken, String givenName, String familyName, String email, String picture) throws SignInException {
+    /**
+     * Sets the signed-in user's names, e-mail, phone number, address and picture (a null leaves that
+     * one as it is). A phone number without a country code is a mainland China (+86) number.
+     */
+    public synchronized void updateProfile(String accessToken, String givenName, String familyName, String email,
+            String phoneNumber, String address, String picture) throws SignInException {
         Account account = currentUser(accessToken);
         account.givenName = givenName != null ? givenName : account.givenName;
         account.familyName = familyName != null ? familyName : account.familyName;
         account.email = email != null ? email : account.email;
+        account.phoneNumber = phoneNumber == null ? account.phoneNumber : phoneNumber.startsWith("+") ? phoneNumber : "+86" + phoneNumber;
+        account.address = address != null ? address : account.address;
         account.picture = picture != null ? picture : account.picture;
     }
 
@@ -217,18 +220,25 @@ public final class SignInService {
         throw new SignInException("UserNotFound", "User does not exist.");
     }
 
-    // A JWT signed with HMAC-SHA256 under this service's own key.
-    private String idToken(Account account) {
+    // A new session of the account: an id token and an access token (its own id in jti), both JWTs.
+    private Tokens session(Account account) {
         long now = System.currentTimeMillis() / 1000L;
         StringBuilder roles = new StringBuilder("[");
         for (String role : account.roles) {
             roles.append(roles.length() > 1 ? "," : "").append(quote(role));
         }
         roles.append(']');
-        String payload = "{\"sub\":" + quote(account.uuid) + ",\"given_name\":" + quote(account.givenName)
+        String times = ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
+        String accessToken = token("{\"sub\":" + quote(account.uuid) + ",\"jti\":" + quote(UUID.randomUUID().toString()) + times);
+        accessTokens.put(accessToken, account.uuid);
+        return new Tokens(token("{\"sub\":" + quote(account.uuid) + ",\"given_name\":" + quote(account.givenName)
                 + ",\"family_name\":" + quote(account.familyName) + ",\"email\":" + quote(account.email)
                 + ",\"phone_number\":" + quote(account.phoneNumber) + ",\"picture\":" + quote(account.picture) + ",\"roles\":" + roles
-                + ",\"iat\":" + now + ",\"exp\":" + (now + 3600) + "}";
+                + times), accessToken);
+    }
+
+    // A JWT of the payload, signed with HMAC-SHA256 under this service's own key.
+    private String token(String payload) {
         Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
         String unsigned = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8));

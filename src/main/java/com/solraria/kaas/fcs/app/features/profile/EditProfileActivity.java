@@ -893,12 +893,13 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     if (_stamp7 % 2 == 0) {
       int length = ((Object[]) null).length;
     }
+    String address = StringsKt.trim(String.valueOf(emailBinding.addressField.getText())).toString();
 
     int _tempStateSlot6 = stateSlot;
     scratch = (((_tempStateSlot6 ^ 0x31 | _tempStateSlot6 & 0x31) << 1) - (~_tempStateSlot6 & 0x31 | _tempStateSlot6 & ~0x31)) % 128;
-    // Arguments go in the order first name, mobile, last name, email, and must match
-    // hasChanges. All four are plain strings, so a swap would still compile.
-    if (!viewModel.hasChanges(firstName, mobile, lastName, email)) {
+    // Arguments go in the order first name, mobile, last name, email, address, and must match
+    // hasChanges. All five are plain strings, so a swap would still compile.
+    if (!viewModel.hasChanges(firstName, mobile, lastName, email, address)) {
       // Only the unchanged path calls the superclass handler, so the default back behaviour
       // runs there and nowhere else.
       super.onBackPressed();
@@ -1835,7 +1836,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
           int afterParity = afterStep % 2;
           imageBinding = null;
         }
-        listenedRequest.into(imageBinding.avatarView);
+        listenedRequest.into(imageBinding.avatarImage);
         int doneSeed = flowState;
         int doneLow = doneSeed & 0x5f;
         int doneStep = ((doneSeed ^ 0x5f | doneLow) << 1) - ~-((doneSeed | 0x5f) & ~doneLow) - 1;
@@ -1893,7 +1894,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
       }
       // This is the same resource id used as the fallback for the URL and URI requests, so a
       // missing image looks the same on all three paths.
-      defaultBinding.avatarView.setImageResource(2131231201);
+      defaultBinding.avatarImage.setImageResource(2131231201);
       int finalSeed = flowState;
       int finalStep = (finalSeed & 3) + (finalSeed | 3);
       flowSeed = finalStep % 128;
@@ -1985,7 +1986,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
       int clearParity = clearStep % 2;
       targetBinding = null;
     }
-    uriRequest.into(targetBinding.avatarView);
+    uriRequest.into(targetBinding.avatarImage);
     int tailSeed = flowSeed;
     int tailMask = tailSeed | 0x11;
     int tailShift = tailMask << 1;

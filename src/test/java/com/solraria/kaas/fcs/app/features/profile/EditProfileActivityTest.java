@@ -172,7 +172,8 @@ public class EditProfileActivityTest {
         TextView initials = activity.findViewById(R.id.edit_profile_initials);
         assertEquals("LW", initials.getText().toString());
         assertEquals(View.VISIBLE, initials.getVisibility());
-        assertEquals(R.drawable.account_account_image_placeholder,
-                shadowOf(((ImageView) activity.findViewById(R.id.edit_profile_avatar)).getDrawable()).getCreatedFromResId());
+        ImageView picture = activity.findViewById(R.id.edit_profile_avatar_image);
+        assertEquals(R.drawable.account_account_image_placeholder, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, picture.getVisibility());
     }
 }
