@@ -3,6 +3,7 @@ package com.solraria.kaas.fcs.app.features.remote
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -23,6 +24,7 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.login.AuthingNavigator
 import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.AuthenticationInterface
@@ -39,6 +41,7 @@ import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
+import o.DealershipPreferences
 import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
@@ -47,6 +50,8 @@ import o.VehicleRepository
 import o.LoginUseCase
 import o.SelectVirtualKeyRequest
 import o.VirtualKey
+import o.ViewModelFactory
+import o.deleteIdentityProvider
 import o.HistoryApi
 import o.getIdentityProvider
 import o.loadCachedCredentials
@@ -86,8 +91,22 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     @JvmField
     var workManager: WorkManager? = null
 
+    /** The dealership the user picked (o.RemoteActivityInjector sets this and the members below). */
+    @JvmField
+    var dealershipCache: DealershipPreferences? = null
+
     @JvmField
     var sessionRepository: SessionRepository? = null
+
+    @JvmField
+    var userRepository: deleteIdentityProvider? = null
+
+    /** The app's own preferences ("AppSharedPreference"). */
+    @JvmField
+    var userSharedPreferences: SharedPreferences? = null
+
+    @JvmField
+    var viewModelFactory: ViewModelFactory? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -174,6 +193,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         super.onNewIntent(intent)
         setIntent(intent)
         intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it); selectKey(it) }
+    }
+
+    /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (!isFinishing && dealershipCache?.let { it.dealership == null } == true) {
+            (authNavigator as? AuthingNavigator)?.openSelectDealership()
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

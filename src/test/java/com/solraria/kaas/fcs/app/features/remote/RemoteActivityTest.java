@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,6 +27,7 @@ import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
 import com.solraria.kaas.fcs.app.features.login.AuthingNavigator;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
 import common.AuthenticationInterface;
 import common.ImageLoader;
@@ -179,13 +179,10 @@ public class RemoteActivityTest {
     public void fromSignInACommandReachesTheVehicleAndGoesIntoTheHistory() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000009", "ann.lee@example.com", "Secret-1", "Ann", "Lee", List.of()));
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_account_edit_text)).setText("+15550000009");
-        ((EditText) login.findViewById(R.id.login_password_edit_text)).setText("Secret-1");
-        login.findViewById(R.id.login_button).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        LoginScreen.signIn("+15550000009", "Secret-1");
         assertTrue(backend.requests().contains("POST /1/users/sessions"));
-        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
 
         activity.findViewById(R.id.remote_button).performClick();
