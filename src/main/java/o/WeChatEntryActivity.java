@@ -3,14 +3,19 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public final class WeChatEntryActivity extends BaseActivity implements IWXAPIEventHandler {
-    public static void reservePadding() {
+    // The handler's two calls (a request from WeChat, WeChat's answer), empty as written.
+    @Override
+    public final void onReq(BaseReq req) {
     }
 
-    public static void reserveShortcut() {
+    @Override
+    public final void onResp(BaseResp resp) {
     }
 
     @Override
