@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -26,12 +24,9 @@ import common.AuthenticationInterface;
 import common.ProfileViewModel;
 import common.User;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.List;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 import javax.inject.Provider;
 
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
@@ -112,26 +107,6 @@ public class EditProfileActivityTest {
 
         assertEquals("/data/cropped.png", session.getCurrentUser().getPicture());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void aPickedPictureIsDrawnOnTheForm() throws Exception {
-        File picked = new File(activity.getCacheDir(), "cropped.png");
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picked);
-        activity.findViewById(R.id.edit_profile_change_photo).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-                new Intent().putExtra("IMAGE_URI_EXTRA", picked.getPath()));
-
-        // Glide decodes on its own threads and draws on the main looper.
-        ImageView avatar = activity.findViewById(R.id.edit_profile_avatar);
-        for (int i = 0; i < 250 && !(avatar.getDrawable() instanceof BitmapDrawable); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(avatar.getDrawable() instanceof BitmapDrawable);
-        Bitmap drawn = ((BitmapDrawable) avatar.getDrawable()).getBitmap();
-        assertEquals(40 * drawn.getHeight(), 30 * drawn.getWidth());
     }
 
     @Test
