@@ -61,7 +61,8 @@ import o.vehicleDataChanged
 /**
  * The vehicle hub the splash screen opens; the extras of a push notification (VIN_EXTRA,
  * TYPE_EXTRA) come in the bundle under BUNDLE_EXTRA. It shows the selected vehicle and its remote
- * controls. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
+ * controls; the signed-in user's SDK session is opened as it opens when none is, and the virtual key
+ * of the vehicle shown is selected. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
  * is open and survives a stop and start; each command button sends its command to the vehicle, and
  * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page
  * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
