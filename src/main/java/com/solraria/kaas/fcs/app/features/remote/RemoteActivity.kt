@@ -197,7 +197,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
                 when (item.itemId) {
                     R.id.menu_drivers -> showPage(R.id.drivers_page)
                     R.id.menu_history -> showPage(R.id.history_page)
-                    R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+                    R.id.menu_add_driver -> startActivityForResult(AddDriverActivity.IntentLauncher.createIntent(this, vehicle), ADD_DRIVER_REQUEST)
                     R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
                     else -> return super.onOptionsItemSelected(item)
                 }
@@ -245,10 +245,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         startActivityForResult(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST)
     }
 
-    @Deprecated("The drivers page is loaded again once a driver's sharing is revoked in their detail.")
+    @Deprecated("The drivers page is loaded again once Add driver is left or a driver's sharing is revoked in their detail.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
+        if (requestCode == ADD_DRIVER_REQUEST || requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
             shownVehicle?.let { loadDrivers(it.vin) }
         }
     }
@@ -389,6 +389,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         private const val BUNDLE_EXTRA = "BUNDLE_EXTRA"
         private const val VIN_EXTRA = "VIN_EXTRA"
         private const val DRIVER_DETAIL_REQUEST = 767
+        private const val ADD_DRIVER_REQUEST = 768
 
         fun newIntent(context: Context, bundle: Bundle?): Intent =
             Intent(context, RemoteActivity::class.java).putExtra(BUNDLE_EXTRA, bundle)

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,6 +22,8 @@ import androidx.work.WorkManager;
 
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.core.di.ApplicationComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
@@ -323,6 +326,44 @@ public class RemoteActivityTest {
             doRc4.setComponent(null);
             support.close();
         }
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsDriversPageShowsTheDriverAddDriverAdded() throws Exception {
+        ApplicationComponent component = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent();
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000019", "li.wei@example.com", "Secret-1", "Li", "Wei", List.of()));
+        component.authenticationInterface().signIn("+15550000019", "Secret-1");
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "VIN1");
+        backend.addVehicle(car);
+        backend.addUser("bo.wu@example.com", "+15551234567", "Bo", "Wu");
+        component.vehicleRepository().insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true))))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        waitFor(() -> ((TextView) activity.findViewById(R.id.vehicle_name)).getText().length() > 0);
+        shadowOf(activity).clickMenuItem(R.id.menu_drivers);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.drivers_list);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        // Add driver, opened from the menu, shares the vehicle with Bo Wu, then is left.
+        shadowOf(activity).clickMenuItem(R.id.menu_add_driver);
+        Intent add = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AddDriverActivity addDriver = Robolectric.buildActivity(AddDriverActivity.class, add).setup().get();
+        ((EditText) addDriver.findViewById(R.id.phone_input)).setText("+15551234567");
+        addDriver.findViewById(R.id.add_button).performClick();
+        waitFor(() -> shadowOf(addDriver).peekNextStartedActivityForResult() != null);
+        Intent schedule = shadowOf(addDriver).getNextStartedActivityForResult().intent;
+        shadowOf(addDriver).receiveResult(schedule, android.app.Activity.RESULT_OK,
+                new Intent().putExtra("SHARING_EXTRA", schedule.getSerializableExtra("SHARING_EXTRA")));
+        waitFor(() -> addDriver.getString(R.string.add_driver_step_added).contentEquals(
+                ((TextView) addDriver.findViewById(R.id.step_text)).getText()));
+        shadowOf(activity).receiveResult(add, android.app.Activity.RESULT_CANCELED, null);
+
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Bo Wu", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
     }
 
     @Test
