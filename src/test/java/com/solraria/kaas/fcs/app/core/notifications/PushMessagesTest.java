@@ -18,10 +18,10 @@ import androidx.work.WorkManager;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
-import com.solraria.kaas.fcs.app.core.notifications.push.AliPushMessageService;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ import java.util.concurrent.Executors;
 
 import app.WorkManagerHelper;
 import common.PushEvent;
-import o.WorkManagerBinder;
+import o.doRc4;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FCSApplication.class)
@@ -58,6 +58,12 @@ public class PushMessagesTest {
         workManager = WorkManager.getInstance(context);
         workManager.cancelAllWork().getResult().get();
         workManager.pruneWork().getResult().get();
+    }
+
+    /** As in a new process, the next test's receivers are made before any component stands. */
+    @After
+    public void tearDown() {
+        doRc4.setComponent(null);
     }
 
     private Notification posted(String tag) {
@@ -110,11 +116,11 @@ public class PushMessagesTest {
         assertEquals(0, shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).size());
     }
 
+    /** A push broadcast as the SDK sends it: the manifest's receiver, made as the application started, hears it. */
     private void aliyun(String content) {
-        AliPushMessageService receiver = new AliPushMessageService();
-        WorkManagerBinder.bind(receiver, workManager);
-        receiver.onReceive(context, new Intent("com.alibaba.sdk.android.push.RECEIVE")
+        context.sendBroadcast(new Intent("com.alibaba.sdk.android.push.RECEIVE").setPackage(context.getPackageName())
                 .putExtra("title", "Ali title").putExtra("content", content));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -38,14 +38,10 @@ public final class AliPushMessageService extends MessageReceiver {
     public WorkManager workManager;
 
     /**
-     * Fields are injected only when the injector exists; otherwise workManager stays null.
+     * The manifest's receivers are made before the application builds its component, so the
+     * fields are injected as a message arrives (onMessage), not here.
      */
     public AliPushMessageService() {
-        ServiceInjector hilt_injector = doRc4.RemoteActionCompatParcelizer();
-        if (hilt_injector != null) {
-            hilt_injector.inject(this);
-            stateIndex = (stateValue + 23) % 128;
-        }
         int i = stateIndex + 17;
         stateValue = i % 128;
         if (i % 2 != 0) {
@@ -83,6 +79,11 @@ public final class AliPushMessageService extends MessageReceiver {
 
     @Override
     public final void onMessage(Context context, CPushMessage cPushMessage) {
+        ServiceInjector hilt_injector = doRc4.RemoteActionCompatParcelizer();
+        if (hilt_injector != null) {
+            hilt_injector.inject(this);
+            stateIndex = (stateValue + 23) % 128;
+        }
         int i = stateValue + 47;
         stateIndex = i % 128;
         if (i % 2 == 0) {
