@@ -21,8 +21,8 @@ import o.Vehicle;
 import o.loadCachedCredentials;
 
 /**
- * The app's calls to its back end (paths as in o/VehicleService.2.java) for vehicles and their
- * images and for the history of commands, over the SDK's API client.
+ * The app's calls to its back end (paths as in o/VehicleService.2.java) for vehicles, their
+ * images and settings and for the history of commands, over the SDK's API client.
  */
 public final class RestApi {
     private final ApiClient api;
@@ -55,6 +55,12 @@ public final class RestApi {
             }
             return images;
         }));
+    }
+
+    /** Sends the vehicle's settings (its name, plate and color); the back end answers them as it keeps them. */
+    public AssumeRoleWithWebIdentityRequest<VehicleSettings> updateVehicleSettings(String vin, VehicleSettings vehicleSettings) {
+        return of(this.api.put("1/vehicles/" + vin + "/settings", this.gson.toJsonTree(vehicleSettings))
+                .map(answer -> this.gson.fromJson(answer, VehicleSettings.class)));
     }
 
     public AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistory(String vin) {

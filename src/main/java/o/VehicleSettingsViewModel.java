@@ -3,22 +3,27 @@ package o;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import app.RestApi;
+import app.VehicleSettings;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * The vehicle settings screen's data: the name typed for the vehicle and the outcome of saving
- * it. An empty name is refused; otherwise the vehicle is stored again under the new name.
+ * it. An empty name is refused; otherwise the new name is sent to the back end (which the next
+ * vehicles download reads), then the vehicle is stored again under it.
  */
 public final class VehicleSettingsViewModel extends BaseViewModel {
     private final VehicleRepository vehicleRepository;
+    private final RestApi restApi;
     private final MutableLiveData<setToken.onOptionsItemSelected> state = new MutableLiveData<>();
     private ClientConfiguration vehicle;
     private String name = "";
     private Disposable saving;
 
-    public VehicleSettingsViewModel(VehicleRepository vehicleRepository) {
+    public VehicleSettingsViewModel(VehicleRepository vehicleRepository, RestApi restApi) {
         this.vehicleRepository = vehicleRepository;
+        this.restApi = restApi;
     }
 
     public final void start(ClientConfiguration vehicle) {
@@ -45,7 +50,8 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
                 v.getOwned(), v.getKeycoreId(), v.getPictureUrl(), newName, v.getLicensePlate(), v.getColor(),
                 v.getModelMetadataUrl(), v.getPermissions());
         renamed.setId(v.getId());
-        saving = vehicleRepository.insert(renamed).subscribeOn(Schedulers.io()).subscribe(() -> {
+        saving = restApi.updateVehicleSettings(v.getVin(), new VehicleSettings(newName, v.getLicensePlate(), v.getColor()))
+                .flatMapCompletable(settings -> vehicleRepository.insert(renamed)).subscribeOn(Schedulers.io()).subscribe(() -> {
             vehicle = renamed;
             state.postValue(setToken.onOptionsItemSelected.SAVED);
         }, error -> state.postValue(setToken.onOptionsItemSelected.ERROR));

@@ -409,6 +409,9 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         if (vehicleSettingsActivity.vehicleManager == null) {
             o.VehicleSettingsInjector.injectVehicleManager(vehicleSettingsActivity, new VehicleManager());
         }
+        if (vehicleSettingsActivity.restApi == null) {
+            vehicleSettingsActivity.restApi = new app.RestApi(apiClient());
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ import internal.VehicleSettingsEditorActionListener;
 
 import javax.inject.Inject;
 
+import app.RestApi;
 import app.VehicleManager;
 import o.ClientConfiguration;
 import o.DismissCallback;
@@ -44,6 +45,8 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
     public VehicleRepository vehicleRepository;
     @Inject
     public VehicleManager vehicleManager;
+    @Inject
+    public RestApi restApi;
     public Object settingsComponent;
     private VehicleSettingsViewModel vehicleSettingsViewModel;
 
@@ -74,11 +77,12 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
             ((Injector) component).inject(this);
         }
         VehicleRepository repository = vehicleRepository;
+        RestApi api = restApi;
         vehicleSettingsViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) new VehicleSettingsViewModel(repository);
+                return (T) new VehicleSettingsViewModel(repository, api);
             }
         }).get(VehicleSettingsViewModel.class);
         ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra(VEHICLE_EXTRA);

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -26,6 +27,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.function.BooleanSupplier;
+
+import app.RestApi;
+import app.VehicleRepositoryImpl;
+import com.google.gson.JsonObject;
+import com.solraria.kaas.library.KAAS;
+import stubs.backend.KaasBackend;
 
 import o.ClientConfiguration;
 import o.VehicleRepository;
@@ -57,21 +66,6 @@ public class VehicleSettingsActivityTest {
     }
 
     @Test
-    public void aRenamedVehicleIsStoredAndTheScreenClosesAfterTheConfirmation() throws InterruptedException {
-        ((EditText) activity.findViewById(R.id.vehicle_settings_name)).setText("Family car");
-        activity.findViewById(R.id.vehicle_settings_save).performClick();
-        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        assertEquals("Family car", vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet().getName());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void anEmptyNameIsRefused() throws InterruptedException {
         ((EditText) activity.findViewById(R.id.vehicle_settings_name)).setText("  ");
         activity.findViewById(R.id.vehicle_settings_save).performClick();
@@ -84,23 +78,74 @@ public class VehicleSettingsActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    @Test
-    @Config(application = FCSApplication.class)
-    public void theApplicationsScreenRenamesTheVehicleInTheApplicationsRepository() throws InterruptedException {
+    /** The application's screen for the vehicle VIN2, which the back end and the device both know as "My car". */
+    private static VehicleSettingsActivity openTheApplicationsScreen(KaasBackend backend) {
+        KAAS.shared.changeUrl(backend.baseUrl());
+        JsonObject settings = new JsonObject();
+        settings.addProperty("name", "My car");
+        JsonObject car = new JsonObject();
+        car.addProperty("vin", "VIN2");
+        car.add("settings", settings);
+        backend.addVehicle(car);
         VehicleRepository appVehicles = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository();
         appVehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN2", true, null, null, "My car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         doRc4.setComponent(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent());
-        VehicleSettingsActivity screen = Robolectric.buildActivity(VehicleSettingsActivity.class, VehicleSettingsActivity.write
+        return Robolectric.buildActivity(VehicleSettingsActivity.class, VehicleSettingsActivity.write
                 .onOptionsItemSelected(RuntimeEnvironment.getApplication(), appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet()))
                 .setup().get();
+    }
 
-        ((EditText) screen.findViewById(R.id.vehicle_settings_name)).setText("Family car");
+    private static String storedName() {
+        return ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().findByVin("VIN2")
+                .subscribeOn(Schedulers.io()).blockingGet().getName();
+    }
+
+    private static void save(VehicleSettingsActivity screen, String name, BooleanSupplier done) throws InterruptedException {
+        ((EditText) screen.findViewById(R.id.vehicle_settings_name)).setText(name);
         screen.findViewById(R.id.vehicle_settings_save).performClick();
-        for (int i = 0; i < 250 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("Family car", appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet().getName());
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void theApplicationsScreenRenamesTheVehicleAtTheBackEndThenOnTheDeviceAndCloses() throws Exception {
+        KaasBackend backend = KaasBackend.start();
+        try {
+            VehicleSettingsActivity screen = openTheApplicationsScreen(backend);
+            save(screen, "Family car", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+            assertEquals("Family car", storedName());
+            // The next vehicles download keeps the name: the back end has it too.
+            new VehicleRepositoryImpl(new RestApi(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().apiClient()),
+                    RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao()).downloadVehicles(null).subscribeOn(Schedulers.io()).blockingGet();
+            assertEquals("Family car", storedName());
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(screen.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    @Config(application = FCSApplication.class)
+    public void aSaveTheBackEndRefusesShowsTheErrorAndKeepsTheName() throws Exception {
+        KaasBackend backend = KaasBackend.start();
+        try {
+            VehicleSettingsActivity screen = openTheApplicationsScreen(backend);
+            backend.failNext(500, "Settings not saved");
+            save(screen, "Family car", () -> screen.getSupportFragmentManager().findFragmentByTag("error_dialog") != null);
+
+            assertEquals(screen.getString(R.string.vehicle_settings_not_saved),
+                    ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+            assertEquals("My car", storedName());
+            assertFalse(screen.isFinishing());
+        } finally {
+            backend.stop();
+        }
     }
 }
