@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -34,7 +36,7 @@ import o.SdkSender;
 public class MainActivityTest {
 
     @Test
-    public void firstStartAsksForThePolicyAndGoesOnOnceAccepted() {
+    public void firstStartAsksForThePolicyAndGoesOnOnceAccepted() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
@@ -45,6 +47,10 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         View root = dialog.requireDialog().getWindow().getDecorView();
+        // The dialog shows the privacy page the app ships.
+        String page = shadowOf((WebView) root.findViewById(R.id.privacy_policy_web_view)).getLastLoadedUrl();
+        assertEquals("file:///android_asset/privacy_policy.html", page);
+        activity.getAssets().open(Uri.parse(page).getLastPathSegment()).close();
         ((CheckBox) root.findViewById(R.id.privacy_policy_check_box)).setChecked(true);
         root.findViewById(R.id.privacy_policy_agree_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
