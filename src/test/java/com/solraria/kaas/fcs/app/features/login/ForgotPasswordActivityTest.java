@@ -1,5 +1,6 @@
 package com.solraria.kaas.fcs.app.features.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -101,7 +103,7 @@ public class ForgotPasswordActivityTest {
 
     @Test
     @Config(application = FCSApplication.class)
-    public void theApplicationsScreenSendsTheCodeThroughTheSignInService() {
+    public void theApplicationsScreenSendsTheCodeThroughTheSignInServiceAndSaysWhenThePasswordsDiffer() throws Exception {
         SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000103", null, "Old-pass1", "Mei", "Zhao", List.of()));
         ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class,
                 ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
@@ -109,5 +111,17 @@ public class ForgotPasswordActivityTest {
         ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText("+8613800000103");
         activity.findViewById(R.id.reset_send_code_button).performClick();
         assertNotNull(SignInService.INSTANCE.lastCode("+8613800000103"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((EditText) activity.findViewById(R.id.reset_code_edit_text)).setText(SignInService.INSTANCE.lastCode("+8613800000103"));
+        ((EditText) activity.findViewById(R.id.reset_password_edit_text)).setText("New-pass1");
+        ((EditText) activity.findViewById(R.id.reset_confirm_password_edit_text)).setText("New-pass2");
+        activity.findViewById(R.id.reset_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("The two passwords differ.",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNotNull(SignInService.INSTANCE.signIn("+8613800000103", "Old-pass1"));
     }
 }
