@@ -76,6 +76,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import shared.ServiceInjector;
 import stubs.auth.SignInService;
@@ -141,6 +142,21 @@ public class RemoteActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The next screen of that class started for a result, once it is started; the selection of a
+     * dealership, which the remote screen opens for a user without one, is passed over.
+     */
+    private static Intent nextStartedForResult(android.app.Activity from, Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (ShadowActivity.IntentForResult next; found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (screen.getName().equals(next.intent.getComponent().getClassName())) found[0] = next.intent;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static boolean sessionOpen(RemoteActivity activity) {
@@ -350,12 +366,11 @@ public class RemoteActivityTest {
 
         // Add driver, opened from the menu, shares the vehicle with Bo Wu, then is left.
         shadowOf(activity).clickMenuItem(R.id.menu_add_driver);
-        Intent add = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent add = nextStartedForResult(activity, AddDriverActivity.class);
         AddDriverActivity addDriver = Robolectric.buildActivity(AddDriverActivity.class, add).setup().get();
         ((EditText) addDriver.findViewById(R.id.phone_input)).setText("+15551234567");
         addDriver.findViewById(R.id.add_button).performClick();
-        waitFor(() -> shadowOf(addDriver).peekNextStartedActivityForResult() != null);
-        Intent schedule = shadowOf(addDriver).getNextStartedActivityForResult().intent;
+        Intent schedule = nextStartedForResult(addDriver, o.LogTimeActivity.class);
         shadowOf(addDriver).receiveResult(schedule, android.app.Activity.RESULT_OK,
                 new Intent().putExtra("SHARING_EXTRA", schedule.getSerializableExtra("SHARING_EXTRA")));
         waitFor(() -> addDriver.getString(R.string.add_driver_step_added).contentEquals(
