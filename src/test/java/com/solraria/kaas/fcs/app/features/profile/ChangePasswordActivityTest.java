@@ -6,57 +6,43 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModel;
 
 import com.solraria.kaas.fcs.app.R;
-
-import common.AuthenticationInterface;
-import common.ChangePasswordViewModel;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 
 import java.util.List;
-import java.util.Map;
-
-import javax.inject.Provider;
-
-import o.ViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.auth.SignInService;
 
 /** A wrong current password is refused; the right one lets the new password be set. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class ChangePasswordActivityTest {
-    private static final String PHONE = "+8613800000012";
+    private static final String PHONE = "+8613800000712";
     private static final String NEW_PASSWORD = "Newpass-2024";
 
     @Test
     public void wrongCurrentPasswordIsRefusedAndRightOneChangesIt() throws Exception {
-        SignInService service = new SignInService(new SignInService.Account(PHONE, "jun.he@example.com", "Secret-1", "Jun", "He", List.of()));
-        AuthenticationInterface session = new AuthenticationInterface(service);
-        session.signIn(PHONE, "Secret-1");
-        ActivityController<ChangePasswordActivity> controller = Robolectric.buildActivity(ChangePasswordActivity.class,
-                ChangePasswordActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication()));
-        ChangePasswordActivity activity = controller.get();
-        Provider<ViewModel> provider = () -> new ChangePasswordViewModel(session, 4);
-        activity.viewModelFactory = new ViewModelFactory(Map.of(ChangePasswordViewModel.class, provider));
-        controller.setup();
+        SignInService service = SignInService.INSTANCE;
+        service.addAccount(new SignInService.Account(PHONE, "jun.he@example.com", "Secret-1", "Jun", "He", List.of()));
+        LoginScreen.signIn(PHONE, "Secret-1");
+        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class,
+                ChangePasswordActivity.IntentFactory.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         View confirm = activity.getActionView().secondButton;
         assertEquals(View.INVISIBLE, confirm.getVisibility());
 
