@@ -6,32 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.ViewModel;
 
 import com.solraria.kaas.fcs.app.R;
-
-import common.AuthenticationInterface;
-import common.DeleteAccountViewModel;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 
 import java.util.List;
-import java.util.Map;
-
-import javax.inject.Provider;
-
-import o.ViewModelFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,22 +30,16 @@ import stubs.auth.SignInService;
 
 /** The signed-in user confirms, the account is deleted and the session ends. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class ConfirmDeleteAccountActivityTest {
-    private static final String PHONE = "+8613800000011";
+    private static final String PHONE = "+8613800000711";
 
     @Test
     public void confirmedDeletionRemovesTheAccountAndSignsOut() throws Exception {
-        SignInService service = new SignInService(new SignInService.Account(PHONE, "mei.chen@example.com", "Secret-1", "Mei", "Chen", List.of()));
-        AuthenticationInterface session = new AuthenticationInterface(service);
-        session.signIn(PHONE, "Secret-1");
-        ActivityController<ConfirmDeleteAccountActivity> controller = Robolectric.buildActivity(ConfirmDeleteAccountActivity.class,
-                ConfirmDeleteAccountActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        ConfirmDeleteAccountActivity activity = controller.get();
-        activity.authenticationInterface = session;
-        Provider<ViewModel> provider = () -> new DeleteAccountViewModel(session);
-        activity.viewModelFactory = new ViewModelFactory(Map.of(DeleteAccountViewModel.class, provider));
-        controller.setup();
+        SignInService.INSTANCE.addAccount(new SignInService.Account(PHONE, "mei.chen@example.com", "Secret-1", "Mei", "Chen", List.of()));
+        LoginScreen.signIn(PHONE, "Secret-1");
+        ConfirmDeleteAccountActivity activity = Robolectric.buildActivity(ConfirmDeleteAccountActivity.class,
+                ConfirmDeleteAccountActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
         assertEquals("mei.chen@example.com", ((TextView) activity.findViewById(R.id.delete_account_email_text)).getText().toString());
         assertEquals("MC", ((TextView) activity.findViewById(R.id.delete_account_initials_text)).getText().toString());
 
@@ -71,9 +56,9 @@ public class ConfirmDeleteAccountActivityTest {
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertFalse(session.isSignedIn());
+        assertFalse(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().isSignedIn());
         try {
-            service.signIn(PHONE, "Secret-1");
+            SignInService.INSTANCE.signIn(PHONE, "Secret-1");
             throw new AssertionError("the deleted account still signs in");
         } catch (SignInService.SignInException e) {
             assertEquals("UserNotFound", e.code);
