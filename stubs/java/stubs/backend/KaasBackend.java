@@ -1,4 +1,5 @@
-// Stand-in for the KaaS back end (KAAS_URL): a small in-memory REST server on 127.0.0.1, port chosen at start.
+// Stand-in for the KaaS back end (KAAS_URL): a small in-memory REST server on 127.0.0.1, port chosen at start,
+// that also serves the picture and image URLs it hands out.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -9,6 +10,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -19,11 +24,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers the paths the app's API interfaces name (o/VehicleService.2.java, app/VirtualKeyApi.java) from its own state.
@@ -33,9 +41,11 @@ import java.util.regex.Pattern;
  * <pre>
  * users      POST 1/users/sessions {idToken} -> {sessionResponseToken, userUuid, expiration}; POST 1/users/sessions:close
  *            POST 1/users/profile:refresh; DELETE 1/users/{uuid}; GET 1/users/{uuid}/profile/picture -> {presignedUrl, httpVerb, expiration}
+ *            PUT pictures/{uuid} (the bytes, with their Content-Type), GET pictures/{uuid} -> them (404 while none was put)
  *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (a record, or {email|phoneNumber} of a known user: answers the driver, with a uuid)
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
  *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
+ *            GET images/{vin}/{color}.png -> a PNG of that one colour (a java.awt.Color name; grey for other colours)
  * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
  * sharings   GET 1/sharings?vin=|userUuid= -> {sharings:[..]}; POST 1/sharings {vin, userUuid|userId|uuid, sharingDetail} (adds id,
  *            timestamp); DELETE 1/sharings?vin=&userUuid=   (drivers)
@@ -66,6 +76,8 @@ public final class KaasBackend {
     private final List<JsonObject> relationships = new ArrayList<>();
     private final List<JsonObject> ecuMessages = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
+    /** Pictures put at the presigned URLs, by user uuid. */
+    private final Map<String, Picture> pictures = new LinkedHashMap<>();
     private JsonObject clientDevice = new JsonObject();
     private String currentDealership;
     private int failStatus;
@@ -134,6 +146,10 @@ public final class KaasBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getRawPath().matches("/+(pictures|images)/.*")) {
+            serveFile(exchange);
+            return;
+        }
         int status;
         JsonElement answer;
         try {
@@ -169,6 +185,58 @@ public final class KaasBackend {
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    // The URLs the JSON answers hand out: a user's picture put at its presigned URL and read back, a vehicle's image.
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "");
+        byte[] sent = exchange.getRequestBody().readAllBytes();
+        String type = "image/png";
+        byte[] bytes;
+        Matcher m;
+        synchronized (this) {
+            requests.add(method + " /" + path);
+            Picture picture = (m = match("pictures/([^/]+)", path)) == null ? null : pictures.get(m.group(1));
+            if (m != null && method.equals("PUT")) {
+                String sentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                pictures.put(m.group(1), new Picture(sentType == null ? "application/octet-stream" : sentType, sent));
+                bytes = new byte[0];
+            } else if (picture != null && method.equals("GET")) {
+                type = picture.type;
+                bytes = picture.bytes;
+            } else if (method.equals("GET") && (m = match("images/([^/]+)/([^/]+)\\.png", path)) != null) {
+                BufferedImage image = new BufferedImage(32, 16, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(colorOf(URLDecoder.decode(m.group(2), StandardCharsets.UTF_8)));
+                graphics.fillRect(0, 0, 32, 16);
+                graphics.dispose();
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                bytes = png.toByteArray();
+            } else {
+                bytes = null;
+            }
+        }
+        int status = bytes == null ? 404 : 200;
+        if (bytes == null) {
+            type = "application/json; charset=utf-8";
+            bytes = ("{\"code\":404,\"message\":\"Nothing at " + method + " /" + path + "\"}").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // A colour by its name as java.awt.Color names its constants (red, blue, white, light_gray...); grey for any other.
+    private static Color colorOf(String name) {
+        try {
+            return (Color) Color.class.getField(name.toUpperCase(Locale.ROOT)).get(null);
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+            return Color.GRAY;
         }
     }
 
@@ -458,6 +526,9 @@ public final class KaasBackend {
             q.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
         }
         return q;
+    }
+
+    private record Picture(String type, byte[] bytes) {
     }
 
     private static final class Failure extends RuntimeException {
