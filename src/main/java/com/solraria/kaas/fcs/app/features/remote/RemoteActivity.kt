@@ -3,6 +3,7 @@ package com.solraria.kaas.fcs.app.features.remote
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -23,6 +24,7 @@ import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
+import com.solraria.kaas.fcs.app.features.login.AuthingNavigator
 import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.AuthenticationInterface
@@ -38,10 +40,14 @@ import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
 import o.AwsJsonToken
 import o.ClientConfiguration
+import o.DealershipPreferences
 import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
+import o.SessionRepository
 import o.VehicleRepository
+import o.ViewModelFactory
+import o.deleteIdentityProvider
 import o.HistoryApi
 import o.getIdentityProvider
 import o.loadCachedCredentials
@@ -80,6 +86,23 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     /** Queues the download of the user's vehicles into the vehicle table as the screen opens. */
     @JvmField
     var workManager: WorkManager? = null
+
+    /** The dealership the user picked (o.RemoteActivityInjector sets this and the members below). */
+    @JvmField
+    var dealershipCache: DealershipPreferences? = null
+
+    @JvmField
+    var sessionRepository: SessionRepository? = null
+
+    @JvmField
+    var userRepository: deleteIdentityProvider? = null
+
+    /** The app's own preferences ("AppSharedPreference"). */
+    @JvmField
+    var userSharedPreferences: SharedPreferences? = null
+
+    @JvmField
+    var viewModelFactory: ViewModelFactory? = null
 
     private lateinit var timer: RemoteTimer
     private lateinit var countDownText: TextView
@@ -168,6 +191,14 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
     }
 
+    /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (!isFinishing && dealershipCache?.let { it.dealership == null } == true) {
+            (authNavigator as? AuthingNavigator)?.openSelectDealership()
+        }
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.remote, menu)
         return true
@@ -197,7 +228,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
                 when (item.itemId) {
                     R.id.menu_drivers -> showPage(R.id.drivers_page)
                     R.id.menu_history -> showPage(R.id.history_page)
-                    R.id.menu_add_driver -> startActivity(AddDriverActivity.IntentLauncher.createIntent(this, vehicle))
+                    R.id.menu_add_driver -> startActivityForResult(AddDriverActivity.IntentLauncher.createIntent(this, vehicle), ADD_DRIVER_REQUEST)
                     R.id.menu_transfer -> startActivity(TransferMenuActivity.newIntent(this, vehicle.vin))
                     else -> return super.onOptionsItemSelected(item)
                 }
@@ -245,10 +276,10 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         startActivityForResult(DriverDetailActivity::Companion.get().createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST)
     }
 
-    @Deprecated("The drivers page is loaded again once a driver's sharing is revoked in their detail.")
+    @Deprecated("The drivers page is loaded again once Add driver is left or a driver's sharing is revoked in their detail.")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
+        if (requestCode == ADD_DRIVER_REQUEST || requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
             shownVehicle?.let { loadDrivers(it.vin) }
         }
     }
@@ -389,6 +420,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         private const val BUNDLE_EXTRA = "BUNDLE_EXTRA"
         private const val VIN_EXTRA = "VIN_EXTRA"
         private const val DRIVER_DETAIL_REQUEST = 767
+        private const val ADD_DRIVER_REQUEST = 768
 
         fun newIntent(context: Context, bundle: Bundle?): Intent =
             Intent(context, RemoteActivity::class.java).putExtra(BUNDLE_EXTRA, bundle)
