@@ -1,4 +1,5 @@
-// Stand-in for the KaaS back end (KAAS_URL): a small in-memory REST server on 127.0.0.1, port chosen at start.
+// Stand-in for the KaaS back end (KAAS_URL): a small in-memory REST server on 127.0.0.1, port chosen at start,
+// that also serves the vehicle image URLs it hands out.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -9,6 +10,10 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,11 +25,14 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers the paths the app's API interfaces name (o/VehicleService.2.java, app/VirtualKeyApi.java) from its own state.
@@ -40,6 +48,7 @@ import java.util.regex.Pattern;
  *            GET 1/user-relationships -> {userRelationships:[..]} (drivers); POST 1/user-relationships (a record, or {email|phoneNumber} of a known user: answers the driver, with a uuid)
  * vehicles   GET 1/vehicles -> {vehicles:[..]}; GET 1/vehicles/{vin}; GET 1/vehicles/{vin}/images -> {images:[{color,url}]}
  *            PUT|PATCH 1/vehicles/{vin}/settings (merged into the vehicle's settings, answers them)
+ *            GET images/{vin}/{color}.png -> a PNG of that one colour (a java.awt.Color name; grey for other colours)
  * sales      GET 1/sales/vehicles, 1/sales/vehicles/{vin}, 1/sales/dealerships -> {dealerships:[..]}; POST 1/sales/dealerships/{id}:setCurrent
  * sharings   GET 1/sharings?vin=|userUuid= -> {sharings:[..]}; POST 1/sharings {vin, userUuid|userId|uuid, sharingDetail} (adds id,
  *            timestamp); DELETE 1/sharings?vin=&userUuid=   (drivers)
@@ -140,6 +149,10 @@ public final class KaasBackend {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestURI().getRawPath().matches("/+images/.*")) {
+            serveFile(exchange);
+            return;
+        }
         int status;
         JsonElement answer;
         try {
@@ -180,6 +193,49 @@ public final class KaasBackend {
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    // The vehicle image URLs the JSON answers hand out.
+    private void serveFile(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getRawPath().replaceAll("^/+", "");
+        String type = "image/png";
+        byte[] bytes;
+        Matcher m;
+        synchronized (this) {
+            requests.add(method + " /" + path);
+            if (method.equals("GET") && (m = match("images/([^/]+)/([^/]+)\\.png", path)) != null) {
+                BufferedImage image = new BufferedImage(32, 16, BufferedImage.TYPE_INT_RGB);
+                Graphics2D graphics = image.createGraphics();
+                graphics.setColor(colorOf(URLDecoder.decode(m.group(2), StandardCharsets.UTF_8)));
+                graphics.fillRect(0, 0, 32, 16);
+                graphics.dispose();
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", png);
+                bytes = png.toByteArray();
+            } else {
+                bytes = null;
+            }
+        }
+        int status = bytes == null ? 404 : 200;
+        if (bytes == null) {
+            type = "application/json; charset=utf-8";
+            bytes = ("{\"code\":404,\"message\":\"Nothing at " + method + " /" + path + "\"}").getBytes(StandardCharsets.UTF_8);
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    // A colour by its name as java.awt.Color names its constants (red, blue, white, light_gray...); grey for any other.
+    private static Color colorOf(String name) {
+        try {
+            return (Color) Color.class.getField(name.toUpperCase(Locale.ROOT)).get(null);
+        } catch (ReflectiveOperationException | IllegalArgumentException e) {
+            return Color.GRAY;
         }
     }
 
