@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
@@ -17,56 +16,33 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
-import com.solraria.kaas.fcs.app.core.di.ApplicationComponent;
-import androidx.recyclerview.widget.RecyclerView;
-import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
-import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity;
-import com.solraria.kaas.fcs.app.features.login.AuthingNavigator;
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
 import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 import com.solraria.kaas.fcs.app.features.profile.ChangePasswordActivity;
-import common.AuthenticationInterface;
-import common.ImageLoader;
-import o.NavigationHelper;
-import o.doRc4;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import com.solraria.kaas.library.KAAS;
-import com.solraria.kaas.fcs.app.core.FCSApplication;
-import com.solraria.kaas.fcs.app.core.di.ApplicationComponent;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Executors;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import app.RestApi;
-import app.VehicleRepositoryImpl;
-import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
-import kaas.ApiClient;
-import kaas.KaasPreferences;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
-import o.ClientConfiguration;
-import o.VehicleRepository;
 import o.Action;
-import o.loadCachedCredentials;
+import o.ClientConfiguration;
 import o.VirtualKey;
-import o.unlock;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import o.loadCachedCredentials;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,30 +54,53 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import shared.ServiceInjector;
 import stubs.auth.SignInService;
-import stubs.backend.KaasBackend;
 import stubs.vehicle.StandInVehicle;
 
 /**
- * The remote screen over KAAS, the back end's replacement and the stand-in vehicle, with a virtual
- * key of vehicle VIN1 (Bluetooth name CAR-1) at the back end.
+ * The remote screen as the application starts and injects it, signed in at the login screen, over the
+ * back end's replacement and the stand-in vehicle. The back end has vehicle VIN1 ("Car VIN1", every
+ * button) and its virtual key (Bluetooth name CAR-1); the app downloads the vehicles as the screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class RemoteActivityTest {
-    private KaasBackend backend;
+    private AppBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = KaasBackend.start();
-        KAAS.shared.clear();
-        KAAS.shared.init(RuntimeEnvironment.getApplication());
-        KAAS.shared.changeUrl(backend.baseUrl());
+        backend = new AppBackend();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        addVehicle("VIN1", new Keyfob(true, true, true, true, true, true, true));
         addKey("VIN1", "CAR-1");
+    }
+
+    @After
+    public void tearDown() {
+        StandInVehicle.clearRange();
+        RepositoryDatabase database = RepositoryDatabase.getInstance();
+        if (database != null) {
+            // Opened here first: closing while the screen's vehicle stream opens it on Room's IO
+            // thread deadlocks the two (close waits for the open, the open's tracker for close).
+            database.getOpenHelper().getWritableDatabase();
+        }
+        backend.close();
+    }
+
+    /** A vehicle of the user at the back end, named "Car" and its VIN, with the buttons its key fob allows. */
+    private void addVehicle(String vin, Keyfob keyfob) {
+        JsonObject settings = new JsonObject();
+        settings.addProperty("name", "Car " + vin);
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("vin", vin);
+        vehicle.addProperty("make", "Make");
+        vehicle.addProperty("year", 2020);
+        vehicle.addProperty("owned", true);
+        vehicle.add("settings", settings);
+        vehicle.add("keyfob", new Gson().toJsonTree(keyfob));
+        backend.server.addVehicle(vehicle);
     }
 
     /** A virtual key of the vehicle at the back end. */
@@ -109,46 +108,24 @@ public class RemoteActivityTest {
         JsonObject key = new JsonObject();
         key.addProperty("vehicleId", vin);
         key.addProperty("bluetoothName", bluetoothName);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.baseUrl() + "mobilevkapi/1/virtualkeys")
-                .post(RequestBody.create(key.toString(), MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(response.isSuccessful());
-        }
+        backend.call("POST", "mobilevkapi/1/virtualkeys", key);
     }
 
-    /** The application's component, with a signed-in user whose account the sign-in service holds. */
-    private static ApplicationComponent signedIn(String phone) throws Exception {
+    /** Signs in at the login screen with an account the sign-in service holds. */
+    private static void signIn(String phone) throws Exception {
         SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Secret-1", "Ann", "Lee", List.of()));
-        ApplicationComponent component = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent();
-        component.authenticationInterface().signIn(phone, "Secret-1");
-        return component;
+        LoginScreen.signIn(phone, "Secret-1");
+    }
+
+    private static ActivityController<RemoteActivity> start(Bundle bundle) {
+        return Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle)).setup();
     }
 
     /** The history rows of the vehicle kept on the device. */
     private static List<loadCachedCredentials> historyRows(String vin) {
         return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication())).onOptionsItemSelected(vin)
                 .subscribeOn(Schedulers.io()).blockingFirst();
-    }
-
-    @After
-    public void tearDown() {
-        StandInVehicle.clearRange();
-        backend.stop();
-        RepositoryDatabase database = RepositoryDatabase.getInstance();
-        if (database != null) {
-            // Opened here first: closing while the screen's vehicle stream opens it on Room's IO
-            // thread deadlocks the two (close waits for the open, the open's tracker for close).
-            database.getOpenHelper().getWritableDatabase();
-            database.close();
-            RepositoryDatabase.setInstance(null);
-        }
-    }
-
-    private static ActivityController<RemoteActivity> start(Bundle bundle, VehicleRepository vehicles) {
-        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
-        controller.get().vehicleRepository = vehicles;
-        return controller.setup();
     }
 
     /** Runs the main looper until the condition holds; the KAAS calls answer on other threads. */
@@ -158,6 +135,10 @@ public class RemoteActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static void waitForText(RemoteActivity activity, int id, String text) throws InterruptedException {
+        waitFor(() -> text.contentEquals(((TextView) activity.findViewById(id)).getText()));
     }
 
     /**
@@ -194,15 +175,12 @@ public class RemoteActivityTest {
     }
 
     @Test
-    @Config(application = FCSApplication.class)
     public void fromSignInACommandReachesTheVehicleAndGoesIntoTheHistory() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
-        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000009", "ann.lee@example.com", "Secret-1", "Ann", "Lee", List.of()));
-        LoginScreen.signIn("+15550000009", "Secret-1");
-        assertTrue(backend.requests().contains("POST /1/users/sessions"));
-        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
+        signIn("+8613800001101");
+        assertTrue(backend.server.requests().contains("POST /1/users/sessions"));
+        RemoteActivity activity = start(null).get();
+        waitForText(activity, R.id.vehicle_vin, "VIN1");
 
         activity.findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(activity));
@@ -227,20 +205,23 @@ public class RemoteActivityTest {
     }
 
     @Test
-    @Config(application = FCSApplication.class)
-    public void theCommandGoesToTheVehicleANotificationShows() throws Exception {
+    public void aNotificationTappedWhileTheScreenIsOpenShowsItsVehicleWhichTheCommandGoesTo() throws Exception {
         StandInVehicle first = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         StandInVehicle second = new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02", 1).comeInRange();
+        addVehicle("VIN2", new Keyfob(true, true, false, false, false, false, false));
         addKey("VIN2", "CAR-2");
-        signedIn("+15550000008");
-        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+        signIn("+8613800001102");
+        ActivityController<RemoteActivity> controller = start(null);
         RemoteActivity activity = controller.get();
-        waitFor(() -> "VIN1".contentEquals(((TextView) activity.findViewById(R.id.vehicle_vin)).getText()));
+        waitForText(activity, R.id.vehicle_vin, "VIN1");
+        waitForText(activity, R.id.vehicle_name, "Car VIN1");
         Bundle bundle = new Bundle();
         bundle.putString("VIN_EXTRA", "VIN2");
 
+        // The notification's intent reaches the open screen (single top), not a new one.
         controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Car VIN2", ((TextView) activity.findViewById(R.id.vehicle_name)).getText().toString());
         waitFor(() -> "VIN2".equals(((Single<VirtualKey>) KAAS.shared.getSelectedVirtualKey().source()).blockingGet().vehicleId));
         activity.findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(activity));
@@ -254,8 +235,9 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void commandWithoutConnectionShowsTheErrorDialog() throws InterruptedException {
-        RemoteActivity activity = start(null, null).get();
+    public void commandWithoutConnectionShowsTheErrorDialog() throws Exception {
+        signIn("+8613800001103");
+        RemoteActivity activity = start(null).get();
         activity.findViewById(R.id.lock_button).performClick();
 
         AlertDialog dialog = dialogShown();
@@ -268,12 +250,11 @@ public class RemoteActivityTest {
     }
 
     @Test
-    @Config(application = FCSApplication.class)
     public void countDownResumesAfterStopAndStart() throws Exception {
         new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
-        signedIn("+15550000007");
-        ActivityController<RemoteActivity> first = start(null, null);
-        waitFor(() -> "VIN1".contentEquals(((TextView) first.get().findViewById(R.id.vehicle_vin)).getText()));
+        signIn("+8613800001104");
+        ActivityController<RemoteActivity> first = start(null);
+        waitForText(first.get(), R.id.vehicle_vin, "VIN1");
         first.get().findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(first.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -281,7 +262,7 @@ public class RemoteActivityTest {
         assertTrue("counted down to " + before + " s", before >= 49 && before <= 50);
         first.pause().stop().destroy();
 
-        RemoteActivity second = start(null, null).get();
+        RemoteActivity second = start(null).get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sessionOpen(second));
         int left = secondsLeft(second);
@@ -295,112 +276,77 @@ public class RemoteActivityTest {
     }
 
     @Test
-    public void theChangePasswordEntryOpensThePasswordScreenThroughTheNavigator() {
-        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        controller.get().vehicleRepository = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        controller.get().authNavigator = new AuthingNavigator(new AuthenticationInterface(SignInService.INSTANCE));
-        RemoteActivity activity = controller.setup().get();
+    public void theChangePasswordEntryOpensThePasswordScreenThroughTheNavigator() throws Exception {
+        signIn("+8613800001105");
+        RemoteActivity activity = start(null).get();
 
         shadowOf(activity).clickMenuItem(R.id.menu_change_password);
         assertEquals(ChangePasswordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllowsAndItsDrivers() throws InterruptedException {
-        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
-                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
-                .subscribeOn(Schedulers.io()).blockingAwait();
+    public void showsTheVehicleTheNotificationNamesWithTheButtonsItAllowsAndItsDrivers() throws Exception {
+        addVehicle("VIN2", new Keyfob(true, true, false, false, false, false, false));
+        signIn("+8613800001106");
         Bundle bundle = new Bundle();
         bundle.putString("VIN_EXTRA", "VIN2");
 
-        RemoteActivity activity = start(bundle, vehicles).get();
-        TextView name = activity.findViewById(R.id.vehicle_name);
-        waitFor(() -> name.getText().length() > 0);
-        assertEquals("Car VIN2", name.getText().toString());
+        // The vehicles come from the app's own download, as the screen opens.
+        RemoteActivity activity = start(bundle).get();
+        waitForText(activity, R.id.vehicle_name, "Car VIN2");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lock_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.remote_start_button).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.panic_button).getVisibility());
 
         shadowOf(activity).clickMenuItem(R.id.menu_add_driver);
-        Intent drivers = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AddDriverActivity.class.getName(), drivers.getComponent().getClassName());
+        Intent drivers = nextStartedForResult(activity, AddDriverActivity.class);
         assertEquals("VIN2", ((ClientConfiguration) drivers.getSerializableExtra("VEHICLE_EXTRA")).getVin());
     }
 
     @Test
-    public void aNotificationTappedWhileTheScreenIsOpenShowsItsVehicle() throws InterruptedException {
-        VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true)),
-                vehicle("VIN2", new Keyfob(true, true, false, false, false, false, false))))
-                .subscribeOn(Schedulers.io()).blockingAwait();
-        ActivityController<RemoteActivity> controller = start(null, vehicles);
-        TextView vin = controller.get().findViewById(R.id.vehicle_vin);
-        waitFor(() -> "VIN1".contentEquals(vin.getText()) && "Car VIN1".contentEquals(
-                ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText()));
-        Bundle bundle = new Bundle();
-        bundle.putString("VIN_EXTRA", "VIN2");
+    public void driversPageListsTheVehiclesDriversAndADriverRevokedInTheirDetailLeavesIt() throws Exception {
+        JsonObject driver = new JsonObject();
+        driver.addProperty("phoneNumber", "+15550000001");
+        driver.addProperty("firstName", "Ann");
+        driver.addProperty("lastName", "Lee");
+        driver.addProperty("uuid", UUID.randomUUID().toString());
+        backend.call("POST", "1/user-relationships", driver);
+        JsonObject sharing = new JsonObject();
+        sharing.addProperty("vin", "VIN1");
+        sharing.add("userUuid", driver.get("uuid"));
+        sharing.add("sharingDetail", new Gson().toJsonTree(new o.SharingDetail(o.SharingDetail.Type.PERMANENT,
+                true, new o.SharingPermissions(true, true, false, true, false), true)));
+        backend.call("POST", "1/sharings", sharing);
+        signIn("+8613800001107");
+        RemoteActivity activity = start(null).get();
+        waitForText(activity, R.id.vehicle_name, "Car VIN1");
 
-        // The notification's intent reaches the open screen (single top), not a new one.
-        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        shadowOf(activity).clickMenuItem(R.id.menu_drivers);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Car VIN2", ((TextView) controller.get().findViewById(R.id.vehicle_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.remote_page).getVisibility());
+        RecyclerView list = activity.findViewById(R.id.drivers_list);
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
+        // A driver whose sharing is revoked in their detail leaves the page.
+        list.getChildAt(0).performClick();
+        Intent detail = nextStartedForResult(activity, DriverDetailActivity.class);
+        DriverDetailActivity detailScreen = Robolectric.buildActivity(DriverDetailActivity.class, detail).setup().get();
+        waitFor(() -> DriverDetailActivity.getBinding(detailScreen).viewPager.getAdapter().getCount() == 1);
+        detailScreen.findViewById(R.id.revoke_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(detailScreen::isFinishing);
+        shadowOf(activity).receiveResult(detail, shadowOf(detailScreen).getResultCode(), shadowOf(detailScreen).getResultIntent());
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        activity.findViewById(R.id.back_button).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
     }
 
     @Test
-    public void driversPageListsTheVehiclesStoredDrivers() throws Exception {
-        ScreenTestSupport support = new ScreenTestSupport();
-        // As the app's component does, the drivers page gets its image loader as its view is made.
-        doRc4.setComponent((NavigationHelper.NavController) fragment -> ((DriversFragment) fragment).imageLoader = new ImageLoader());
-        try {
-            support.addSharedDriver("+15550000001");
-            VehicleRepository vehicles = (VehicleRepository) RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-            vehicles.insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true))))
-                    .subscribeOn(Schedulers.io()).blockingAwait();
-            ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                    RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-            controller.get().vehicleRepository = vehicles;
-            controller.get().sharingRepository = support.repository(RuntimeEnvironment.getApplication());
-            RemoteActivity activity = controller.setup().get();
-            TextView name = activity.findViewById(R.id.vehicle_name);
-            waitFor(() -> name.getText().length() > 0);
-
-            shadowOf(activity).clickMenuItem(R.id.menu_drivers);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(View.GONE, activity.findViewById(R.id.remote_page).getVisibility());
-            RecyclerView list = activity.findViewById(R.id.drivers_list);
-            waitFor(() -> list.getChildCount() == 1);
-            assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
-            // A driver whose sharing is revoked in their detail leaves the page.
-            list.getChildAt(0).performClick();
-            Intent detail = shadowOf(activity).getNextStartedActivityForResult().intent;
-            controller.get().sharingRepository.removeSharing("VIN1", support.sharedDriversAtBackend().get(0)).blockingGet();
-            shadowOf(activity).receiveResult(detail, android.app.Activity.RESULT_OK, new Intent());
-            waitFor(() -> list.getAdapter().getItemCount() == 0);
-            activity.findViewById(R.id.back_button).performClick();
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.remote_page).getVisibility());
-        } finally {
-            doRc4.setComponent(null);
-            support.close();
-        }
-    }
-
-    @Test
-    @Config(application = FCSApplication.class)
     public void theApplicationsDriversPageShowsTheDriverAddDriverAdded() throws Exception {
-        ApplicationComponent component = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent();
-        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000019", "li.wei@example.com", "Secret-1", "Li", "Wei", List.of()));
-        component.authenticationInterface().signIn("+15550000019", "Secret-1");
-        JsonObject car = new JsonObject();
-        car.addProperty("vin", "VIN1");
-        backend.addVehicle(car);
-        backend.addUser("bo.wu@example.com", "+15551234567", "Bo", "Wu");
-        component.vehicleRepository().insertAll(Arrays.asList(vehicle("VIN1", new Keyfob(true, true, true, true, true, true, true))))
-                .subscribeOn(Schedulers.io()).blockingAwait();
-        RemoteActivity activity = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup().get();
-        waitFor(() -> ((TextView) activity.findViewById(R.id.vehicle_name)).getText().length() > 0);
+        backend.server.addUser("bo.wu@example.com", "+15551234567", "Bo", "Wu");
+        signIn("+8613800001108");
+        RemoteActivity activity = start(null).get();
+        waitForText(activity, R.id.vehicle_name, "Car VIN1");
         shadowOf(activity).clickMenuItem(R.id.menu_drivers);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.drivers_list);
@@ -425,64 +371,9 @@ public class RemoteActivityTest {
 
     @Test
     public void withNobodySignedInTheSignInScreenOpensInstead() {
-        ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-        controller.get().authenticationInterface = new AuthenticationInterface(SignInService.INSTANCE);
-        RemoteActivity activity = controller.setup().get();
+        RemoteActivity activity = start(null).get();
 
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void theUsersVehiclesAreDownloadedAsTheScreenOpens() throws Exception {
-        JsonObject settings = new JsonObject();
-        settings.addProperty("name", "My car");
-        settings.addProperty("color", "red");
-        JsonObject car = new JsonObject();
-        car.addProperty("vin", "VIN1");
-        car.addProperty("make", "Make");
-        car.addProperty("year", 2021);
-        car.addProperty("owned", true);
-        car.add("settings", settings);
-        backend.addVehicle(car);
-        RepositoryDatabase database = RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication());
-        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
-        api.setBaseUrl(backend.baseUrl());
-        VehicleRepositoryImpl downloads = new VehicleRepositoryImpl(new RestApi(api), database.vehicleDao());
-        // As the app's component does, the vehicles download worker gets its repository as it runs.
-        doRc4.setComponent(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ServiceInjector.class},
-                (proxy, method, args) -> {
-                    if (args[0] instanceof VehiclesDownloadWorker) {
-                        unlock.setVehicleRepository((VehiclesDownloadWorker) args[0], downloads);
-                    }
-                    return null;
-                }));
-        try {
-            ActivityController<RemoteActivity> controller = Robolectric.buildActivity(RemoteActivity.class,
-                    RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
-            controller.get().vehicleRepository = (VehicleRepository) database.vehicleDao();
-            controller.get().workManager = workManager();
-            RemoteActivity activity = controller.setup().get();
-
-            TextView name = activity.findViewById(R.id.vehicle_name);
-            waitFor(() -> name.getText().length() > 0);
-            assertEquals("My car", name.getText().toString());
-        } finally {
-            doRc4.setComponent(null);
-        }
-    }
-
-    private static WorkManager workManager() {
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder()
-                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
-        return WorkManager.getInstance(RuntimeEnvironment.getApplication());
-    }
-
-    private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
-        return new ClientConfiguration("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
-                "AB-123", "red", null, keyfob);
     }
 }
