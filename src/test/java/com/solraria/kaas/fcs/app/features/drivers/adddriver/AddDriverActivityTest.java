@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -22,7 +21,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
+import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
+import com.solraria.kaas.library.KAAS;
 
 import java.util.List;
 
@@ -33,17 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import common.AuthenticationInterface;
 import o.LogTimeActivity;
 import stubs.auth.SignInService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class AddDriverActivityTest {
     private ScreenTestSupport support;
     private AddDriverActivity activity;
@@ -51,14 +52,14 @@ public class AddDriverActivityTest {
     @Before
     public void open() throws Exception {
         this.support = new ScreenTestSupport();
+        KAAS.shared.changeUrl(this.support.backend.baseUrl());
         this.support.addSharedDriver("+15550000001");
-        ActivityController<AddDriverActivity> controller = Robolectric.buildActivity(AddDriverActivity.class,
-                AddDriverActivity.IntentLauncher.createIntent(RuntimeEnvironment.getApplication(), this.support.vehicle));
-        controller.get().sharingRepository = this.support.repository(RuntimeEnvironment.getApplication());
-        SignInService service = new SignInService(new SignInService.Account("+15550000009", "mei.chen@example.com", "Secret-1", "Mei", "Chen", List.of()));
-        controller.get().authenticationInterface = new AuthenticationInterface(service);
-        controller.get().authenticationInterface.signIn("+15550000009", "Secret-1");
-        this.activity = controller.setup().get();
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800001001", "mei.chen@example.com", "Secret-1", "Mei", "Chen", List.of()));
+        LoginScreen.signIn("+8613800001001", "Secret-1");
+        this.activity = Robolectric.buildActivity(AddDriverActivity.class,
+                AddDriverActivity.IntentLauncher.createIntent(RuntimeEnvironment.getApplication(), this.support.vehicle)).setup().get();
+        // The remote screen the sign-in opened is passed over (the queue of started screens is the process's).
+        shadowOf(this.activity).getNextStartedActivityForResult();
     }
 
     @After
@@ -102,8 +103,11 @@ public class AddDriverActivityTest {
         list.getChildAt(0).performClick();
         ShadowActivity.IntentForResult detail = shadowOf(this.activity).getNextStartedActivityForResult();
         // The detail screen revokes the sharing and hands the driver back.
-        this.support.repository(RuntimeEnvironment.getApplication()).removeSharing("VIN1", this.support.sharedDriversAtBackend().get(0)).blockingGet();
-        shadowOf(this.activity).receiveResult(detail.intent, Activity.RESULT_OK, new Intent());
+        DriverDetailActivity detailScreen = Robolectric.buildActivity(DriverDetailActivity.class, detail.intent).setup().get();
+        detailScreen.findViewById(R.id.revoke_button).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ScreenTestSupport.await(detailScreen::isFinishing);
+        shadowOf(this.activity).receiveResult(detail.intent, shadowOf(detailScreen).getResultCode(), shadowOf(detailScreen).getResultIntent());
         ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 0);
     }
 
