@@ -1,19 +1,22 @@
 package com.solraria.kaas.fcs.app.features.settings;
 
 import static org.junit.Assert.assertEquals;
+
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.R;
-import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
-import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
+
+import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,45 +24,41 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.VehicleManager;
 import io.reactivex.schedulers.Schedulers;
 
 import o.ClientConfiguration;
-import o.VehicleChooserBinder;
 import o.VehicleRepository;
-import o.doRc4;
+import stubs.auth.SignInService;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class VehicleChooserActivityTest {
+    private AppBackend backend;
+
+    @Before
+    public void open() throws Exception {
+        backend = new AppBackend();
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800001002", null, "Secret-1", "Jun", "Xu", List.of()));
+        LoginScreen.signIn("+8613800001002", "Secret-1");
+    }
 
     @After
     public void close() {
-        doRc4.setComponent(null);
-        RepositoryDatabase.getInstance().close();
-        RepositoryDatabase.setInstance(null);
+        backend.close();
     }
 
     @Test
     public void bothStoredVehiclesAreListedAndTheChosenOneOpensItsSettings() throws InterruptedException {
-        VehicleRepository vehicles = new VehicleRepository(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
+        VehicleRepository vehicles = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository();
         vehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN1", true, null, null, "First car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         vehicles.insert(new ClientConfiguration("Make", "Model", 2023, "VIN2", true, null, null, "Second car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
-        doRc4.setComponent((BaseActivity.Injector) screen -> {
-            VehicleChooserBinder.injectVehicleRepository((VehicleChooserActivity) screen, vehicles);
-            VehicleChooserBinder.injectVehicleManager((VehicleChooserActivity) screen, new VehicleManager());
-        });
         VehicleChooserActivity activity = Robolectric.buildActivity(VehicleChooserActivity.class,
                 VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(RuntimeEnvironment.getApplication()))
                 .setup().get();
         ViewPager2 pager = activity.findViewById(R.id.vehicle_chooser_pager);
-        for (int i = 0; i < 250 && pager.getAdapter().getItemCount() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(2, pager.getAdapter().getItemCount());
+        AppBackend.await(() -> pager.getAdapter().getItemCount() == 2);
 
         pager.setCurrentItem(1, false);
         activity.findViewById(R.id.vehicle_chooser_open).performClick();
