@@ -112,6 +112,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private VehicleRepository vehicleRepository;
     private getIdentityProvider sharingRepository;
     private o.HistoryRepository historyRepository;
+    private SessionRepository sessionRepository;
     private DealershipPreferences dealershipCache;
     private o.createUserPoolClient dealershipRepository;
 
@@ -166,13 +167,29 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         return privacyPolicyCache;
     }
 
-    /** The sign-out use case; the signed-in session does the sign-out. */
+    /** The sign-out use case: the SDK's session is closed (at the back end too), then the signed-in session signs out. */
     public synchronized resumeEncoding authUseCase() {
         if (authUseCase == null) {
             final AuthenticationInterface session = authenticationInterface();
-            authUseCase = new resumeEncoding((context, sdkExpired) -> session.signOut());
+            final SessionRepository sessions = sessionRepository();
+            authUseCase = new resumeEncoding((context, sdkExpired) -> {
+                if (KAAS.shared.isSessionOpened()) {
+                    sessions.read().blockingGet();
+                    KAAS.shared.closeSession().source().blockingGet();
+                }
+                session.signOut();
+            });
         }
         return authUseCase;
+    }
+
+    /** The signed-in user's session at the back end: the first commit's session data repository over its cloud store. */
+    public synchronized SessionRepository sessionRepository() {
+        if (sessionRepository == null) {
+            sessionRepository = appModule.read(new o.NoSessionSupportCredentials(
+                    new o.SystemPropertiesCredentialsProvider(new app.RestApi(apiClient()))));
+        }
+        return sessionRepository;
     }
 
     /** The view models the screens' shared factory makes, each bound to its class. */
@@ -182,7 +199,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
         if (viewModelFactory == null) {
             final AuthenticationInterface session = authenticationInterface();
             Map<Class<? extends ViewModel>, Provider<ViewModel>> providers = new HashMap<>();
-            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session)));
+            providers.put(LoginViewModel.class, () -> new LoginViewModel(new LoginUseCase(session, sessionRepository())));
             providers.put(ChangePasswordViewModel.class, () -> new ChangePasswordViewModel(session, PASSWORD_POLICY));
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
             providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
@@ -359,11 +376,6 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             dealershipCache = new DealershipPreferences(appModule.write(appModule.IconCompatParcelizer()));
         }
         return dealershipCache;
-    }
-
-    /** The signed-in user's session: AppModule hands the session data repository out as it (none is built yet). */
-    public synchronized SessionRepository sessionRepository() {
-        return null;
     }
 
     /** The drivers page, as its view is made. */
