@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
-
-import androidx.lifecycle.ViewModel;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
+import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,59 +23,53 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.util.Map;
+import java.util.List;
 
-import app.TransferRepository;
-import kaas.ApiClient;
-import kaas.KaasPreferences;
+import io.reactivex.schedulers.Schedulers;
 import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
-import o.ViewModelFactory;
-import stubs.backend.KaasBackend;
-import com.solraria.kaas.fcs.app.core.FCSApplication;
+import o.ClientConfiguration;
+import stubs.auth.SignInService;
 
 /** The buyer claims a vehicle the seller transferred: the right code ends the claim, a wrong or empty one is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class ClaimOwnershipConfirmationActivityTest {
-    private KaasBackend backend;
+    private AppBackend backend;
     private ClaimOwnershipConfirmationActivity activity;
     private String code;
 
     @Before
     public void setUp() throws Exception {
-        backend = KaasBackend.start();
+        backend = new AppBackend();
         JsonObject vehicle = new JsonObject();
         vehicle.addProperty("vin", "VIN9");
         vehicle.addProperty("make", "Fengshou");
         vehicle.addProperty("model", "F2");
         vehicle.addProperty("year", 2024);
-        backend.addVehicle(vehicle);
-        ApiClient api = new ApiClient(new KaasPreferences(RuntimeEnvironment.getApplication()));
-        api.setBaseUrl(backend.baseUrl());
-        TransferRepository repository = new TransferRepository(api, "seller-token");
-        code = repository.requestTransferCode("VIN9").blockingGet();
-        repository.createTransfer("VIN9", code, "seller-token").blockingGet();
+        backend.server.addVehicle(vehicle);
+        // The buyer's code, with which the seller's app has transferred the vehicle.
+        JsonObject codeRequest = new JsonObject();
+        codeRequest.addProperty("vin", "VIN9");
+        code = backend.call("POST", "1:transferCode", codeRequest).getAsJsonObject().get("transferToken").getAsString();
+        JsonObject transfer = new JsonObject();
+        transfer.addProperty("vin", "VIN9");
+        transfer.addProperty("buyerTransferCode", code);
+        transfer.addProperty("sellerIdToken", "seller-token");
+        backend.call("POST", "1/transfers", transfer);
+        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800001005", null, "Secret-1", "Rui", "Tang", List.of()));
+        LoginScreen.signIn("+8613800001005", "Secret-1");
 
-        ActivityController<ClaimOwnershipConfirmationActivity> controller = Robolectric.buildActivity(ClaimOwnershipConfirmationActivity.class);
-        activity = controller.get();
-        activity.viewModelFactory = new ViewModelFactory(Map.of(ClaimOwnershipViewModel.class, () -> (ViewModel) new ClaimOwnershipViewModel(repository)));
-        controller.setup();
-        awaitMain(() -> activity.findViewById(R.id.confirm_button).isShown());
+        activity = Robolectric.buildActivity(ClaimOwnershipConfirmationActivity.class,
+                ClaimOwnershipConfirmationActivity.Launcher.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        AppBackend.await(() -> activity.findViewById(R.id.confirm_button).isShown());
     }
 
     @After
     public void tearDown() {
-        backend.stop();
-        com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase database =
-                com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase.getInstance();
-        if (database != null) {
-            database.close();
-            com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase.setInstance(null);
-        }
+        backend.close();
     }
 
     private static void awaitMain(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -96,31 +92,23 @@ public class ClaimOwnershipConfirmationActivityTest {
 
         assertEquals(ClaimOwnershipEndActivity.class.getName(), end.getComponent().getClassName());
         assertEquals("CONFIRMED", ((ClaimResult) end.getSerializableExtra("TOKEN_EXTRA")).getStatus());
-        assertEquals("VIN9", ((o.ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
-        ActivityController<ClaimOwnershipEndActivity> endController = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end);
-        endController.get().vehicleRepository = (o.VehicleRepository) com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase
-                .builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        ClaimOwnershipEndActivity endScreen = endController.setup().get();
+        assertEquals("VIN9", ((ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You are the new owner of the Fengshou F2 null.",
-                ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
+                ((TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
         endScreen.findViewById(R.id.action_button).performClick();
-        assertEquals(com.solraria.kaas.fcs.app.features.remote.RemoteActivity.class.getName(),
-                shadowOf(endScreen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RemoteActivity.class.getName(), shadowOf(endScreen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void withoutTheVehicleTheEndScreenFindsTheClaimedOneOnTheDevice() throws Exception {
         Intent end = claimWith(code);
         end.removeExtra("VEHICLE_EXTRA");
-        o.VehicleRepository vehicles = (o.VehicleRepository) com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase
-                .builder.get(RuntimeEnvironment.getApplication()).vehicleDao();
-        vehicles.insert(new o.ClientConfiguration("Fengshou", "F3", 2024, "VIN9", true, null, null, null, null, null,
-                null, null)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
-        ActivityController<ClaimOwnershipEndActivity> endController = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end);
-        endController.get().vehicleRepository = vehicles;
-        ClaimOwnershipEndActivity endScreen = endController.setup().get();
-        android.widget.TextView message = endScreen.findViewById(R.id.message_text);
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(new ClientConfiguration(
+                "Fengshou", "F3", 2024, "VIN9", true, null, null, null, null, null, null, null)).subscribeOn(Schedulers.io()).blockingAwait();
+        ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end).setup().get();
+        TextView message = endScreen.findViewById(R.id.message_text);
         awaitMain(() -> message.getText().toString().contains("F3"));
         assertEquals("You are the new owner of the Fengshou F3 null.", message.getText().toString());
     }
@@ -131,19 +119,6 @@ public class ClaimOwnershipConfirmationActivityTest {
         assertNull(claimWith(""));
         assertEquals(ClaimOwnershipViewModel.ErrorType.TRANSFER_TOKEN_CONFIRMATION_FAILED,
                 ClaimOwnershipConfirmationActivity.viewModelOf(activity).getError().getValue());
-        assertEquals(1, backend.requests().stream().filter(r -> r.endsWith(":confirm")).count());
-    }
-
-    @Test
-    @Config(application = FCSApplication.class)
-    public void theApplicationsEndScreenShowsTheClaimedVehicle() throws Exception {
-        o.ClientConfiguration vehicle = new o.ClientConfiguration("Fengshou", "F2", 2024, "VIN9", true, null, null, null, null, null, null, null);
-        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(vehicle)
-                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).blockingAwait();
-        ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, ClaimOwnershipEndActivity.Factory
-                .createIntent(RuntimeEnvironment.getApplication(), ClaimResult.pending("VIN9", code), vehicle)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("You are the new owner of the Fengshou F2 null.",
-                ((android.widget.TextView) endScreen.findViewById(R.id.message_text)).getText().toString());
+        assertEquals(1, backend.server.requests().stream().filter(r -> r.endsWith(":confirm")).count());
     }
 }
