@@ -93,6 +93,9 @@ public class ClaimOwnershipConfirmationActivityTest {
         assertEquals(ClaimOwnershipEndActivity.class.getName(), end.getComponent().getClassName());
         assertEquals("CONFIRMED", ((ClaimResult) end.getSerializableExtra("TOKEN_EXTRA")).getStatus());
         assertEquals("VIN9", ((ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        // The back end knows the buyer from the session that sign-in opened: the vehicle is theirs now.
+        assertEquals(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().getCurrentUser().getUuid(),
+                backend.call("GET", "1/vehicles/VIN9", null).getAsJsonObject().get("ownerUuid").getAsString());
         ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("You are the new owner of the Fengshou F2 null.",
