@@ -333,7 +333,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
 
     /**
      * Selects the virtual key of the vehicle [vin], so that the commands go to it; with none named,
-     * the key selected before (else the first), whose vehicle is then shown.
+     * the key selected before (else the first), whose vehicle is then shown unless one was named meanwhile.
      */
     private fun selectKey(vin: String?) {
         call({
@@ -344,7 +344,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
                     KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(key)).source()
                 }
             }
-        }, { key -> if (vin == null) selectVehicle(key.vehicleId) }, {})
+        }, { key -> if (vin == null && selectedVin == null) selectVehicle(key.vehicleId) }, {})
     }
 
     /**

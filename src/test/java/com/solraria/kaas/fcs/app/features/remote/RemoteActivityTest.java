@@ -156,6 +156,15 @@ public class RemoteActivityTest {
         return found[0];
     }
 
+    /** The vehicle of the virtual key selected in the SDK; null while none is. */
+    private static String selectedKeysVin() {
+        try {
+            return ((Single<VirtualKey>) KAAS.shared.getSelectedVirtualKey().source()).blockingGet().vehicleId;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static boolean sessionOpen(RemoteActivity activity) {
         return activity.findViewById(R.id.remote_count_down).getVisibility() == View.VISIBLE;
     }
@@ -180,7 +189,7 @@ public class RemoteActivityTest {
         signIn("+8613800001101");
         assertTrue(backend.server.requests().contains("POST /1/users/sessions"));
         RemoteActivity activity = start(null).get();
-        waitForText(activity, R.id.vehicle_vin, "VIN1");
+        waitFor(() -> "VIN1".equals(selectedKeysVin()));
 
         activity.findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(activity));
@@ -213,16 +222,16 @@ public class RemoteActivityTest {
         signIn("+8613800001102");
         ActivityController<RemoteActivity> controller = start(null);
         RemoteActivity activity = controller.get();
-        waitForText(activity, R.id.vehicle_vin, "VIN1");
+        // The key selected as the screen opened, and its vehicle shown.
+        waitFor(() -> "VIN1".equals(selectedKeysVin()));
         waitForText(activity, R.id.vehicle_name, "Car VIN1");
         Bundle bundle = new Bundle();
         bundle.putString("VIN_EXTRA", "VIN2");
 
         // The notification's intent reaches the open screen (single top), not a new one.
         controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Car VIN2", ((TextView) activity.findViewById(R.id.vehicle_name)).getText().toString());
-        waitFor(() -> "VIN2".equals(((Single<VirtualKey>) KAAS.shared.getSelectedVirtualKey().source()).blockingGet().vehicleId));
+        waitForText(activity, R.id.vehicle_name, "Car VIN2");
+        waitFor(() -> "VIN2".equals(selectedKeysVin()));
         activity.findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(activity));
         activity.findViewById(R.id.lock_button).performClick();
@@ -254,7 +263,7 @@ public class RemoteActivityTest {
         new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         signIn("+8613800001104");
         ActivityController<RemoteActivity> first = start(null);
-        waitForText(first.get(), R.id.vehicle_vin, "VIN1");
+        waitFor(() -> "VIN1".equals(selectedKeysVin()));
         first.get().findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(first.get()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
