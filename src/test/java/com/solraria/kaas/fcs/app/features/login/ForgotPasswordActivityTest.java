@@ -9,7 +9,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
@@ -24,75 +23,60 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import shared.ForgotPasswordViewModelFactory;
 import stubs.auth.SignInService;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 /** A forgotten password is reset with the code sent to the phone; a too-weak new password is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class ForgotPasswordActivityTest {
-    private static final String PHONE = "+8613800000003";
+    private static ForgotPasswordActivity open() {
+        return Robolectric.buildActivity(ForgotPasswordActivity.class,
+                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    private static void reset(ForgotPasswordActivity activity, String password, String confirmation) {
+        ((EditText) activity.findViewById(R.id.reset_password_edit_text)).setText(password);
+        ((EditText) activity.findViewById(R.id.reset_confirm_password_edit_text)).setText(confirmation);
+        activity.findViewById(R.id.reset_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void resetWithTheSentCode() throws Exception {
-        SignInService service = new SignInService(new SignInService.Account(PHONE, null, "Old-pass1", "Mei", "Zhao", List.of()));
-        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
-                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
-        ForgotPasswordActivity activity = controller.get();
-        activity.viewModelFactory = new ForgotPasswordViewModelFactory(service);
-        controller.setup();
+        String phone = "+8613800001211";
+        SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Old-pass1", "Mei", "Zhao", List.of()));
+        ForgotPasswordActivity activity = open();
 
-        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText(PHONE);
+        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText(phone);
         activity.findViewById(R.id.reset_send_code_button).performClick();
         assertFalse(activity.findViewById(R.id.reset_send_code_button).isEnabled());
-        ((EditText) activity.findViewById(R.id.reset_code_edit_text)).setText(service.lastCode(PHONE));
+        assertNotNull(SignInService.INSTANCE.lastCode(phone));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The loading dialog goes once the code is sent.
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((EditText) activity.findViewById(R.id.reset_code_edit_text)).setText(SignInService.INSTANCE.lastCode(phone));
 
-        ((EditText) activity.findViewById(R.id.reset_password_edit_text)).setText("weakpass");
-        ((EditText) activity.findViewById(R.id.reset_confirm_password_edit_text)).setText("weakpass");
-        activity.findViewById(R.id.reset_button).performClick();
+        reset(activity, "weakpass", "weakpass");
         try {
-            service.signIn(PHONE, "weakpass");
+            SignInService.INSTANCE.signIn(phone, "weakpass");
             fail("a too-weak password must not be set");
         } catch (SignInService.SignInException expected) {
         }
 
-        ((EditText) activity.findViewById(R.id.reset_password_edit_text)).setText("New-pass1");
-        ((EditText) activity.findViewById(R.id.reset_confirm_password_edit_text)).setText("New-pass1");
-        activity.findViewById(R.id.reset_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(service.signIn(PHONE, "New-pass1"));
-    }
-
-    @Test
-    public void theLoadingDialogGoesOnceTheCodeIsSent() {
-        SignInService service = new SignInService(new SignInService.Account(PHONE, null, "Old-pass1", "Mei", "Zhao", List.of()));
-        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
-                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
-        ForgotPasswordActivity activity = controller.get();
-        activity.viewModelFactory = new ForgotPasswordViewModelFactory(service);
-        controller.setup();
-
-        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText(PHONE);
-        activity.findViewById(R.id.reset_send_code_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
+        reset(activity, "New-pass1", "New-pass1");
+        assertNotNull(SignInService.INSTANCE.signIn(phone, "New-pass1"));
     }
 
     @Test
     public void theHelpShownOnAnAcceptedResultClosesTheScreen() {
-        ActivityController<ForgotPasswordActivity> controller = Robolectric.buildActivity(ForgotPasswordActivity.class,
-                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication()));
-        ForgotPasswordActivity activity = controller.get();
-        activity.viewModelFactory = new ForgotPasswordViewModelFactory(new SignInService());
-        controller.setup();
+        ForgotPasswordActivity activity = open();
 
         activity.onActivityResult(1, Activity.RESULT_OK, null);
         AlertDialog help = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -102,26 +86,21 @@ public class ForgotPasswordActivityTest {
     }
 
     @Test
-    @Config(application = FCSApplication.class)
-    public void theApplicationsScreenSendsTheCodeThroughTheSignInServiceAndSaysWhenThePasswordsDiffer() throws Exception {
-        SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000103", null, "Old-pass1", "Mei", "Zhao", List.of()));
-        ForgotPasswordActivity activity = Robolectric.buildActivity(ForgotPasswordActivity.class,
-                ForgotPasswordActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    public void differingPasswordsAreRefused() throws Exception {
+        String phone = "+8613800001212";
+        SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Old-pass1", "Mei", "Zhao", List.of()));
+        ForgotPasswordActivity activity = open();
 
-        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText("+8613800000103");
+        ((EditText) activity.findViewById(R.id.reset_phone_edit_text)).setText(phone);
         activity.findViewById(R.id.reset_send_code_button).performClick();
-        assertNotNull(SignInService.INSTANCE.lastCode("+8613800000103"));
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ((EditText) activity.findViewById(R.id.reset_code_edit_text)).setText(SignInService.INSTANCE.lastCode("+8613800000103"));
-        ((EditText) activity.findViewById(R.id.reset_password_edit_text)).setText("New-pass1");
-        ((EditText) activity.findViewById(R.id.reset_confirm_password_edit_text)).setText("New-pass2");
-        activity.findViewById(R.id.reset_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.reset_code_edit_text)).setText(SignInService.INSTANCE.lastCode(phone));
+        reset(activity, "New-pass1", "New-pass2");
         assertEquals("The two passwords differ.",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertNotNull(SignInService.INSTANCE.signIn("+8613800000103", "Old-pass1"));
+        assertNotNull(SignInService.INSTANCE.signIn(phone, "Old-pass1"));
     }
 }
