@@ -585,6 +585,9 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     @Override
     public void inject(BootReceiver bootReceiver) {
+        if (bootReceiver.vehicleManager == null) {
+            bootReceiver.vehicleManager = new ReminderScheduler();
+        }
     }
 
     @Override

@@ -1,56 +1,43 @@
 package com.solraria.kaas.fcs.app.core.notifications;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.core.notifications.locals.BootReceiver;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-import java.util.List;
-
-import o.doRc4;
-import shared.ServiceInjector;
-
+/** The manifest's boot receiver, made as the application starts: the boot broadcast has the application's component inject it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class BootReceiverTest {
-    private final List<Object> injected = new ArrayList<>();
-
-    @After
-    public void clearComponent() {
-        doRc4.setComponent(null);
-    }
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private BootReceiver receive(String action) {
-        doRc4.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ServiceInjector.class}, (proxy, method, args) -> injected.add(args[0])));
-        BootReceiver receiver = new BootReceiver();
-        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(action));
-        return receiver;
+        app.sendBroadcast(new Intent(action).setComponent(new ComponentName(app, BootReceiver.class)));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BootReceiver) shadowOf(app).getReceiversForIntent(new Intent(Intent.ACTION_BOOT_COMPLETED)).get(0);
     }
 
     @Test
-    public void bootCompletedRegistersWithTheComponent() {
-        BootReceiver receiver = receive(Intent.ACTION_BOOT_COMPLETED);
-        assertEquals(1, injected.size());
-        assertSame(receiver, injected.get(0));
+    public void bootCompletedIsInjectedWithTheReminderScheduler() {
+        assertNotNull(receive(Intent.ACTION_BOOT_COMPLETED).vehicleManager);
     }
 
     @Test
     public void otherBroadcastsAreIgnored() {
         receive(Intent.ACTION_TIME_CHANGED);
-        receive(Intent.ACTION_LOCKED_BOOT_COMPLETED);
-        assertEquals(0, injected.size());
+        assertNull(receive(Intent.ACTION_LOCKED_BOOT_COMPLETED).vehicleManager);
     }
 }

@@ -4,11 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import common.VehicleManager;
-
 import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.ReminderScheduler;
 import o.doRc4;
 import shared.ServiceInjector;
 
@@ -16,7 +15,7 @@ public final class BootReceiver extends BroadcastReceiver {
     private static int nextState = 1;
     private static int state;
     @Inject
-    public VehicleManager vehicleManager;
+    public ReminderScheduler vehicleManager;
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
