@@ -3,14 +3,14 @@ package com.solraria.kaas.fcs.app.core.worker.history;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
-
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.solraria.kaas.fcs.app.AppBackend;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
 import org.junit.After;
@@ -22,74 +22,72 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
-import java.util.concurrent.Executors;
 
-import app.RestApi;
-import app.VehicleRepositoryImpl;
 import common.WorkRequests;
 import io.reactivex.schedulers.Schedulers;
-import kaas.ApiClient;
-import kaas.KaasPreferences;
 import o.Action;
 import o.ClientConfiguration;
 import o.HistoryRepository;
-import o.HistorySyncWorkerInjector;
 import o.loadCachedCredentials;
-import o.unlock;
-import o.doRc4;
-import shared.ServiceInjector;
-import stubs.backend.KaasBackend;
+import stubs.auth.SignInService;
 
+/** The workers as the running application injects them, signed in, with the back end's replacement the app is pointed at. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class WorkersTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private KaasBackend backend;
-    private RepositoryDatabase database;
-    private RestApi restApi;
+    private final FCSApplication app = (FCSApplication) RuntimeEnvironment.getApplication();
+    private AppBackend backend;
     private WorkManager workManager;
 
     @Before
     public void setUp() throws Exception {
-        this.backend = KaasBackend.start();
-        this.database = RepositoryDatabase.builder.get(this.context);
-        ApiClient api = new ApiClient(new KaasPreferences(this.context));
-        api.setBaseUrl(this.backend.baseUrl());
-        this.restApi = new RestApi(api);
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(this.context, new Configuration.Builder()
-                    .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
-        this.workManager = WorkManager.getInstance(this.context);
+        this.backend = new AppBackend();
+        // The app's own WorkManager (set up from the application's configuration on first use), its queue emptied.
+        this.workManager = WorkManager.getInstance(this.app);
         this.workManager.cancelAllWork().getResult().get();
         this.workManager.pruneWork().getResult().get();
     }
 
     @After
     public void tearDown() {
-        this.backend.stop();
-        this.database.close();
-        RepositoryDatabase.setInstance(null);
-        doRc4.setComponent(null);
+        this.backend.close();
     }
 
-    /** Lets the component inject the workers with what this test built. */
-    private void component(VehicleRepositoryImpl vehicles, HistoryRepository history) {
-        doRc4.setComponent((ServiceInjector) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ServiceInjector.class}, (proxy, method, args) -> {
-                    if (args[0] instanceof VehiclesDownloadWorker) {
-                        unlock.setVehicleRepository((VehiclesDownloadWorker) args[0], vehicles);
-                    } else if (args[0] instanceof HistorySyncWorker) {
-                        HistorySyncWorkerInjector.injectHistoryRepository((HistorySyncWorker) args[0], history);
-                    } else if (args[0] instanceof HistoryDownloadWorker) {
-                        ((HistoryDownloadWorker) args[0]).historyRepository = history;
-                    } else if (args[0] instanceof HistoryDownloadDriverWorker) {
-                        ((HistoryDownloadDriverWorker) args[0]).historyRepository = history;
-                    }
-                    return null;
-                }));
+    private static void signIn(String phone) throws InterruptedException {
+        SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Secret-1", "Jane", "Doe", List.of()));
+        LoginScreen.signIn(phone, "Secret-1");
+    }
+
+    /** The history as the application's component holds it. */
+    private HistoryRepository history() {
+        return this.app.getComponent().historyRepository();
+    }
+
+    /** The device's history store, over the application's database. */
+    private static Action local() {
+        return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
+    }
+
+    private void commandsAtTheBackEnd(JsonObject... commands) throws Exception {
+        JsonArray list = new JsonArray();
+        for (JsonObject command : commands) {
+            list.add(command);
+        }
+        JsonObject batch = new JsonObject();
+        batch.add("commands", list);
+        this.backend.call("POST", "1/commands:batchCreate", batch);
+    }
+
+    private static JsonObject command(int type, String vin, String uuid, String lastName, String firstName) {
+        JsonObject command = new JsonObject();
+        command.addProperty("commandType", type);
+        command.addProperty("date", "2023-11-14T22:13:20.000Z");
+        command.addProperty("vin", vin);
+        command.addProperty("uuid", uuid);
+        command.addProperty("lastName", lastName);
+        command.addProperty("firstName", firstName);
+        return command;
     }
 
     private WorkInfo.State finished(String name) throws Exception {
@@ -115,73 +113,71 @@ public class WorkersTest {
         vehicle.addProperty("year", 2021);
         vehicle.addProperty("owned", true);
         vehicle.add("settings", settings);
-        this.backend.addVehicle(vehicle);
-        component(new VehicleRepositoryImpl(this.restApi, this.database.vehicleDao()), null);
+        this.backend.server.addVehicle(vehicle);
+        signIn("+8613800001221");
 
+        // As the remote screen and the push services ask for it, at the screen's density.
         WorkRequests.enqueue(this.workManager, 2.0f);
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished(VehiclesDownloadWorker.class.getName()));
-        List<ClientConfiguration> stored = this.database.vehicleDao().getAll().subscribeOn(Schedulers.io()).blockingFirst();
+        List<ClientConfiguration> stored = RepositoryDatabase.builder.get(this.app).vehicleDao().getAll().subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("VIN1", stored.get(0).getVin());
         assertEquals("My car", stored.get(0).getName());
-        assertEquals(this.backend.baseUrl() + "images/VIN1/red.png", stored.get(0).getPictureUrl());
-        assertTrue(this.backend.requests().contains("GET /1/vehicles/VIN1/images?color=red&imgScaleX=2.0"));
+        assertEquals(this.backend.server.baseUrl() + "images/VIN1/red.png", stored.get(0).getPictureUrl());
+        assertTrue(this.backend.server.requests().contains("GET /1/vehicles/VIN1/images?color=red&imgScaleX=2.0"));
     }
 
     @Test
     public void addedHistoryIsUploadedBySyncAndMarkedSent() throws Exception {
-        Action local = new Action(this.database);
-        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
-        component(null, history);
+        signIn("+8613800001222");
 
-        history.addHistory(new loadCachedCredentials(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
+        // As the remote screen adds a command it sent to the vehicle.
+        history().addHistory(new loadCachedCredentials(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
                 .subscribeOn(Schedulers.io()).blockingGet();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UPLOAD"));
-        assertTrue(local.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
-        List<loadCachedCredentials> sent = this.restApi.getHistoryForDriver("user-1").blockingGet();
+        assertTrue(local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        JsonArray sent = this.backend.call("GET", "1/commands?userUuid=user-1", null).getAsJsonObject().getAsJsonArray("commands");
         assertEquals(1, sent.size());
-        assertEquals("VIN1", sent.get(0).getVin());
-        assertEquals(3, sent.get(0).getCommandType());
-        assertEquals(1700000000000L, sent.get(0).getDate());
-        assertEquals("Doe", sent.get(0).getLastName());
+        JsonObject command = sent.get(0).getAsJsonObject();
+        assertEquals("VIN1", command.get("vin").getAsString());
+        assertEquals(3, command.get("commandType").getAsInt());
+        assertEquals("2023-11-14T22:13:20.000Z", command.get("date").getAsString()); // 1700000000000 ms
+        assertEquals("Doe", command.get("lastName").getAsString());
     }
 
     @Test
     public void watchingAVehiclesHistoryDownloadsItFromTheBackEnd() throws Exception {
-        this.restApi.checkHistory(List.of(new loadCachedCredentials(5, 1700000000000L, "VIN2", "user-2", "Roe", "Rick", null, true)))
-                .blockingGet();
-        Action local = new Action(this.database);
-        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
-        component(null, history);
+        commandsAtTheBackEnd(command(5, "VIN2", "user-2", "Roe", "Rick"));
+        signIn("+8613800001223");
 
-        io.reactivex.disposables.Disposable watching = history.observeVinHistory("VIN2").subscribeOn(Schedulers.io()).subscribe();
+        // As the vehicle's history page watches it.
+        io.reactivex.disposables.Disposable watching = history().observeVinHistory("VIN2").subscribeOn(Schedulers.io()).subscribe();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_VIN_VIN2"));
         watching.dispose();
-        List<loadCachedCredentials> stored = local.onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<loadCachedCredentials> stored = local().onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals(5, stored.get(0).getCommandType());
         assertEquals("Rick", stored.get(0).getFirstName());
-        assertTrue(local.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        assertTrue(local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 
     @Test
     public void watchingADriversHistoryDownloadsItFromTheBackEnd() throws Exception {
-        this.restApi.checkHistory(List.of(new loadCachedCredentials(5, 1700000000000L, "VIN2", "user-2", "Roe", "Rick", null, true)))
-                .blockingGet();
-        Action local = new Action(this.database);
-        local.RemoteActionCompatParcelizer(new loadCachedCredentials(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
+        commandsAtTheBackEnd(command(5, "VIN2", "user-2", "Roe", "Rick"));
+        signIn("+8613800001224");
+        // An older entry of the driver already on the device.
+        local().RemoteActionCompatParcelizer(new loadCachedCredentials(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
                 .subscribeOn(Schedulers.io()).blockingAwait();
-        HistoryRepository history = new HistoryRepository(new app.HistoryRepository(this.restApi), local, this.workManager);
-        component(null, history);
 
-        io.reactivex.disposables.Disposable watching = history.observeUuidHistory("user-2").subscribeOn(Schedulers.io()).subscribe();
+        // As the driver's history page watches it.
+        io.reactivex.disposables.Disposable watching = history().observeUuidHistory("user-2").subscribeOn(Schedulers.io()).subscribe();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UUID_user-2"));
         watching.dispose();
-        List<loadCachedCredentials> stored = local.RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<loadCachedCredentials> stored = local().RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("Rick", stored.get(0).getFirstName());
     }
