@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -20,7 +19,6 @@ import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.core.notifications.push.FcsFirebaseMessagingService;
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import common.PushEvent;
-import o.doRc4;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FCSApplication.class)
@@ -45,23 +41,10 @@ public class PushMessagesTest {
 
     @Before
     public void setUp() throws Exception {
-        // WorkManager stays initialized across the tests of this class; its queue is emptied
-        // before each.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder()
-                    .setExecutor(Executors.newSingleThreadExecutor())
-                    .setTaskExecutor(Executors.newSingleThreadExecutor())
-                    .build());
-        }
+        // The app's own WorkManager (set up from the application's configuration on first use), its queue emptied.
         workManager = WorkManager.getInstance(context);
         workManager.cancelAllWork().getResult().get();
         workManager.pruneWork().getResult().get();
-    }
-
-    /** As in a new process, the next test's receivers are made before any component stands. */
-    @After
-    public void tearDown() {
-        doRc4.setComponent(null);
     }
 
     private Notification posted(String tag) {
