@@ -2,11 +2,9 @@ package com.solraria.kaas.fcs.app.features.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
@@ -14,33 +12,32 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import com.solraria.kaas.fcs.app.R;
+import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.auth.SignInService;
 
-/** A new account is confirmed with the code sent to it; a wrong code is refused. */
+/** The application's code screen: a new account at the sign-in service is confirmed with the code sent to it; a wrong code is refused. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = FCSApplication.class)
 public class ConfirmationCodeActivityTest {
-    private static final String PHONE = "+8613800000002";
+    private static final String PHONE = "+8613800000921";
 
     @Test
     public void wrongCodeIsRefusedAndRightCodeConfirmsTheAccount() throws Exception {
-        SignInService service = new SignInService();
+        SignInService service = SignInService.INSTANCE;
         service.signUp(PHONE, null, "Secret-1", "Lin", "Xu");
-        ActivityController<ConfirmationCodeActivity> controller = Robolectric.buildActivity(ConfirmationCodeActivity.class,
-                ConfirmationCodeActivity.IntentFactory.createIntent(org.robolectric.RuntimeEnvironment.getApplication(), ConfirmationCodeActivity.Mode.SIGN_UP, PHONE));
-        ConfirmationCodeActivity activity = controller.get();
-        activity.signInService = service;
-        controller.setup();
+        ConfirmationCodeActivity activity = Robolectric.buildActivity(ConfirmationCodeActivity.class,
+                ConfirmationCodeActivity.IntentFactory.createIntent(RuntimeEnvironment.getApplication(), ConfirmationCodeActivity.Mode.SIGN_UP, PHONE)).setup().get();
         EditText code = activity.findViewById(R.id.confirmation_code_edit_text);
 
         code.setText("12345");
@@ -60,6 +57,7 @@ public class ConfirmationCodeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertNotNull(service.signIn(PHONE, "Secret-1"));
+        // The confirmed account signs in at the login screen the code screen opened.
+        LoginScreen.signIn(PHONE, "Secret-1");
     }
 }
