@@ -34,6 +34,7 @@ import common.RemoteDismissListener
 import common.WorkRequests
 import com.solraria.kaas.library.KAAS
 import io.reactivex.Single
+import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
 import kaas.Command
 import kaas.ConnectionResult
@@ -46,6 +47,9 @@ import o.RemoteActivityNotifier
 import o.RemoteActivityVisibilityConsumer
 import o.SessionRepository
 import o.VehicleRepository
+import o.LoginUseCase
+import o.SelectVirtualKeyRequest
+import o.VirtualKey
 import o.ViewModelFactory
 import o.deleteIdentityProvider
 import o.HistoryApi
@@ -57,7 +61,8 @@ import o.vehicleDataChanged
 /**
  * The vehicle hub the splash screen opens; the extras of a push notification (VIN_EXTRA,
  * TYPE_EXTRA) come in the bundle under BUNDLE_EXTRA. It shows the selected vehicle and its remote
- * controls. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
+ * controls; the signed-in user's SDK session is opened as it opens when none is, and the virtual key
+ * of the vehicle shown is selected. The remote button opens a remote session, whose count-down (RemoteTimer) runs while it
  * is open and survives a stop and start; each command button sends its command to the vehicle, and
  * the result or the error shows in a dialog. The Drivers entry of its menu shows the drivers page
  * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
@@ -165,11 +170,11 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         showSession(false)
 
         selectedVin = intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)
-        if (selectedVin == null) {
-            call({ KAAS.shared.selectedVirtualKey.source() }, { key -> selectVehicle(key.vehicleId) }, {})
-        } else {
-            findViewById<TextView>(R.id.vehicle_vin)!!.text = selectedVin
-        }
+        selectedVin?.let { findViewById<TextView>(R.id.vehicle_vin)!!.text = it }
+        // The user's SDK session (opened at sign-in, here when none is open), then the key of the vehicle shown.
+        call({ if (KAAS.shared.isSessionOpened) Single.just(true)
+            else LoginUseCase.openSession(sessionRepository!!, authenticationInterface?.idToken).map { true } },
+            { selectKey(selectedVin) }, {})
         workManager?.let { WorkRequests.enqueue(it, resources.displayMetrics.density) }
         // The vehicle table emits its list again on each change.
         vehicleRepository?.let { repository ->
@@ -188,7 +193,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
+        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it); selectKey(it) }
     }
 
     /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
@@ -324,6 +329,22 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         selectedVin = vin
         findViewById<TextView>(R.id.vehicle_vin)!!.text = vin
         onListLoaded(this, vehicleList)
+    }
+
+    /**
+     * Selects the virtual key of the vehicle [vin], so that the commands go to it; with none named,
+     * the key selected before (else the first), whose vehicle is then shown.
+     */
+    private fun selectKey(vin: String?) {
+        call({
+            KAAS.shared.selectedVirtualKey.source().map { it.vehicleId ?: "" }.onErrorReturnItem("").flatMap { selected ->
+                (KAAS.shared.virtualKeys.source() as Flowable<List<VirtualKey>>).firstOrError().flatMap { keys ->
+                    val key = if (vin != null) keys.first { it.vehicleId == vin }
+                        else keys.firstOrNull { it.vehicleId == selected } ?: keys.first()
+                    KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(key)).source()
+                }
+            }
+        }, { key -> if (vin == null) selectVehicle(key.vehicleId) }, {})
     }
 
     /**
