@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.bluetooth.BluetoothAdapter;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.CommandResult;
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
+import com.solraria.kaas.fcs.app.features.login.LoginScreen;
 import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import internal.RevokeVirtualKeyResult;
 import io.reactivex.Flowable;
@@ -38,30 +39,21 @@ import kaas.VehicleData;
 import kaas.VehicleDataDescriptor;
 import o.VehicleDataRequest;
 import o.VirtualKey;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import stubs.auth.SignInService;
-import stubs.backend.KaasBackend;
 import stubs.vehicle.StandInVehicle;
 
 /**
- * The SDK over the back end's replacement and the stand-in vehicle; the app opens the user's
- * session and selects the key (its remote screen, for a signed-in user).
+ * The SDK as the application sets it up, over the back end's replacement and the stand-in vehicle; the
+ * app opens the user's session as they sign in and selects the key (its remote screen).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FCSApplication.class)
 public class KaasTest {
-    private KaasBackend backend;
+    private AppBackend backend;
 
     @Before
     public void setUp() throws Exception {
-        backend = KaasBackend.start();
-        KAAS.shared.clear();
-        KAAS.shared.init(RuntimeEnvironment.getApplication());
-        KAAS.shared.changeUrl(backend.baseUrl());
+        backend = new AppBackend();
         Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
@@ -70,7 +62,7 @@ public class KaasTest {
     @After
     public void tearDown() {
         StandInVehicle.clearRange();
-        backend.stop();
+        backend.server.stop();
     }
 
     private static <T> T result(Object source) {
@@ -81,11 +73,16 @@ public class KaasTest {
         return ((Flowable<T>) source).blockingFirst();
     }
 
-    /** The remote screen open for a signed-in user: the app opens the session and selects the vehicle's key, if there is one. */
-    private void remoteScreenOpen(boolean withKey) throws Exception {
-        SignInService.INSTANCE.addAccount(new SignInService.Account("+15550000006", null, "Secret-1", "Ann", "Lee", List.of()));
-        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().signIn("+15550000006", "Secret-1");
-        Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+    /**
+     * Signed in at the login screen, which opens the user's session; with a key, the remote screen
+     * open too, which selects the vehicle's key.
+     */
+    private void signedIn(String phone, boolean withKey) throws Exception {
+        SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Secret-1", "Ann", "Lee", List.of()));
+        LoginScreen.signIn(phone, "Secret-1");
+        if (withKey) {
+            Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
+        }
         for (int i = 0; i < 500 && !(withKey ? keySelected() : KAAS.shared.isSessionOpened()); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -106,19 +103,14 @@ public class KaasTest {
         JsonObject key = new JsonObject();
         key.addProperty("vehicleId", "VIN1");
         key.addProperty("bluetoothName", bluetoothName);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(backend.baseUrl() + "mobilevkapi/1/virtualkeys")
-                .post(RequestBody.create(key.toString(), MediaType.get("application/json")))
-                .build()).execute()) {
-            assertTrue(response.isSuccessful());
-        }
+        backend.call("POST", "mobilevkapi/1/virtualkeys", key);
     }
 
     @Test
     public void commandReachesTheVehicleAndComesBackAsResult() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         keyForVehicle("CAR-1");
-        remoteScreenOpen(true);
+        signedIn("+8613800001121", true);
         VirtualKey key = result(KAAS.shared.getSelectedVirtualKey().source());
 
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
@@ -134,7 +126,7 @@ public class KaasTest {
     public void vehicleDataIsReadAndDecoded() throws Exception {
         new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02").withData(7L, new byte[]{0x01, 0x2C}).withData(9L, new byte[]{1}).comeInRange();
         keyForVehicle("CAR-2");
-        remoteScreenOpen(true);
+        signedIn("+8613800001122", true);
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5, true).source()));
 
         VehicleData data = result(KAAS.shared.getVehicleData(new VehicleDataRequest(3, Arrays.asList(7L, 8L))).source());
@@ -148,7 +140,7 @@ public class KaasTest {
 
     @Test
     public void createdVirtualKeyIsListedAndRevoked() throws Exception {
-        remoteScreenOpen(false);
+        signedIn("+8613800001123", false);
         VirtualKey created = result(KAAS.shared.createVirtualKey(
                 new CreateVirtualKeyRequest("Anna", "weekend", "2026-12-18T08:00:00Z", "2026-12-20T20:00:00Z", null, "DRIVE", 0)).source());
 
@@ -157,12 +149,12 @@ public class KaasTest {
         assertEquals(created.id, keys.get(0).id);
 
         assertEquals(RevokeVirtualKeyResult.OK, result(KAAS.shared.revokeVirtualKey(new RevokeVirtualKeyRequest(created.id)).source()));
-        assertTrue(backend.requests().contains("POST /mobilevkapi/1/virtualkeys/" + created.id + "/revoke"));
+        assertTrue(backend.server.requests().contains("POST /mobilevkapi/1/virtualkeys/" + created.id + "/revoke"));
     }
 
     @Test
     public void droppedCloseSessionStillClosesTheSession() throws Exception {
-        remoteScreenOpen(false);
+        signedIn("+8613800001124", false);
 
         KAAS.shared.closeSession();
 
@@ -171,13 +163,13 @@ public class KaasTest {
             Thread.sleep(20);
         }
         assertFalse(KAAS.shared.isSessionOpened());
-        assertTrue(backend.requests().contains("POST /1/users/sessions:close"));
+        assertTrue(backend.server.requests().contains("POST /1/users/sessions:close"));
     }
 
     @Test
     public void refreshedPushTokenGoesToTheBackEnd() {
         assertEquals(Boolean.TRUE, result(KAAS.shared.onTokenRefresh("push-token-1").source()));
-        assertTrue(backend.requests().contains("PUT /mobilevkapi/1/clientdevices"));
+        assertTrue(backend.server.requests().contains("PUT /mobilevkapi/1/clientdevices"));
     }
 
     @Test
