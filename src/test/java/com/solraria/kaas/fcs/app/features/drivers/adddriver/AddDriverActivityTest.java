@@ -104,6 +104,7 @@ public class AddDriverActivityTest {
         ShadowActivity.IntentForResult detail = shadowOf(this.activity).getNextStartedActivityForResult();
         // The detail screen revokes the sharing and hands the driver back.
         DriverDetailActivity detailScreen = Robolectric.buildActivity(DriverDetailActivity.class, detail.intent).setup().get();
+        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(detailScreen).viewPager.getAdapter().getCount() == 1);
         detailScreen.findViewById(R.id.revoke_button).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ScreenTestSupport.await(detailScreen::isFinishing);
