@@ -1,19 +1,14 @@
 package com.solraria.kaas.fcs.app.features.drivers;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import com.google.gson.JsonObject;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import o.ClientConfiguration;
 import stubs.backend.KaasBackend;
 
-/** The stub back end with one vehicle, and waiting for the screens' background work. */
+/** The stub back end with one vehicle. */
 public final class ScreenTestSupport {
     public final KaasBackend backend;
     public final BackendSharingStore store;
@@ -68,18 +63,6 @@ public final class ScreenTestSupport {
         if (RepositoryDatabase.getInstance() != null) {
             RepositoryDatabase.getInstance().close();
             RepositoryDatabase.setInstance(null);
-        }
-    }
-
-    /** Runs the main looper until the condition holds (background work posts its results to it). */
-    public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!condition.getAsBoolean()) {
-            throw new AssertionError("condition not reached");
         }
     }
 }

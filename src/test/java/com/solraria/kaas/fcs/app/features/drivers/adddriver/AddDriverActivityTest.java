@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
@@ -75,7 +76,7 @@ public class AddDriverActivityTest {
     @Test
     public void theListShowsTheVehiclesDrivers() throws Exception {
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
-        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        AppBackend.await(() -> list.getChildCount() == 1);
         assertEquals("Ann Lee", ((TextView) list.getChildAt(0).findViewById(R.id.name_text)).getText().toString());
     }
 
@@ -84,13 +85,13 @@ public class AddDriverActivityTest {
         this.support.backend.addUser("bo.wu@example.com", "+15551234567", "Bo", "Wu");
         add("+15551234567");
         // Once the driver is found, the sharing's schedule is chosen; it is kept as offered.
-        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        AppBackend.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult schedule = shadowOf(this.activity).getNextStartedActivityForResult();
         assertEquals(LogTimeActivity.class.getName(), schedule.intent.getComponent().getClassName());
         shadowOf(this.activity).receiveResult(schedule.intent, Activity.RESULT_OK,
                 new Intent().putExtra("SHARING_EXTRA", schedule.intent.getSerializableExtra("SHARING_EXTRA")));
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
-        ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 2);
+        AppBackend.await(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(2, this.support.sharingsAtBackend());
         assertEquals(this.activity.getString(R.string.add_driver_step_added),
                 ((TextView) this.activity.findViewById(R.id.step_text)).getText().toString());
@@ -99,24 +100,24 @@ public class AddDriverActivityTest {
     @Test
     public void aDriverRevokedInTheDetailLeavesTheList() throws Exception {
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
-        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        AppBackend.await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
         ShadowActivity.IntentForResult detail = shadowOf(this.activity).getNextStartedActivityForResult();
         // The detail screen revokes the sharing and hands the driver back.
         DriverDetailActivity detailScreen = Robolectric.buildActivity(DriverDetailActivity.class, detail.intent).setup().get();
-        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(detailScreen).viewPager.getAdapter().getCount() == 1);
+        AppBackend.await(() -> DriverDetailActivity.getBinding(detailScreen).viewPager.getAdapter().getCount() == 1);
         detailScreen.findViewById(R.id.revoke_button).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ScreenTestSupport.await(detailScreen::isFinishing);
+        AppBackend.await(detailScreen::isFinishing);
         shadowOf(this.activity).receiveResult(detail.intent, shadowOf(detailScreen).getResultCode(), shadowOf(detailScreen).getResultIntent());
-        ScreenTestSupport.await(() -> list.getAdapter().getItemCount() == 0);
+        AppBackend.await(() -> list.getAdapter().getItemCount() == 0);
     }
 
     @Test
     public void aMalformedPhoneNumberIsRefused() throws Exception {
         int before = this.support.backend.requests().size();
         add("12ab!");
-        ScreenTestSupport.await(() -> ShadowDialog.getLatestDialog() != null);
+        AppBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("invalid_phone_dialog", this.activity.getDialogTag());
         assertTrue(this.support.backend.requests().subList(before, this.support.backend.requests().size()).stream()
                 .noneMatch(r -> r.startsWith("POST")));
@@ -125,9 +126,9 @@ public class AddDriverActivityTest {
     @Test
     public void aDriverTheBackEndRefusesIsSentTheAppsLink() throws Exception {
         RecyclerView list = this.activity.findViewById(R.id.drivers_list);
-        ScreenTestSupport.await(() -> list.getChildCount() == 1);
+        AppBackend.await(() -> list.getChildCount() == 1);
         add("+15551234567");
-        ScreenTestSupport.await(() -> this.activity.getSupportFragmentManager().findFragmentByTag("no_user_dialog") != null);
+        AppBackend.await(() -> this.activity.getSupportFragmentManager().findFragmentByTag("no_user_dialog") != null);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent link = shadowOf(this.activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -185,7 +186,7 @@ public class AddDriverActivityTest {
         androidx.appcompat.app.AlertDialog emails = (androidx.appcompat.app.AlertDialog) ((app.ContactEmailsDialogFragment)
                 this.activity.getSupportFragmentManager().findFragmentByTag("contact_emails_dialog")).requireDialog();
         emails.getListView().performItemClick(null, 0, 0);
-        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        AppBackend.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
         assertEquals(LogTimeActivity.class.getName(),
                 shadowOf(this.activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
@@ -198,7 +199,7 @@ public class AddDriverActivityTest {
         android.view.View phones = ((androidx.fragment.app.DialogFragment) this.activity.getSupportFragmentManager()
                 .findFragmentByTag("contact_phone_dialog")).requireDialog().getWindow().getDecorView();
         listIn(phones).performItemClick(null, 1, 1);
-        ScreenTestSupport.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
+        AppBackend.await(() -> shadowOf(this.activity).peekNextStartedActivityForResult() != null);
         Intent schedule = shadowOf(this.activity).getNextStartedActivityForResult().intent;
         assertEquals(uuid, ((o.Sharing) schedule.getSerializableExtra("SHARING_EXTRA")).getUuid());
     }

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.R;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 import com.solraria.kaas.fcs.app.features.drivers.ScreenTestSupport;
@@ -54,7 +55,7 @@ public class DriverDetailActivityTest {
         List<Driver> drivers = this.support.repository(RuntimeEnvironment.getApplication()).getDrivers().blockingGet();
         DriverDetailActivity activity = Robolectric.buildActivity(DriverDetailActivity.class, DriverDetailActivity.Companion
                 .createIntent(RuntimeEnvironment.getApplication(), drivers.get(0), false, this.support.vehicle)).setup().get();
-        ScreenTestSupport.await(() -> DriverDetailActivity.getBinding(activity).viewPager.getAdapter().getCount() == 2);
+        AppBackend.await(() -> DriverDetailActivity.getBinding(activity).viewPager.getAdapter().getCount() == 2);
 
         // The second driver of the strip is chosen, then revoked.
         activity.onDriverSelected(drivers.get(1));
@@ -63,7 +64,7 @@ public class DriverDetailActivityTest {
         assertEquals(2, this.support.sharingsAtBackend());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        ScreenTestSupport.await(activity::isFinishing);
+        AppBackend.await(activity::isFinishing);
         assertEquals(java.util.Collections.singletonList(drivers.get(0).getUuid()), this.support.sharedDriversAtBackend());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
