@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
+import android.bluetooth.BluetoothStatusCodes;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanFilter;
@@ -42,6 +43,7 @@ public class KaasBleClient {
     private final TlsChannel channel = new TlsChannel();
     private final ByteArrayOutputStream incoming = new ByteArrayOutputStream();
     private int incomingLength = -1;
+    private boolean writeFailed;
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writeCharacteristic;
     private SingleSubject<ConnectionResult> pendingConnection;
@@ -162,9 +164,13 @@ public class KaasBleClient {
             }
             Single<byte[]> answer = messages.firstOrError().cache();
             answer.subscribe(value -> { }, error -> { });
+            writeFailed = false;
             int status = channel.write(message);
             if (status < 0) {
                 return Single.<byte[]>error(new IllegalStateException("Secure channel refused the message: " + status));
+            }
+            if (writeFailed) {
+                return Single.<byte[]>error(new IllegalStateException("The message did not reach the vehicle"));
             }
             return answer.timeout(timeout, unit);
         });
@@ -184,10 +190,11 @@ public class KaasBleClient {
             chunk[1] = (byte) sequence;
             System.arraycopy(framed, offset, chunk, 2, size);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
+                writeFailed |= gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+                        != BluetoothStatusCodes.SUCCESS;
             } else {
                 writeCharacteristic.setValue(chunk);
-                gatt.writeCharacteristic(writeCharacteristic);
+                writeFailed |= !gatt.writeCharacteristic(writeCharacteristic);
             }
         }
     }
@@ -240,6 +247,9 @@ public class KaasBleClient {
                 KaasBleClient.this.gatt = gatt;
                 gatt.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                if (channel.isOpen()) {
+                    channel.close();
+                }
                 state.onNext(ConnectionState.DISCONNECTED);
                 finishConnection(ConnectionResult.ERROR_UNKNOWN);
             }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
  * Connecting answers at once: connected when a {@link StandInVehicle} of that address is in range,
- * else disconnected with the stack's generic error 133.
+ * else disconnected with the stack's generic error 133. The vehicle keeps the link until it leaves range.
  */
 @Implements(BluetoothDevice.class)
 public class ShadowVehicleDevice extends ShadowBluetoothDevice {
@@ -25,7 +25,9 @@ public class ShadowVehicleDevice extends ShadowBluetoothDevice {
     @Override
     protected BluetoothGatt connectGatt(Context context, boolean autoConnect, BluetoothGattCallback callback, int transport) {
         BluetoothGatt gatt = super.connectGatt(context, autoConnect, callback, transport);
-        if (StandInVehicle.at(device.getAddress()) != null) {
+        StandInVehicle vehicle = StandInVehicle.at(device.getAddress());
+        if (vehicle != null) {
+            vehicle.gatts.add(gatt);
             callback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         } else {
             callback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);

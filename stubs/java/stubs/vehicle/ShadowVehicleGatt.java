@@ -51,6 +51,7 @@ public class ShadowVehicleGatt extends ShadowBluetoothGatt {
         StandInVehicle vehicle = vehicle();
         if (vehicle != null) {
             vehicle.disconnected();
+            vehicle.gatts.remove(gatt);
         }
         super.disconnect();
     }

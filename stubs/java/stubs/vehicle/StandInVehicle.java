@@ -1,10 +1,12 @@
-// Stand-in for the vehicle over BLE: the peer device the app's BLE code finds, connects to and commands.
+// Stand-in for the vehicle over BLE: the peer device the app's BLE code finds, connects to and commands; leaving range drops its links.
 package stubs.vehicle;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
 import android.os.SystemClock;
@@ -53,6 +55,8 @@ public final class StandInVehicle {
     private final ByteArrayOutputStream incoming = new ByteArrayOutputStream();
     private int incomingLength = -1;
     private boolean sessionOpen;
+    /** The GATT links open to the vehicle. */
+    final List<BluetoothGatt> gatts = new ArrayList<>();
 
     public StandInVehicle(String bluetoothName, String macAddress, int... supportedActions) {
         this.bluetoothName = bluetoothName;
@@ -82,9 +86,15 @@ public final class StandInVehicle {
         return this;
     }
 
+    /** Takes the vehicle out of range: its open links drop, as the stack reports a link lost (status 8, supervision timeout). */
     public void leaveRange() {
         synchronized (IN_RANGE) {
             IN_RANGE.remove(this);
+        }
+        disconnected();
+        for (BluetoothGatt gatt : new ArrayList<>(gatts)) {
+            gatts.remove(gatt);
+            ((ShadowVehicleGatt) Shadow.extract(gatt)).getGattCallback().onConnectionStateChange(gatt, 8, BluetoothProfile.STATE_DISCONNECTED);
         }
     }
 

@@ -385,4 +385,18 @@ public class RemoteActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void aVehicleLeavingRangeDuringASessionShowsTheErrorDialogAtTheNextCommand() throws Exception {
+        StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        signIn("+8613800001131");
+        RemoteActivity activity = start(null).get();
+        waitFor(() -> "VIN1".equals(selectedKeysVin()));
+        activity.findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(activity));
+
+        vehicle.leaveRange();
+        activity.findViewById(R.id.lock_button).performClick();
+        assertEquals(activity.getString(R.string.remote_error_no_connection), text(dialogShown(), android.R.id.message));
+    }
 }
