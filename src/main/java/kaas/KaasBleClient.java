@@ -101,9 +101,15 @@ public class KaasBleClient {
         }).timeout(timeout, unit);
     }
 
-    /** Connects to the vehicle at that address; with authenticate, also opens the secure channel. */
+    /**
+     * Connects to the vehicle at that address, the link to another vehicle closed first; with
+     * authenticate, also opens the secure channel.
+     */
     public Single<ConnectionResult> connect(String macAddress, boolean authenticate, byte[] appId, byte[] key) {
         return Single.defer(() -> {
+            if (gatt != null && !gatt.getDevice().getAddress().equals(macAddress)) {
+                return disconnect().flatMap(done -> connect(macAddress, authenticate, appId, key));
+            }
             if (isConnected() && (!authenticate || channel.isOpen())) {
                 return Single.just(ConnectionResult.SUCCESSFUL);
             }

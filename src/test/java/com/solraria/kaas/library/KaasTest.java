@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
+import android.os.Bundle;
 
 import com.google.gson.JsonObject;
 
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -77,17 +79,17 @@ public class KaasTest {
      * Signed in at the login screen, which opens the user's session; with a key, the remote screen
      * open too, which selects the vehicle's key.
      */
-    private void signedIn(String phone, boolean withKey) throws Exception {
+    private ActivityController<RemoteActivity> signedIn(String phone, boolean withKey) throws Exception {
         SignInService.INSTANCE.addAccount(new SignInService.Account(phone, null, "Secret-1", "Ann", "Lee", List.of()));
         LoginScreen.signIn(phone, "Secret-1");
-        if (withKey) {
-            Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup();
-        }
+        ActivityController<RemoteActivity> remote = withKey ? Robolectric.buildActivity(RemoteActivity.class,
+                RemoteActivity.Companion.createIntent(RuntimeEnvironment.getApplication())).setup() : null;
         for (int i = 0; i < 500 && !(withKey ? keySelected() : KAAS.shared.isSessionOpened()); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
         assertTrue(withKey ? keySelected() : KAAS.shared.isSessionOpened());
+        return remote;
     }
 
     private static boolean keySelected() {
@@ -99,18 +101,21 @@ public class KaasTest {
     }
 
     /** A key of the vehicle, as the back end gives it to its driver. */
-    private void keyForVehicle(String bluetoothName) throws Exception {
+    private void keyForVehicle(String vin, String bluetoothName) throws Exception {
         JsonObject key = new JsonObject();
-        key.addProperty("vehicleId", "VIN1");
+        key.addProperty("vehicleId", vin);
         key.addProperty("bluetoothName", bluetoothName);
         backend.call("POST", "mobilevkapi/1/virtualkeys", key);
     }
 
+    /** Also once a notification for another vehicle has selected its key at the remote screen. */
     @Test
-    public void commandReachesTheVehicleAndComesBackAsResult() throws Exception {
+    public void commandReachesTheVehicleOfTheSelectedKeyAndComesBackAsResult() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
-        keyForVehicle("CAR-1");
-        signedIn("+8613800001121", true);
+        StandInVehicle other = new StandInVehicle("CAR-3", "AA:BB:CC:DD:EE:03", 1).comeInRange();
+        keyForVehicle("VIN1", "CAR-1");
+        keyForVehicle("VIN3", "CAR-3");
+        ActivityController<RemoteActivity> remote = signedIn("+8613800001121", true);
         VirtualKey key = result(KAAS.shared.getSelectedVirtualKey().source());
 
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
@@ -120,12 +125,22 @@ public class KaasTest {
         assertEquals(1, vehicle.executed.size());
         assertEquals(1L, vehicle.executed.get(0)[0]);
         assertEquals(key.serialNumber, vehicle.executed.get(0)[1]);
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN3");
+        remote.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        AppBackend.await(() -> "VIN3".equals(((VirtualKey) result(KAAS.shared.getSelectedVirtualKey().source())).vehicleId));
+        VirtualKey otherKey = result(KAAS.shared.getSelectedVirtualKey().source());
+        assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
+        assertEquals(CommandResult.SUCCESSFUL, result(KAAS.shared.sendCommand(new Command(1)).source()));
+
+        assertEquals(1, vehicle.executed.size());
+        assertEquals(otherKey.serialNumber, other.executed.get(0)[1]);
     }
 
     @Test
     public void vehicleDataIsReadAndDecoded() throws Exception {
         new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02").withData(7L, new byte[]{0x01, 0x2C}).withData(9L, new byte[]{1}).comeInRange();
-        keyForVehicle("CAR-2");
+        keyForVehicle("VIN1", "CAR-2");
         signedIn("+8613800001122", true);
         assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5, true).source()));
 
