@@ -193,7 +193,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it); selectKey(it) }
+        intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it) }
     }
 
     /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
@@ -297,6 +297,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     private fun showVehicle(vehicle: ClientConfiguration) {
         if (shownVehicle?.vin != vehicle.vin) {
             loadDrivers(vehicle.vin)
+            if (selectedVin != null) selectKey(vehicle.vin)
         }
         shownVehicle = vehicle
         invalidateOptionsMenu()
@@ -334,6 +335,7 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
     /**
      * Selects the virtual key of the vehicle [vin], so that the commands go to it; with none named,
      * the key selected before (else the first), whose vehicle is then shown unless one was named meanwhile.
+     * A running session, opened with another key, ends as its end button ends it.
      */
     private fun selectKey(vin: String?) {
         call({
@@ -341,10 +343,13 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
                 (KAAS.shared.virtualKeys.source() as Flowable<List<VirtualKey>>).firstOrError().flatMap { keys ->
                     val key = if (vin != null) keys.first { it.vehicleId == vin }
                         else keys.firstOrNull { it.vehicleId == selected } ?: keys.first()
-                    KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(key)).source()
+                    KAAS.shared.selectVirtualKey(SelectVirtualKeyRequest.of(key)).source().map { it to selected }
                 }
             }
-        }, { key -> if (vin == null && selectedVin == null) selectVehicle(key.vehicleId) }, {})
+        }, { (key, selected) ->
+            if (key.vehicleId != selected && timer.isRunningLiveData().value == true) timer.stopCountdown()
+            if (vin == null && selectedVin == null) selectVehicle(key.vehicleId)
+        }, {})
     }
 
     /**

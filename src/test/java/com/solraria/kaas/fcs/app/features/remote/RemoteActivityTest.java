@@ -213,8 +213,23 @@ public class RemoteActivityTest {
         assertEquals("The command is not available on the current vehicle", text(refused, android.R.id.message));
     }
 
+    /** The notification's intent reaches the open screen (single top), not a new one; then a session and Lock. */
+    private static void notifyAndLock(ActivityController<RemoteActivity> controller, String vin, String shown) throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", vin);
+        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        RemoteActivity activity = controller.get();
+        waitForText(activity, R.id.vehicle_name, "Car " + shown);
+        // The vehicle on screen changed: the session with the one before has ended, and its key is selected.
+        waitFor(() -> !sessionOpen(activity) && shown.equals(selectedKeysVin()));
+        activity.findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(activity));
+        activity.findViewById(R.id.lock_button).performClick();
+        dialogShown().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
-    public void aNotificationTappedWhileTheScreenIsOpenShowsItsVehicleWhichTheCommandGoesTo() throws Exception {
+    public void aNotificationTappedDuringASessionShowsItsVehicleOrElseTheFirstWhichTheCommandGoesTo() throws Exception {
         StandInVehicle first = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
         StandInVehicle second = new StandInVehicle("CAR-2", "AA:BB:CC:DD:EE:02", 1).comeInRange();
         addVehicle("VIN2", new Keyfob(true, true, false, false, false, false, false));
@@ -222,25 +237,22 @@ public class RemoteActivityTest {
         signIn("+8613800001102");
         ActivityController<RemoteActivity> controller = start(null);
         RemoteActivity activity = controller.get();
-        // The key selected as the screen opened, and its vehicle shown.
+        // The key selected as the screen opened, and its vehicle shown, with a session open.
         waitFor(() -> "VIN1".equals(selectedKeysVin()));
         waitForText(activity, R.id.vehicle_name, "Car VIN1");
-        Bundle bundle = new Bundle();
-        bundle.putString("VIN_EXTRA", "VIN2");
-
-        // The notification's intent reaches the open screen (single top), not a new one.
-        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
-        waitForText(activity, R.id.vehicle_name, "Car VIN2");
-        waitFor(() -> "VIN2".equals(selectedKeysVin()));
         activity.findViewById(R.id.remote_button).performClick();
         waitFor(() -> sessionOpen(activity));
-        activity.findViewById(R.id.lock_button).performClick();
-        dialogShown();
 
+        notifyAndLock(controller, "VIN2", "VIN2");
         assertEquals(1, second.executed.size());
         assertEquals(0, first.executed.size());
         waitFor(() -> historyRows("VIN2").size() == 1);
         assertEquals(0, historyRows("VIN1").size());
+        // A VIN the user has no key for: the first vehicle shows, and the command goes to it.
+        notifyAndLock(controller, "NOPE-000", "VIN1");
+        assertEquals(1, first.executed.size());
+        assertEquals(1, second.executed.size());
+        waitFor(() -> historyRows("VIN1").size() == 1);
     }
 
     @Test
