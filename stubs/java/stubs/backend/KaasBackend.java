@@ -85,6 +85,7 @@ public final class KaasBackend {
     private String currentDealership;
     private int failStatus;
     private String failMessage;
+    private String failRequest;
 
     private KaasBackend(HttpServer server) {
         this.server = server;
@@ -139,8 +140,14 @@ public final class KaasBackend {
 
     /** The next request is answered with this error status and message. */
     public synchronized void failNext(int status, String message) {
+        failNext(status, message, null);
+    }
+
+    /** The next request that is this one ("METHOD /path?query", as {@link #requests} gives it) is answered with the error. */
+    public synchronized void failNext(int status, String message, String request) {
         failStatus = status;
         failMessage = message;
+        failRequest = request;
     }
 
     /** "METHOD /path?query" of every request received, oldest first. */
@@ -164,7 +171,7 @@ public final class KaasBackend {
             bearer = bearer == null ? null : bearer.replaceFirst("^Bearer ", "");
             synchronized (this) {
                 requests.add(method + " /" + path + (exchange.getRequestURI().getRawQuery() == null ? "" : "?" + exchange.getRequestURI().getRawQuery()));
-                if (failStatus != 0) {
+                if (failStatus != 0 && (failRequest == null || failRequest.equals(requests.get(requests.size() - 1)))) {
                     int failed = failStatus;
                     failStatus = 0;
                     throw new Failure(failed, failMessage);

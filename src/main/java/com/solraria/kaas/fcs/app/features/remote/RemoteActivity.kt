@@ -10,7 +10,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.WorkManager
 import app.CommandResult
@@ -19,12 +18,12 @@ import app.VehicleCommand
 import com.solraria.kaas.fcs.app.R
 import com.solraria.kaas.fcs.app.authenticationinterface.base.AuthNavigator
 import com.solraria.kaas.fcs.app.authenticationinterface.base.EditProfileContract
+import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment
 import com.solraria.kaas.fcs.app.features.drivers.DriversListener
 import com.solraria.kaas.fcs.app.features.drivers.adddriver.AddDriverActivity
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity
 import com.solraria.kaas.fcs.app.features.history.HistoryFragment
-import com.solraria.kaas.fcs.app.features.login.AuthingNavigator
 import com.solraria.kaas.fcs.app.features.login.LoginActivity
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity
 import common.AuthenticationInterface
@@ -68,7 +67,7 @@ import o.vehicleDataChanged
  * (the drivers the vehicle is shared with), the History entry the history page (its past commands);
  * Back returns from a page to the remote controls.
  */
-class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract.EditProfileCallback {
+class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.EditProfileCallback {
 
     @JvmField
     var vehicleRepository: VehicleRepository? = null
@@ -196,11 +195,11 @@ class RemoteActivity : AppCompatActivity(), DriversListener, EditProfileContract
         intent.getBundleExtra(BUNDLE_EXTRA)?.getString(VIN_EXTRA)?.let { selectVehicle(it); selectKey(it) }
     }
 
-    /** A user with no dealership picked picks one first (the navigator is bound to the screen by now). */
+    /** A user with no dealership picked picks one first (the selection opens Remote again with the pick). */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         if (!isFinishing && dealershipCache?.let { it.dealership == null } == true) {
-            (authNavigator as? AuthingNavigator)?.openSelectDealership()
+            openDealershipSelection()
         }
     }
 

@@ -1,15 +1,17 @@
 package com.solraria.kaas.fcs.app.features.dealership;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -27,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
@@ -97,25 +98,30 @@ public class SelectDealershipActivityTest {
     }
 
     @Test
-    public void aSignedInUserWithNoDealershipPicksOneFromTheRemoteScreenAndItIsKept() throws Exception {
+    public void aSignedInUserWithNoDealershipPicksOneFromTheRemoteScreenAfterAFailedListAndItIsKept() throws Exception {
         signIn("+8613800000932");
         FCSApplication application = (FCSApplication) RuntimeEnvironment.getApplication();
+        backend.server.failNext(500, "Dealerships not listed", "GET /1/sales/dealerships");
 
         RemoteActivity remote = Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(application)).setup().get();
-        Intent selection = shadowOf(remote).getNextStartedActivityForResult().intent;
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent selection = shadowOf(remote).getNextStartedActivity();
         assertEquals(SelectDealershipActivity.class.getName(), selection.getComponent().getClassName());
-        SelectDealershipActivity activity = pickAt(Robolectric.buildActivity(SelectDealershipActivity.class, selection).setup().get(), 1);
+        SelectDealershipActivity activity = Robolectric.buildActivity(SelectDealershipActivity.class, selection).setup().get();
+        // The failed list offers Retry, which lists the dealerships.
+        AppBackend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("GET_DEALERSHIP_GENERIC_ERROR") != null);
+        AlertDialog error = (AlertDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("GET_DEALERSHIP_GENERIC_ERROR")).getDialog();
+        assertEquals(activity.getString(R.string.retry), error.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickAt(activity, 1);
 
         assertEquals("South Motors", ((TextView) ((RecyclerView) activity.findViewById(R.id.dealership_list)).getChildAt(1)).getText().toString());
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(backend.server.requests().contains("POST /1/sales/dealerships/D2:setCurrent"));
         assertEquals("D2", application.getSharedPreferences("IKEY_USER", 0).getString("selected_dealership_id", null));
-        shadowOf(remote).receiveResult(selection, Activity.RESULT_OK, new Intent());
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RemoteActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         // With the pick kept, the remote screen goes on without the selection.
         RemoteActivity again = Robolectric.buildActivity(RemoteActivity.class, RemoteActivity.Companion.createIntent(application)).setup().get();
-        ShadowActivity.IntentForResult asked = shadowOf(again).getNextStartedActivityForResult();
-        assertFalse(asked != null && SelectDealershipActivity.class.getName().equals(asked.intent.getComponent().getClassName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 }
