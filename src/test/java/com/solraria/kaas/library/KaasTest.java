@@ -64,7 +64,7 @@ public class KaasTest {
     @After
     public void tearDown() {
         StandInVehicle.clearRange();
-        backend.server.stop();
+        backend.close();
     }
 
     private static <T> T result(Object source) {
@@ -100,8 +100,12 @@ public class KaasTest {
         }
     }
 
-    /** A key of the vehicle, as the back end gives it to its driver. */
+    /** The user's vehicle and a key of it, as the back end gives them to its driver. */
     private void keyForVehicle(String vin, String bluetoothName) throws Exception {
+        JsonObject vehicle = new JsonObject();
+        vehicle.addProperty("vin", vin);
+        vehicle.addProperty("owned", true);
+        backend.server.addVehicle(vehicle);
         JsonObject key = new JsonObject();
         key.addProperty("vehicleId", vin);
         key.addProperty("bluetoothName", bluetoothName);
