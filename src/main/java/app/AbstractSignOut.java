@@ -19,7 +19,7 @@ package app;
 
     @Override
     public final String baseTypeId() {
-        return typeFromId(null, state.typeName());
+        return state.typeName();
     }
 
     @Override
