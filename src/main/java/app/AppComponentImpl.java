@@ -23,7 +23,7 @@ public final class AppComponentImpl implements AppComponent {
     private Throwables<ResumeEncoding> resumeEncodingProvider;
     private Throwables<Conditions> conditionsProvider;
     private Throwables<DateRequest> dateRequestProvider;
-    private final AuthenticationModule authenticationModule;
+    private AuthenticationModule authenticationModule;
     // Counters mixed by the arithmetic around each call; odd or even results pick trap branches.
     private static int state = 0;
     /**
