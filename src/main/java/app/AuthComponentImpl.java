@@ -11,6 +11,10 @@ public final class AuthComponentImpl implements AuthComponent {
     private static int seed = 1;
     private static int state = 0;
 
+    AuthComponentImpl(AuthenticationModule authenticationModule) {
+        this.authenticationModule = authenticationModule;
+    }
+
     /**
      * The three writes to state overwrite one another, so only the last one stays. seed is never
      * written in this class, so it stays 1.
