@@ -13,6 +13,7 @@ class ContactEmailsDialogFragment : DialogFragment() {
     private var emails: List<String> = ArrayList()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.getStringArrayList(EMAILS_STATE_KEY)?.let { emails = it }
 
         // requireArguments throws if the fragment was not built through newInstance.
         val contactEmailsListener = (requireArguments().getSerializable(CONTACTS_EMAILS_LISTENER_ARG) as ContactEmailsListener)
@@ -36,8 +37,14 @@ class ContactEmailsDialogFragment : DialogFragment() {
         this.emails = emails
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList(EMAILS_STATE_KEY, ArrayList(emails))
+    }
+
     companion object {
         private const val CONTACTS_EMAILS_LISTENER_ARG = "CONTACTS_EMAILS_LISTENER_ARG"
+        private const val EMAILS_STATE_KEY = "EMAILS_STATE_KEY"
 
         fun newInstance(contactEmailsListener: ContactEmailsListener): ContactEmailsDialogFragment {
             val f = ContactEmailsDialogFragment()
