@@ -124,13 +124,14 @@ class CropImageActivity : NetworkDiagnosisActivity() {
 
             // Overwrites the source image in place, and that same path is returned as the result.
             val file = File(imagePath!!)
+            val tempFile = File(file.path + ".tmp")
+            FileOutputStream(tempFile).use { outputStream: OutputStream ->
+                resizedBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+
+                outputStream.flush()
+            }
             if (file.exists()) file.delete()
-            val outputStream: OutputStream = FileOutputStream(file)
-
-            resizedBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-
-            outputStream.flush()
-            outputStream.close()
+            tempFile.renameTo(file)
 
             setResult(RESULT_OK, Intent().putExtra("IMAGE_URI_EXTRA", imagePath))
             finish()
