@@ -43,7 +43,7 @@ public class RecoveryCodeButton extends ProgressButton {
         setOnClickListener(new ClickHandlers.RecoveryCodeClick(this));
         AuthFlowData flowData = ((AuthActivity) getContext()).ComponentActivity$3;
         String str = (String) flowData.values.get("mfa_recovery_code");
-        this.recoveryCode = str;
+        this.recoveryCode = (TextUtils.isEmpty(str) || "null".equals(str)) ? null : str;
         boolean z = true;
         // An empty value or the literal text "null" counts as no recovery code.
         if (!TextUtils.isEmpty(str) && !"null".equals(str)) {
