@@ -55,9 +55,9 @@ public final class UserMfaSettingsInternal extends ScrollableListView.ScrollList
             i = recyclerView.computeHorizontalScrollExtent();
             i3 = recyclerView.computeHorizontalScrollRange();
         }
-        // For example, offset 300, extent 500 and range 1100 give 0.5. When range equals extent,
-        // float division yields NaN or Infinity.
-        float f = ((float) i2) / ((float) (i3 - i));
+        // For example, offset 300, extent 500 and range 1100 give 0.5. When range does not exceed
+        // extent, all content fits and the fraction is 0.
+        float f = i3 > i ? ((float) i2) / ((float) (i3 - i)) : 0f;
         ScrollIndicator indicator = this.owner;
         indicator.setFraction(f);
         for (Object obj : this.pending) {
