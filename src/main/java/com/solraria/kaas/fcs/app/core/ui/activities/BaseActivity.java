@@ -90,6 +90,11 @@ public abstract class BaseActivity extends setIcon {
     @Override
     public void onCreate(Bundle bundle, PersistableBundle persistentState) {
         super.onCreate(bundle, persistentState);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         Injector component = doRc4.RemoteActionCompatParcelizer();
         if (component != null) {
             component.inject(this);
@@ -526,7 +531,7 @@ public abstract class BaseActivity extends setIcon {
                                                 str = str + ":" + charSequence2;
                                             }
                                         }
-                                        session.value = str + ":" + charSequence2;
+                                        session.value = str;
                                     }
                                 } else if ("select".equals(fieldType)) {
                                     View spinnerView = findFragmentById.RemoteActionCompatParcelizer(fieldView, Spinner.class, false);
