@@ -27,7 +27,11 @@ public final class HistorySyncWorker extends Worker {
         if (component != null) {
             component.inject(this);
         }
-        return (Result) historyRepository.uploadPendingHistory().map(HistoryResultMapper.INSTANCE).blockingGet();
+        try {
+            return (Result) historyRepository.uploadPendingHistory().map(HistoryResultMapper.INSTANCE).blockingGet();
+        } catch (RuntimeException e) {
+            return Result.retry();
+        }
     }
 
     /** An upload that did not go through is tried again later. */
