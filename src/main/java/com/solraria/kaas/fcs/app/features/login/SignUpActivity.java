@@ -186,6 +186,15 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         current.signUpButton.setOnClickListener(new SignUpClickListener(this));
     }
 
+    @Override
+    public void onDestroy() {
+        CountDownTimer timer = this.countDownTimer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /** Disables the send-code button, starts the countdown and requests a code for the entered phone number. */
     private static final void setTimerFromActivity(SignUpActivity signUpActivity) {
         NullChecks.checkParameter(signUpActivity, "this$0");
