@@ -1755,8 +1755,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       stateA = i11 % 128;
       int i12 = i11 % 2;
     }
-    // Case 4 (ERROR_NO_INTERNET_CONNECTION) has no branch and is handled by default. For that
-    // state neither hideLoading nor any message is called.
+    // Case 4 (ERROR_NO_INTERNET_CONNECTION) hides loading and shows the network connection error.
     switch (i7) {
       case 1: {
         // ON_GOING shows loading with the same string resource that getTag returns and that titles
@@ -1827,6 +1826,11 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         int i17 = (i15 & i16) + (i16 | i15);
         stateA = i17 % 128;
         int i18 = i17 % 2;
+        return;
+      }
+      case 4: {
+        activity.hideDialog();
+        activity.displayNetworkConnectionError();
         return;
       }
       case 5: {
@@ -1946,6 +1950,17 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
       }
     }
+  }
+
+  @Override
+  public void onDestroy() {
+    if (countDownTimer1 != null) {
+      countDownTimer1.cancel();
+    }
+    if (countDownTimer2 != null) {
+      countDownTimer2.cancel();
+    }
+    super.onDestroy();
   }
 
   /**
