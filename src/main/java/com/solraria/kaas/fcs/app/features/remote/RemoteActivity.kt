@@ -173,7 +173,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
         // The user's SDK session (opened at sign-in, here when none is open), then the key of the vehicle shown.
         call({ if (KAAS.shared.isSessionOpened) Single.just(true)
             else LoginUseCase.openSession(sessionRepository!!, authenticationInterface?.idToken).map { true } },
-            { selectKey(selectedVin) }, {})
+            { selectKey(selectedVin?.let { shownVehicle?.vin ?: it }) }, {})
         workManager?.let { WorkRequests.enqueue(it, resources.displayMetrics.density) }
         // The vehicle table emits its list again on each change.
         vehicleRepository?.let { repository ->
@@ -334,7 +334,8 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
     /**
      * Selects the virtual key of the vehicle [vin], so that the commands go to it; with none named,
      * the key selected before (else the first), whose vehicle is then shown unless one was named meanwhile.
-     * A running session, opened with another key, ends as its end button ends it.
+     * A running session, opened with another key, ends as its end button ends it. A vehicle shown
+     * without a key ends it too, and the remote button takes no input until a key is selected.
      */
     private fun selectKey(vin: String?) {
         call({
@@ -346,9 +347,16 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
                 }
             }
         }, { (key, selected) ->
+            remoteButton.isEnabled = true
             if (key.vehicleId != selected && timer.isRunningLiveData().value == true) timer.stopCountdown()
             if (vin == null && selectedVin == null) selectVehicle(key.vehicleId)
-        }, {})
+        }, {
+            // A late failure for a vehicle no longer meant changes nothing.
+            if (vin == (shownVehicle?.vin ?: selectedVin)) {
+                if (timer.isRunningLiveData().value == true) timer.stopCountdown()
+                remoteButton.isEnabled = false
+            }
+        })
     }
 
     /**
