@@ -107,8 +107,16 @@ public class AccountInputField extends InputFieldLayout {
             // overwrites any earlier flags with 1.
             editText.setInputType(33);
             this.accountTypeFlags = 1;
-        } else if (config != null) {
+        } else if (config != null && config.loginMethods != null) {
             List<String> methods = config.loginMethods;
+            // Accepted formats follow config even when the hint was set elsewhere.
+            for (String method : methods) {
+                if (method.equals("phone-password")) {
+                    this.accountTypeFlags |= 2;
+                } else if (method.equals("email-password")) {
+                    this.accountTypeFlags |= 1;
+                }
+            }
             // The keyboard is narrowed only when exactly one method is configured; 3 is
             // TYPE_CLASS_PHONE.
             if (methods.size() == 1) {
