@@ -74,6 +74,7 @@ public final class AuthenticationInterface {
     public final void deleteAccount() throws SignInService.SignInException {
         service.deleteAccount(accessToken());
         tokens = null;
+        setHostnameVerifier.saveUser(null);
     }
 
     public final void signOut() {
