@@ -50,6 +50,8 @@ public final class DriversAdapter extends RecyclerView.Adapter<DriversAdapter.Dr
         holder.initialsText.setText((first.isEmpty() ? "" : first.substring(0, 1)) + (last.isEmpty() ? "" : last.substring(0, 1)));
         if (driver.getProfilePicture() != null && this.imageLoader != null) {
             this.imageLoader.load(driver.getProfilePicture(), holder.driverImageView);
+        } else {
+            holder.driverImageView.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(v -> {
             if (this.listener != null) {
