@@ -20,9 +20,9 @@ public final class ReferenceValueMap implements Map {
     public final Object put(Object key, Object value) {
         String str = (String) key;
         CachedValue cachedValue = (CachedValue) value;
-        this.map.put(str, this.factory.create(cachedValue));
+        ValueReference previous = this.map.put(str, this.factory.create(cachedValue));
         purgeCleared();
-        return cachedValue;
+        return previous != null ? (CachedValue) previous.get() : null;
     }
 
     private ReferenceValueMap(ValueReference.Factory factory) {
