@@ -52,7 +52,7 @@ class UserAttributeStore(userSharedPreferences: SharedPreferences, encryptedShar
         // No separator between the parts: family "Li" and given "Wei" give "LiWei".
         val name = familyName + givenName
         saveString("name", name)
-        val familyNameClaim = nullStringToEmpty(getClaim("family_name", token)) ?: ""
+        val subClaim = nullStringToEmpty(getClaim("sub", token)) ?: ""
         // A stored UUID takes precedence; the "sub" claim is read and saved only when none is
         // stored yet, so later tokens never replace it.
         var storedUuid = getStoredUuid()
@@ -68,7 +68,7 @@ class UserAttributeStore(userSharedPreferences: SharedPreferences, encryptedShar
         // Whitespace-only values count as blank, so they also yield null.
         return if (!uuid.isNullOrBlank() && phoneNumber.isNotBlank()) UserAttributes(
                 uuid,
-                familyName, givenName, name, email, phoneNumber, picture, isSalesRole, familyNameClaim) else null
+                familyName, givenName, name, email, phoneNumber, picture, isSalesRole, subClaim) else null
     }
 
     fun readUserAttributes(): UserAttributes? {
