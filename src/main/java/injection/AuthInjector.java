@@ -24,6 +24,19 @@ public final class AuthInjector implements Injector {
     private InstanceProvider<AuthState> authState;
 
     private final AuthenticationModule authenticationModule;
+
+    public AuthInjector(AuthenticationModule authenticationModule, InstanceProvider<Encoding> encoding,
+            InstanceProvider<ServiceHolder> activityLauncher, InstanceProvider<LoginsKey> loginsKey,
+            InstanceProvider<RequestDate> requestDate, InstanceProvider<WebTracker> webTracker,
+            InstanceProvider<AuthState> authState) {
+        this.authenticationModule = authenticationModule;
+        this.encoding = encoding;
+        this.activityLauncher = activityLauncher;
+        this.loginsKey = loginsKey;
+        this.requestDate = requestDate;
+        this.webTracker = webTracker;
+        this.authState = authState;
+    }
     // Rolling counters; their parity picks the branch taken in each injection method,
     // and some parities deliberately dereference null.
     private static int sIndex = 1;
