@@ -21,7 +21,7 @@ public final class AppComponentImpl implements Md5Hex {
   private ValueSupplier<RoleArn> arnProvider;
   private ValueSupplier<Encoding> encodingProvider;
 
-  private final AuthenticationModule authenticationModule;
+  private AuthenticationModule authenticationModule;
 
   private TransferMenuActivity writeTransferMenu(TransferMenuActivity activity) {
     int i = counter;
