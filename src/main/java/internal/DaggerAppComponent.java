@@ -48,7 +48,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     DaggerAppComponent(com.solraria.kaas.fcs.app.core.di.module.AppModule appModule, com.solraria.kaas.fcs.app.core.di.module.DataStoreModule dataStoreModule, com.solraria.kaas.fcs.app.core.di.module.RxModule rxModule, com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule, com.solraria.kaas.fcs.app.core.di.module.KtxModule ktxModule, byte b) {
-        this(appModule, dataStoreModule, rxModule, authenticationModule, ktxModule);
+        this.authenticationModule = authenticationModule;
     }
 
     // Rethrows any throwable without declaring it
