@@ -25,7 +25,7 @@ public final class AWSRequestMetrics$Field<T, K, V>
         this.keySelector = keySelector;
         this.valueSelector = valueSelector;
         this.bufferSize = bufferSize;
-        this.delayError = false;
+        this.delayError = delayError;
     }
 
     @Override
