@@ -19,7 +19,7 @@ public final class ActivityInjector implements getMd5Hex {
     private Throwables<getCpuName> nameProvider;
     private Throwables<retryGetCredentialsForIdentity> credentialsProvider;
     private Throwables<resumeEncoding> encodingProvider;
-    private final com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule;
+    private com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule;
 
     private addSessionCredentials injectCredentials(addSessionCredentials instance) {
         int cursor = sCursor;
