@@ -28,7 +28,7 @@ public final class ActivityNavigator implements AppInjector {
     private Throwables<setUseWebtracking> setUseWebtrackingProvider;
     private Throwables<getDateFromRequest> getDateFromRequestProvider;
     private Throwables<resumeEncoding> resumeEncodingProvider;
-    private final com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule;
+    private com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule;
 
     @Override
     public final void inject(LoginActivity loginActivity) {
