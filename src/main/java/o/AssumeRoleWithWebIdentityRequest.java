@@ -76,7 +76,7 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
 
     /** A Single of the first value of the stream; fails when the stream ends without one. */
     public static <T> AssumeRoleWithWebIdentityRequest<T> write(org.reactivestreams.Publisher<? extends T> source) {
-        return RxBridge.wrap(io.reactivex.Single.fromPublisher(source));
+        return RxBridge.wrap(io.reactivex.Flowable.<T>fromPublisher(source).firstOrError());
     }
 
     /** A Single of the first value of the stream (the same as write(Publisher)). */
