@@ -19,7 +19,7 @@ private DependencyProvider<WebtrackingDependency> webtrackingProvider;
 private DependencyProvider<DateRequestDependency> dateRequestProvider;
 private DependencyProvider<LineDependency> lineProvider;
 private DependencyProvider<EncodingDependency> encodingProvider;
-private final AuthenticationModule authenticationModule;
+private AuthenticationModule authenticationModule;
 @Override
  public final LineDependency read() {
 try {
