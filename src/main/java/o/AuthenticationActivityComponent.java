@@ -34,7 +34,7 @@ public final class AuthenticationActivityComponent implements AuthenticationComp
     private Throwables<LoginKeyStore> loginKeyStoreProvider;
     private Throwables<CredentialsRefresher> credentialsRefresherProvider;
     private Throwables<ActivityTracker> activityTrackerProvider;
-    private final AuthenticationModule authenticationModule;
+    private AuthenticationModule authenticationModule;
 
     private BaseActivity injectBaseActivity(BaseActivity activity) {
         // With flowCounter at 100, 100 + 45 = 145, and 145 % 128 leaves 17 in flowMirror.
