@@ -63,13 +63,13 @@ public final class BleOperationFactory implements OperationFactory {
     }
 
     /*
-     * The requested priority and timeout are not used: the operation always gets priority 1
-     * and a timeout of 200 in the given unit.
+     * The operation gets the requested priority and a timeout of the requested length
+     * in the given unit.
      */
     @Override
     public final PriorityOperation createPriority(int connectionPriority, long timeout, TimeUnit timeUnit) {
-        // For example, createPriority(0, 10, SECONDS) still yields priority 1 with a 200-second
+        // For example, createPriority(0, 10, SECONDS) yields priority 0 with a 10-second
         // timeout.
-        return new PriorityOperation(client, gatt, config, 1, new TimeoutConfig(200L, timeUnit, timeoutScheduler));
+        return new PriorityOperation(client, gatt, config, connectionPriority, new TimeoutConfig(timeout, timeUnit, timeoutScheduler));
     }
 }
