@@ -210,7 +210,7 @@ public class BoundedCache<T, Y>
                 Entry<Y> entry = toEvict.getValue();
 
                 /* Reduce the size of the cache by the size of this element we are removing */
-                size -= entry.size;
+                size -= entry != null ? entry.size : 0;
 
                 // The key is read before iterator.remove so it can still be passed to
                 // entryRemoved, which runs while the lock is held.
@@ -222,7 +222,7 @@ public class BoundedCache<T, Y>
                 /*
                  * Inform the subclass that we have removed an entry from the cache.
                  */
-                entryRemoved(key, entry.value);
+                entryRemoved(key, entry != null ? entry.value : null);
             }
         }
     }
