@@ -152,7 +152,7 @@ public class BufferTable {
 
         NamedThreadFactory(String str, int i) {
             this.name = str;
-            this.priority = 10;
+            this.priority = i;
         }
 
         @Override
