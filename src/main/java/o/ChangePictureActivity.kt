@@ -771,7 +771,7 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                                 PickerException(
                                     "Unable to get the picture returned from camera.", pf
                                 ),
-                                MediaSource.CAMERA_IMAGE
+                                MediaSource.CAMERA_VIDEO
                             )
                         }
                     }
