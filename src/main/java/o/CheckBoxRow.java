@@ -51,7 +51,8 @@ public class CheckBoxRow extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, Res.Styleable.checkBoxRow);
         label.setTextColor(a.getColor(Res.Styleable.checkBoxRowTextColor, 0xFF000000));
         String localizationKey = a.getString(Res.Styleable.checkBoxRowText);
-        label.setTextSize(a.getDimension(Res.Styleable.checkBoxRowTextSize, 14));
+        label.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(Res.Styleable.checkBoxRowTextSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, context.getResources().getDisplayMetrics())));
         int markdownColor = a.getColor(Res.Styleable.checkBoxRowMarkdownColor, 0xFF396AFF);
         // Both tint colors fall back to the theme's accent color
         TypedValue uncheckedAccent = new TypedValue();
