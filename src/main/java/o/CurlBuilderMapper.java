@@ -63,7 +63,7 @@ final class CurlBuilderMapper implements withEncodedMessage {
                         syntheses.add(currentSynthesisRequest);
 
                         currentSynthesisRequest = new SynthesisRequest();
-                        syntheticDataItemPayload = 1;
+                        syntheticDataItemPayload = 1 + dataItem.size.intValue();
                     }
 
                     Long key = dataItem.key.getValue();
