@@ -11,8 +11,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 
 	public Debounce(setSubjectType<T> source, long timeout, TimeUnit unit, setAudience scheduler) {
 		super(source);
-		// The timeout is always 10; the argument is not used.
-		this.timeout = 10;
+		this.timeout = timeout;
 		this.unit = unit;
 		this.scheduler = scheduler;
 	}
