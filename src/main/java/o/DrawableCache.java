@@ -99,7 +99,7 @@ public final class DrawableCache {
 
         @Override
         public final boolean onLoadFailed(LoadFailure failure, Object model, ImageTarget target, boolean isFirstResource) {
-            // With no caller listener a failure reports false, unlike success, which reports true.
+            // With no caller listener a failure reports false, as success does.
             ViewVisibilityListener<Drawable> listener = this.listener;
             if (listener == null) {
                 return false;
@@ -107,7 +107,7 @@ public final class DrawableCache {
             return listener.onLoadFailed(failure, model, target, isFirstResource);
         }
 
-        /** Stores the drawable under the request key and forwards the result; true when no listener is set. */
+        /** Stores the drawable under the request key and forwards the result; false when no listener is set. */
         private boolean cacheAndForward(Drawable drawable, Object model, ImageTarget<Drawable> target, ImageDataSource dataSource, boolean isFirstResource) {
             // A null result is not stored, so the next load for this key goes to the network
             // again.
@@ -117,7 +117,7 @@ public final class DrawableCache {
             }
             ViewVisibilityListener<Drawable> listener = this.listener;
             if (listener == null) {
-                return true;
+                return false;
             }
             return listener.onResourceReady(drawable, model, target, dataSource, isFirstResource);
         }
