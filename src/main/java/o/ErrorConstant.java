@@ -1,6 +1,7 @@
 package o;
 
 import java.io.File;
+import java.io.FileWriter;
 import java.io.PrintWriter;
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -92,7 +93,7 @@ public final class ErrorConstant<T> {
                 this.currentFile = new File(this.directory, this.baseName);
             }
             if (this.writer == null) {
-                this.writer = new PrintWriter(this.currentFile);
+                this.writer = new PrintWriter(new FileWriter(this.currentFile, true));
             }
             this.writer.println(str);
             this.writer.flush();
