@@ -4,7 +4,7 @@ import android.Manifest;
 
 import java.util.Objects;
 
-public final class GetUICustomizationRequestMarshaller implements ValueFactory<String[]> {
+public final class GetUICustomizationRequestMarshaller implements ValueFactory {
 
     private final ValueProvider<Integer> sdkIntProvider;
 
