@@ -58,7 +58,7 @@ public final class Gservices {
     String result;
     Object object;
     synchronized (Gservices.class) {
-      result = null;
+      result = paramString2;
       if (cache == null) {
         invalidated.set(false);
         cache = new HashMap<String, String>();
@@ -88,12 +88,12 @@ public final class Gservices {
     Cursor cursor = paramContentResolver.query(CONTENT_URI, null, null, new String[] { paramString1 }, null);
     // Nothing is cached here, so the next call retries.
     if (cursor == null)
-      return null; 
+      return paramString2; 
     try {
       if (!cursor.moveToFirst()) {
         // Caching null lets repeat lookups of an absent key skip the query.
         putIfCurrent(object, paramString1, null);
-        return null;
+        return paramString2;
       } 
       String value = cursor.getString(1);
       if (value != null && value.equals(null))
