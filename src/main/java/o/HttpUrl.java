@@ -62,7 +62,7 @@ public final class HttpUrl implements Callable {
             }
             return new TaskResult<>(Boolean.valueOf(success));
         } catch (Throwable e) {
-            if (!(e instanceof ThreadPoolExecutorFactory$Silent) || !(e instanceof AppLifecycle$Silent)) {
+            if (!(e instanceof ThreadPoolExecutorFactory$Silent) && !(e instanceof AppLifecycle$Silent)) {
                 android.util.Log.e("BF/Exception", android.util.Log.getStackTraceString(e));
             }
             return new TaskResult<>(Boolean.FALSE, e);
