@@ -23,6 +23,7 @@ internal class ImageRequestCoroutine(
             // of invoke rather than yielding an Outcome.
             val loaded = client.newCall(img).execute()
             val code = loaded.code
+            loaded.close()
             // Only 2xx counts as success: 204 gives true, 304 gives false.
             val ok = code >= 200 && code < 300
             hook.resume(Outcome.Response(ok))
