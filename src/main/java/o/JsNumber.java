@@ -52,15 +52,9 @@ public final class JsNumber implements JsValue {
             BigDecimal n = BigDecimal.valueOf(value).stripTrailingZeros();
             NumberFormat plainFormatter = new DecimalFormat("0E0");
             plainFormatter.setRoundingMode(RoundingMode.HALF_UP);
-            int numberOfSignificantDigits = 0;
-
-            // Only a positive scale yields a digit count here; otherwise the scale is zero or
+            // The precision gives the digit count whether the scale is positive, zero or
             // negative.
-            if (n.scale() > 0) {
-                numberOfSignificantDigits = n.precision();
-            } else {
-                numberOfSignificantDigits = n.scale();
-            }
+            int numberOfSignificantDigits = n.precision();
 
             plainFormatter.setMinimumFractionDigits(numberOfSignificantDigits - 1);
             String v = plainFormatter.format(n);
