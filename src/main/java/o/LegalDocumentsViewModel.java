@@ -137,8 +137,8 @@ public final class LegalDocumentsViewModel extends BaseViewModel {
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
         customTabsIntent.intent.setPackage("com.android.chrome");
         Intent intent = customTabsIntent.intent;
-        // This is FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(67108864);
+        // This is FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_NEW_TASK, needed for the application context.
+        intent.addFlags(67108864 | 268435456);
         Context context = FCSApplication.Companion.getContext();
         customTabsIntent.intent.setData(uri);
         Intent intent2 = customTabsIntent.intent;
