@@ -31,7 +31,7 @@ public final class ListenerRegistry {
         pendingIds.add(id);
     }
 
-    public static void addListener(String key, setSign listener) {
+    public static synchronized void addListener(String key, setSign listener) {
         List<setSign> list = listenersByKey.get(key);
         // An existing but empty list is replaced by a new one under the same key.
         if (list == null || list.isEmpty()) {
