@@ -45,7 +45,10 @@ public final class MapKeySet<E> extends BaseSet<E> implements Set<E> {
 
     @Override
     public final boolean remove(Object o) {
-        return map.indexOfKey((E) o) >= 0;
+        if (map.indexOfKey((E) o) < 0)
+            return false;
+        map.remove(o);
+        return true;
     }
 
     @Override
