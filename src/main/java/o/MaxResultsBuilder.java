@@ -272,7 +272,7 @@ public final class MaxResultsBuilder extends MessageBuilderBase<MaxResultsMessag
             copyOnWrite();
             this.isBuilt = false;
         }
-        MaxResultsMessage.access$7100((MaxResultsMessage) this.instance, "android");
+        MaxResultsMessage.access$7100((MaxResultsMessage) this.instance, str);
         return this;
     }
 
@@ -288,7 +288,7 @@ public final class MaxResultsBuilder extends MessageBuilderBase<MaxResultsMessag
             copyOnWrite();
             this.isBuilt = false;
         }
-        MaxResultsMessage.access$5000((MaxResultsMessage) this.instance, 1);
+        MaxResultsMessage.access$5000((MaxResultsMessage) this.instance, i);
         return this;
     }
 
@@ -555,7 +555,7 @@ public final class MaxResultsBuilder extends MessageBuilderBase<MaxResultsMessag
             copyOnWrite();
             this.isBuilt = false;
         }
-        MaxResultsMessage.setDecorId((MaxResultsMessage) this.instance, 46000L);
+        MaxResultsMessage.setDecorId((MaxResultsMessage) this.instance, value);
         return this;
     }
 
