@@ -118,6 +118,11 @@ public class Monitor extends BaseFragment {
 
         infoView.render();
 
+        // No rows exist if the view was created without session info.
+        if (container == null) {
+            return;
+        }
+
         // An empty item list hides the container entirely.
         if (infoData.items.size() > 0) {
             container.setVisibility(View.VISIBLE);
