@@ -33,7 +33,7 @@ public final class NetworkStatCache$holder implements Mapper {
                 retryState.attempts++;
                 return EventStream.of(error).delay(sleepDelay, TimeUnit.SECONDS, Scheduling.defaultScheduler());
             } else if (failure.status == 14) {
-                AppLog.warn("Device is busy with an other connection, retry same operation in %d seconds", Integer.valueOf(sleepDelay));
+                AppLog.warn("Device is busy with an other connection, retry same operation in %d seconds", Integer.valueOf(slowDelay));
                 retryState.attempts++;
                 return EventStream.of(error).delay(slowDelay, TimeUnit.SECONDS, Scheduling.defaultScheduler());
             } else {
