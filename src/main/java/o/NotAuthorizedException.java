@@ -21,7 +21,7 @@ public final class NotAuthorizedException implements getRoleARN {
         }
         // The same lock as clearCache, so a lookup never interleaves with clearing.
         synchronized (NotAuthorizedException.class) {
-            NotAuthorizedException instance = cache.get(null);
+            NotAuthorizedException instance = cache.get(name);
             if (instance != null) {
                 return instance;
             }
