@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 public enum NotificationConfigure {
     INSTANCE;
 
-    private setTraceInfo securityController;
+    private volatile setTraceInfo securityController;
 
     /**
      * Only count and countUnit are public; the other settings keep their defaults.
