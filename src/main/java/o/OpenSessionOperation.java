@@ -48,7 +48,20 @@ public class OpenSessionOperation extends Operation<Status, OpenSessionOperation
                     }
 
                     // Parse session response string to object
-                    final String dataStr = new String(Base64.decode(splitSessionResponseToken[1], Base64.DEFAULT));
+                    if (splitSessionResponseToken.length < 2) {
+                        Logger.warn("Invalid SessionResponseToken! Please provide " +
+                                "SessionResponseToken from the backend.");
+                        observableEmitter.onOptionsItemSelected(Pair.create(Status.INVALID_SESSION_RESPONSE_TOKEN, null));
+                        return;
+                    }
+                    final String dataStr;
+                    try {
+                        dataStr = new String(Base64.decode(splitSessionResponseToken[1], Base64.DEFAULT));
+                    } catch (IllegalArgumentException e) {
+                        Logger.warn("Could not decode the SessionResponseToken!");
+                        observableEmitter.onOptionsItemSelected(Pair.create(Status.INVALID_SESSION_RESPONSE_TOKEN, null));
+                        return;
+                    }
                     final SessionResponse sessionResponse;
                     try {
                         // Parse failures are reported as INVALID_SESSION_RESPONSE_TOKEN rather
