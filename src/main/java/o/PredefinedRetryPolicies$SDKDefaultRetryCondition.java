@@ -11,7 +11,7 @@ public final class PredefinedRetryPolicies$SDKDefaultRetryCondition {
     }
 
     public static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(1);
+        parcel.writeInt(z ? 1 : 0);
     }
 
     private PredefinedRetryPolicies$SDKDefaultRetryCondition() {
