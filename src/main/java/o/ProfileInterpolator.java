@@ -28,6 +28,7 @@ public final class ProfileInterpolator extends RateInterpolator {
         profile.endValue = endValue;
         profile.maxRate = maxRate;
         profile.startValue = startValue;
+        profile.startRate = startRate;
         profile.acceleration = acceleration;
         profile.duration = duration;
         profile.threshold = threshold;
