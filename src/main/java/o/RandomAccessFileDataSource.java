@@ -31,7 +31,7 @@ public final class RandomAccessFileDataSource extends isSuccessful {
             // Loops because one read may return fewer bytes than asked. Returns -1 only when end
             // of file comes before any byte; otherwise returns the count read so far.
             while (i3 < i2) {
-                int read = this.file.read(bArr, i, i2 - i3);
+                int read = this.file.read(bArr, i + i3, i2 - i3);
                 if (read != -1) {
                     i3 += read;
                 } else if (i3 == 0) {
