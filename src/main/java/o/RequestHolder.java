@@ -58,6 +58,9 @@ public final class RequestHolder implements disableChannelProcess {
             // The platform always provides UTF-8, so this branch only satisfies the checked
             // exception.
             getProviderRefreshException.write(e);
+        } catch (IllegalArgumentException e) {
+            // The message is not valid URL-encoded text, so it is logged as it is.
+            getProviderRefreshException.IconCompatParcelizer(message);
         }
     });
     private final disableForegroundCheck check;
