@@ -9,7 +9,7 @@ public final class RespondToAuthChallengeResultJsonUnmarshaller extends Resource
 
    @Override
    public final InvalidSmsRoleTrustRelationshipExceptionUnmarshaller parse(BluetoothGattCharacteristic characteristic, int offset) {
-      ListUserImportJobsRequestMarshaller.handle(this.delegate.parse(characteristic, offset));
+      ListUserImportJobsRequestMarshaller.handle(this.marshaller.parse(characteristic, offset));
       return null;
    }
 }
