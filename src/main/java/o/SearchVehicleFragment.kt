@@ -30,7 +30,7 @@ class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
     override fun write(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSearchVehicleBinding.inflate(inflater, container)
         setShortcut()
-        val layoutManager = LinearLayoutManager()
+        val layoutManager = LinearLayoutManager(inflater.context)
         // The setChecked() result must implement SearchVehicleAdapterListener, or this cast
         // throws.
         adapter.setListener(setChecked() as SearchVehicleAdapterListener)
