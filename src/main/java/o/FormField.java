@@ -9,8 +9,12 @@ public final class FormField {
     public String name;
     public String label;
     public boolean required;
+    public java.util.List<ValidateRule> validateRules;
 
     /** One validation rule of a field. */
     public static final class ValidateRule {
+        public String type;
+        public String content;
+        public String error;
     }
 }

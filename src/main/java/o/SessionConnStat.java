@@ -124,7 +124,7 @@ public final class SessionConnStat {
             }
             if (target.has("validateRules")) {
                 JSONArray validateRules = target.getJSONArray("validateRules");
-                parseValidateRules(validateRules);
+                field.validateRules = parseValidateRules(validateRules);
             }
             fields.add(field);
         }
@@ -137,13 +137,13 @@ public final class SessionConnStat {
             FormField.ValidateRule rule = new FormField.ValidateRule();
             JSONObject target = values.getJSONObject(i);
             if (target.has("type")) {
-                target.getString("type");
+                rule.type = target.getString("type");
             }
             if (target.has("content")) {
-                target.getString("content");
+                rule.content = target.getString("content");
             }
             if (target.has("error")) {
-                target.getString("error");
+                rule.error = target.getString("error");
             }
             rules.add(rule);
         }
