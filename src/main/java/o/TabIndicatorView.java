@@ -100,9 +100,9 @@ public abstract class TabIndicatorView extends View {
          return;
       }
 
-      // The index is clamped to 0..indexCount inclusive. For example, a width of 300 with 3
+      // The index is clamped to 0..indexCount - 1 inclusive. For example, a width of 300 with 3
       // sections gives 100 px each, so index 1 spans x 100 to 200.
-      selectedIndex = Math.max(Math.min(index, indexCount), 0);
+      selectedIndex = Math.max(Math.min(index, indexCount - 1), 0);
       indicatorPath.reset();
       float sectionWidth = viewWidth / indexCount;
       indicatorPath.addRect(selectedIndex * sectionWidth, 0.0F, sectionWidth * (selectedIndex + 1), viewHeight, Path.Direction.CW);
