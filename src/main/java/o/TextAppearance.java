@@ -231,9 +231,9 @@ public class TextAppearance {
      */
     public final void applyTypeface(Context context, TextPaint textPaint, Typeface typeface) {
         Configuration configuration = context.getResources().getConfiguration();
-        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment > 0) {
-            // Adds the configured weight adjustment. For example, weight 400 plus 300 gives 700.
-            typeface = Typeface.create(typeface, configuration.fontWeightAdjustment + typeface.getWeight(), typeface.isItalic());
+        if (Build.VERSION.SDK_INT >= 31 && configuration.fontWeightAdjustment > 0 && configuration.fontWeightAdjustment != Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED) {
+            // Adds the configured weight adjustment, capped at 1000. For example, weight 400 plus 300 gives 700.
+            typeface = Typeface.create(typeface, Math.min(1000, configuration.fontWeightAdjustment + typeface.getWeight()), typeface.isItalic());
         }
         textPaint.setTypeface(typeface);
         // Styles the typeface itself lacks are simulated on the paint
