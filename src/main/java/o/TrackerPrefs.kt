@@ -10,6 +10,9 @@ import com.solraria.kaas.fcs.app.core.FCSApplication
 class TrackerPrefs : View.OnClickListener {
     private var holder: Holder? = null
 
+    override fun onClick(v: View?) {
+    }
+
     companion object {
         // Opens the encrypted "user_tracker" preferences, keyed by the default AES256-GCM master key
         @JvmStatic
