@@ -18,9 +18,10 @@ public final class TruncatedBytesLogger implements DecodeAuthorizationMessageReq
         String str = this.prefix;
         // A 1000-byte input keeps only bytes 0 to 299.
         int min = Math.min(bArr.length, 300);
+        boolean truncated = bArr.length > 300;
         bArr = Arrays.copyOfRange(bArr, 0, min);
-        // An input of exactly 300 bytes also gets the "..." mark.
-        if (min == 300) {
+        // Only an input longer than 300 bytes gets the "..." mark.
+        if (truncated) {
             format = "%s %s...";
         } else {
             format = "%s %s";
