@@ -3,25 +3,27 @@ package o;
 final class UnlinkIdentityRequest
   extends UntagResourceRequest
 {
+  private final int bytesOffset;
   private final int length;
   
   UnlinkIdentityRequest(byte[] bytes, int offset, int length)
   {
     super(bytes);
-    checkRange(0, length, bytes.length);
+    checkRange(offset, offset + length, bytes.length);
+    this.bytesOffset = offset;
     this.length = length;
   }
   
   @Override
   protected final int getOffset()
   {
-    return 0;
+    return bytesOffset;
   }
   
   @Override
   final byte byteAtUnchecked(int index)
   {
-    return bytes[index];
+    return bytes[bytesOffset + index];
   }
   
   @Override
@@ -47,7 +49,7 @@ final class UnlinkIdentityRequest
       builder.append(limit);
       throw new ArrayIndexOutOfBoundsException(builder.toString());
     }
-    return bytes[index];
+    return bytes[bytesOffset + index];
   }
   
   @Override
