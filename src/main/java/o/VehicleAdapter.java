@@ -125,7 +125,7 @@ public final class VehicleAdapter extends ISessionListener.write {
         sSlot = (sGuard + 113) % 128;
         // The row is inflated with the parent passed in, so its layout params come from that
         // parent.
-        VehicleItemBinding binding = VehicleItemBinding.inflate(inflater, viewGroup);
+        VehicleItemBinding binding = VehicleItemBinding.inflate(inflater, viewGroup, false);
         setNonBlockingScheduledExecutor.onOptionsItemSelected(binding, "inflate(\n               \u2026      false\n            )");
         Context context2 = viewGroup.getContext();
         setNonBlockingScheduledExecutor.onOptionsItemSelected(context2, "parent.context");
