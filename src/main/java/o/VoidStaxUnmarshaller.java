@@ -3,7 +3,7 @@ package o;
 import java.util.NoSuchElementException;
 
 /**
- * Emits the item at the stored index, always 0 here, as a single value, else the default or an
+ * Emits the item at the stored index as a single value, else the default or an
  * error.
  */
 public final class VoidStaxUnmarshaller<T> extends AssumeRoleWithWebIdentityRequest<T> implements setAccount<T> {
@@ -13,8 +13,8 @@ public final class VoidStaxUnmarshaller<T> extends AssumeRoleWithWebIdentityRequ
 
     public VoidStaxUnmarshaller(setSubjectType<T> source, long index, T defaultValue) {
         this.write = source;
-        // The index argument is not used; the first element is taken.
-        this.read = 0L;
+        // The element at the given index is taken.
+        this.read = index;
         this.RemoteActionCompatParcelizer = defaultValue;
     }
 
