@@ -21,11 +21,11 @@ public final class WeakValueMap implements Map {
     public final Object put(Object key, Object value) {
         String str2 = (String) key;
         CachedItem obj2 = (CachedItem) value;
-        this.cache.put(str2, this.factory.create(obj2));
+        Reference reference = (ValueReference) this.cache.put(str2, this.factory.create(obj2));
         // This prunes the whole map on every put, so each put costs a full scan.
         expungeCleared();
-        // Returns the value just stored, not the previous one.
-        return obj2;
+        // Returns the previous value, or null when there was none or it was already collected.
+        return Nulls.isNull(reference) ? null : (CachedItem) reference.get();
     }
 
     private WeakValueMap(ValueReference.Factory factory) {
