@@ -29,7 +29,7 @@ public final class ZipSource<T, R> extends AbstractSource<R> {
         this.sourcesIterable = sourcesIterable;
         this.combiner = combiner;
         this.bufferSize = bufferSize;
-        this.delayErrors = false;
+        this.delayErrors = delayErrors;
     }
 
     @Override
