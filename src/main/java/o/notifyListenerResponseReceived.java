@@ -21,7 +21,7 @@ public final class notifyListenerResponseReceived extends asByte {
     }
 
     protected notifyListenerResponseReceived() {
-        super(null);
+        super(INSTANCE);
     }
 
     @Override
