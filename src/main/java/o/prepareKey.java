@@ -64,6 +64,15 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<resumeEncoding> write;
     private final com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule onOptionsItemSelected;
 
+    prepareKey(com.solraria.kaas.fcs.app.core.di.module.AppModule appModule,
+            com.solraria.kaas.fcs.app.core.di.module.DataStoreModule dataStoreModule,
+            com.solraria.kaas.fcs.app.core.di.module.RxModule rxModule,
+            com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule,
+            com.solraria.kaas.fcs.app.core.di.module.KtxModule ktxModule) {
+        this.onOptionsItemSelected = authenticationModule;
+        IconCompatParcelizer(appModule, dataStoreModule, rxModule, authenticationModule, ktxModule);
+    }
+
     // Builds the providers supplied by the app, data store, Rx, authentication and Ktx modules.
     private void IconCompatParcelizer(com.solraria.kaas.fcs.app.core.di.module.AppModule appModule,
             com.solraria.kaas.fcs.app.core.di.module.DataStoreModule dataStoreModule,
