@@ -33,7 +33,7 @@ public class removeStatusChangeListener extends LinearLayout {
     }
 
     public removeStatusChangeListener(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        super(context, attrs, defStyleAttr, 0);
+        super(context, attrs, defStyleAttr, defStyleRes);
 
         setOrientation(LinearLayout.VERTICAL);
         setGravity(Gravity.CENTER_HORIZONTAL);
