@@ -8,6 +8,9 @@ import java.util.concurrent.BrokenBarrierException
 class resolveClass : View.OnClickListener {
     private var maxHelper: max? = null
 
+    override fun onClick(v: View?) {
+    }
+
     companion object {
         // Branch state counters
         private var stateIndex = 1
@@ -20,7 +23,7 @@ class resolveClass : View.OnClickListener {
             val next = writeCounter + 0x51
             stateIndex = next % 128
 
-            val result = read(s, node)
+            val result = read(node)
             // The call runs before the parity check, so its side effects happen even when this
             // branch throws.
             if (next % 2 == 0) {
