@@ -55,9 +55,9 @@ public final class withSourceUserIdentifier {
         return new setDestinationUserIdentifier(this, name, defaultValue, true);
     }
 
-    // Always builds the fixed test flag, ignoring the given name and default.
+    // Builds the flag from the given name and default.
     public final withDestinationUserIdentifier<Double> doubleFlag(String name, double defaultValue) {
-        return new getSourceUserIdentifier(this, "measurement.test.double_flag", -3.0, true);
+        return new getSourceUserIdentifier(this, name, defaultValue, true);
     }
 
     public final withDestinationUserIdentifier<Boolean> booleanFlag(String name, boolean defaultValue) {
