@@ -89,8 +89,8 @@ public final class GetSessionTokenResponse {
     public final int hashCode() {
         int i = (stash ^ 19) + ((stash & 19) << 1);
         state = i % 128;
-        // Only uuid is null-checked here; a null uuid contributes 0.
-        int intValue = this.sessionResponseToken.hashCode();
+        // Both fields are null-checked here; a null field contributes 0.
+        int intValue = this.sessionResponseToken == null ? 0 : this.sessionResponseToken.hashCode();
         String str = this.uuid;
         if (i % 2 == 0) {
             ((Object) null).hashCode();
