@@ -34,7 +34,7 @@ public class TypeChecks {
     public static Object castToFunction(Object obj, int arity) {
         Object obj2;
         // Arity comes from FnBase.getArity(), else from the FnN interface implemented, else -1.
-        if (obj == null || ((obj instanceof Fn) && !(obj instanceof FnBase ? ((FnBase) obj).getArity()
+        if (obj == null || ((obj instanceof Fn) && (obj instanceof FnBase ? ((FnBase) obj).getArity()
                 : obj instanceof Fn0 ? 0
                 : obj instanceof Fn1 ? 1
                 : obj instanceof Fn2 ? 2
@@ -57,7 +57,7 @@ public class TypeChecks {
                 : obj instanceof Fn19 ? 19
                 : obj instanceof Fn20 ? 20
                 : obj instanceof Fn21 ? 21
-                : obj instanceof Fn22 ? 22 : -1) != arity)) {
+                : obj instanceof Fn22 ? 22 : -1) == arity)) {
             obj2 = obj;
         } else {
             // The message names the expected type, e.g. arity 2 gives
