@@ -277,9 +277,9 @@ public class ClearableTextInput extends LinearLayout implements TextWatcher, Vie
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (mode == BOX_MODE_FILLED) {
-            // In filled mode the icon is centered on this view's height. For example, h=56 with a
+            // In filled mode the icon is centered on the container's height. For example, h=56 with a
             // 48px icon gives top 4 and bottom 52.
-            int h = getHeight();
+            int h = container.getHeight();
             int iconTop = (h - iconSize) / 2;
             startIcon.layout(startIcon.getLeft(), iconTop, startIcon.getRight(), h - iconTop);
             if (clearBtn != null) {
@@ -355,7 +355,7 @@ public class ClearableTextInput extends LinearLayout implements TextWatcher, Vie
         // Cleared first so that, once the animators end, dispatchDraw draws the centered hint only
         // while the field is empty.
         hintFocused = false;
-        int h = getHeight();
+        int h = container.getHeight();
         float top = hintPaint.ascent();
         float bottom = hintPaint.descent();
         float height = bottom - top;
@@ -393,7 +393,7 @@ public class ClearableTextInput extends LinearLayout implements TextWatcher, Vie
                     // EditText of 60 gives 32.
                     focusedTextSize = Math.min(dest2, dest);
                     hintPaint.setTextSize(focusedTextSize);
-                    int h = getHeight();
+                    int h = container.getHeight();
                     float top = hintPaint.ascent();
                     float bottom = hintPaint.descent();
                     float height = bottom - top;
