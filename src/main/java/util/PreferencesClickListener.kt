@@ -8,6 +8,9 @@ class PreferencesClickListener : View.OnClickListener {
 
     private var lastResult: MaxType? = null
 
+    override fun onClick(v: View?) {
+    }
+
     companion object {
 
         // Writes the receiver in the application scope when the build type is "release"; always returns false.
