@@ -166,6 +166,14 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
         countDownTimer = new ResendTimer(this);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private static final void handleState(ForgotPasswordActivity activity, ForgotPasswordViewModel.ResetState resetState) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null state becomes -1 and any state missing from STATE_MAP reads as 0. Both fall to
