@@ -148,6 +148,30 @@ public class WorkersTest {
     }
 
     @Test
+    public void anUploadTheBackEndRefusesIsTriedAgainLater() throws Exception {
+        signIn("+8613800001225");
+        this.backend.server.failNext(500, "Commands not stored", "POST /1/commands:batchCreate");
+
+        history().addHistory(new loadCachedCredentials(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
+                .subscribeOn(Schedulers.io()).blockingGet();
+
+        WorkInfo upload = null;
+        for (int i = 0; i < 500 && (upload == null || !upload.getState().isFinished()
+                && (upload.getState() != WorkInfo.State.ENQUEUED || upload.getRunAttemptCount() == 0)); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            List<WorkInfo> infos = this.workManager.getWorkInfosForUniqueWork("HISTORY_UPLOAD").get();
+            upload = infos.isEmpty() ? null : infos.get(0);
+        }
+        assertTrue(this.backend.server.requests().contains("POST /1/commands:batchCreate"));
+        // Queued again for a later try, the entry still waiting on the device.
+        assertEquals(WorkInfo.State.ENQUEUED, upload.getState());
+        assertEquals(1, local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size());
+        // The later try is not left to run into another test.
+        this.workManager.cancelUniqueWork("HISTORY_UPLOAD").getResult().get();
+    }
+
+    @Test
     public void watchingAVehiclesHistoryDownloadsItFromTheBackEnd() throws Exception {
         commandsAtTheBackEnd(command(5, "VIN2", "user-2", "Roe", "Rick"));
         signIn("+8613800001223");
