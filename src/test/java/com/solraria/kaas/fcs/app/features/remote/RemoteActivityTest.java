@@ -256,6 +256,28 @@ public class RemoteActivityTest {
     }
 
     @Test
+    public void aNotifiedVehicleWithoutAKeyEndsTheSessionAndTheRemoteWaitsForAKey() throws Exception {
+        StandInVehicle first = new StandInVehicle("CAR-1", "AA:BB:CC:DD:EE:01", 1).comeInRange();
+        addVehicle("VIN2", new Keyfob(true, true, false, false, false, false, false));
+        signIn("+8613800001132");
+        ActivityController<RemoteActivity> controller = start(null);
+        RemoteActivity activity = controller.get();
+        waitFor(() -> "VIN1".equals(selectedKeysVin()));
+        activity.findViewById(R.id.remote_button).performClick();
+        waitFor(() -> sessionOpen(activity));
+
+        // VIN2 has no key: the session with VIN1 ends, and the remote opens none with VIN1's key.
+        Bundle bundle = new Bundle();
+        bundle.putString("VIN_EXTRA", "VIN2");
+        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
+        waitForText(activity, R.id.vehicle_name, "Car VIN2");
+        waitFor(() -> !sessionOpen(activity) && !activity.findViewById(R.id.remote_button).isEnabled());
+        // Back on VIN1, its key opens the remote again.
+        notifyAndLock(controller, "VIN1", "VIN1");
+        assertEquals(1, first.executed.size());
+    }
+
+    @Test
     public void commandWithoutConnectionShowsTheErrorDialog() throws Exception {
         signIn("+8613800001103");
         RemoteActivity activity = start(null).get();
