@@ -12,6 +12,7 @@ class ContactPhoneDialog : isAppLifeCycleListenerEnable() {
     private var phoneList: List<String> = ArrayList()
 
     override fun onOptionsItemSelected(bundle: Bundle?): Dialog {
+        bundle?.getStringArrayList("PHONES_STATE_KEY")?.let { phoneList = it }
         // The listener is read back under the key newInstance stores it with; a missing or
         // differently typed argument fails this cast.
         val contactPhoneListener = setAutoSizeTextTypeWithDefaults().getSerializable("CONTACTS_PHONE_LISTENER_ARG") as ContactPhoneListener
@@ -42,6 +43,11 @@ class ContactPhoneDialog : isAppLifeCycleListenerEnable() {
      */
     fun onViewCreatedList(phoneList: List<String>) {
         this.phoneList = phoneList
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putStringArrayList("PHONES_STATE_KEY", ArrayList(phoneList))
     }
 
     companion object {
