@@ -2,7 +2,7 @@ package app;
 
 import java.util.List;
 
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a gRPC error's code, message and details. equals and hashCode both use all three fields,
@@ -57,7 +57,7 @@ public final class GRPCErrorResponse {
                     int quotient = 56 / 0;
                 }
                 return false;
-            } else if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.message, (Object) other.message)) {
+            } else if (!Intrinsics.areEqual((Object) this.message, (Object) other.message)) {
                 secondaryCounter = (primaryCounter + 31) % 128;
                 int messageNext = primaryCounter + 97;
                 secondaryCounter = messageNext % 128;
@@ -65,7 +65,7 @@ public final class GRPCErrorResponse {
                     ((GRPCErrorResponse) null).superHashCode();
                 }
                 return false;
-            } else if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.details, other.details)) {
+            } else if (!Intrinsics.areEqual(this.details, other.details)) {
                 primaryCounter = (secondaryCounter + 113) % 128;
                 secondaryCounter = (primaryCounter + 53) % 128;
                 return false;

@@ -9,7 +9,7 @@ import o.AnonymousAWSCredentials;
 import o.ISessionListener;
 import o.isAppBackground;
 import o.onAuthFail;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose items are all diffed by the one static ItemDiffCallback handed to the superclass,
@@ -59,15 +59,15 @@ public final class ItemAdapter extends onAuthFail {
         guardIndex = next % 128;
         ItemCredentialsBinding inflate;
         if ((next % 2 == 0) == z) {
-            setNonBlockingScheduledExecutor.write(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             inflate = ItemCredentialsBinding.inflate(from, viewGroup);
             int length = ((Object[]) null).length;
         } else {
-            setNonBlockingScheduledExecutor.write(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             inflate = ItemCredentialsBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup);
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflate, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         AWSIdentityProvider holder = new AWSIdentityProvider(inflate);
         int current = guardIndex;
         // after is guardIndex + 53; the mod keeps guard within 0..127.
@@ -100,7 +100,7 @@ public final class ItemAdapter extends onAuthFail {
         int seed = guard;
         int next = (seed & 27) + (seed | 27);
         guardIndex = next % 128;
-        setNonBlockingScheduledExecutor.write(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         isAppBackground differ = this.read_3;
         int current = guard;
         int after = (current & 57) + (current | 57);
@@ -110,11 +110,11 @@ public final class ItemAdapter extends onAuthFail {
             // position goes straight to get on the differ's list, so it must be a valid index into
             // that list.
             item = differ.ImmLeaksCleaner.get(position);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(item, "getItem(position)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
             int length = ((Object[]) null).length;
         } else {
             item = differ.ImmLeaksCleaner.get(position);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(item, "getItem(position)");
+            Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         }
         // Every item in the list must be AnonymousAWSCredentials, or this cast throws.
         holder.bind((AnonymousAWSCredentials) item);

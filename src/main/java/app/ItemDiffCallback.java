@@ -1,7 +1,7 @@
 package app;
 
 import o.AnonymousAWSCredentials;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.setTtid;
 
 /**
@@ -61,19 +61,19 @@ public final class ItemDiffCallback extends setTtid.read {
         guardIndex = next % 128;
         String oldId;
         if (next % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-            setNonBlockingScheduledExecutor.write(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             oldId = oldItem.getId();
             int length = ((Object[]) null).length;
         } else {
-            setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-            setNonBlockingScheduledExecutor.write(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             oldId = oldItem.getId();
         }
         int current = guard;
         int after = (current & 53) + (current | 53);
         guardIndex = after % 128;
-        boolean equal = setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) oldId, (Object) newItem.getId());
+        boolean equal = Intrinsics.areEqual((Object) oldId, (Object) newItem.getId());
         if (after % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -89,14 +89,14 @@ public final class ItemDiffCallback extends setTtid.read {
         int next = (seed & 55) + (seed | 55);
         guardIndex = next % 128;
         if (next % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-            setNonBlockingScheduledExecutor.write(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
             int quotient = 52 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-            setNonBlockingScheduledExecutor.write(newItem, "newItem");
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
         }
-        boolean equal = setNonBlockingScheduledExecutor.onOptionsItemSelected(oldItem, newItem);
+        boolean equal = Intrinsics.areEqual(oldItem, newItem);
         // after is guardIndex + 67 before the mod.
         int after = guardIndex + 68 - 1;
         guard = after % 128;

@@ -17,7 +17,7 @@ import o.getIdentityProvider;
 import o.getRootCause;
 import o.loadClass;
 import o.numberOfDaysSinceEpoch;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.withAssumedRoleUser;
 import o.withEncodedMessage;
 import o.withKey;
@@ -41,9 +41,9 @@ public final class SharingRepository implements getIdentityProvider {
 
     @getRootCause
     public SharingRepository(CloudSharingDataStore cloudSharingDataStore, LocalSharingDataStore localSharingDataStore, VehicleManager vehicleManager) {
-        setNonBlockingScheduledExecutor.write(cloudSharingDataStore, "cloudSharingDataStore");
-        setNonBlockingScheduledExecutor.write(localSharingDataStore, "localSharingDataStore");
-        setNonBlockingScheduledExecutor.write(vehicleManager, "vehicleManager");
+        Intrinsics.checkNotNullParameter(cloudSharingDataStore, "cloudSharingDataStore");
+        Intrinsics.checkNotNullParameter(localSharingDataStore, "localSharingDataStore");
+        Intrinsics.checkNotNullParameter(vehicleManager, "vehicleManager");
         this.cloudSharingDataStore = cloudSharingDataStore;
         this.localSharingDataStore = localSharingDataStore;
         this.vehicleManager = vehicleManager;
@@ -98,7 +98,7 @@ public final class SharingRepository implements getIdentityProvider {
             branchCounter = i9 % 128;
             int i10 = i9 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(withFallback, "cloudSharingDataStore.en\u2026EndUserGetDriversError())");
+        Intrinsics.checkNotNullExpressionValue(withFallback, "cloudSharingDataStore.en\u2026EndUserGetDriversError())");
         int i11 = branchCounter + 51;
         branchState = i11 % 128;
         if (i11 % 2 == 0) {
@@ -115,9 +115,9 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchCounter + 101;
         branchState = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
         LocalSharingDataStore localSharingDataStore = repository.localSharingDataStore;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(drivers, "drivers");
+        Intrinsics.checkNotNullExpressionValue(drivers, "drivers");
         int i3 = branchCounter + 95;
         branchState = i3 % 128;
         localSharingDataStore.saveDrivers(drivers).read();
@@ -150,12 +150,12 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 41;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter((Object) throwable, "throwable");
         AssumeRoleWithWebIdentityRequest<List<Driver>> result;
         if (!(throwable instanceof NoConnectivityException)) {
             result = AssumeRoleWithWebIdentityRequest.write(throwable);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(result, "{\n                Single\u2026(throwable)\n            }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n                Single\u2026(throwable)\n            }");
             int i3 = branchState + 103;
             branchCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -181,7 +181,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 45;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(emailOrPhoneNumber, "emailOrPhoneNumber");
+        Intrinsics.checkNotNullParameter(emailOrPhoneNumber, "emailOrPhoneNumber");
         AssumeRoleWithWebIdentityRequest<Boolean> result = this.cloudSharingDataStore.inviteDriver(emailOrPhoneNumber);
         int i3 = branchCounter + 73;
         branchState = i3 % 128;
@@ -195,7 +195,7 @@ public final class SharingRepository implements getIdentityProvider {
     public final AssumeRoleWithWebIdentityRequest<List<Sharing>> getSharingsForVehicle(String vin) {
         int i = branchState + 97;
         branchCounter = i % 128;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
+        Intrinsics.checkNotNullParameter(vin, "vin");
         if (i % 2 != 0) {
             int i2 = 89 / 0;
         }
@@ -232,7 +232,7 @@ public final class SharingRepository implements getIdentityProvider {
             branchCounter = i13 % 128;
             int i14 = i13 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(withFallback, "cloudSharingDataStore.en\u2026ingsForVehicleError(vin))");
+        Intrinsics.checkNotNullExpressionValue(withFallback, "cloudSharingDataStore.en\u2026ingsForVehicleError(vin))");
         int i15 = branchState + 89;
         branchCounter = i15 % 128;
         int i16 = i15 % 2;
@@ -246,12 +246,12 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 93;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(vin, "$vin");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(vin, "$vin");
         LocalSharingDataStore localSharingDataStore = repository.localSharingDataStore;
         int i3 = branchState + 81;
         branchCounter = i3 % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharings, "sharings");
+        Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         localSharingDataStore.saveSharingsForVehicle(vin, sharings).read();
         if (i3 % 2 != 0) {
             int i4 = 97 / 0;
@@ -279,12 +279,12 @@ public final class SharingRepository implements getIdentityProvider {
     private static final AssumeRoleWithWebIdentityRequest onVehicleSharingsError(SharingRepository repository, String vin, Throwable throwable) {
         int i = branchCounter + 31;
         branchState = i % 128;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(vin, "$vin");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(vin, "$vin");
         if (i % 2 == 0) {
             ((SharingRepository) null).hashCode();
         }
-        setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
+        Intrinsics.checkNotNullParameter((Object) throwable, "throwable");
         AssumeRoleWithWebIdentityRequest<List<Sharing>> result;
         if (throwable instanceof NoConnectivityException) {
             int i2 = branchCounter + 21;
@@ -300,7 +300,7 @@ public final class SharingRepository implements getIdentityProvider {
             }
         } else {
             result = AssumeRoleWithWebIdentityRequest.write(throwable);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(result, "{\n                Single\u2026(throwable)\n            }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n                Single\u2026(throwable)\n            }");
             int i2 = branchState + 49;
             branchCounter = i2 % 128;
             int i3 = i2 % 2;
@@ -316,8 +316,8 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 83;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(vin, "vin");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         int i3 = branchCounter + 115;
         branchState = i3 % 128;
         AssumeRoleWithWebIdentityRequest<List<Sharing>> result = this.localSharingDataStore.getSharings(vin, uuid);
@@ -329,7 +329,7 @@ public final class SharingRepository implements getIdentityProvider {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<Sharing>> getAllSharings(String uuid) {
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest sharings = this.cloudSharingDataStore.getAllSharings(uuid);
         AllSharingsLoadedConsumer onSuccess = new AllSharingsLoadedConsumer(this, uuid);
         getFederatedUserId.read(onSuccess, "onSuccess is null");
@@ -366,7 +366,7 @@ public final class SharingRepository implements getIdentityProvider {
             branchState = i7 % 128;
             int i8 = i7 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(withFallback, "cloudSharingDataStore.en\u2026etAllSharingsError(uuid))");
+        Intrinsics.checkNotNullExpressionValue(withFallback, "cloudSharingDataStore.en\u2026etAllSharingsError(uuid))");
         int i9 = branchState + 117;
         branchCounter = i9 % 128;
         if (i9 % 2 != 0) {
@@ -383,13 +383,13 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 5;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
         int i3 = branchState + 31;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
         LocalSharingDataStore localSharingDataStore = repository.localSharingDataStore;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharings, "sharings");
+        Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         int i5 = branchCounter + 99;
         branchState = i5 % 128;
         int i6 = i5 % 2;
@@ -414,14 +414,14 @@ public final class SharingRepository implements getIdentityProvider {
     private static final AssumeRoleWithWebIdentityRequest onAllSharingsError(SharingRepository repository, String uuid, Throwable throwable) {
         int i = branchCounter + 69;
         branchState = i % 128;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
         if (i % 2 == 0) {
             ((SharingRepository) null).hashCode();
         }
         int i2 = branchCounter + 45;
         branchState = i2 % 128;
-        setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
+        Intrinsics.checkNotNullParameter((Object) throwable, "throwable");
         boolean offline = throwable instanceof NoConnectivityException;
         if (i2 % 2 == 0) {
             int i3 = 35 / 0;
@@ -429,7 +429,7 @@ public final class SharingRepository implements getIdentityProvider {
         AssumeRoleWithWebIdentityRequest<List<Sharing>> result;
         if (!offline) {
             result = AssumeRoleWithWebIdentityRequest.write(throwable);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(result, "{\n                Single\u2026(throwable)\n            }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n                Single\u2026(throwable)\n            }");
             int i4 = branchCounter + 121;
             branchState = i4 % 128;
             int i5 = i4 % 2;
@@ -451,7 +451,7 @@ public final class SharingRepository implements getIdentityProvider {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> syncSharings(String uuid) {
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest sharings = this.cloudSharingDataStore.getAllSharings(uuid);
         SyncedSharingsConsumer onSuccess = new SyncedSharingsConsumer(this, uuid);
         getFederatedUserId.read(onSuccess, "onSuccess is null");
@@ -485,7 +485,7 @@ public final class SharingRepository implements getIdentityProvider {
                 int i7 = 63 / 0;
             }
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(mapped, "cloudSharingDataStore.en\u2026            .map { true }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "cloudSharingDataStore.en\u2026            .map { true }");
         int i8 = branchCounter + 25;
         branchState = i8 % 128;
         if (i8 % 2 == 0) {
@@ -501,13 +501,13 @@ public final class SharingRepository implements getIdentityProvider {
     private static final void onSharingsSynced(SharingRepository repository, String uuid, List sharings) {
         int i = branchCounter + 55;
         branchState = i % 128;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
         LocalSharingDataStore localSharingDataStore = repository.localSharingDataStore;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharings, "sharings");
+        Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         AssumeRoleResult saved = localSharingDataStore.saveAllSharings(uuid, sharings);
         SharedVehiclesUpdate next = new SharedVehiclesUpdate(repository, sharings);
         getFederatedUserId.read(next, "next is null");
@@ -544,8 +544,8 @@ public final class SharingRepository implements getIdentityProvider {
     private static final void updateSharedVehicles(SharingRepository repository, List sharings, withAssumedRoleUser observer) {
         int i = branchCounter + 47;
         branchState = i % 128;
-        setNonBlockingScheduledExecutor.write(repository, "this$0");
-        setNonBlockingScheduledExecutor.write(observer, "observer");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         com.solraria.kaas.fcs.app.core.FCSApplication.Companion companion = com.solraria.kaas.fcs.app.core.FCSApplication.Companion;
         if (i % 2 == 0) {
             ((SharingRepository) null).hashCode();
@@ -555,7 +555,7 @@ public final class SharingRepository implements getIdentityProvider {
         // This removal must come before the loop. If it ran afterwards, it would also remove the
         // vehicles just added.
         VehicleManager.removeSharedVehicles((Context) com.solraria.kaas.fcs.app.core.FCSApplication.Companion.getInstance());
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharings, "sharings");
+        Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         if (i2 % 2 != 0) {
             int i3 = 16 / 0;
         }
@@ -595,7 +595,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchCounter + 95;
         branchState = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(sharings, "it");
+        Intrinsics.checkNotNullParameter(sharings, "it");
         Boolean result = Boolean.TRUE;
         int i3 = branchCounter + 51;
         branchState = i3 % 128;
@@ -608,7 +608,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i = branchState + 71;
         branchCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(sharing, "sharing");
+        Intrinsics.checkNotNullParameter(sharing, "sharing");
         AssumeRoleWithWebIdentityRequest<Sharing> result = this.cloudSharingDataStore.saveSharing(sharing);
         int i3 = branchCounter + 1;
         branchState = i3 % 128;
@@ -622,8 +622,8 @@ public final class SharingRepository implements getIdentityProvider {
     public final AssumeRoleWithWebIdentityRequest<Boolean> removeSharing(String vin, String uuid) {
         int i = branchCounter + 13;
         branchState = i % 128;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(vin, "vin");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.ISessionListener;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleAdapter extends ISessionListener.write {
     // Opaque-predicate counters; their parity picks branches, some of which always throw.
@@ -55,7 +55,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             int sum = ((state | 0xc) << 1) - (state ^ 0xc);
             int next = ~sum + ((sum & ~0) << 1);
             sFlags = next % 128;
-            setNonBlockingScheduledExecutor.write(vehicles, "vehicles");
+            Intrinsics.checkNotNullParameter(vehicles, "vehicles");
             this.vehicles = vehicles;
             if (next % 2 == 0) {
                 int unused = 15 / 0;
@@ -87,7 +87,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             int mixed = -(-(state ^ 0x7b | common));
             int next = ((common | mixed) << 1) - (mixed ^ common);
             sFlags = next % 128;
-            setNonBlockingScheduledExecutor.write(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.listener = listener;
             next = sLastIndex + 117;
             sFlags = next % 128;
@@ -153,7 +153,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             int doubled = -(-(common << 1));
             int next = (rest & doubled) + (rest | doubled);
             sLastIndex = next % 128;
-            setNonBlockingScheduledExecutor.write(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             // position must be in 0..read()-1. List.get throws IndexOutOfBoundsException for
             // anything outside that range.
             Vehicle vehicle = this.vehicles.get(position);
@@ -205,10 +205,10 @@ public final class VehicleAdapter extends ISessionListener.write {
             sFlags = next % 128;
             LayoutInflater inflater;
             if (next % 2 != 0) {
-                setNonBlockingScheduledExecutor.write(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 inflater = LayoutInflater.from(parent.getContext());
             } else {
-                setNonBlockingScheduledExecutor.write(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 Context context = parent.getContext();
                 inflater = LayoutInflater.from(context);
                 int unused = 19 / 0;
@@ -216,7 +216,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             // The parent is passed in so the row is inflated against the container it will be
             // shown in.
             ItemVehicleBinding binding = ItemVehicleBinding.inflate(inflater, parent);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(binding, "inflate(\n               \u2026      false\n            )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
             ViewHolder holder = new ViewHolder(binding);
             state = sLastIndex;
             mixed = state ^ 0x2b;
@@ -241,8 +241,8 @@ public final class VehicleAdapter extends ISessionListener.write {
 
         public ViewHolder(ItemVehicleBinding binding) {
             super(binding.getRoot());
-            setNonBlockingScheduledExecutor.write(VehicleAdapter.this, "this$0");
-            setNonBlockingScheduledExecutor.write(binding, "binding");
+            Intrinsics.checkNotNullParameter(VehicleAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -252,7 +252,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             int mixed = state ^ 0x17 | common;
             int next = ((common | mixed) << 1) - (mixed ^ common);
             sIconState = next % 128;
-            setNonBlockingScheduledExecutor.write(vehicle, "vehicle");
+            Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             TextView title = this.binding.title;
             state = sShortcutState;
             common = state & 0x4f;
@@ -297,8 +297,8 @@ public final class VehicleAdapter extends ISessionListener.write {
                 int doubled = -(-((state & 0x2d) << 1));
                 int next = (mixed ^ doubled) + ((doubled & mixed) << 1);
                 sShortcutState = next % 128;
-                setNonBlockingScheduledExecutor.write(adapter, "this$0");
-                setNonBlockingScheduledExecutor.write(vehicle, "$vehicle");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(vehicle, "$vehicle");
                 VehicleListener listener = VehicleAdapter.getListener(adapter);
                 state = sIconState;
                 next = ((state | 0x1b) << 1) - (state ^ 0x1b);

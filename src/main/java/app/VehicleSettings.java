@@ -1,6 +1,6 @@
 package app;
 
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable; fields are stored as given, null included.
@@ -39,13 +39,13 @@ public final class VehicleSettings {
 			return false;
 		}
 		VehicleSettings other = (VehicleSettings) otherObj;
-		if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) name, (Object) other.name)) {
+		if (!Intrinsics.areEqual((Object) name, (Object) other.name)) {
 			return false;
 		}
-		if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) licensePlate, (Object) other.licensePlate)) {
+		if (!Intrinsics.areEqual((Object) licensePlate, (Object) other.licensePlate)) {
 			return false;
 		}
-		return setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) color, (Object) other.color);
+		return Intrinsics.areEqual((Object) color, (Object) other.color);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import o.endArray;
 import o.getEndEpochTimeMilliIfKnown;
 import o.getLastSubMeasurement;
 import o.notifyListenerResponseNotUsable;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the phone numbers of the contact at uri and reports one outcome to model: a single
@@ -195,7 +195,7 @@ final class PhoneContactLookup extends endArray implements JsonUtils {
             PhoneContactModel contactModel = this.model;
             Object firstPhone = phones.get(0);
             stateA = (stateB + 3) % 128;
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(firstPhone, "phoneList[0]");
+            Intrinsics.checkNotNullExpressionValue(firstPhone, "phoneList[0]");
             String phoneNumber = (String) firstPhone;
             int selectStep = stateA + 123;
             stateB = selectStep % 128;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends getSubMeasurement<E> {
     @Override
@@ -26,7 +27,7 @@ public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extend
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        setNonBlockingScheduledExecutor.write(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         return containsEntry(entry);
     }
 

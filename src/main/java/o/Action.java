@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the history DAO taken from the database. Lookups return the DAO's results unchanged.
@@ -24,7 +25,7 @@ public final class Action {
     private final getSessionCredentitalsExpiration historyDao;
 
     public Action(RepositoryDatabase database) {
-        setNonBlockingScheduledExecutor.write(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         // The DAO is fetched once here, and every method reuses it.
         this.historyDao = database.historyDao();
     }
@@ -36,7 +37,7 @@ public final class Action {
         int entry = ((startMix | 0xffffffff) << 1) - ~startMix;
         write = entry % 128;
         int entryParity = entry % 2;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
+        Intrinsics.checkNotNullParameter(vin, "vin");
         withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.read(vin);
         int exit = read + 92 - 1;
         write = exit % 128;
@@ -50,7 +51,7 @@ public final class Action {
         int entry = (startSum & ~0) + (startSum | 0xffffffff);
         read = entry % 128;
         int entryParity = entry % 2;
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.write(uuid);
         int current = read;
         // This equals current + 105. When read is odd the sum is even, and the trap fires after
@@ -70,7 +71,7 @@ public final class Action {
         // already returned the insert.
         int entry = (start & 0x4f) + (start | 0x4f);
         read = entry % 128;
-        setNonBlockingScheduledExecutor.write(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         AssumeRoleResult insert = this.historyDao.onOptionsItemSelected(history);
         if (entry % 2 != 0) {
             int trap = 29 / 0;
@@ -111,7 +112,7 @@ public final class Action {
         }
         // When a hook is installed, this check covers the object the hook returned, not the
         // wrapped insert.
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(completable,
+        Intrinsics.checkNotNullExpressionValue(completable,
                 "historyDao.insert(histor\u2026dulers.DatabaseScheduler)");
         int exitBase = write;
         int exitLow = exitBase & 0x67;
@@ -143,7 +144,7 @@ public final class Action {
     }
 
     public final AssumeRoleResult IconCompatParcelizer(List<loadCachedCredentials> historyList) {
-        setNonBlockingScheduledExecutor.write(historyList, "historyList");
+        Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The null check on the list comes first. An empty list still reaches the DAO, as an empty
         // id list.
         Iterable<loadCachedCredentials> entries = historyList;
@@ -225,7 +226,7 @@ public final class Action {
             read = afterHook % 128;
             int afterHookParity = afterHook % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(completable,
+        Intrinsics.checkNotNullExpressionValue(completable,
                 "historyDao.setHistorySyn\u2026dulers.DatabaseScheduler)");
         int exitBase = read;
         int exitCarry = (exitBase ^ 0x65 | exitBase & 0x65) << 1;
@@ -245,14 +246,14 @@ public final class Action {
         write = entry % 128;
         // The arguments are checked again here because the public static read(Action, String,
         // List) reaches this method directly.
-        setNonBlockingScheduledExecutor.write(action, "this$0");
-        setNonBlockingScheduledExecutor.write(vin, "$vin");
+        Intrinsics.checkNotNullParameter(action, "this$0");
+        Intrinsics.checkNotNullParameter(vin, "$vin");
         // When entry is even, the trap fires before historyList is checked and before the DAO
         // write.
         if (entry % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        setNonBlockingScheduledExecutor.write(historyList, "$historyList");
+        Intrinsics.checkNotNullParameter(historyList, "$historyList");
         getSessionCredentitalsExpiration dao = action.historyDao;
         int current = read;
         int low = current & 0x3d;
@@ -268,8 +269,8 @@ public final class Action {
     }
 
     public final AssumeRoleResult read(String vin, List<loadCachedCredentials> historyList) {
-        setNonBlockingScheduledExecutor.write(vin, "vin");
-        setNonBlockingScheduledExecutor.write(historyList, "historyList");
+        Intrinsics.checkNotNullParameter(vin, "vin");
+        Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The action captures this, vin and historyList. AssumeRoleResult.read receives it instead
         // of the DAO being called here.
         withType saveAction = new withType(this, vin, historyList);
@@ -302,7 +303,7 @@ public final class Action {
             read = afterHook % 128;
             int afterHookParity = afterHook % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(completable,
+        Intrinsics.checkNotNullExpressionValue(completable,
                 "fromAction { historyDao.\u2026dulers.DatabaseScheduler)");
         int exitBase = write;
         int exit = (exitBase ^ 0x1d) + ((exitBase & 0x1d) << 1);
@@ -315,9 +316,9 @@ public final class Action {
     private static final void saveUuidHistory(Action action, String uuid, List historyList) {
         int entry = read + 21;
         write = entry % 128;
-        setNonBlockingScheduledExecutor.write(action, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
-        setNonBlockingScheduledExecutor.write(historyList, "$historyList");
+        Intrinsics.checkNotNullParameter(action, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(historyList, "$historyList");
         if (entry % 2 == 0) {
             ((Action) null).hashCode();
         }
@@ -337,8 +338,8 @@ public final class Action {
     }
 
     public final AssumeRoleResult IconCompatParcelizer(String uuid, List<loadCachedCredentials> historyList) {
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
-        setNonBlockingScheduledExecutor.write(historyList, "historyList");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(historyList, "historyList");
         // As with the vin save, the DAO call is captured in an action and not made here.
         ActionTask saveAction = new ActionTask(this, uuid, historyList);
         int start = write;
@@ -372,7 +373,7 @@ public final class Action {
             read = afterHook % 128;
             int afterHookParity = afterHook % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(completable,
+        Intrinsics.checkNotNullExpressionValue(completable,
                 "fromAction { historyDao.\u2026dulers.DatabaseScheduler)");
         int exitBase = read;
         int exit = ((exitBase | 0x17) << 1) - (exitBase ^ 0x17);
@@ -414,7 +415,7 @@ public final class Action {
             write = afterHook % 128;
             int afterHookParity = afterHook % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(completable,
+        Intrinsics.checkNotNullExpressionValue(completable,
                 "historyDao.deleteAll()\n \u2026dulers.DatabaseScheduler)");
         int exitBase = read;
         int exitMix = ((exitBase | 0x1a) << 1) - (exitBase ^ 0x1a);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @TimingInfo
 public final class ApiHolder {
 
@@ -16,7 +18,7 @@ public final class ApiHolder {
      */
     @getRootCause
     public ApiHolder(withConditions restApi) {
-        setNonBlockingScheduledExecutor.write(restApi, "restApi");
+        Intrinsics.checkNotNullParameter(restApi, "restApi");
         this.restApi = restApi;
     }
 

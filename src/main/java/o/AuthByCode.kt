@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 final class AuthByCode {
     class AuthByCodeCall(
         private var request: decodeToObject,
@@ -33,7 +35,7 @@ final class AuthByCode {
                 // marker.
                 value = pending.RemoteActionCompatParcelizer()
                 if (value === evaluateAsString.COROUTINE_SUSPENDED) {
-                    setNonBlockingScheduledExecutor.write(frame, "frame")
+                    Intrinsics.checkNotNullParameter(frame, "frame")
                 }
                 // The frame is resumed later through read with the callback's result.
                 if (value === suspended) {

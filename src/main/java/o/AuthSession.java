@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps plain values in one SharedPreferences and the id from FCS in a separate encrypted one.
@@ -21,8 +22,8 @@ public abstract class AuthSession {
      * Both stores are required; passing null for either fails before any field is set.
      */
     public AuthSession(SharedPreferences userSharedPreferences, SharedPreferences encryptedSharedPreferences) {
-        setNonBlockingScheduledExecutor.write(userSharedPreferences, "userSharedPreferences");
-        setNonBlockingScheduledExecutor.write(encryptedSharedPreferences, "encryptedSharedPreferences");
+        Intrinsics.checkNotNullParameter(userSharedPreferences, "userSharedPreferences");
+        Intrinsics.checkNotNullParameter(encryptedSharedPreferences, "encryptedSharedPreferences");
         this.userPrefs = userSharedPreferences;
         this.encryptedPrefs = encryptedSharedPreferences;
     }
@@ -117,7 +118,7 @@ public abstract class AuthSession {
         int i4 = i + 27;
         counter = i4 % 128;
         int i5 = i4 % 2;
-        setNonBlockingScheduledExecutor.write(keyName, "key");
+        Intrinsics.checkNotNullParameter(keyName, "key");
         String string = this.userPrefs.getString(keyName, "");
         int i6 = lastCounter;
         int i7 = (i6 & 93) + (i6 | 93);
@@ -133,10 +134,10 @@ public abstract class AuthSession {
         int i = lastCounter + 101;
         counter = i % 128;
         if (i % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             return readJsonValue(keyName, jsonData);
         }
-        setNonBlockingScheduledExecutor.write(keyName, "key");
+        Intrinsics.checkNotNullParameter(keyName, "key");
         String value = readJsonValue(keyName, jsonData);
         Object[] objArr = null;
         int length = objArr.length;
@@ -152,12 +153,12 @@ public abstract class AuthSession {
         lastCounter = i % 128;
         String readJsonValue;
         if (i % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             readJsonValue = readJsonValue(keyName, jsonData);
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             readJsonValue = readJsonValue(keyName, jsonData);
         }
         // A null result is written as well; for SharedPreferences putString with null removes the
@@ -184,12 +185,12 @@ public abstract class AuthSession {
         lastCounter = i % 128;
         SharedPreferences.Editor edit;
         if (i % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             edit = this.userPrefs.edit();
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             edit = this.userPrefs.edit();
         }
         edit.putBoolean(keyName, value).apply();
@@ -206,10 +207,10 @@ public abstract class AuthSession {
         lastCounter = i2 % 128;
         SharedPreferences.Editor edit;
         if (i2 % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             edit = this.userPrefs.edit();
         } else {
-            setNonBlockingScheduledExecutor.write(keyName, "key");
+            Intrinsics.checkNotNullParameter(keyName, "key");
             edit = this.userPrefs.edit();
             int i3 = 18 / 0;
         }

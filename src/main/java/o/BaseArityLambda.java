@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BaseArityLambda extends AwsJsonReader implements performRequest<Object> {
     /**
      * Fixed at construction and reported by ComponentActivity$3().
@@ -24,7 +26,7 @@ public abstract class BaseArityLambda extends AwsJsonReader implements performRe
             return super.toString();
         }
         rendered = handleEntry.onOptionsItemSelected((performRequest) this);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(rendered, "renderLambdaToString(this)");
+        Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }
 }

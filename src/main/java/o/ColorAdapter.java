@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorAdapter extends ISessionListener.write {
     // Branch counters: sSlot stays even and sCursor odd, so the parity checks
@@ -81,7 +82,7 @@ public final class ColorAdapter extends ISessionListener.write {
     public final void setColors(List<ColorItem> colors2) {
         int i = sSlot + 83;
         sCursor = i % 128;
-        setNonBlockingScheduledExecutor.write(colors2, "colors");
+        Intrinsics.checkNotNullParameter(colors2, "colors");
         // The list is swapped before write_4.write() runs, so anything it triggers reads the new
         // items.
         this.colors = colors2;
@@ -109,7 +110,7 @@ public final class ColorAdapter extends ISessionListener.write {
      */
     public final void setSelected(ColorItem selectedClient2) {
         sSlot = (sCursor + 105) % 128;
-        setNonBlockingScheduledExecutor.write(selectedClient2, "color");
+        Intrinsics.checkNotNullParameter(selectedClient2, "color");
         this.selectedClient = selectedClient2;
         int i = sCursor + 37;
         sSlot = i % 128;
@@ -124,7 +125,7 @@ public final class ColorAdapter extends ISessionListener.write {
     public final void setListener(ColorListener identityId) {
         int i = sSlot + 65;
         sCursor = i % 128;
-        setNonBlockingScheduledExecutor.write(identityId, "listener");
+        Intrinsics.checkNotNullParameter(identityId, "listener");
         this.listener = identityId;
         if (i % 2 == 0) {
             int i2 = 87 / 0;
@@ -135,13 +136,13 @@ public final class ColorAdapter extends ISessionListener.write {
     private ColorViewHolder createHolder(ViewGroup parent) {
         int i = sSlot + 85;
         sCursor = i % 128;
-        setNonBlockingScheduledExecutor.write(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         IOUtils read = IOUtils.write(inflater, parent);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(read, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(read, "inflate(\n               \u2026      false\n            )");
         ColorViewHolder colorViewHolder = new ColorViewHolder(read);
         int i2 = sCursor + 99;
         sSlot = i2 % 128;
@@ -177,7 +178,7 @@ public final class ColorAdapter extends ISessionListener.write {
     private static void bindHolder(ColorViewHolder holder, int i) {
         int i2 = sCursor + 101;
         sSlot = i2 % 128;
-        setNonBlockingScheduledExecutor.write(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bindItem(i);
         if (i2 % 2 != 0) {
             ((Object) null).hashCode();
@@ -193,8 +194,8 @@ public final class ColorAdapter extends ISessionListener.write {
 
         public ColorViewHolder(IOUtils binding2) {
             super((View) binding2.RemoteActionCompatParcelizer());
-            setNonBlockingScheduledExecutor.write(ColorAdapter.this, "this$0");
-            setNonBlockingScheduledExecutor.write(binding2, "binding");
+            Intrinsics.checkNotNullParameter(ColorAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding2, "binding");
             sHolderCursor = (sHolderSlot + 97) % 128;
             this.adapter = ColorAdapter.this;
             this.binding = binding2;
@@ -223,7 +224,7 @@ public final class ColorAdapter extends ISessionListener.write {
             sHolderSlot = (sHolderCursor + 97) % 128;
             // Only the item matching the stored selection shows the marker. It uses INVISIBLE (4)
             // rather than GONE, so every cell keeps the same layout.
-            if (setNonBlockingScheduledExecutor.onOptionsItemSelected(color, ColorAdapter.getSelectedClient(this.adapter))) {
+            if (Intrinsics.areEqual(color, ColorAdapter.getSelectedClient(this.adapter))) {
                 sHolderCursor = (sHolderSlot + 123) % 128;
                 this.binding.IconCompatParcelizer.setVisibility(0);
             } else {
@@ -245,8 +246,8 @@ public final class ColorAdapter extends ISessionListener.write {
 
         private static final void bind(ColorAdapter id, ColorItem color, int i) {
             sHolderCursor = (sHolderSlot + 119) % 128;
-            setNonBlockingScheduledExecutor.write(id, "this$0");
-            setNonBlockingScheduledExecutor.write(color, "$color");
+            Intrinsics.checkNotNullParameter(id, "this$0");
+            Intrinsics.checkNotNullParameter(color, "$color");
             int i2 = sHolderCursor + 79;
             sHolderSlot = i2 % 128;
             // The selection is stored and refreshed before any listener runs, so a listener that

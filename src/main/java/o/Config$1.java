@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Config$1 implements OperationListener {
     Config outerConfig;
     removeRequestFinishedListener finishedListener;
 
     @Override
     public final void onOptionsItemSelected(getAppkey getappkey, setQuicEnable.onOptionsItemSelected event) {
-        setNonBlockingScheduledExecutor.write(getappkey, "source");
-        setNonBlockingScheduledExecutor.write(event, "$noName_1");
+        Intrinsics.checkNotNullParameter(getappkey, "source");
+        Intrinsics.checkNotNullParameter(event, "$noName_1");
         // On DESTROYED, finishedListener gets null, owner.read receives the listener, and then the
         // pager is notified.
         if (getappkey.read().onOptionsItemSelected() == setQuicEnable.IconCompatParcelizer.DESTROYED) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Configuration implements onConfiguration {
     private static int sCounter = 1;
     private static int sIndex;
@@ -18,7 +20,7 @@ public final class Configuration implements onConfiguration {
         sCounter = i2 % 128;
         int i3 = i2 % 2;
         withidpidentifiers.onOptionsItemSelected((String) null);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(withidpidentifiers, "forResult(null)");
+        Intrinsics.checkNotNullExpressionValue(withidpidentifiers, "forResult(null)");
         int i4 = sCounter;
         int i5 = i4 & 55;
         int i6 = i4 ^ 55 | i5;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable key of command type, date and vin; equals, hashCode and toString all use these three
  * fields.
@@ -25,8 +27,8 @@ public final class DataRecordKey {
     * Both strings go through write with their field names before they are stored.
     */
    public DataRecordKey(int commandType, String date, String vin) {
-      setNonBlockingScheduledExecutor.write(date, "date");
-      setNonBlockingScheduledExecutor.write(vin, "vin");
+      Intrinsics.checkNotNullParameter(date, "date");
+      Intrinsics.checkNotNullParameter(vin, "vin");
       this.commandType = commandType;
       this.date = date;
       this.vin = vin;
@@ -77,12 +79,12 @@ public final class DataRecordKey {
          }
          return false;
       }
-      if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object)this.date, (Object)dataRecordKey.date)) {
+      if (!Intrinsics.areEqual((Object)this.date, (Object)dataRecordKey.date)) {
          int rem8 = (sequence ^ 21) + ((sequence & 21) << 1);
          lastSequence = rem8 % 128;
          return rem8 % 2 != 0 && result;
       }
-      if (setNonBlockingScheduledExecutor.onOptionsItemSelected((Object)this.vin, (Object)dataRecordKey.vin)) {
+      if (Intrinsics.areEqual((Object)this.vin, (Object)dataRecordKey.vin)) {
          int rem9 = ((sequence | 99) << 1) - (sequence ^ 99);
          lastSequence = rem9 % 128;
          if (rem9 % 2 != 0) {

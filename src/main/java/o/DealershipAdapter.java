@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    private final DealershipSelectListener listener;
@@ -28,7 +29,7 @@ public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.V
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      setNonBlockingScheduledExecutor.write(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // The cast holds only for holders built by createHolder.
       this.bind((DealershipViewHolder) holder, position);
    }
@@ -39,7 +40,7 @@ public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.V
    }
 
    public final void setDealerships(List<Dealership> dealerships) {
-      setNonBlockingScheduledExecutor.write(dealerships, "dealerships");
+      Intrinsics.checkNotNullParameter(dealerships, "dealerships");
       // The list is kept by reference, so later changes made by the caller reach the adapter
       // without any notification.
       this.dealerships = dealerships;
@@ -48,11 +49,11 @@ public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.V
    }
 
    private final DealershipViewHolder createHolder(ViewGroup parent) {
-      setNonBlockingScheduledExecutor.write(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       LayoutInflater layoutInflater = LayoutInflater.from(context);
       DealershipItemBinding binding = DealershipItemBinding.inflate(layoutInflater, parent);
-      setNonBlockingScheduledExecutor.onOptionsItemSelected(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
       return new DealershipViewHolder(binding, this.listener);
    }
 
@@ -73,7 +74,7 @@ public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.V
       }
 
       public final void bindTo(Dealership dealership) {
-         setNonBlockingScheduledExecutor.write(dealership, "dealership");
+         Intrinsics.checkNotNullParameter(dealership, "dealership");
          this.binding.setDealership(dealership);
          View root = this.binding.root;
          // The lambda captures the item bound now, and each rebind replaces the click listener, so

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // The sCounter/sIndex style counters are integrity noise: on some parities a
 // method deliberately ends in an ArithmeticException or NullPointerException.
@@ -34,8 +35,8 @@ public final class DefaultRequest extends onAuthFail {
                 boolean z = true;
                 int i = sAnonCounter + 61;
                 sAnonIndex = i % 128;
-                setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-                setNonBlockingScheduledExecutor.write(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 int itemId = oldItem.getItemId();
                 int i2 = sAnonCounter + 67;
                 sAnonIndex = i2 % 128;
@@ -57,8 +58,8 @@ public final class DefaultRequest extends onAuthFail {
             private static boolean sameVisibility(MenuItem oldItem, MenuItem newItem) {
                 int i = sAnonIndex + 121;
                 sAnonCounter = i % 128;
-                setNonBlockingScheduledExecutor.write(oldItem, "oldItem");
-                setNonBlockingScheduledExecutor.write(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 boolean z = false;
                 int i2 = sAnonIndex + 87;
                 sAnonCounter = i2 % 128;
@@ -124,8 +125,8 @@ public final class DefaultRequest extends onAuthFail {
      */
     public DefaultRequest(Menu menu, OnItemClickListener onItemClickListener) {
         super(sItemCallback);
-        setNonBlockingScheduledExecutor.write(menu, "items");
-        setNonBlockingScheduledExecutor.write(onItemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(menu, "items");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "listener");
         this.menu = menu;
         this.listener = onItemClickListener;
     }
@@ -151,7 +152,7 @@ public final class DefaultRequest extends onAuthFail {
                     int i4 = 56 / 0;
                 }
                 // Null-checks the item before isVisible is read.
-                setNonBlockingScheduledExecutor.RemoteActionCompatParcelizer(item, "getItem(index)");
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(index)");
                 if (item.isVisible()) {
                     int i5 = sCounter + 13;
                     sIndex = i5 % 128;
@@ -265,7 +266,7 @@ public final class DefaultRequest extends onAuthFail {
     private MenuViewHolder createMenuViewHolder(ViewGroup parent) {
         int i = sCounter + 17;
         sIndex = i % 128;
-        setNonBlockingScheduledExecutor.write(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         if (i % 2 != 0) {
             Object[] objArr = null;
@@ -274,7 +275,7 @@ public final class DefaultRequest extends onAuthFail {
         // The binding is built from the parent's context so the row picks up the parent's theme
         // and layout params.
         ItemMenuBinding inflate = ItemMenuBinding.inflate(from, parent);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflate, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         MenuViewHolder menuViewHolder = new MenuViewHolder(inflate);
         int i3 = sIndex + 19;
         sCounter = i3 % 128;
@@ -287,7 +288,7 @@ public final class DefaultRequest extends onAuthFail {
     private void bindMenuItem(MenuViewHolder holder, int position) {
         int i = sCounter + 19;
         sIndex = i % 128;
-        setNonBlockingScheduledExecutor.write(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;
@@ -296,7 +297,7 @@ public final class DefaultRequest extends onAuthFail {
         // would be shifted by hidden items.
         Object item = this.read_3.ImmLeaksCleaner.get(position);
         sIndex = (sCounter + 47) % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         MenuItem menuItem = (MenuItem) item;
         int i2 = sIndex + 99;
         sCounter = i2 % 128;
@@ -316,8 +317,8 @@ public final class DefaultRequest extends onAuthFail {
 
         public MenuViewHolder(ItemMenuBinding itemMenuBinding) {
             super(itemMenuBinding.getRoot());
-            setNonBlockingScheduledExecutor.write(DefaultRequest.this, "this$0");
-            setNonBlockingScheduledExecutor.write(itemMenuBinding, "binding");
+            Intrinsics.checkNotNullParameter(DefaultRequest.this, "this$0");
+            Intrinsics.checkNotNullParameter(itemMenuBinding, "binding");
             sState = (sFlag + 45) % 128;
             // Keeps the outer adapter so click handlers can reach its listener after this holder
             // is recycled.
@@ -328,7 +329,7 @@ public final class DefaultRequest extends onAuthFail {
         public final void bind(MenuItem menuItem) {
             int i = sState + 45;
             sFlag = i % 128;
-            setNonBlockingScheduledExecutor.write(menuItem, "menuItem");
+            Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             ImageView iconView = this.binding.icon;
             Drawable icon = menuItem.getIcon();
             if (i % 2 != 0) {
@@ -356,8 +357,8 @@ public final class DefaultRequest extends onAuthFail {
          */
         private static final void dispatchClick(DefaultRequest defaultRequest, MenuItem menuItem) {
             sFlag = (sState + 79) % 128;
-            setNonBlockingScheduledExecutor.write(defaultRequest, "this$0");
-            setNonBlockingScheduledExecutor.write(menuItem, "$menuItem");
+            Intrinsics.checkNotNullParameter(defaultRequest, "this$0");
+            Intrinsics.checkNotNullParameter(menuItem, "$menuItem");
             int i = sState + 39;
             sFlag = i % 128;
             if (i % 2 == 0) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each field carries its own name as the annotation value. Renaming a field in Java leaves that
  * string unchanged, so the two must be kept in step by hand.
@@ -188,12 +190,12 @@ public final class EndUserGetVehicleJsonResponse {
         // Fields are checked in the order make, model, year, vin, owned, keycoreId, pictureUrl,
         // settings, modelMetadataUrl, keyfob. The first mismatch ends the comparison, so later
         // fields are not read. year and owned are primitives and are compared with != directly.
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.make, (Object) response.make)) {
+        if (!Intrinsics.areEqual((Object) this.make, (Object) response.make)) {
             int i2 = stash + 49;
             counter = i2 % 128;
             return i2 % 2 == 0;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.model, (Object) response.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) response.model)) {
             int i2 = counter + 33;
             stash = i2 % 128;
             int i3 = counter + 55;
@@ -208,7 +210,7 @@ public final class EndUserGetVehicleJsonResponse {
             stash = i2 % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) response.vin)) {
+        if (!Intrinsics.areEqual((Object) this.vin, (Object) response.vin)) {
             int i2 = counter + 85;
             stash = i2 % 128;
             int i3 = counter + 17;
@@ -226,26 +228,26 @@ public final class EndUserGetVehicleJsonResponse {
             counter = i3 % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.keycoreId, (Object) response.keycoreId)) {
+        if (!Intrinsics.areEqual((Object) this.keycoreId, (Object) response.keycoreId)) {
             int i2 = stash + 97;
             counter = i2 % 128;
             int i3 = stash + 61;
             counter = i3 % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.pictureUrl, (Object) response.pictureUrl)) {
+        if (!Intrinsics.areEqual((Object) this.pictureUrl, (Object) response.pictureUrl)) {
             int i2 = counter + 125;
             stash = i2 % 128;
             int i3 = stash + 91;
             counter = i3 % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.settings, response.settings)) {
+        if (!Intrinsics.areEqual(this.settings, response.settings)) {
             int i2 = stash + 21;
             counter = i2 % 128;
             return i2 % 2 == 0;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.modelMetadataUrl, (Object) response.modelMetadataUrl)) {
+        if (!Intrinsics.areEqual((Object) this.modelMetadataUrl, (Object) response.modelMetadataUrl)) {
             int i2 = stash + 1;
             counter = i2 % 128;
             int i3 = counter + 55;
@@ -256,7 +258,7 @@ public final class EndUserGetVehicleJsonResponse {
             }
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.keyfob, response.keyfob)) {
+        if (!Intrinsics.areEqual(this.keyfob, response.keyfob)) {
             int i2 = stash + 73;
             counter = i2 % 128;
             return i2 % 2 == 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The three fields are compared in equals, mixed into hashCode and printed by toString, so a new
  * field must be added to all three.
@@ -85,7 +87,7 @@ public final class EndUserShareVehicleResponse {
             EndUserShareVehicleResponse endUserShareVehicleResponse = (EndUserShareVehicleResponse) obj;
             // Fields are checked as vin, then userUuid, then sharing, and the first mismatch ends
             // the comparison.
-            if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) endUserShareVehicleResponse.vin)) {
+            if (!Intrinsics.areEqual((Object) this.vin, (Object) endUserShareVehicleResponse.vin)) {
                 int i7 = sequence + 47;
                 index = i7 % 128;
                 boolean z2 = i7 % 2 == 0;
@@ -97,7 +99,7 @@ public final class EndUserShareVehicleResponse {
                 }
                 return z2;
             }
-            if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.userUuid, (Object) endUserShareVehicleResponse.userUuid)) {
+            if (!Intrinsics.areEqual((Object) this.userUuid, (Object) endUserShareVehicleResponse.userUuid)) {
                 int i9 = sequence + 97;
                 index = i9 % 128;
                 int i10 = i9 % 2;
@@ -106,7 +108,7 @@ public final class EndUserShareVehicleResponse {
                 int i12 = i11 % 2;
                 return false;
             }
-            if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.sharing, endUserShareVehicleResponse.sharing)) {
+            if (!Intrinsics.areEqual(this.sharing, endUserShareVehicleResponse.sharing)) {
                 int i13 = index + 87;
                 sequence = i13 % 128;
                 int i14 = i13 % 2;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards every call to one delegate, which also receives close().
  */
@@ -8,7 +10,7 @@ public abstract class ForwardingSource implements getSharedDeviceId {
 
   public ForwardingSource(getSharedDeviceId delegate) {
     // A null delegate is rejected here, at construction, rather than on first use.
-    setNonBlockingScheduledExecutor.write(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     this.delegate = delegate;
   }
 
@@ -19,7 +21,7 @@ public abstract class ForwardingSource implements getSharedDeviceId {
 
   @Override
   public long read(Glide sink, long byteCount) {
-    setNonBlockingScheduledExecutor.write(sink, "sink");
+    Intrinsics.checkNotNullParameter(sink, "sink");
     return delegate.read(sink, byteCount);
   }
 

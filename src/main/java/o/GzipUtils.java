@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GzipUtils implements decode {
     // Rolling state values updated on every call
     private static int counter = 1;
@@ -29,7 +31,7 @@ public final class GzipUtils implements decode {
         int i = (((index + 57) - 1) + 0) - 1;
         counter = i % 128;
         int parity = i % 2;
-        setNonBlockingScheduledExecutor.write(encodebytes, "userAttributes");
+        Intrinsics.checkNotNullParameter(encodebytes, "userAttributes");
         SLSAndroid instance = SLSAndroid.read;
         String role;
         // A true setHasDecor() selects "sales" and false selects "end_user"; the character

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing look only at transferCode.
  */
@@ -69,7 +71,7 @@ public final class HandlerChainFactory {
         // Same shape as above: i9 = seed + 65.
         int i9 = (i8 | 65) + (i8 & 65);
         counter = i9 % 128;
-        boolean equal = setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) str, (Object) str2);
+        boolean equal = Intrinsics.areEqual((Object) str, (Object) str2);
         if (i9 % 2 == 0) {
             Object obj2 = null;
             obj2.hashCode();

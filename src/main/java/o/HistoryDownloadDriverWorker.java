@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This extends Throwable directly, so it is a checked exception and must be caught or declared.
  */
 public final class HistoryDownloadDriverWorker extends Throwable {
     public HistoryDownloadDriverWorker(String str, Throwable th) {
         super(str, th);
-        setNonBlockingScheduledExecutor.write(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 
     public HistoryDownloadDriverWorker(String str) {
         this(str, null);
-        setNonBlockingScheduledExecutor.write(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
     }
 }

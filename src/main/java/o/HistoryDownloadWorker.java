@@ -8,6 +8,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryDownloadWorker {
     public static final HistoryDownloadWorker INSTANCE = new HistoryDownloadWorker();
@@ -28,15 +29,15 @@ public final class HistoryDownloadWorker {
     }
 
     public static void revokeUriPermission(Context context, Uri uri) {
-        setNonBlockingScheduledExecutor.write(context, "context");
-        setNonBlockingScheduledExecutor.write(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Flag 3 is read plus write URI permission (1 | 2), the same flags grantUriPermission
         // gives.
         context.revokeUriPermission(uri, 3);
     }
 
     public static boolean hasNoData(Intent intent) {
-        setNonBlockingScheduledExecutor.write(intent, "dataIntent");
+        Intrinsics.checkNotNullParameter(intent, "dataIntent");
         // Multiple picks arrive only in ClipData, which exists from API 16. Older versions can
         // check getData alone.
         if (Build.VERSION.SDK_INT >= 16) {
@@ -49,7 +50,7 @@ public final class HistoryDownloadWorker {
         // Each matching activity's package gets the grant, so the URI is readable by whichever app
         // handles the intent.
         List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 65536);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(queryIntentActivities, "context.packageManager.q\u2026nager.MATCH_DEFAULT_ONLY)");
+        Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "context.packageManager.q\u2026nager.MATCH_DEFAULT_ONLY)");
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             context.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
         }

@@ -3,6 +3,7 @@ package o;
 import androidx.work.WorkManager;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @TimingInfo
 public final class HistoryRepository implements HistoryApi {
@@ -21,9 +22,9 @@ public final class HistoryRepository implements HistoryApi {
     public HistoryRepository(CloudHistoryStore cloudHistoryDataStore, Action localHistoryDataStore, WorkManager workManager) {
         // Each argument is passed with its parameter name before any field is assigned, so if one
         // of these calls throws, no field has been set.
-        setNonBlockingScheduledExecutor.write(cloudHistoryDataStore, "cloudHistoryDataStore");
-        setNonBlockingScheduledExecutor.write(localHistoryDataStore, "localHistoryDataStore");
-        setNonBlockingScheduledExecutor.write(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(cloudHistoryDataStore, "cloudHistoryDataStore");
+        Intrinsics.checkNotNullParameter(localHistoryDataStore, "localHistoryDataStore");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
         this.cloudHistoryDataStore = cloudHistoryDataStore;
         this.localHistoryDataStore = localHistoryDataStore;
         this.workManager = workManager;
@@ -31,7 +32,7 @@ public final class HistoryRepository implements HistoryApi {
 
     @Override
     public final withPackedPolicySize<List<loadCachedCredentials>> observeVinHistory(String vin) {
-        setNonBlockingScheduledExecutor.write(vin, "vin");
+        Intrinsics.checkNotNullParameter(vin, "vin");
         withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.onOptionsItemSelected(vin);
         VinSubscribeConsumer onSubscribe = new VinSubscribeConsumer(this, vin);
         int i = paritySeed;
@@ -52,7 +53,7 @@ public final class HistoryRepository implements HistoryApi {
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         parityState = i6 % 128;
         int i7 = i6 % 2;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.ge\u2026adJob(workManager, vin) }");
         int i8 = paritySeed + 109 - 1;
         // ~x + 2x is x - 1, so i9 is paritySeed + 107. A seed of 1 gives 108, which is even.
@@ -78,8 +79,8 @@ public final class HistoryRepository implements HistoryApi {
         int i3 = (i1 ^ i2) + ((i2 & i1) << 1);
         paritySeed = i3 % 128;
         int i4 = i3 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(vin, "$vin");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(vin, "$vin");
         HistoryJobs jobs = HistoryJobs.INSTANCE;
         int i5 = paritySeed;
         int i6 = i5 & 0x63;
@@ -101,10 +102,10 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i1 % 128;
         AssumeRoleWithWebIdentityRequest request;
         if (i1 % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(vin, "vin");
+            Intrinsics.checkNotNullParameter(vin, "vin");
             request = cloudHistoryDataStore.getHistory(vin).IconCompatParcelizer();
         } else {
-            setNonBlockingScheduledExecutor.write(vin, "vin");
+            Intrinsics.checkNotNullParameter(vin, "vin");
             request = cloudHistoryDataStore.getHistory(vin).IconCompatParcelizer();
             Object[] objArr = null;
             int length = objArr.length;
@@ -130,7 +131,7 @@ public final class HistoryRepository implements HistoryApi {
             paritySeed = i5 % 128;
             int i6 = i5 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "cloudHistoryDataStore.ge\u2026istoryList)\n            }");
         AssumeRoleWithWebIdentityRequest<Boolean> synced = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
         int i7 = parityState + 16 - 0 - 1;
@@ -151,8 +152,8 @@ public final class HistoryRepository implements HistoryApi {
         int i1 = (i & 0x2e) + (i | 0x2e) - 0 - 1;
         paritySeed = i1 % 128;
         int i2 = i1 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(vin, "$vin");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(vin, "$vin");
         int i3 = parityState;
         int i4 = ((i3 | 0x36) << 1) - (i3 ^ 0x36) - 0 - 1;
         paritySeed = i4 % 128;
@@ -160,10 +161,10 @@ public final class HistoryRepository implements HistoryApi {
         // Both branches select the local store, so the save below always targets
         // localHistoryDataStore.
         if (i4 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(list, "historyList");
+            Intrinsics.checkNotNullParameter(list, "historyList");
             historyStore = historyRepository.localHistoryDataStore;
         } else {
-            setNonBlockingScheduledExecutor.write(list, "historyList");
+            Intrinsics.checkNotNullParameter(list, "historyList");
             historyStore = historyRepository.localHistoryDataStore;
             int i5 = 89 / 0;
         }
@@ -194,7 +195,7 @@ public final class HistoryRepository implements HistoryApi {
 
     @Override
     public final withPackedPolicySize<List<loadCachedCredentials>> observeUuidHistory(String uuid) {
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.RemoteActionCompatParcelizer(uuid);
         UuidSubscribeConsumer onSubscribe = new UuidSubscribeConsumer(this, uuid);
         int i = parityState;
@@ -207,7 +208,7 @@ public final class HistoryRepository implements HistoryApi {
         io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
         setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
         withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.ge\u2026rJob(workManager, uuid) }");
         int i6 = paritySeed;
         int i7 = (i6 ^ 1 | i6 & 1) << 1;
@@ -232,8 +233,8 @@ public final class HistoryRepository implements HistoryApi {
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         parityState = i3 % 128;
         int i4 = i3 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
         HistoryJobs jobs = HistoryJobs.INSTANCE;
         int i5 = paritySeed;
         int i6 = (i5 ^ 0x3f | i5 & 0x3f) << 1;
@@ -264,7 +265,7 @@ public final class HistoryRepository implements HistoryApi {
         int i1 = ((i | 0xffffffff) << 1) - ~i;
         paritySeed = i1 % 128;
         int i2 = i1 % 2;
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest request = cloudHistoryDataStore.getHistoryForDriver(uuid).IconCompatParcelizer();
         UuidHistoryStoreMapper mapper = new UuidHistoryStoreMapper(this, uuid);
         getFederatedUserId.read(mapper, "mapper is null");
@@ -289,7 +290,7 @@ public final class HistoryRepository implements HistoryApi {
             paritySeed = i13 % 128;
             int i14 = i13 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "cloudHistoryDataStore.ge\u2026istoryList)\n            }");
         AssumeRoleWithWebIdentityRequest<Boolean> synced = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
         int i15 = paritySeed;
@@ -310,8 +311,8 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = ~i1 + ((i1 & ~0) << 1);
         parityState = i2 % 128;
         int i3 = i2 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(uuid, "$uuid");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(uuid, "$uuid");
         int i4 = paritySeed;
         int i5 = i4 ^ 0x53;
         int i6 = (i4 & 0x53 | i5) << 1;
@@ -319,7 +320,7 @@ public final class HistoryRepository implements HistoryApi {
         int i8 = (i6 ^ i7) + ((i6 & i7) << 1);
         parityState = i8 % 128;
         int i9 = i8 % 2;
-        setNonBlockingScheduledExecutor.write(list, "historyList");
+        Intrinsics.checkNotNullParameter(list, "historyList");
         setPackedPolicySize size = (setPackedPolicySize) historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
         int i10 = parityState;
         int i11 = i10 & ~0x7b | ~i10 & 0x7b;
@@ -334,7 +335,7 @@ public final class HistoryRepository implements HistoryApi {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(loadCachedCredentials history) {
-        setNonBlockingScheduledExecutor.write(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         AssumeRoleResult saved = localHistoryDataStore.RemoteActionCompatParcelizer(history);
         UploadJobSource next = new UploadJobSource(this);
         getFederatedUserId.read(next, "next is null");
@@ -362,7 +363,7 @@ public final class HistoryRepository implements HistoryApi {
             paritySeed = i10 % 128;
             int i11 = i10 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(result,
+        Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.sa\u2026nComplete()\n            }");
         AssumeRoleWithWebIdentityRequest<Boolean> request = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
         int i12 = parityState;
@@ -387,8 +388,8 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = ~i1 + ((i1 & ~0) << 1);
         parityState = i2 % 128;
         int i3 = i2 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(observer, "observer");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         HistoryJobs jobs = HistoryJobs.INSTANCE;
         int i4 = paritySeed;
         int i5 = i4 & 0x35;
@@ -438,7 +439,7 @@ public final class HistoryRepository implements HistoryApi {
                         request);
             }
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(request,
+        Intrinsics.checkNotNullExpressionValue(request,
                 "localHistoryDataStore.ge\u2026          }\n            }");
         int i8 = parityState;
         int i9 = ((i8 | 0x2f) << 1) - (i8 ^ 0x2f);
@@ -456,8 +457,8 @@ public final class HistoryRepository implements HistoryApi {
         int i1 = ((i | 3) << 1) - (i ^ 3);
         parityState = i1 % 128;
         int i2 = i1 % 2;
-        setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(list, "historyList");
+        Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+        Intrinsics.checkNotNullParameter(list, "historyList");
         int i3 = paritySeed;
         int i4 = (i3 & ~0x45 | ~i3 & 0x45) - ~-(-((i3 & 0x45) << 1)) - 1;
         parityState = i4 % 128;
@@ -527,11 +528,11 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = i1 - ~-(-(i ^ 0x3f | i1)) - 1;
         paritySeed = i2 % 128;
         if (i2 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-            setNonBlockingScheduledExecutor.write(list, "$historyList");
+            Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+            Intrinsics.checkNotNullParameter(list, "$historyList");
         } else {
-            setNonBlockingScheduledExecutor.write(historyRepository, "this$0");
-            setNonBlockingScheduledExecutor.write(list, "$historyList");
+            Intrinsics.checkNotNullParameter(historyRepository, "this$0");
+            Intrinsics.checkNotNullParameter(list, "$historyList");
             int i3 = 48 / 0;
         }
         int i4 = paritySeed;
@@ -542,12 +543,12 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i8 % 128;
         boolean uploaded;
         if (i8 % 2 == 0) {
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(success, "success");
+            Intrinsics.checkNotNullExpressionValue(success, "success");
             // success is unboxed only after the check above, so a null value reaches that check
             // before booleanValue.
             uploaded = success.booleanValue();
         } else {
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(success, "success");
+            Intrinsics.checkNotNullExpressionValue(success, "success");
             boolean value = success;
             Object obj = null;
             obj.hashCode();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compares ListItemAdapter items two ways: IconCompatParcelizer compares contents and
  * RemoteActionCompatParcelizer compares identity. Both cast their arguments, so non-Item objects
@@ -53,8 +55,8 @@ public final class ItemDiffCallback extends setTtid.read {
         int i = counter;
         int i2 = ((i ^ 0x19 | i & 0x19) << 1) - (~i & 0x19 | i & ~0x19);
         lastCounter = i2 % 128;
-        setNonBlockingScheduledExecutor.write(item, "oldItem");
-        setNonBlockingScheduledExecutor.write(item2, "newItem");
+        Intrinsics.checkNotNullParameter(item, "oldItem");
+        Intrinsics.checkNotNullParameter(item2, "newItem");
         int i3 = counter;
         int i4 = (i3 & 0x76) + (i3 | 0x76);
         // ~x + 2x is x - 1, so i5 ends as counter + 117.
@@ -121,7 +123,7 @@ public final class ItemDiffCallback extends setTtid.read {
 
     /**
      * Whether contents are equal is decided entirely by
-     * setNonBlockingScheduledExecutor.onOptionsItemSelected on the two items.
+     * Intrinsics.areEqual on the two items.
      */
     private static boolean contentsMatch(ListItemAdapter.Item item, ListItemAdapter.Item item2) {
         int i = lastCounter;
@@ -129,8 +131,8 @@ public final class ItemDiffCallback extends setTtid.read {
         int i3 = (i & 0x25) << 1;
         int i4 = (i2 & i3) + (i3 | i2);
         counter = i4 % 128;
-        setNonBlockingScheduledExecutor.write(item, "oldItem");
-        setNonBlockingScheduledExecutor.write(item2, "newItem");
+        Intrinsics.checkNotNullParameter(item, "oldItem");
+        Intrinsics.checkNotNullParameter(item2, "newItem");
         if (i4 % 2 == 0) {
             ItemDiffCallback itemDiffCallback = null;
             itemDiffCallback.hashCode();
@@ -139,7 +141,7 @@ public final class ItemDiffCallback extends setTtid.read {
         int i6 = i5 & 0x39;
         int i7 = ((i5 | 0x39) & ~i6) + (i6 << 1);
         lastCounter = i7 % 128;
-        boolean equal = setNonBlockingScheduledExecutor.onOptionsItemSelected(item, item2);
+        boolean equal = Intrinsics.areEqual(item, item2);
         // The net step is counter + 103.
         int i8 = counter + 105 - 1 - 0 - 1;
         lastCounter = i8 % 128;

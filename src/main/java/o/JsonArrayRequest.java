@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArrayRequest {
 
@@ -37,8 +38,8 @@ public final class JsonArrayRequest {
 				final removeContainerAndCancelIfNecessary response, 
 				final ImageLoader$BatchedImageRequest request) {
 			
-			setNonBlockingScheduledExecutor.write(response, "response");
-			setNonBlockingScheduledExecutor.write(request, "request");
+			Intrinsics.checkNotNullParameter(response, "response");
+			Intrinsics.checkNotNullParameter(request, "request");
 
 			// Only the listed status codes can be cached, and any other code returns false at
 			// once.
@@ -115,7 +116,7 @@ public final class JsonArrayRequest {
 				final long requestTime, 
 				final ImageLoader$BatchedImageRequest request, 
 				final removeContainerAndCancelIfNecessary response) {
-			setNonBlockingScheduledExecutor.write(request, "request");
+			Intrinsics.checkNotNullParameter(request, "request");
 	        this.requestTime = requestTime;
 			this.request = request;
 			this.response = response;

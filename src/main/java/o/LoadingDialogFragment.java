@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment that shows a loading view. The label text is read from the "LOADING_TEXT_ARG"
@@ -78,33 +79,33 @@ public final class LoadingDialogFragment extends isAppLifeCycleListenerEnable {
         expandedState = i2 % 128;
         DialogLoadingBinding dialogLoadingBinding;
         if (i2 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             dialogLoadingBinding = DialogLoadingBinding.inflate(inflater, container);
             int crash = 9 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             dialogLoadingBinding = DialogLoadingBinding.inflate(inflater, container);
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(dialogLoadingBinding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(dialogLoadingBinding, "inflate(inflater, container, false)");
         Dialog dialog = write();
-        setNonBlockingScheduledExecutor.write(dialog);
+        Intrinsics.checkNotNull(dialog);
         int i3 = popupState;
         // This equals popupState + 25.
         int i4 = (i3 ^ 26) + ((i3 & 26) << 1) - 1;
         expandedState = i4 % 128;
         if (i4 % 2 == 0) {
             Window window = dialog.getWindow();
-            setNonBlockingScheduledExecutor.write(window);
+            Intrinsics.checkNotNull(window);
             // The transparent window background leaves only the inflated layout visible.
             window.setBackgroundDrawableResource(android.R.color.transparent);
         } else {
             Window window2 = dialog.getWindow();
-            setNonBlockingScheduledExecutor.write(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setBackgroundDrawableResource(android.R.color.transparent);
             int length = ((Object[]) null).length;
         }
         Dialog dialog2 = write();
-        setNonBlockingScheduledExecutor.write(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         // The value 1 is FEATURE_NO_TITLE. Window features must be requested before the dialog's
         // content is set, so this runs while the view is being built.
         dialog2.requestWindowFeature(1);
@@ -139,7 +140,7 @@ public final class LoadingDialogFragment extends isAppLifeCycleListenerEnable {
             popupState = i16 % 128;
         }
         setGuidelineEnd root = dialogLoadingBinding.getRoot();
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         View view = (View) root;
         int i17 = popupState;
         int i18 = (i17 ^ 81) + ((i17 & 81) << 1);

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call moves the two counters by a fixed amount and takes or skips branches by their parity.
@@ -34,8 +35,8 @@ public final class NameInitials {
         // Same addition identity: with readState 1 this is 1 + 35 = 36, stored as writeState 36.
         int i13 = (i12 ^ 35) + ((i12 & 35) << 1);
         writeState = i13 % 128;
-        setNonBlockingScheduledExecutor.write(str, "firstName");
-        setNonBlockingScheduledExecutor.write(str2, "lastName");
+        Intrinsics.checkNotNullParameter(str, "firstName");
+        Intrinsics.checkNotNullParameter(str2, "lastName");
         if (i13 % 2 != 0) {
             int i14 = 41 / 0;
         }
@@ -114,12 +115,12 @@ public final class NameInitials {
         // Locale.ROOT keeps upper-casing independent of the default locale; under a Turkish locale
         // "i" would otherwise become a dotted capital instead of "I".
         Locale locale = Locale.ROOT;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         int i42 = readState;
         int i43 = (i42 ^ 91) + ((i42 & 91) << 1);
         writeState = i43 % 128;
         String upperCase = str3.toUpperCase(locale);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         if (i43 % 2 != 0) {
             obj.hashCode();
         }
@@ -139,7 +140,7 @@ public final class NameInitials {
             // This is writeState + 10 - 1, written with the same addition identity.
             int i13 = ((i12 ^ 10) + ((i12 & 10) << 1)) - 1;
             readState = i13 % 128;
-            setNonBlockingScheduledExecutor.write(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             CharSequence charSequence = (CharSequence) str;
             if (i13 % 2 == 0) {
                 int length = charSequence.length();
@@ -259,12 +260,12 @@ public final class NameInitials {
                 }
             }
             Locale locale = Locale.ROOT;
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             String upperCase = str2.toUpperCase(locale);
             int i57 = writeState;
             int i58 = (i57 & 25) + (i57 | 25);
             readState = i58 % 128;
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(upperCase, "this as java.lang.String).toUpperCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
             if (i58 % 2 == 0) {
                 int i59 = 62 / 0;
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a body's content type, length and source, fixed at construction.
  */
@@ -27,7 +29,7 @@ public final class NoCache extends addContainer {
 
     public NoCache(String contentTypeString, long contentLength, hasAlpha source) {
         // The source goes through a check under the name "source"; the content type gets none.
-        setNonBlockingScheduledExecutor.write(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.contentTypeString = contentTypeString;
         this.contentLength = contentLength;
         this.source = source;

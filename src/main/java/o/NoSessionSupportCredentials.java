@@ -2,6 +2,7 @@ package o;
 
 import kaas.SessionRequestToken;
 import kaas.SessionResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 @TimingInfo
 public final class NoSessionSupportCredentials implements SessionRepository {
@@ -9,7 +10,7 @@ public final class NoSessionSupportCredentials implements SessionRepository {
 
     @getRootCause
     public NoSessionSupportCredentials(SystemPropertiesCredentialsProvider cloudSessionDataStore) {
-        setNonBlockingScheduledExecutor.write(cloudSessionDataStore, "cloudSessionDataStore");
+        Intrinsics.checkNotNullParameter(cloudSessionDataStore, "cloudSessionDataStore");
         this.provider = cloudSessionDataStore;
     }
 
@@ -17,7 +18,7 @@ public final class NoSessionSupportCredentials implements SessionRepository {
     public final AssumeRoleWithWebIdentityRequest<SessionResponse> RemoteActionCompatParcelizer(SessionRequestToken environment, String value) {
         // The environment is checked under the label "sessionRequestToken"; value is passed on
         // unchecked.
-        setNonBlockingScheduledExecutor.write(environment, "sessionRequestToken");
+        Intrinsics.checkNotNullParameter(environment, "sessionRequestToken");
         return this.provider.createSessionRequest(environment, value);
     }
 

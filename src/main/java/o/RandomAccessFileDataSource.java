@@ -2,12 +2,13 @@ package o;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomAccessFileDataSource extends isSuccessful {
     private final RandomAccessFile file;
 
     public RandomAccessFileDataSource(RandomAccessFile randomAccessFile) {
-        setNonBlockingScheduledExecutor.write(randomAccessFile, "randomAccessFile");
+        Intrinsics.checkNotNullParameter(randomAccessFile, "randomAccessFile");
         this.file = randomAccessFile;
     }
 
@@ -25,7 +26,7 @@ public final class RandomAccessFileDataSource extends isSuccessful {
         // seek and read share the file pointer. Both stay under one lock so a call from another
         // thread cannot move the pointer between them.
         synchronized (this) {
-            setNonBlockingScheduledExecutor.write(bArr, "array");
+            Intrinsics.checkNotNullParameter(bArr, "array");
             this.file.seek(j);
             int i3 = 0;
             // Loops because one read may return fewer bytes than asked. Returns -1 only when end

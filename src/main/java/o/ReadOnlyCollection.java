@@ -2,6 +2,7 @@ package o;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses only supply count(); size() and isEmpty() derive from it. Every mutator throws
@@ -22,7 +23,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
             for (Object element2 : iterable) {
                 // Linear scan, so cost grows with count(). An empty collection returns false
                 // without iterating.
-                if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(element2, element)) continue;
+                if (!Intrinsics.areEqual(element2, element)) continue;
                 return true;
             }
         }
@@ -30,7 +31,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
     }
 
     @Override public boolean containsAll(Collection<? extends Object> collection) {
-        setNonBlockingScheduledExecutor.write(collection, "elements");
+        Intrinsics.checkNotNullParameter(collection, "elements");
         Iterable iterable = collection;
         boolean bl = false;
         // An empty argument is contained in any collection, including an empty one.
@@ -83,7 +84,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
 
     @Override
     public <T> T[] toArray(T[] array) {
-        setNonBlockingScheduledExecutor.write(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return (T[]) getBlockingExecutor.RemoteActionCompatParcelizer(this, array);
     }
 

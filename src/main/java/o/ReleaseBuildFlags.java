@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the build checks; the constructor is private, so INSTANCE is the only instance.
  */
@@ -52,7 +54,7 @@ public final class ReleaseBuildFlags {
       }
 
       // Only this "release" lookup decides the result.
-      boolean result = setNonBlockingScheduledExecutor.onOptionsItemSelected("release", (Object) "release");
+      boolean result = Intrinsics.areEqual("release", (Object) "release");
       value = primaryCounter;
       value = (value ^ 0x61) + ((value & 0x61) << 1);
       secondaryCounter = value % 128;

@@ -32,6 +32,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the settings for one API client and builds a fresh request pipeline on each call. builder
@@ -750,7 +751,7 @@ public final class RequestHolder implements disableChannelProcess {
         HttpLoggingInterceptor logger = this.urlDecoder;
         // A null interceptor throws NullPointerException in toLoggingLevel's switch.
         HttpLoggingInterceptor.Level logLevel = toLoggingLevel(this.interceptor);
-        setNonBlockingScheduledExecutor.write(logLevel, "level");
+        Intrinsics.checkNotNullParameter(logLevel, "level");
         logger.setLevel(logLevel);
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // The logger is added before the header interceptor. Every rebuild reuses these same two

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapter that passes each Boolean result on to the wrapped delegate, converted first.
  */
@@ -16,14 +18,14 @@ public final class ResultObserverAdapter implements decodeFromFile {
             index = i % 128;
             asNode observer;
             if (i % 2 == 0) {
-                setNonBlockingScheduledExecutor.write(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // The delegate must also be an asNode; any other delegate fails this cast with a
                 // ClassCastException.
                 observer = (asNode) this.delegate;
                 Object[] objArr = null;
                 int length = objArr.length;
             } else {
-                setNonBlockingScheduledExecutor.write(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 observer = (asNode) this.delegate;
             }
             getEndEpochTimeMilliIfKnown.read converter = getEndEpochTimeMilliIfKnown.write;

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one sharing, identified by vin, uuid and sharingDetail, with an optional
@@ -29,9 +30,9 @@ public final class Sharing implements Serializable, SharingCredentials {
      * setTimestamp.
      */
     public Sharing(String vin, String uuid, SharingDetail sharingDetail) {
-        setNonBlockingScheduledExecutor.write(vin, "vin");
-        setNonBlockingScheduledExecutor.write(uuid, "uuid");
-        setNonBlockingScheduledExecutor.write(sharingDetail, "sharingDetail");
+        Intrinsics.checkNotNullParameter(vin, "vin");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(sharingDetail, "sharingDetail");
         this.vin = vin;
         this.uuid = uuid;
         this.sharingDetail = sharingDetail;
@@ -61,12 +62,12 @@ public final class Sharing implements Serializable, SharingCredentials {
         int i = sequence + 104 - 1;
         ResultEvent = i % 128;
         if (i % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(vin, "<set-?>");
+            Intrinsics.checkNotNullParameter(vin, "<set-?>");
             this.vin = vin;
             Object[] objArr = null;
             int length = objArr.length;
         } else {
-            setNonBlockingScheduledExecutor.write(vin, "<set-?>");
+            Intrinsics.checkNotNullParameter(vin, "<set-?>");
             this.vin = vin;
         }
         i = sequence;
@@ -81,10 +82,10 @@ public final class Sharing implements Serializable, SharingCredentials {
         int i = sequence + 21;
         ResultEvent = i % 128;
         if (i % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(uuid, "<set-?>");
+            Intrinsics.checkNotNullParameter(uuid, "<set-?>");
             this.uuid = uuid;
         } else {
-            setNonBlockingScheduledExecutor.write(uuid, "<set-?>");
+            Intrinsics.checkNotNullParameter(uuid, "<set-?>");
             this.uuid = uuid;
             Object[] objArr = null;
             int length = objArr.length;
@@ -184,20 +185,20 @@ public final class Sharing implements Serializable, SharingCredentials {
         ResultEvent = i % 128;
         // When a field comparison is reached, only vin, uuid and sharingDetail are compared. Two
         // sharings that differ only in timestamp reach the final return true.
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) sharing.vin)) {
+        if (!Intrinsics.areEqual((Object) this.vin, (Object) sharing.vin)) {
             i = ResultEvent;
             i = (i & 19) + (i | 19);
             sequence = i % 128;
             return i % 2 != 0;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.uuid, (Object) sharing.uuid)) {
+        if (!Intrinsics.areEqual((Object) this.uuid, (Object) sharing.uuid)) {
             i = ResultEvent;
             sequence = ((i & 69) + (i | 69)) % 128;
             i = sequence;
             ResultEvent = ((i & 67) + (i | 67)) % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.sharingDetail, sharing.sharingDetail)) {
+        if (!Intrinsics.areEqual(this.sharingDetail, sharing.sharingDetail)) {
             ResultEvent = ((sequence + 14) - 1) % 128;
             i = sequence;
             ResultEvent = ((i & 77) + (i | 77)) % 128;

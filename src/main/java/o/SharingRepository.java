@@ -2,6 +2,7 @@ package o;
 
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharingRepository implements SharingDataSource {
     // Counters that only feed the branch conditions below
@@ -17,7 +18,7 @@ public final class SharingRepository implements SharingDataSource {
     public SharingRepository(RepositoryDatabase database) {
         // The database is checked before sharingDao() is called on it. The dao taken from it is
         // final and kept for the life of this repository.
-        setNonBlockingScheduledExecutor.write(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         SharingDao sharingDao = database.sharingDao();
         this.dao = sharingDao;
     }
@@ -50,7 +51,7 @@ public final class SharingRepository implements SharingDataSource {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        setNonBlockingScheduledExecutor.write(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         // The read side returns the dao's result directly, with no scheduler or hook applied,
         // unlike the write methods below.
         AssumeRoleWithWebIdentityRequest<List<SharingEntity>> sharings = this.dao.getSharingsByUuid(str);
@@ -68,7 +69,7 @@ public final class SharingRepository implements SharingDataSource {
         int i2 = ((i ^ 19 | i & 19) << 1) - (~i & 19 | i & ~19);
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
-        setNonBlockingScheduledExecutor.write(str, "vin");
+        Intrinsics.checkNotNullParameter(str, "vin");
         AssumeRoleWithWebIdentityRequest<List<SharingEntity>> sharings = this.dao.getSharingsByVin(str);
         int i4 = sequence;
         int i5 = (i4 ^ 122) + ((i4 & 122) << 1) - 1;
@@ -84,8 +85,8 @@ public final class SharingRepository implements SharingDataSource {
         savedSequence = i2 % 128;
         int i3 = i2 % 2;
         // The keys are checked as vin then uuid, the same order they are passed to getSharing.
-        setNonBlockingScheduledExecutor.write(str, "vin");
-        setNonBlockingScheduledExecutor.write(str2, "uuid");
+        Intrinsics.checkNotNullParameter(str, "vin");
+        Intrinsics.checkNotNullParameter(str2, "uuid");
         SharingDao sharingDao = this.dao;
         int i4 = savedSequence;
         int i5 = (i4 ^ 126) + ((i4 & 126) << 1);
@@ -108,12 +109,12 @@ public final class SharingRepository implements SharingDataSource {
         int i2 = (i & ~39 | ~i & 39) + ((i & 39) << 1);
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(str, "vin");
-            setNonBlockingScheduledExecutor.write(list, "sharings");
+            Intrinsics.checkNotNullParameter(str, "vin");
+            Intrinsics.checkNotNullParameter(list, "sharings");
             int i3 = 36 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(str, "vin");
-            setNonBlockingScheduledExecutor.write(list, "sharings");
+            Intrinsics.checkNotNullParameter(str, "vin");
+            Intrinsics.checkNotNullParameter(list, "sharings");
         }
         // The vin and list captured here are the ones already checked in both branches above.
         setConditionKey action = new setConditionKey(this, str, list);
@@ -156,7 +157,7 @@ public final class SharingRepository implements SharingDataSource {
                 int i17 = 91 / 0;
             }
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
+        Intrinsics.checkNotNullExpressionValue(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
         int i18 = sequence;
         int i19 = (i18 ^ 35) + ((i18 & 35) << 1);
         savedSequence = i19 % 128;
@@ -172,12 +173,12 @@ public final class SharingRepository implements SharingDataSource {
         int i2 = (i & 113) + (i | 113);
         savedSequence = i2 % 128;
         if (i2 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(str, "uuid");
-            setNonBlockingScheduledExecutor.write(list, "sharings");
+            Intrinsics.checkNotNullParameter(str, "uuid");
+            Intrinsics.checkNotNullParameter(list, "sharings");
             int i3 = 42 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(str, "uuid");
-            setNonBlockingScheduledExecutor.write(list, "sharings");
+            Intrinsics.checkNotNullParameter(str, "uuid");
+            Intrinsics.checkNotNullParameter(list, "sharings");
         }
         // insertSharings checks its key under the name "uuid", while replaceSharings checks its
         // key under "vin".
@@ -211,7 +212,7 @@ public final class SharingRepository implements SharingDataSource {
             savedSequence = i10 % 128;
             int i11 = i10 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
+        Intrinsics.checkNotNullExpressionValue(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
         int i12 = savedSequence + 95;
         sequence = i12 % 128;
         if (i12 % 2 != 0) {
@@ -261,7 +262,7 @@ public final class SharingRepository implements SharingDataSource {
             savedSequence = i14 % 128;
             int i15 = i14 % 2;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(readAndWrite, "sharingDao.deleteAllShar…dulers.DatabaseScheduler)");
+        Intrinsics.checkNotNullExpressionValue(readAndWrite, "sharingDao.deleteAllShar…dulers.DatabaseScheduler)");
         int i16 = savedSequence;
         int i17 = (i16 & 97) + (i16 | 97);
         sequence = i17 % 128;
@@ -274,7 +275,7 @@ public final class SharingRepository implements SharingDataSource {
 
     public final AssumeRoleResult removeDrivers(List<DriverEntity> list) {
         // The list is checked before the action object captures it.
-        setNonBlockingScheduledExecutor.write(list, "drivers");
+        Intrinsics.checkNotNullParameter(list, "drivers");
         fromJson action = new fromJson(this, list);
         int i = sequence;
         int i2 = i & 61;
@@ -308,7 +309,7 @@ public final class SharingRepository implements SharingDataSource {
                 int length = objArr.length;
             }
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
+        Intrinsics.checkNotNullExpressionValue(readAndWrite, "fromAction { sharingDao.…dulers.DatabaseScheduler)");
         int i13 = sequence;
         int i14 = i13 & 59;
         int i15 = i14 - ~(i13 ^ 59 | i14) - 1;
@@ -391,12 +392,12 @@ public final class SharingRepository implements SharingDataSource {
         savedSequence = i4 % 128;
         SharingDao sharingDao;
         if (i4 % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(sharingRepository, "this$0");
-            setNonBlockingScheduledExecutor.write(list, "$drivers");
+            Intrinsics.checkNotNullParameter(sharingRepository, "this$0");
+            Intrinsics.checkNotNullParameter(list, "$drivers");
             sharingDao = sharingRepository.dao;
         } else {
-            setNonBlockingScheduledExecutor.write(sharingRepository, "this$0");
-            setNonBlockingScheduledExecutor.write(list, "$drivers");
+            Intrinsics.checkNotNullParameter(sharingRepository, "this$0");
+            Intrinsics.checkNotNullParameter(list, "$drivers");
             sharingDao = sharingRepository.dao;
             int i5 = 68 / 0;
         }
@@ -416,12 +417,12 @@ public final class SharingRepository implements SharingDataSource {
         int i = savedSequence + 28 - 1;
         sequence = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(sharingRepository, "this$0");
-        setNonBlockingScheduledExecutor.write(str, "$uuid");
+        Intrinsics.checkNotNullParameter(sharingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$uuid");
         int i3 = sequence + 18 - 1;
         savedSequence = i3 % 128;
         int i4 = i3 % 2;
-        setNonBlockingScheduledExecutor.write(list, "$sharings");
+        Intrinsics.checkNotNullParameter(list, "$sharings");
         SharingDao sharingDao = sharingRepository.dao;
         int i5 = savedSequence;
         int i6 = ((i5 | 27) << 1) - (~i5 & 27 | i5 & ~27);
@@ -442,11 +443,11 @@ public final class SharingRepository implements SharingDataSource {
         int i = savedSequence + 45;
         sequence = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(sharingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(sharingRepository, "this$0");
         // The key is checked under "$vin" and then passed to replaceSharings together with the
         // list.
-        setNonBlockingScheduledExecutor.write(str, "$vin");
-        setNonBlockingScheduledExecutor.write(list, "$sharings");
+        Intrinsics.checkNotNullParameter(str, "$vin");
+        Intrinsics.checkNotNullParameter(list, "$sharings");
         int i3 = savedSequence;
         int i4 = i3 & 101;
         int i5 = i4 - ~(i3 ^ 101 | i4) - 1;

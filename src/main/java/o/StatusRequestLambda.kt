@@ -1,5 +1,7 @@
 package o
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class StatusRequestLambda(completion: asNode<in StatusRequestLambda>?) :
     endArray(2, completion as asNode<Any?>?), JsonUtils<Any?, Any?, Any?> {
 
@@ -25,7 +27,7 @@ internal class StatusRequestLambda(completion: asNode<in StatusRequestLambda>?) 
                 RequestSender.instance.send(callback)
                 val outcome = continuation.RemoteActionCompatParcelizer()
                 if (outcome === evaluateAsString.COROUTINE_SUSPENDED) {
-                    setNonBlockingScheduledExecutor.write(node, "frame")
+                    Intrinsics.checkNotNullParameter(node, "frame")
                 }
                 // Suspends here; the callback's later resume re-enters read with label 1.
                 if (outcome === suspended) {

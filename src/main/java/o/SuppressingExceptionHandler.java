@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class SuppressingExceptionHandler extends hasNext {
     @Override
     public final void IconCompatParcelizer(Throwable original, Throwable cause) {
-        setNonBlockingScheduledExecutor.write((Object)original, "cause");
-        setNonBlockingScheduledExecutor.write((Object)cause, "exception");
+        Intrinsics.checkNotNullParameter((Object)original, "cause");
+        Intrinsics.checkNotNullParameter((Object)cause, "exception");
         original.addSuppressed(cause);
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import android.text.TextUtils
 import org.json.JSONObject
+import kotlin.jvm.internal.Intrinsics
 
 internal final class UpdatePhoneContinuation(private val phone:String?, private val phoneCode:String?, private val oldPhone:String?, private val oldPhoneCode:String?, private val repository:PhoneRepository, completion:asNode<in UpdatePhoneContinuation>) : endArray(2, completion as asNode<Any?>), JsonUtils<Any?, Any?, Any?> {
     private var label:Int = 0
@@ -48,7 +49,7 @@ internal final class UpdatePhoneContinuation(private val phone:String?, private 
             // Suspends until the request callback resumes the continuation.
             val outcome:Any? = cancellableContinuationImpl.RemoteActionCompatParcelizer();
             if (outcome === evaluateAsString.COROUTINE_SUSPENDED) {
-                setNonBlockingScheduledExecutor.write(this, "frame");
+                Intrinsics.checkNotNullParameter(this, "frame");
             }
             if (outcome === suspended) return suspended;
             return outcome;

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.VehicleSettings;
 import model.Keyfob;
+import kotlin.jvm.internal.Intrinsics;
 
 // guardIndex and guardValue are rolling counters updated on every call; for some
 // counter parities a method deliberately throws instead of returning.
@@ -179,7 +180,7 @@ public final class Vehicle {
         }
         Vehicle vehicle = (Vehicle) obj;
         guardValue = (guardIndex + 11) % 128;
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.make, (Object) vehicle.make)) {
+        if (!Intrinsics.areEqual((Object) this.make, (Object) vehicle.make)) {
             guardIndex = (guardValue + 43) % 128;
             int i = guardIndex + 27;
             guardValue = i % 128;
@@ -188,7 +189,7 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.model, (Object) vehicle.model)) {
+        if (!Intrinsics.areEqual((Object) this.model, (Object) vehicle.model)) {
             int i = guardIndex + 45;
             guardValue = i % 128;
             boolean z = i % 2 != 0;
@@ -205,7 +206,7 @@ public final class Vehicle {
             guardValue = (guardIndex + 21) % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.vin, (Object) vehicle.vin)) {
+        if (!Intrinsics.areEqual((Object) this.vin, (Object) vehicle.vin)) {
             guardIndex = (guardValue + 21) % 128;
             int i = guardValue + 113;
             guardIndex = i % 128;
@@ -214,11 +215,11 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.owned, vehicle.owned)) {
+        if (!Intrinsics.areEqual(this.owned, vehicle.owned)) {
             guardIndex = (guardValue + 115) % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.keycoreId, (Object) vehicle.keycoreId)) {
+        if (!Intrinsics.areEqual((Object) this.keycoreId, (Object) vehicle.keycoreId)) {
             guardValue = (guardIndex + 99) % 128;
             int i = guardValue + 29;
             guardIndex = i % 128;
@@ -227,7 +228,7 @@ public final class Vehicle {
             }
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.settings, vehicle.settings)) {
+        if (!Intrinsics.areEqual(this.settings, vehicle.settings)) {
             int i = guardIndex + 39;
             guardValue = i % 128;
             boolean z = i % 2 != 0;
@@ -238,17 +239,17 @@ public final class Vehicle {
             }
             return z;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.pictureUrl, (Object) vehicle.pictureUrl)) {
+        if (!Intrinsics.areEqual((Object) this.pictureUrl, (Object) vehicle.pictureUrl)) {
             int i = guardIndex + 119;
             guardValue = i % 128;
             return i % 2 != 0;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.modelMetadataUrl, (Object) vehicle.modelMetadataUrl)) {
+        if (!Intrinsics.areEqual((Object) this.modelMetadataUrl, (Object) vehicle.modelMetadataUrl)) {
             guardIndex = (guardValue + 65) % 128;
             guardValue = (guardIndex + 65) % 128;
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(this.keyfob, vehicle.keyfob)) {
+        if (!Intrinsics.areEqual(this.keyfob, vehicle.keyfob)) {
             int i = guardValue + 97;
             guardIndex = i % 128;
             return i % 2 == 0;

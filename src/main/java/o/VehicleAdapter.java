@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding$5;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for a list of vehicles. The int passed at construction selects the name
@@ -77,13 +78,13 @@ public final class VehicleAdapter extends ISessionListener.write {
     }
 
     public final void setVehicles(List<Vehicle> vehicles2) {
-        setNonBlockingScheduledExecutor.write(vehicles2, "vehicles");
+        Intrinsics.checkNotNullParameter(vehicles2, "vehicles");
         // The diff is built against the old list, so it has to be computed before the field is
         // replaced.
         VehicleDiffCallback vehicleDiffCallback = new VehicleDiffCallback(this.vehicles, vehicles2);
         sSlot = (sGuard + 77) % 128;
         setTtid.RemoteActionCompatParcelizer diffResult = setTtid.write(vehicleDiffCallback);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(diffResult, "calculateDiff(VehicleDif\u2026this.vehicles, vehicles))");
+        Intrinsics.checkNotNullExpressionValue(diffResult, "calculateDiff(VehicleDif\u2026this.vehicles, vehicles))");
         // The given list is stored as is. Later changes to it by the caller show up in the adapter
         // without any diff being dispatched.
         this.vehicles = vehicles2;
@@ -107,10 +108,10 @@ public final class VehicleAdapter extends ISessionListener.write {
         int step = sSlot + 101;
         sGuard = step % 128;
         if (step % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(onVehicleClickListener, "listener");
+            Intrinsics.checkNotNullParameter(onVehicleClickListener, "listener");
             this.listener = onVehicleClickListener;
         } else {
-            setNonBlockingScheduledExecutor.write(onVehicleClickListener, "listener");
+            Intrinsics.checkNotNullParameter(onVehicleClickListener, "listener");
             this.listener = onVehicleClickListener;
             int length = ((Object[]) null).length;
         }
@@ -119,16 +120,16 @@ public final class VehicleAdapter extends ISessionListener.write {
 
     private final VehicleViewHolder inflate(ViewGroup viewGroup) {
         sGuard = (sSlot + 75) % 128;
-        setNonBlockingScheduledExecutor.write(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
         sSlot = (sGuard + 113) % 128;
         // The row is inflated with the parent passed in, so its layout params come from that
         // parent.
         VehicleItemBinding binding = VehicleItemBinding.inflate(inflater, viewGroup, false);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(binding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
         Context context2 = viewGroup.getContext();
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(context2, "parent.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
         VehicleViewHolder vehicleViewHolder = new VehicleViewHolder(binding, context2);
         sGuard = (sSlot + 9) % 128;
         return vehicleViewHolder;
@@ -151,7 +152,7 @@ public final class VehicleAdapter extends ISessionListener.write {
     private static final void bind(VehicleViewHolder vehicleViewHolder, int i) {
         int step = sGuard + 97;
         sSlot = step % 128;
-        setNonBlockingScheduledExecutor.write(vehicleViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleViewHolder, "holder");
         vehicleViewHolder.bind(i);
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -183,9 +184,9 @@ public final class VehicleAdapter extends ISessionListener.write {
             // The binding's root view becomes the item view that receives the click listener in
             // bind.
             super(binding.getRoot());
-            setNonBlockingScheduledExecutor.write(VehicleAdapter.this, "this$0");
-            setNonBlockingScheduledExecutor.write(binding, "binding");
-            setNonBlockingScheduledExecutor.write(context2, "context");
+            Intrinsics.checkNotNullParameter(VehicleAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(context2, "context");
             this.adapter = VehicleAdapter.this;
             this.binding = binding;
             this.context = context2;
@@ -264,10 +265,10 @@ public final class VehicleAdapter extends ISessionListener.write {
             sPos = step % 128;
             OnVehicleClickListener listener;
             if (step % 2 == 0) {
-                setNonBlockingScheduledExecutor.write(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 listener = VehicleAdapter.access$getListener$p(this$0);
             } else {
-                setNonBlockingScheduledExecutor.write(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 listener = VehicleAdapter.access$getListener$p(this$0);
                 ((Object) null).hashCode();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compares two vehicle lists. Both are kept by reference, so changing either list later changes
@@ -14,8 +15,8 @@ public final class VehicleDiffCallback extends setTtid.onOptionsItemSelected {
     private final List<getClientConfiguration> newList;
 
     public VehicleDiffCallback(List<getClientConfiguration> oldVehicleList, List<getClientConfiguration> newVehicleList) {
-        setNonBlockingScheduledExecutor.write(oldVehicleList, "oldVehicleList");
-        setNonBlockingScheduledExecutor.write(newVehicleList, "newVehicleList");
+        Intrinsics.checkNotNullParameter(oldVehicleList, "oldVehicleList");
+        Intrinsics.checkNotNullParameter(newVehicleList, "newVehicleList");
         this.oldList = oldVehicleList;
         this.newList = newVehicleList;
     }
@@ -58,7 +59,7 @@ public final class VehicleDiffCallback extends setTtid.onOptionsItemSelected {
         savedState = state % 128;
         String newKey = newItem.Keep();
         // Items count as the same when the keys from Keep() match, even if other fields differ.
-        boolean same = setNonBlockingScheduledExecutor.onOptionsItemSelected(oldKey, (Object) newKey);
+        boolean same = Intrinsics.areEqual(oldKey, (Object) newKey);
         state = counter + 113;
         savedState = state % 128;
         if (state % 2 != 0) {
@@ -77,7 +78,7 @@ public final class VehicleDiffCallback extends setTtid.onOptionsItemSelected {
         savedState = (counter + 11) % 128;
         getClientConfiguration newItem = this.newList.get(newItemPosition);
         // Content is compared on the whole items, not on their keys.
-        boolean same = setNonBlockingScheduledExecutor.onOptionsItemSelected(oldItem, newItem);
+        boolean same = Intrinsics.areEqual(oldItem, newItem);
         state = savedState + 123;
         counter = state % 128;
         if (state % 2 == 0) {

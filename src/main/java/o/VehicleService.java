@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each request method hands its arguments to the matching RestApi call and returns that call's
@@ -22,7 +23,7 @@ public final class VehicleService implements VehicleRepository {
      * check can point at the argument.
      */
     public VehicleService(RestApi restApi) {
-        setNonBlockingScheduledExecutor.write(restApi, "restApi");
+        Intrinsics.checkNotNullParameter(restApi, "restApi");
         this.restApi = restApi;
     }
 
@@ -37,7 +38,7 @@ public final class VehicleService implements VehicleRepository {
         int i2 = ((i ^ 22) + ((i & 22) << 1)) - 1;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
+        Intrinsics.checkNotNullParameter(vin, "vin");
         RestApi restApi = this.restApi;
         int i4 = primaryCounter;
         int i5 = (i4 & 122) + (i4 | 122);
@@ -62,7 +63,7 @@ public final class VehicleService implements VehicleRepository {
         int i3 = ((i2 | (-1)) << 1) - (~i2);
         primaryCounter = i3 % 128;
         int i4 = i3 % 2;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
+        Intrinsics.checkNotNullParameter(vin, "vin");
         AssumeRoleWithWebIdentityRequest<Vehicle> request = this.restApi.endUserGetVehicle(vin, density);
         int i5 = secondaryCounter;
         int i6 = i5 & 71;
@@ -101,12 +102,12 @@ public final class VehicleService implements VehicleRepository {
         int i3 = (((i ^ 125) | i2) << 1) - ((i | 125) & (~i2));
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(idToken, "idToken");
+            Intrinsics.checkNotNullParameter(idToken, "idToken");
             request = this.restApi.authorizeIdToken(idToken);
             Object obj = null;
             obj.hashCode();
         } else {
-            setNonBlockingScheduledExecutor.write(idToken, "idToken");
+            Intrinsics.checkNotNullParameter(idToken, "idToken");
             request = this.restApi.authorizeIdToken(idToken);
         }
         int i4 = primaryCounter;
@@ -129,7 +130,7 @@ public final class VehicleService implements VehicleRepository {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         primaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        setNonBlockingScheduledExecutor.write(initTransferToken, "initTransferToken");
+        Intrinsics.checkNotNullParameter(initTransferToken, "initTransferToken");
         AssumeRoleWithWebIdentityRequest<Transfer> request = this.restApi.startTransfer(initTransferToken);
         int i6 = primaryCounter;
         int i7 = ((i6 & (~73)) | ((~i6) & 73)) + ((i6 & 73) << 1);
@@ -196,7 +197,7 @@ public final class VehicleService implements VehicleRepository {
         }
         // The label is the source expression for this value, so any report from this call names
         // the endUserGetVehicles request rather than a parameter.
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(flowable, "restApi.endUserGetVehicles(density).toFlowable()");
+        Intrinsics.checkNotNullExpressionValue(flowable, "restApi.endUserGetVehicles(density).toFlowable()");
         int i23 = secondaryCounter;
         int i24 = (i23 & 45) + (i23 | 45);
         primaryCounter = i24 % 128;
@@ -215,7 +216,7 @@ public final class VehicleService implements VehicleRepository {
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
         try {
-            setNonBlockingScheduledExecutor.write(idToken, "idToken");
+            Intrinsics.checkNotNullParameter(idToken, "idToken");
             AssumeRoleWithWebIdentityRequest<String> request = this.restApi.verifyIdToken(idToken);
             int i4 = secondaryCounter;
             int i5 = i4 ^ 1;
@@ -236,7 +237,7 @@ public final class VehicleService implements VehicleRepository {
         int i4 = (i2 ^ i3) + ((i3 & i2) << 1);
         secondaryCounter = i4 % 128;
         int i5 = i4 % 2;
-        setNonBlockingScheduledExecutor.write(initTransferToken, "initTransferToken");
+        Intrinsics.checkNotNullParameter(initTransferToken, "initTransferToken");
         AssumeRoleWithWebIdentityRequest<Transfer> request = this.restApi.initTransfer(initTransferToken);
         int i6 = primaryCounter;
         int i7 = ((i6 | 105) << 1) - (i6 ^ 105);
@@ -277,8 +278,8 @@ public final class VehicleService implements VehicleRepository {
         int i = secondaryCounter + 121;
         primaryCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(id, "id");
-        setNonBlockingScheduledExecutor.write(transferToken, "transferToken");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(transferToken, "transferToken");
         RestApi restApi = this.restApi;
         int i3 = primaryCounter;
         int i4 = i3 & 65;
@@ -305,13 +306,13 @@ public final class VehicleService implements VehicleRepository {
         int i3 = ~i2 + ((i2 & ~0) << 1);
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(id, "id");
-            setNonBlockingScheduledExecutor.write(transferToken, "transferToken");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(transferToken, "transferToken");
             restApi = this.restApi;
             int i4 = 48 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(id, "id");
-            setNonBlockingScheduledExecutor.write(transferToken, "transferToken");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(transferToken, "transferToken");
             restApi = this.restApi;
         }
         int i5 = primaryCounter;
@@ -337,7 +338,7 @@ public final class VehicleService implements VehicleRepository {
         int i = secondaryCounter + 107;
         primaryCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         AssumeRoleWithWebIdentityRequest<Boolean> request = this.restApi.cancelTransfer(id);
         int i3 = primaryCounter;
         int i4 = ((i3 | 27) << 1) - (i3 ^ 27);
@@ -352,12 +353,12 @@ public final class VehicleService implements VehicleRepository {
         int i2 = ((i & 102) + (i | 102)) - 1;
         secondaryCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             request = this.restApi.declineTransfer(id);
             Object obj = null;
             obj.hashCode();
         } else {
-            setNonBlockingScheduledExecutor.write(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             request = this.restApi.declineTransfer(id);
         }
         int i3 = primaryCounter;
@@ -375,12 +376,12 @@ public final class VehicleService implements VehicleRepository {
         int i = (secondaryCounter + 90) - 1;
         primaryCounter = i % 128;
         if (i % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(vin, "vin");
-            setNonBlockingScheduledExecutor.write(vehicleSettings, "vehicleSettings");
+            Intrinsics.checkNotNullParameter(vin, "vin");
+            Intrinsics.checkNotNullParameter(vehicleSettings, "vehicleSettings");
             int i2 = 7 / 0;
         } else {
-            setNonBlockingScheduledExecutor.write(vin, "vin");
-            setNonBlockingScheduledExecutor.write(vehicleSettings, "vehicleSettings");
+            Intrinsics.checkNotNullParameter(vin, "vin");
+            Intrinsics.checkNotNullParameter(vehicleSettings, "vehicleSettings");
         }
         int i3 = (primaryCounter + 80) - 1;
         secondaryCounter = i3 % 128;
@@ -425,8 +426,8 @@ public final class VehicleService implements VehicleRepository {
         int i = (((secondaryCounter + 21) - 1) + 0) - 1;
         primaryCounter = i % 128;
         int i2 = i % 2;
-        setNonBlockingScheduledExecutor.write(vin, "vin");
-        setNonBlockingScheduledExecutor.write(colors, "colors");
+        Intrinsics.checkNotNullParameter(vin, "vin");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         int i3 = primaryCounter;
         int i4 = ((i3 | 69) << 1) - (i3 ^ 69);
         secondaryCounter = i4 % 128;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VersionInfo implements Comparable {
 
     public static final VersionInfo INSTANCE = new VersionInfo();
@@ -17,7 +19,7 @@ public final class VersionInfo implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        setNonBlockingScheduledExecutor.write((VersionInfo) obj, "other");
+        Intrinsics.checkNotNullParameter((VersionInfo) obj, "other");
         return 0;
     }
 

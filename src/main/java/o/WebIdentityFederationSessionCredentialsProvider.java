@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each call to restApi. The two counters are static, so every instance and call shares
  * them; % 128 keeps them within 0..127.
@@ -11,7 +13,7 @@ public final class WebIdentityFederationSessionCredentialsProvider implements se
 
     public WebIdentityFederationSessionCredentialsProvider(withConditions restApi) {
         // A null restApi is rejected here, before it is stored.
-        setNonBlockingScheduledExecutor.write(restApi, "restApi");
+        Intrinsics.checkNotNullParameter(restApi, "restApi");
         this.IconCompatParcelizer = restApi;
     }
 
@@ -37,7 +39,7 @@ public final class WebIdentityFederationSessionCredentialsProvider implements se
         write = i % 128;
         int i2 = i % 2;
         // The argument is checked under the name uuid before restApi sees it.
-        setNonBlockingScheduledExecutor.write(str, "uuid");
+        Intrinsics.checkNotNullParameter(str, "uuid");
         int i3 = write;
         // Equals write + 91, since the xor-like term plus twice the and is a sum.
         int i4 = (i3 & ~91 | ~i3 & 91) + ((i3 & 91) << 1);
@@ -59,8 +61,8 @@ public final class WebIdentityFederationSessionCredentialsProvider implements se
         int i = ((write ^ 78) + ((write & 78) << 1)) + 0 - 1;
         onOptionsItemSelected = i % 128;
         // Both arguments are checked before the request is built.
-        setNonBlockingScheduledExecutor.write(str, "uuid");
-        setNonBlockingScheduledExecutor.write(read, "op");
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(read, "op");
         if (i % 2 == 0) {
             // An even counter fails with a NullPointerException.
             int length = ((Object[]) null).length;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class doGet {
     final hasAlpha source;
@@ -21,7 +22,7 @@ public final class doGet {
     }
 
     public doGet(hasAlpha source) {
-        setNonBlockingScheduledExecutor.write(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.remaining = 262144L;
     }

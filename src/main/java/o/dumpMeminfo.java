@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class dumpMeminfo {
     int index;
     final int kind;
@@ -10,7 +12,7 @@ public final class dumpMeminfo {
      * The int argument is never read; kind is always 1 here.
      */
     public dumpMeminfo(String name, int i) {
-        setNonBlockingScheduledExecutor.write(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.kind = 1;
     }

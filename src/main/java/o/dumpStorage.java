@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder for values kept in static fields. Each String starts empty and each list
@@ -38,17 +39,17 @@ public final class dumpStorage {
      * value is replaced, not merged.
      */
     public static void setChecked(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         checked = value;
     }
 
     public static void setComponent3(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         component3 = value;
     }
 
     public static void setTitle(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         title = value;
     }
 
@@ -59,57 +60,57 @@ public final class dumpStorage {
     private static String keep = "";
 
     public static void setKeep(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         keep = value;
     }
 
     public static void setReadValue(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         readValue = value;
     }
 
     public static void setOption(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         option = value;
     }
 
     public static void setExpandedFormat(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         expandedFormat = value;
     }
 
     public static void setBackPressed(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         backPressed = value;
     }
 
     public static void setHasDecor(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         hasDecor = value;
     }
 
     public static void setComponent5(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         component5 = value;
     }
 
     public static void setIconValue(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         iconValue = value;
     }
 
     public static void setBackgroundResource(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         backgroundResource = value;
     }
 
     public static void setRegistry1(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         registry1 = value;
     }
 
     public static void setComponent4(String value) {
-        setNonBlockingScheduledExecutor.write(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         component4 = value;
     }
 

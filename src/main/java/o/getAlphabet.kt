@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import kotlin.jvm.internal.Intrinsics
 
 class getAlphabet : View.OnClickListener {
     private var onOptionsItemSelected: max? = null
@@ -43,7 +44,7 @@ class getAlphabet : View.OnClickListener {
                     if (label == 0) {
                         // If this check fails, nothing runs and the block finishes at once with
                         // the measurement value.
-                        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected("release",
+                        if (!Intrinsics.areEqual("release",
                                 "release" as Any?)) {
                             return measurement
                         }

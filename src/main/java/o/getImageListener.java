@@ -3,6 +3,7 @@ package o;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface getImageListener {
     public static final getImageListener DEFAULT = createDefault();
@@ -26,13 +27,13 @@ public interface getImageListener {
 
             @Override
             public final List<InetAddress> lookup(String hostname) throws Throwable {
-                setNonBlockingScheduledExecutor.checkParameterNotNull(hostname, "hostname");
+                Intrinsics.checkNotNullParameter(hostname, "hostname");
                 try {
                     InetAddress[] allByName = InetAddress.getAllByName(hostname);
-                    setNonBlockingScheduledExecutor.checkValueNotNull(allByName, "getAllByName(hostname)");
+                    Intrinsics.checkNotNullExpressionValue(allByName, "getAllByName(hostname)");
                     return TimingInfoFullSupport.toList((Object[]) allByName);
                 } catch (NullPointerException e) {
-                    Throwable unknownHostException = new UnknownHostException(setNonBlockingScheduledExecutor.concat("Broken system behaviour for dns lookup of ", hostname));
+                    Throwable unknownHostException = new UnknownHostException(Intrinsics.stringPlus("Broken system behaviour for dns lookup of ", hostname));
                     unknownHostException.initCause((Throwable) e);
                     throw unknownHostException;
                 }

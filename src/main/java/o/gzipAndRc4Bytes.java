@@ -7,6 +7,7 @@ import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class gzipAndRc4Bytes implements RC4 {
     // Counters updated on every call.
@@ -20,23 +21,23 @@ public final class gzipAndRc4Bytes implements RC4 {
             log = new Log();
             FCSApplication.Companion companion = FCSApplication.Companion;
             FCSApplication.Companion.getInstance();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected("YOUR_ACCESS_KEY_ID",
+            Intrinsics.checkNotNullExpressionValue("YOUR_ACCESS_KEY_ID",
                     "FCSApplication.instance.\u2026tring.ALIYUN_ACCESSKEYID)");
             companion = FCSApplication.Companion;
             FCSApplication.Companion.getInstance();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected("YOUR_ACCESS_KEY_SECRET",
+            Intrinsics.checkNotNullExpressionValue("YOUR_ACCESS_KEY_SECRET",
                     "FCSApplication.instance.\u2026g.ALIYUN_ACCESSKEYSECRET)");
             companion = FCSApplication.Companion;
             FCSApplication.Companion.getInstance();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected("https://cn-shanghai.log.aliyuncs.com",
+            Intrinsics.checkNotNullExpressionValue("https://cn-shanghai.log.aliyuncs.com",
                     "FCSApplication.instance.\u2026R.string.ALIYUN_ENDPOINT)");
             companion = FCSApplication.Companion;
             FCSApplication.Companion.getInstance();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected("YOUR_PROJECT",
+            Intrinsics.checkNotNullExpressionValue("YOUR_PROJECT",
                     "FCSApplication.instance.\u2026(R.string.ALIYUN_PROJECT)");
             companion = FCSApplication.Companion;
             FCSApplication.Companion.getInstance();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected("fcs-android-crash-log",
+            Intrinsics.checkNotNullExpressionValue("fcs-android-crash-log",
                     "FCSApplication.instance.\u2026ng.ALIYUN_CRASH_LOGSTORE)");
             // The config repeats the literal strings just passed to onOptionsItemSelected above.
             // Changing one set without the other puts them out of step.
@@ -98,8 +99,8 @@ public final class gzipAndRc4Bytes implements RC4 {
         int next = (sum & ~0) + (sum | 0xffffffff);
         state = next % 128;
         // Each argument is passed together with its own parameter name.
-        setNonBlockingScheduledExecutor.write(key, "key");
-        setNonBlockingScheduledExecutor.write(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         Log log = this.log;
         int last = state;
         int following = (last ^ 0x40) + ((last & 0x40) << 1) + 0 - 1;
@@ -122,11 +123,11 @@ public final class gzipAndRc4Bytes implements RC4 {
         state = next % 128;
         notifyListenerResponseNotUsable scope;
         if (next % 2 == 0) {
-            setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
+            Intrinsics.checkNotNullParameter((Object) throwable, "throwable");
             FCSApplication.Companion companion = FCSApplication.Companion;
             scope = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(FCSApplication.Companion.getScope());
         } else {
-            setNonBlockingScheduledExecutor.write((Object) throwable, "throwable");
+            Intrinsics.checkNotNullParameter((Object) throwable, "throwable");
             FCSApplication.Companion companion = FCSApplication.Companion;
             scope = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(FCSApplication.Companion.getScope());
             Object obj = null;
@@ -217,7 +218,7 @@ public final class gzipAndRc4Bytes implements RC4 {
                     log = getLog(owner);
                     error = throwable;
                 }
-                setNonBlockingScheduledExecutor.write((Object) error, "<this>");
+                Intrinsics.checkNotNullParameter((Object) error, "<this>");
                 // The full stack trace, including causes, is printed into memory and sent as the
                 // "message" content.
                 StringWriter stringWriter = new StringWriter();
@@ -240,7 +241,7 @@ public final class gzipAndRc4Bytes implements RC4 {
                     printWriter.flush();
                     stack = stringWriter.toString();
                 }
-                setNonBlockingScheduledExecutor.onOptionsItemSelected(stack, "sw.toString()");
+                Intrinsics.checkNotNullExpressionValue(stack, "sw.toString()");
                 log.putContent("message", stack);
                 gzipAndRc4Bytes reporter = owner;
                 int value4 = state;
@@ -341,7 +342,7 @@ public final class gzipAndRc4Bytes implements RC4 {
     }
 
     /**
-     * The identifier is only passed to setNonBlockingScheduledExecutor.write with its name.
+     * The identifier is only passed to Intrinsics.checkNotNullParameter with its name.
      */
     @Override
     public final void setIdentifier(String identifier) {
@@ -351,10 +352,10 @@ public final class gzipAndRc4Bytes implements RC4 {
         int next = (common & combined) + (combined | common);
         seed = next % 128;
         if (next % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
             int length = ((Object[]) null).length;
         } else {
-            setNonBlockingScheduledExecutor.write(identifier, "identifier");
+            Intrinsics.checkNotNullParameter(identifier, "identifier");
         }
     }
 

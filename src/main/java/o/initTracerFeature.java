@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class initTracerFeature extends getMyStatus {
 
@@ -13,7 +14,7 @@ public final class initTracerFeature extends getMyStatus {
         RemoteActionCompatParcelizer = new initTracerFeature();
         int nextState = pendingState + 29;
         currentState = nextState % 128;
-        setNonBlockingScheduledExecutor.write("DeviceConnectionFailed", "name");
+        Intrinsics.checkNotNullParameter("DeviceConnectionFailed", "name");
         List<dumpMeminfo> init = RemoteActionCompatParcelizer.write;
         dumpMeminfo performType = new dumpMeminfo("DeviceConnectionFailed", 1);
         // The singleton registers itself under the same name that IconCompatParcelizer returns.

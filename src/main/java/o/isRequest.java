@@ -2,6 +2,7 @@ package o;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every timeout and deadline call to delegate. The field is public, so the target can be
@@ -12,13 +13,13 @@ public final class isRequest extends getSecurityController {
 
     public isRequest(getSecurityController delegate) {
         super();
-        setNonBlockingScheduledExecutor.write(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final getSecurityController read(long timeout, TimeUnit unit) {
-        setNonBlockingScheduledExecutor.write(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return delegate.read(timeout, unit);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a drivers list. equals, hashCode and toString depend on drivers alone, and every method
@@ -57,7 +58,7 @@ public final class notifyCompleted {
             int i7 = (i6 ^ 28) + ((i6 & 28) << 1);
             int i8 = ~i7 + (i7 << 1);
             counter = i8 % 128;
-            if (!setNonBlockingScheduledExecutor.onOptionsItemSelected(list, otherList)) {
+            if (!Intrinsics.areEqual(list, otherList)) {
                 int i9 = counter;
                 int i10 = ((i9 | 95) << 1) - ~-((~i9 & 95) | (i9 & ~95)) - 1;
                 state = i10 % 128;

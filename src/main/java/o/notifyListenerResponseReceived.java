@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class notifyListenerResponseReceived extends asByte {
     public static final Companion INSTANCE = new Companion((byte) 0);
     /**
@@ -37,7 +39,7 @@ public final class notifyListenerResponseReceived extends asByte {
         if (!(obj instanceof notifyListenerResponseReceived)) {
             return false;
         }
-        if (!setNonBlockingScheduledExecutor.onOptionsItemSelected((Object) this.name, (Object) ((notifyListenerResponseReceived) obj).name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) ((notifyListenerResponseReceived) obj).name)) {
             return false;
         }
         return true;

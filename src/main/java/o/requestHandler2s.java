@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that check a phone number, append a colored asterisk to a label, and read one key
@@ -39,7 +40,7 @@ public final class requestHandler2s {
     public static boolean isPhoneNumber(String phoneNumber) {
         int step = iconCounter + 69;
         remoteCounter = step % 128;
-        setNonBlockingScheduledExecutor.write(phoneNumber, "phoneNumber");
+        Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         CharSequence charSequence = phoneNumber;
         step = remoteCounter + 67;
         iconCounter = step % 128;
@@ -79,7 +80,7 @@ public final class requestHandler2s {
      * text in a SpannableString.
      */
     public static void appendAsterisk(TextView view) {
-        setNonBlockingScheduledExecutor.write(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(new SpannableString(view.getText()));
         SpannableString asterisk = new SpannableString("*");
@@ -117,7 +118,7 @@ public final class requestHandler2s {
     public static String readValue(String key, String encoded) {
         int step = iconCounter + 23;
         remoteCounter = step % 128;
-        setNonBlockingScheduledExecutor.write(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (step % 2 == 0) {
             ((requestHandler2s) null).hashCode();
         }

@@ -4,6 +4,7 @@ import android.view.View
 import com.amazonaws.mobile.auth.core.signin.AuthException
 import java.util.ArrayList
 import java.util.concurrent.BrokenBarrierException
+import kotlin.jvm.internal.Intrinsics
 
 class resolveClass : View.OnClickListener {
     private var maxHelper: max? = null
@@ -285,7 +286,7 @@ class resolveClass : View.OnClickListener {
             }
 
             phase = (tick + 0x1d) % 128
-            setNonBlockingScheduledExecutor.write(null as Any?)
+            Intrinsics.checkNotNull(null as Any?)
             throw NullPointerException()
         }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retry policy that decides, per failure, whether to pass the failure on or retry, depending on
@@ -21,7 +22,7 @@ public final class withRetryPolicy implements withEncodedMessage {
     private final LiveData<info> state;
 
     public withRetryPolicy(LiveData<info> liveData) {
-        setNonBlockingScheduledExecutor.write(liveData, "bluetoothState");
+        Intrinsics.checkNotNullParameter(liveData, "bluetoothState");
         this.state = liveData;
     }
 
@@ -45,7 +46,7 @@ public final class withRetryPolicy implements withEncodedMessage {
      * policy, and returns the result as a setSelectedIndex.
      */
     private setSelectedIndex<Boolean> buildRetry(withPackedPolicySize<Throwable> flowableThrowable) {
-        setNonBlockingScheduledExecutor.write(flowableThrowable, "flowableThrowable");
+        Intrinsics.checkNotNullParameter(flowableThrowable, "flowableThrowable");
         // The override gets this policy so that it can reach the state LiveData.
         withUserAgentOverride override = new withUserAgentOverride(this);
         int seed = stateSeed;
@@ -69,7 +70,7 @@ public final class withRetryPolicy implements withEncodedMessage {
         int i2 = (i6 & i7) + (i7 | i6);
         stateSeed = i2 % 128;
         int i4 = i2 % 2;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(size,
+        Intrinsics.checkNotNullExpressionValue(size,
                 "flowableThrowable.flatMa\u2026}\n            }\n        }");
         setSelectedIndex index = (setSelectedIndex) size;
         counter = stateCounter;
@@ -87,8 +88,8 @@ public final class withRetryPolicy implements withEncodedMessage {
      */
     private static final setSelectedIndex logAndCheck(withRetryPolicy policy, Throwable throwable) {
         Throwable failure = throwable;
-        setNonBlockingScheduledExecutor.write(policy, "this$0");
-        setNonBlockingScheduledExecutor.write(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(policy, "this$0");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // The log line is built before any state check, so every failure is logged, including
         // those passed on at once.
         StringBuilder sb = new StringBuilder();
@@ -188,7 +189,7 @@ public final class withRetryPolicy implements withEncodedMessage {
             // If no rsaDecrypt is in the list, failure stays the composite itself and is judged by
             // its own type below.
             List<Throwable> list = ((getSubjectFromWebIdentityToken) throwable).RemoteActionCompatParcelizer;
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(list, "t.exceptions");
+            Intrinsics.checkNotNullExpressionValue(list, "t.exceptions");
             counter = stateCounter;
             int i17 = counter ^ 0x71;
             int i18 = (counter & 0x71 | i17) << 1;

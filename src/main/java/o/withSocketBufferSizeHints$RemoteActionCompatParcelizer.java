@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the activity's default ViewModel factory, read on each call rather than stored.
  */
@@ -19,7 +21,7 @@ public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extend
         sIndex = i % 128;
         getCurrentProcess.write resolve = this.source.setAutoSizeTextTypeUniformWithConfiguration().getDefaultViewModelProviderFactory();
         // The call is given the result along with the text of the expression that produced it.
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(resolve, "requireActivity().defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(resolve, "requireActivity().defaultViewModelProviderFactory");
         sFlag = (sIndex + 15) % 128;
         int i8 = sFlag + 23;
         sIndex = i8 % 128;

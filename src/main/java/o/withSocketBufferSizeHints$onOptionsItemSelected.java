@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the activity's ViewModelStore, read on each call rather than stored.
  */
@@ -19,7 +21,7 @@ public final class withSocketBufferSizeHints$onOptionsItemSelected extends Async
         sFlag = i % 128;
         setPageMarginDrawable.IconCompatParcelizer resolveParcelizer = this.source.setAutoSizeTextTypeUniformWithConfiguration().resolveParcelizer();
         // The call is given the store along with the text of the expression that produced it.
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(resolveParcelizer, "requireActivity().viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(resolveParcelizer, "requireActivity().viewModelStore");
         sFlag = (sIndex + 113) % 128;
         int i4 = sIndex + 17;
         sFlag = i4 % 128;

@@ -11,7 +11,7 @@ import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.addTrafficStatsTag;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password rule checks and the list of password requirements shown while a password is entered.
@@ -355,9 +355,9 @@ public final class PasswordValidator {
             int i14 = (i12 ^ i13) + ((i12 & i13) << 1);
             index = i14 % 128;
             if (i14 % 2 == 0) {
-                passwordsMatch = setNonBlockingScheduledExecutor.onOptionsItemSelected(password, (Object) confirmPassword);
+                passwordsMatch = Intrinsics.areEqual(password, (Object) confirmPassword);
             } else {
-                passwordsMatch = setNonBlockingScheduledExecutor.onOptionsItemSelected(password, (Object) confirmPassword);
+                passwordsMatch = Intrinsics.areEqual(password, (Object) confirmPassword);
                 int i15 = 28 / 0;
             }
         }
@@ -799,11 +799,11 @@ public final class PasswordValidator {
                 int i7 = i6 - ~(i5 ^ 91 | i6) - 1;
                 lastIndex = i7 % 128;
                 if (i7 % 2 == 0) {
-                    matched = setNonBlockingScheduledExecutor.onOptionsItemSelected(password, (Object) confirmPassword);
+                    matched = Intrinsics.areEqual(password, (Object) confirmPassword);
                     Object[] objArr = null;
                     int length = objArr.length;
                 } else {
-                    matched = setNonBlockingScheduledExecutor.onOptionsItemSelected(password, (Object) confirmPassword);
+                    matched = Intrinsics.areEqual(password, (Object) confirmPassword);
                 }
             }
             boolean z = false;

@@ -10,7 +10,7 @@ import cn.authing.guard.activity.AuthActivity;
 import o.Base64;
 import o.getEnv;
 import o.setHostnameVerifier;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply observeLifecycle. The static counters below are shared by every instance and
@@ -49,11 +49,11 @@ public abstract class AuthNavigator implements getEnv {
                 // keeps the same parity.
                 sequence = next % 128;
                 if (next % 2 == 0) {
-                    setNonBlockingScheduledExecutor.write(callback, "this");
+                    Intrinsics.checkNotNullParameter(callback, "this");
                     // Throws a NullPointerException on this parity.
                     int length = ((Object[]) null).length;
                 } else {
-                    setNonBlockingScheduledExecutor.write(callback, "this");
+                    Intrinsics.checkNotNullParameter(callback, "this");
                 }
                 int after = sequence + 56 - 0 - 1;
                 lastSequence = after % 128;
@@ -128,11 +128,11 @@ public abstract class AuthNavigator implements getEnv {
         int next = ((last ^ 0x2b | last & 0x2b) << 1) - (~last & 0x2b | last & ~0x2b);
         sequence = next % 128;
         if (next % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(lifecycle, "lifecycle");
-            setNonBlockingScheduledExecutor.write(activityResultRegistry2, "activityResultRegistry");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(activityResultRegistry2, "activityResultRegistry");
         } else {
-            setNonBlockingScheduledExecutor.write(lifecycle, "lifecycle");
-            setNonBlockingScheduledExecutor.write(activityResultRegistry2, "activityResultRegistry");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(activityResultRegistry2, "activityResultRegistry");
             // Throws a NullPointerException on this parity.
             ((Object) null).hashCode();
         }
@@ -156,7 +156,7 @@ public abstract class AuthNavigator implements getEnv {
         int either = current ^ 0xb | common;
         int next = (common & either) + (either | common);
         lastSequence = next % 128;
-        setNonBlockingScheduledExecutor.write(lifecycleOwner2, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner2, "lifecycleOwner");
         // The owner is stored before observeLifecycle runs, so subclasses can read it through
         // getLifecycleOwner there.
         this.lifecycleOwner = lifecycleOwner2;
@@ -178,7 +178,7 @@ public abstract class AuthNavigator implements getEnv {
         int last = lastSequence;
         int next = (last ^ 0x2f) + ((last & 0x2f) << 1);
         sequence = next % 128;
-        setNonBlockingScheduledExecutor.write(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // After this, getCallback returns null until init runs again.
         this.callback = null;
         last = lastSequence;
@@ -212,9 +212,9 @@ public abstract class AuthNavigator implements getEnv {
         int next = ((current | 0x5d) & ~common) + (common << 1);
         lastSequence = next % 128;
         if (next % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(str, "email");
+            Intrinsics.checkNotNullParameter(str, "email");
         } else {
-            setNonBlockingScheduledExecutor.write(str, "email");
+            Intrinsics.checkNotNullParameter(str, "email");
             // Throws a NullPointerException on this parity.
             ((Object) null).hashCode();
         }
@@ -226,7 +226,7 @@ public abstract class AuthNavigator implements getEnv {
         int either = last ^ 0x5f | common;
         int next = ((common | either) << 1) - (either ^ common);
         sequence = next % 128;
-        setNonBlockingScheduledExecutor.write(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         int current = sequence;
         common = current & 0x71;
         either = -(-(current ^ 0x71 | common));
@@ -240,7 +240,7 @@ public abstract class AuthNavigator implements getEnv {
         int last = lastSequence;
         int next = (last & 0x6d) + (last | 0x6d);
         sequence = next % 128;
-        setNonBlockingScheduledExecutor.write(editProfileCallback, "editProfileCallback");
+        Intrinsics.checkNotNullParameter(editProfileCallback, "editProfileCallback");
         int current = sequence;
         int common = current & 0x39;
         int after = common + (current ^ 0x39 | common);

@@ -2,7 +2,7 @@ package com.solraria.kaas.fcs.app.features.dealership;
 
 import o.Dealership;
 import o.DealershipSelectListener;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectDealershipActivity$Listener implements DealershipSelectListener
 {
@@ -26,11 +26,11 @@ public final class SelectDealershipActivity$Listener implements DealershipSelect
         final int index = (flag ^ 0x51) + ((flag & 0x51) << 1);
         SelectDealershipActivity$Listener.sIndex = index % 128;
         if (index % 2 != 0) {
-            setNonBlockingScheduledExecutor.write(dealership, "dealership");
+            Intrinsics.checkNotNullParameter(dealership, "dealership");
             SelectDealershipActivity.dispatchDealershipSelection(this.activity, dealership);
         }
         else {
-            setNonBlockingScheduledExecutor.write(dealership, "dealership");
+            Intrinsics.checkNotNullParameter(dealership, "dealership");
             SelectDealershipActivity.dispatchDealershipSelection(this.activity, dealership);
             // Always throws NullPointerException.
             ((SelectDealershipActivity$Listener) null).hashCode();

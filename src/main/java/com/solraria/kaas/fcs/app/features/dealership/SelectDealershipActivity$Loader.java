@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.dealership;
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.onOptionsItemSelected;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 
 public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implements AwsJsonToken
@@ -34,13 +34,13 @@ public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implem
         final ViewModelStore viewModelStore;
         if (n == 47) {
             viewModelStore = this.target.ComponentActivity$3();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(viewModelStore, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             // Always throws NullPointerException.
             ((SelectDealershipActivity$Loader) null).hashCode();
         }
         else {
             viewModelStore = this.target.ComponentActivity$3();
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(viewModelStore, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         }
         return viewModelStore;
     }

@@ -47,7 +47,7 @@ import o.onOptionsItemSelected;
 import o.putOpt;
 import o.recordException;
 import o.setEnd;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.setParentSpanId;
 import o.ViewModelFactory;
 import common.DealershipClickListener;
@@ -139,14 +139,14 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
 
     /**
      * Read by ViewModelFactoryProvider whenever the presenter is resolved. When the field is null,
-     * its name is passed to setNonBlockingScheduledExecutor.write.
+     * its name is passed to Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final ViewModelFactory getViewModelFactory() {
         int i = state + 45;
         counter = i % 128;
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            setNonBlockingScheduledExecutor.write("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             int i1 = state + 29;
             counter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -203,7 +203,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
         int i1 = counter + 53;
         state = i1 % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(contentBinding,
+        Intrinsics.checkNotNullExpressionValue(contentBinding,
                 "setContentView(this, R.l\u2026tivity_select_dealership)");
         // Assigned only here. setupRecyclerView reads it, so this must stay ahead of that call.
         this.binding = (putOpt) contentBinding;
@@ -267,13 +267,13 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         int i = counter + 75;
         state = i % 128;
         if (i % 2 == 0) {
-            setNonBlockingScheduledExecutor.write(activity, "this$0");
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(dealerships, "dealerships");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullExpressionValue(dealerships, "dealerships");
             activity.onDealershipsChanged(dealerships);
             int length = ((Object[]) null).length;
         } else {
-            setNonBlockingScheduledExecutor.write(activity, "this$0");
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(dealerships, "dealerships");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            Intrinsics.checkNotNullExpressionValue(dealerships, "dealerships");
             activity.onDealershipsChanged(dealerships);
         }
         int i1 = counter + 35;
@@ -352,7 +352,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         if (adapter == null) {
             int i9 = counter + 9;
             state = i9 % 128;
-            setNonBlockingScheduledExecutor.write("dealershipListAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("dealershipListAdapter");
             int i10 = counter + 87;
             state = i10 % 128;
         } else {
@@ -424,7 +424,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private static final void onBackClick(SelectDealershipActivity activity) {
         int i = counter + 63;
         state = i % 128;
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.onBackPressed();
         int i1 = state + 77;
         counter = i1 % 128;
@@ -464,10 +464,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         String title;
         if (i % 2 != 0) {
             title = getString(2131886340);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(title, "getString(R.string.dealership_list)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.dealership_list)");
         } else {
             title = getString(2131886340);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(title, "getString(R.string.dealership_list)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.dealership_list)");
             ((SelectDealershipActivity) null).superHashCode();
         }
         int i1 = counter + 55;
@@ -499,7 +499,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         if (currentBinding == null) {
             int i2 = counter + 25;
             state = i2 % 128;
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             int i3 = counter + 29;
             state = i3 % 128;
             currentBinding = null;
@@ -525,10 +525,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             int i5 = state + 97;
             counter = i5 % 128;
             if (i5 % 2 != 0) {
-                setNonBlockingScheduledExecutor.write("dealershipListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("dealershipListAdapter");
                 int i6 = 21 / 0;
             } else {
-                setNonBlockingScheduledExecutor.write("dealershipListAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("dealershipListAdapter");
             }
         }
         recyclerView.setAdapter((RecyclerView.Adapter) listAdapter);
@@ -563,7 +563,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             if (i4 % 2 != 0 ? errorCase == 2 : errorCase == 3) {
                 String tag = error.name();
                 String message = getString(2131886383);
-                setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+                Intrinsics.checkNotNullExpressionValue(message,
                         "getString(R.string.error_occurred_try_again)");
                 RetryLoadAction retry = new RetryLoadAction(this);
                 int i5 = state + 17;
@@ -586,11 +586,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                 int i8 = counter + 71;
                 state = i8 % 128;
                 if (i8 % 2 == 0) {
-                    setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+                    Intrinsics.checkNotNullExpressionValue(message,
                             "getString(R.string.network_error_message)");
                     int i9 = 40 / 0;
                 } else {
-                    setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+                    Intrinsics.checkNotNullExpressionValue(message,
                             "getString(R.string.network_error_message)");
                 }
                 AwsJsonToken<getLastSubMeasurement> action = (AwsJsonToken) new NetworkErrorAction(this);
@@ -619,7 +619,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                 String message = getString(2131886417);
                 int i13 = counter + 53;
                 state = i13 % 128;
-                setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+                Intrinsics.checkNotNullExpressionValue(message,
                         "getString(R.string.get_d\u2026ip_error_message_generic)");
                 AwsJsonToken<getLastSubMeasurement> action = (AwsJsonToken) new RemoteErrorAction(this);
                 int i14 = state + 85;
@@ -631,7 +631,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             }
             String tag = error.name();
             String message = getString(2131886416);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+            Intrinsics.checkNotNullExpressionValue(message,
                     "getString(R.string.get_d\u2026error_message_from_login)");
             LoginErrorAction action = new LoginErrorAction(this);
             int i16 = counter + 33;
@@ -1076,7 +1076,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
          * no extras.
          */
         public static Intent buildIntent(Context context, boolean fromRemote) {
-            setNonBlockingScheduledExecutor.write(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, SelectDealershipActivity.class);
             Bundle bundle = new Bundle();
             intent.putExtra("IS_FROM_REMOTE_EXTRA", fromRemote);

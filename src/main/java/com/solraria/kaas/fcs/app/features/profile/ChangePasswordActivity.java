@@ -31,7 +31,7 @@ import o.getRootCause;
 import o.handleEntry;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isPing6Enable;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen to change user password.
@@ -96,7 +96,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
     public final ViewModelFactory getViewModelFactory() {
         ViewModelFactory viewModelFactory = this.viewModelFactory;
         if (viewModelFactory == null) {
-            setNonBlockingScheduledExecutor.write("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             return null;
         }
         return viewModelFactory;
@@ -111,10 +111,10 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityChangePasswordBinding inflated = ActivityChangePasswordBinding.inflate(getLayoutInflater());
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
         if (inflated == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflated = null;
         }
         setContentView(inflated.getRoot());
@@ -132,22 +132,22 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
         ActivityChangePasswordBinding newPasswordBinding = this.binding;
         if (newPasswordBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             newPasswordBinding = null;
         }
         // Both new-password fields get a watcher, because an edit in either one can change whether
         // the entries match.
         TextView newPasswordEditText = newPasswordBinding.newPasswordEditText;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(newPasswordEditText, "binding.newPasswordEditText");
+        Intrinsics.checkNotNullExpressionValue(newPasswordEditText, "binding.newPasswordEditText");
         newPasswordEditText.addTextChangedListener(new ChangePasswordActivity$ChangeTextWatcher(this));
 
         ActivityChangePasswordBinding confirmationBinding = this.binding;
         if (confirmationBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             confirmationBinding = null;
         }
         TextView confirmationEditText = confirmationBinding.newPasswordConfirmationEditText;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(confirmationEditText,
+        Intrinsics.checkNotNullExpressionValue(confirmationEditText,
                 "binding.newPasswordConfirmationEditText");
         confirmationEditText.addTextChangedListener(new PasswordTextWatcher(this));
 
@@ -163,7 +163,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
      * leaves any loading already shown untouched while the rules are redrawn.
      */
     private static final void handleState(ChangePasswordActivity activity, ChangePasswordViewModel.State state) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (state == null) {
             return;
         }
@@ -214,14 +214,14 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         ChangePasswordViewModel viewModel = getViewModel();
         ActivityChangePasswordBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         String currentPassword = String.valueOf(currentBinding.currentPasswordEditText.getText());
 
         ActivityChangePasswordBinding newPasswordBinding = this.binding;
         if (newPasswordBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             newPasswordBinding = null;
         }
         EditText newPasswordEditText = newPasswordBinding.newPasswordEditText;
@@ -229,7 +229,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
         ActivityChangePasswordBinding confirmationBinding = this.binding;
         if (confirmationBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             confirmationBinding = null;
         }
         String confirmation = String.valueOf(confirmationBinding.newPasswordConfirmationEditText.getText());
@@ -246,14 +246,14 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
         ActivityChangePasswordBinding newPasswordBinding = this.binding;
         if (newPasswordBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             newPasswordBinding = null;
         }
         String newPassword = String.valueOf(newPasswordBinding.newPasswordEditText.getText());
 
         ActivityChangePasswordBinding confirmationBinding = this.binding;
         if (confirmationBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             confirmationBinding = null;
         }
         String confirmation = String.valueOf(confirmationBinding.newPasswordConfirmationEditText.getText());
@@ -264,31 +264,31 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
         ActivityChangePasswordBinding rulesBinding = this.binding;
         if (rulesBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             rulesBinding = null;
         }
         rulesBinding.passwordRulesTextView.setText(rules, TextView.BufferType.SPANNABLE);
 
         ActivityChangePasswordBinding compareNewBinding = this.binding;
         if (compareNewBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             compareNewBinding = null;
         }
         String enteredPassword = String.valueOf(compareNewBinding.newPasswordEditText.getText());
 
         ActivityChangePasswordBinding compareConfirmationBinding = this.binding;
         if (compareConfirmationBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             compareConfirmationBinding = null;
         }
         // The confirm action is shown only when the new password equals its confirmation and the
         // view model accepts it as valid. A valid password with a mismatching confirmation, or
         // matching but invalid entries, leave it hidden.
-        if (setNonBlockingScheduledExecutor.onOptionsItemSelected(enteredPassword,
+        if (Intrinsics.areEqual(enteredPassword,
                 (Object) String.valueOf(compareConfirmationBinding.newPasswordConfirmationEditText.getText()))) {
             ActivityChangePasswordBinding validationBinding = this.binding;
             if (validationBinding == null) {
-                setNonBlockingScheduledExecutor.write("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 validationBinding = null;
             }
             String passwordToValidate = String.valueOf(validationBinding.newPasswordEditText.getText());
@@ -337,7 +337,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
             return;
         }
         String message = getString(2131886298);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(message, "getString(R.string.change_password_unavailable)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.change_password_unavailable)");
         UnavailableDialogListener listener = new UnavailableDialogListener(this);
         isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) AlertDialogFragment.Companion
                 .newInstance$default(0, message, 2131886562, 0, listener, 9);
@@ -366,7 +366,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
     @Override
     public final String getTag() {
         String string = getString(2131886295);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.change_password)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_password)");
         return string;
     }
 
@@ -401,7 +401,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
          * own fields.
          */
         public static Intent newIntent(Context context) {
-            setNonBlockingScheduledExecutor.write(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, ChangePasswordActivity.class);
         }
     }

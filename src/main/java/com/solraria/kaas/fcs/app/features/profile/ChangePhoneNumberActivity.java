@@ -36,7 +36,7 @@ import o.getElapsedTimeMillis;
 import o.getRootCause;
 import o.handleEntry;
 import o.onOptionsItemSelected;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for changing a phone number in steps: request a code for the current number, request one
@@ -515,7 +515,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
 
   /**
    * Returns the public fcsViewModelFactory field. When the field is null, the name
-   * "fcsViewModelFactory" is passed to setNonBlockingScheduledExecutor.write, and null is returned
+   * "fcsViewModelFactory" is passed to Intrinsics.throwUninitializedPropertyAccessException, and null is returned
    * if that call returns.
    */
   public final ViewModelFactory getFcsViewModelFactory() {
@@ -594,7 +594,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           return fcsViewModelFactory;
         }
         try {
-          setNonBlockingScheduledExecutor.write("fcsViewModelFactory");
+          Intrinsics.throwUninitializedPropertyAccessException("fcsViewModelFactory");
         } catch (IndexOutOfBoundsException e2) {
           e1 = e2;
           throw e1;
@@ -739,7 +739,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       super.onCreate(bundle);
       viewBinding = ActivityChangePhoneNumberBinding.inflate(getLayoutInflater());
     }
-    setNonBlockingScheduledExecutor.onOptionsItemSelected(viewBinding, "inflate(layoutInflater)");
+    Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(layoutInflater)");
     // binding is stored before anything else reads it. onSendCodeClicked, onSendNewCodeClicked and
     // submitPhoneNumberChange all read this field rather than a local.
     binding = viewBinding;
@@ -751,9 +751,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       int i9 = ((i7 | i8) << 1) - (i8 ^ i7);
       stateB = i9 % 128;
       if ((i9 % 2 != 0 ? 0 : 1) != 0) {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
       } else {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         try {
           int length = ((Object[]) null).length;
         } catch (Throwable e) {
@@ -860,7 +860,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           break l2;
         }
       }
-      setNonBlockingScheduledExecutor.write("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       int i8;
       int i9;
       try {
@@ -923,14 +923,14 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       int i13 = (i11 ^ i12) + ((i12 & i11) << 1);
       stateB = i13 % 128;
       if ((i13 % 2 != 0 ? 69 : 81) != 81) {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         try {
           int length = ((Object[]) null).length;
         } catch (Throwable e2) {
           throw e2;
         }
       } else {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
       int index4 = stateB;
       int i14 = index4 & 0x3f;
@@ -960,14 +960,14 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       int i18 = (i16 & i17) + (i17 | i16);
       stateB = i18 % 128;
       if ((i18 % 2 != 0 ? 9 : 37) != 37) {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         try {
           int length = ((Object[]) null).length;
         } catch (Throwable e2) {
           throw e2;
         }
       } else {
-        setNonBlockingScheduledExecutor.write("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
       }
     }
     viewBinding1.sendNewCodeButton.setOnClickListener(new SendNewCodeClickListener(this));
@@ -1007,7 +1007,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       try {
         // The activity argument is checked under the name "this$0" before any of its fields is
         // read.
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
       } catch (ArrayStoreException e1) {
         e = e1;
         break l1;
@@ -1033,7 +1033,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         int i12 = ((i11 | 0xffffffff) << 1) - ~i11;
         stateB = i12 % 128;
         int i13 = i12 % 2 != 0 ? 0 : 1;
-        setNonBlockingScheduledExecutor.write("countDownTimer1");
+        Intrinsics.throwUninitializedPropertyAccessException("countDownTimer1");
         if (i13 == 0) {
           try {
             ((ChangePhoneNumberActivity) null).superHashCode();
@@ -1071,9 +1071,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         int i14 = ((index | 0x37) & ~i13) + (i13 << 1);
         stateA = i14 % 128;
         if ((i14 % 2 != 0 ? 1 : i10) != 0) {
-          setNonBlockingScheduledExecutor.write("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-          setNonBlockingScheduledExecutor.write("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           try {
             int length = ((Object[]) null).length;
           } catch (Throwable e2) {
@@ -1214,7 +1214,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         l2: {
           try {
             try {
-              setNonBlockingScheduledExecutor.write(activity, "this$0");
+              Intrinsics.checkNotNullParameter(activity, "this$0");
             } catch (ClassCastException e1) {
               e = e1;
               break l2;
@@ -1257,14 +1257,14 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               throw e1;
             }
             if ((i5 % 2 != 0 ? 96 : 46) != 46) {
-              setNonBlockingScheduledExecutor.write("countDownTimer2");
+              Intrinsics.throwUninitializedPropertyAccessException("countDownTimer2");
               try {
                 ((ChangePhoneNumberActivity) null).superHashCode();
               } catch (Throwable e2) {
                 throw e2;
               }
             } else {
-              setNonBlockingScheduledExecutor.write("countDownTimer2");
+              Intrinsics.throwUninitializedPropertyAccessException("countDownTimer2");
             }
             timer = null;
           }
@@ -1280,7 +1280,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             if ((i4 % 2 != 0 ? 90 : 8) != 90) {
               try {
                 try {
-                  setNonBlockingScheduledExecutor.write("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } catch (IndexOutOfBoundsException e2) {
                   e = e2;
                   break l1;
@@ -1290,7 +1290,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 throw e1;
               }
             } else {
-              setNonBlockingScheduledExecutor.write("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               try {
                 int i5 = 25 / 0;
               } catch (Throwable e2) {
@@ -1351,9 +1351,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         int i7 = ~i6 + ((i6 & ~0) << 1);
         stateA = i7 % 128;
         if ((i7 % 2 == 0 ? 59 : 58) != 59) {
-          setNonBlockingScheduledExecutor.write("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
-          setNonBlockingScheduledExecutor.write("binding");
+          Intrinsics.throwUninitializedPropertyAccessException("binding");
           try {
             int i8 = 16 / 0;
           } catch (Throwable e) {
@@ -1407,7 +1407,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               int i9 = stateB + 122 - 1;
               stateA = i9 % 128;
               int i10 = i9 % 2;
-              setNonBlockingScheduledExecutor.write("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               int i11 = stateA;
               int i12 = (i11 & 0x58) + (i11 | 0x58) - 0 - 1;
               stateB = i12 % 128;
@@ -1430,9 +1430,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 int i15 = ~i14 + ((i14 & ~0) << 1);
                 stateB = i15 % 128;
                 if ((i15 % 2 != 0 ? 1 : 0) != 1) {
-                  setNonBlockingScheduledExecutor.write("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                 } else {
-                  setNonBlockingScheduledExecutor.write("binding");
+                  Intrinsics.throwUninitializedPropertyAccessException("binding");
                   try {
                     ((ChangePhoneNumberActivity) null).superHashCode();
                   } catch (Throwable e2) {
@@ -1524,7 +1524,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               int i18 = (i16 & i17) + (i17 | i16);
               stateB = i18 % 128;
               int i19 = i18 % 2;
-              setNonBlockingScheduledExecutor.write("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               int i20 = stateA;
               int i21 = (i20 ^ 0x72) + ((i20 & 0x72) << 1) - 1;
               stateB = i21 % 128;
@@ -1712,7 +1712,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     l1: {
       l2: {
         if ((i5 != 0 ? 0 : 1) != 1) {
-          setNonBlockingScheduledExecutor.write(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           int i8;
           try {
             int length = ((Object[]) null).length;
@@ -1724,7 +1724,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             break l2;
           }
         } else {
-          setNonBlockingScheduledExecutor.write(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           if ((state == null ? 0 : 1) == 1) {
             break l2;
           }
@@ -1799,7 +1799,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         activity.hideDialog();
         ConfirmationDialog.Companion dialogCompanion = ConfirmationDialog.Companion;
         String message = activity.getString(2131886301);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(message,
+        Intrinsics.checkNotNullExpressionValue(message,
             "getString(R.string.chang\u2026hone_number_successfully)");
         ConfirmationListener callback = new ChangePhoneNumberActivity$PhoneNumberConfirmListener(activity);
         int i8 = stateA;
@@ -2047,7 +2047,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     String string;
     if ((i1 % 2 == 0 ? 0 : 1) != 1) {
       string = getString(2131886299);
-      setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.change_phone_number)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_phone_number)");
       try {
         ((ChangePhoneNumberActivity) null).superHashCode();
       } catch (Throwable e) {
@@ -2055,7 +2055,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
     } else {
       string = getString(2131886299);
-      setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.change_phone_number)");
+      Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.change_phone_number)");
     }
     int i2 = stateA;
     int i3 = (i2 ^ 2) + ((i2 & 2) << 1) - 1;
@@ -2457,7 +2457,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     /**
      * Builds the intent that opens this screen, with the current number stored under
      * "phone_number", the key onCreate reads back. Both context and phoneNumber are passed by name
-     * to setNonBlockingScheduledExecutor.write before use.
+     * to Intrinsics.checkNotNullParameter before use.
      */
     public static Intent newIntent(Context context, String phoneNumber) {
       try {
@@ -2501,18 +2501,18 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           }
           l2: {
             if (i4 != 1) {
-              setNonBlockingScheduledExecutor.write(context, "context");
-              setNonBlockingScheduledExecutor.write(phoneNumber, "phoneNumber");
+              Intrinsics.checkNotNullParameter(context, "context");
+              Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
             } else {
               try {
-                setNonBlockingScheduledExecutor.write(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
               } catch (NullPointerException e2) {
                 e1 = e2;
                 break l2;
               }
               try {
                 try {
-                  setNonBlockingScheduledExecutor.write(phoneNumber, "phoneNumber");
+                  Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
                 } catch (NullPointerException e2) {
                   e1 = e2;
                   break l2;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import o.AwsJsonToken;
 import o.Config$Builder;
 import o.getLastSubMeasurement;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
 
 /**
@@ -30,10 +30,10 @@ public final class RemoteTimer implements LifecycleEventObserver {
 
     public RemoteTimer(Context context, AwsJsonToken<getLastSubMeasurement> onTimerFinished,
             AwsJsonToken<getLastSubMeasurement> onTimerElapsed, AwsJsonToken<getLastSubMeasurement> onTimerHalfDone) {
-        setNonBlockingScheduledExecutor.write(context, "context");
-        setNonBlockingScheduledExecutor.write(onTimerFinished, "onTimerFinished");
-        setNonBlockingScheduledExecutor.write(onTimerElapsed, "onTimerElapsed");
-        setNonBlockingScheduledExecutor.write(onTimerHalfDone, "onTimerHalfDone");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onTimerFinished, "onTimerFinished");
+        Intrinsics.checkNotNullParameter(onTimerElapsed, "onTimerElapsed");
+        Intrinsics.checkNotNullParameter(onTimerHalfDone, "onTimerHalfDone");
         this.finishedCallback = onTimerFinished;
         this.elapsedCallback = onTimerElapsed;
         this.halfDoneCallback = onTimerHalfDone;
@@ -94,7 +94,7 @@ public final class RemoteTimer implements LifecycleEventObserver {
         }
         // Reads the duration back.
         Object value = this.timeLeft.getValue();
-        setNonBlockingScheduledExecutor.write(value);
+        Intrinsics.checkNotNull(value);
         // The timer runs two seconds longer; the ticks subtract them again.
         long millisInFuture = ((Number) value).longValue() + 2000L;
         // For example, 60000 ms gives a 62000 ms timer, whose first tick reports about 60000 ms
@@ -136,21 +136,21 @@ public final class RemoteTimer implements LifecycleEventObserver {
             return;
         }
         Object running = this.isRunning.getValue();
-        setNonBlockingScheduledExecutor.write(running);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(running, "_timerIsRunning.value!!");
+        Intrinsics.checkNotNull(running);
+        Intrinsics.checkNotNullExpressionValue(running, "_timerIsRunning.value!!");
         // Only a TRUE running value saves an end time. A null or FALSE value leaves preferences as
         // they are.
         if (!((Boolean) running).booleanValue()) {
             return;
         }
         SharedPreferences sharedPreferences = this.preferences;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharedPreferences, "preferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        setNonBlockingScheduledExecutor.RemoteActionCompatParcelizer(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         long currentTimeMillis = System.currentTimeMillis();
         Object left = this.timeLeft.getValue();
-        setNonBlockingScheduledExecutor.write(left);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(left, "_timeLeft.value!!");
+        Intrinsics.checkNotNull(left);
+        Intrinsics.checkNotNullExpressionValue(left, "_timeLeft.value!!");
         // The end time is wall-clock time plus the time left. For example, now = 1000000 and left
         // = 45000 saves 1045000.
         editor.putLong("REMOTE_TIMER_END_TIME", currentTimeMillis + ((Number) left).longValue());
@@ -182,8 +182,8 @@ public final class RemoteTimer implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        setNonBlockingScheduledExecutor.write(source, "source");
-        setNonBlockingScheduledExecutor.write(event, "event");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only ON_START and ON_STOP change the timer. Other events are only logged.
         switch (event) {
             case ON_START:

@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.seller;
 import androidx.lifecycle.ViewModelStore;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.onOptionsItemSelected;
 
 /**
@@ -48,10 +48,10 @@ public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 imple
         int i4 = (((i3 ^ 71) | (i3 & 71)) << 1) - ((i3 ^ 71) & (~(i3 & 71)));
         stateA = i4 % 128;
         if (i4 % 2 != 0) {
-            createFromXmlInner.onOptionsItemSelected(store, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
             int length = ((Object[]) null).length;
         } else {
-            createFromXmlInner.onOptionsItemSelected(store, "viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         }
         int i5 = stateA;
         int i6 = i5 + 74 - 1;

@@ -38,7 +38,7 @@ import o.DescribeIdentityPoolRequestMarshaller;
 import o.NetworkDiagnosisActivity;
 import o.RequestClientOptions;
 import o.ResourceSupplier;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.getClientId;
 import o.getLanguage;
 import o.getThirdPartyDeviceAgent;
@@ -217,7 +217,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             return factory;
         }
         // Reports the uninitialized injected field.
-        createFromXmlInner.IconCompatParcelizer("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 25 - 1 - 1;
         setIcon = next % 128;
         // The caller receives null here, and only after the report call above has been made.
@@ -260,11 +260,11 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i6 % 128;
         if (i6 % 2 != 0) {
-            createFromXmlInner.onOptionsItemSelected(binding, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
             this.ComponentActivity$5 = binding;
             int length = ((Object[]) null).length;
         } else {
-            createFromXmlInner.onOptionsItemSelected(binding, "inflate(layoutInflater)");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
             this.ComponentActivity$5 = binding;
         }
         int counter1 = setIcon;
@@ -276,7 +276,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int i11 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int i12 = ((i11 | 0x15) << 1) - (i11 ^ 0x15);
             setIcon = i12 % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             int i16 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             // The -~y - 1 pair cancels, so this reduces to i16 + 0x73.
             int i14 = (i16 & ~0x73 | ~i16 & 0x73) - ~((i16 & 0x73) << 1) - 1;
@@ -305,9 +305,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int i13 = setIcon + 126 - 1;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
             if (i13 % 2 == 0) {
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             } else {
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 int unused = 66 / 0;
             }
             currentBinding = null;
@@ -333,13 +333,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             // VIN_EXTRA is read from the launching intent in both branches. The string passed with
             // it names the expression whose value is checked.
             vin = intent.getStringExtra("VIN_EXTRA");
-            createFromXmlInner.onOptionsItemSelected(vin);
-            createFromXmlInner.onOptionsItemSelected(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
+            Intrinsics.checkNotNull(vin);
+            Intrinsics.checkNotNullExpressionValue(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
             ((SellActivity) null).superHashCode();
         } else {
             vin = intent.getStringExtra("VIN_EXTRA");
-            createFromXmlInner.onOptionsItemSelected(vin);
-            createFromXmlInner.onOptionsItemSelected(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
+            Intrinsics.checkNotNull(vin);
+            Intrinsics.checkNotNullExpressionValue(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
         }
         // The marshaller receives the VIN before any listener is attached below.
         marshaller.read(vin);
@@ -372,11 +372,11 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int i = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
         if (i % 2 != 0) {
-            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.hideDialog();
             int unused = 65 / 0;
         } else {
-            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.hideDialog();
         }
         if (password != null) {
@@ -406,9 +406,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int i = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 89;
         setIcon = i % 128;
         if (i % 2 != 0) {
-            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
         } else {
-            createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             int length = ((Object[]) null).length;
         }
         if (message != null) {
@@ -458,7 +458,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int counter = setIcon;
         int i = (counter & 0x11) + (counter | 0x11);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.write(selected);
         int counter1 = setIcon;
         int i4 = counter1 ^ 0x17;
@@ -508,10 +508,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                     int next2 = (both ^ either) + ((either & both) << 1);
                     setIcon = next2 % 128;
                     if (next2 % 2 == 0) {
-                        createFromXmlInner.IconCompatParcelizer("codeScanner");
+                        Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
                         int length = ((Object[]) null).length;
                     } else {
-                        createFromXmlInner.IconCompatParcelizer("codeScanner");
+                        Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
                     }
                     int state3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                     // This equals state3 + 53, since ~-x is x - 1.
@@ -556,7 +556,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 // This equals state + 25 (0x1a minus 1).
                 int next2 = ((state | 0x1a) << 1) - (state ^ 0x1a) - 1;
                 setIcon = next2 % 128;
-                createFromXmlInner.IconCompatParcelizer("codeScanner");
+                Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
                 int state2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                 // This equals state2 + 111.
                 int next3 = ((state2 | 0x6f) << 1) - (~state2 & 0x6f | state2 & ~0x6f);
@@ -614,7 +614,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         getLanguage scanner = ImmLeaksCleaner;
         getLanguage callbackScanner = null;
         if (scanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
         // The stop and restart below run under the scanner's ImmLeaksCleaner lock. The format,
@@ -623,42 +623,42 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         scanner.setCamera(-1);
         getLanguage formatScanner = ImmLeaksCleaner;
         if (formatScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             formatScanner = null;
         }
         // This is an immutable one-element list, so only QR codes are requested.
         List formats = Collections.singletonList(BarcodeFormat.QR_CODE);
-        createFromXmlInner.onOptionsItemSelected(formats, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(formats, "singletonList(element)");
         formatScanner.setFormats(formats);
         getLanguage modeScanner = ImmLeaksCleaner;
         if (modeScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             modeScanner = null;
         }
         getThirdPartyDeviceAgent scanMode = getThirdPartyDeviceAgent.SAFE;
         modeScanner.setScanMode(scanMode);
         getLanguage focusScanner = ImmLeaksCleaner;
         if (focusScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             focusScanner = null;
         }
         progressChanged autoFocusMode = progressChanged.SINGLE;
         focusScanner.setAutoFocusMode(autoFocusMode);
         getLanguage autoFocusScanner = ImmLeaksCleaner;
         if (autoFocusScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             autoFocusScanner = null;
         }
         autoFocusScanner.onOptionsItemSelected(true);
         getLanguage flashScanner = ImmLeaksCleaner;
         if (flashScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             flashScanner = null;
         }
         flashScanner.write(false);
         getLanguage decodeScanner = ImmLeaksCleaner;
         if (decodeScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             decodeScanner = null;
         }
         // The decode callback holds a reference to this activity.
@@ -666,7 +666,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         decodeScanner.setDecodeCallback(decodeCallback);
         getLanguage errorScanner = ImmLeaksCleaner;
         if (errorScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
         } else {
             callbackScanner = errorScanner;
         }
@@ -681,8 +681,8 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // This equals current + 75, since ~-x is x - 1.
         int next = ((current ^ 0x4b | common) << 1) - ~-((current | 0x4b) & ~common) - 1;
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
-        createFromXmlInner.RemoteActionCompatParcelizer(behavior, "it");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(behavior, "it");
         if (next % 2 != 0) {
             int quotient = 10 / 0;
         }
@@ -706,7 +706,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         getLanguage codeScanner = activity.ImmLeaksCleaner;
         if (codeScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             codeScanner = null;
         }
         // write() runs only while ComponentActivity$5 is set, and IconCompatParcelizer() runs only
@@ -719,7 +719,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         getLanguage scanner = activity.ImmLeaksCleaner;
         if (scanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
         scanner.read();
@@ -738,7 +738,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         activity.setTransitioning().ComponentActivity$3();
         getLanguage codeScanner = activity.ImmLeaksCleaner;
         if (codeScanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             codeScanner = null;
         }
         if (codeScanner.ComponentActivity$5) {
@@ -749,7 +749,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         getLanguage scanner = activity.ImmLeaksCleaner;
         if (scanner == null) {
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             scanner = null;
         }
         scanner.read();
@@ -782,7 +782,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
       boolean showing = false;
       // A missing dialog counts as not showing, so the request still goes out.
       if (dialog != null) {
-        createFromXmlInner.onOptionsItemSelected(dialog);
+        Intrinsics.checkNotNull(dialog);
         showing = dialog.isShowing();
       }
 
@@ -861,7 +861,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
           private void handle(String[] it) {
             int step = seed + 104 - 1;
             state = step % 128;
-            createFromXmlInner.RemoteActionCompatParcelizer(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SellActivity.read(activity);
             if (step % 2 != 0) {
               ((Object) null).hashCode();
@@ -908,7 +908,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int current = seed;
             int step = (current ^ 0x79) + ((current & 0x79) << 1);
             state = step % 128;
-            createFromXmlInner.RemoteActionCompatParcelizer(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             SellActivity.IconCompatParcelizer(activity);
             int after = state;
             int doubledAfter = (after | 0x71) << 1;
@@ -974,7 +974,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             // Adds 45 to the other counter, so 100 becomes 145 and is kept as 17.
             int next = (current & ~0x2d | ~current & 0x2d) + ((current & 0x2d) << 1);
             SellActivity.setIcon = next % 128;
-            createFromXmlInner.onOptionsItemSelected(dialog);
+            Intrinsics.checkNotNull(dialog);
             showing = dialog.isShowing();
         }
         // A null dialog and a stored dialog that is no longer showing both lead here, so a visible
@@ -1045,7 +1045,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int shifted = ((current | 0x1c) << 1) - (current ^ 0x1c);
         int next = (shifted & ~0) + (shifted | 0xffffffff);
         setIcon = next % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         di.dismiss();
         activity.setSubtitle();
         if (next % 2 == 0) {
@@ -1066,7 +1066,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int rest = current ^ 0xf | common;
         int next = (common & rest) + (rest | common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         di.dismiss();
         current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         common = current & 0x71;
@@ -1096,7 +1096,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int carry = common << 1;
             int sum = (rest & carry) + (rest | carry);
             SellActivity.setIcon = sum % 128;
-            createFromXmlInner.onOptionsItemSelected(dialog);
+            Intrinsics.checkNotNull(dialog);
             boolean showing = dialog.isShowing();
             if (sum % 2 == 0) {
                 int length = ((Object[]) null).length;
@@ -1304,7 +1304,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
         if (language == null) {
             // Passes the field's name when ImmLeaksCleaner has not been assigned.
-            createFromXmlInner.IconCompatParcelizer("codeScanner");
+            Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int common = current & 0x13;
             int rest = (current | 0x13) & ~common;
@@ -1348,7 +1348,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = (current ^ 9) + ((current & 9) << 1);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         String string = getString(2131886675);
-        createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.transfer)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.transfer)");
         current = SellActivity.setIcon;
         int low = current & 0x59;
         next = low + (current ^ 0x59 | low);

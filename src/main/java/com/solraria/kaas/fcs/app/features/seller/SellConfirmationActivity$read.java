@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.seller;
 import androidx.lifecycle.ViewModelStore;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.onOptionsItemSelected;
 
 public final class SellConfirmationActivity$read extends AsyncNetwork$1 implements AwsJsonToken {
@@ -44,7 +44,7 @@ public final class SellConfirmationActivity$read extends AsyncNetwork$1 implemen
         ViewModelStore store = this.delegate.ComponentActivity$4();
         // Callers get the store only as Object, so the named check here is the one place a null is
         // caught.
-        createFromXmlInner.onOptionsItemSelected(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         int i3 = stateB;
         int i4 = (i3 & 53) + (i3 | 53);
         stateA = i4 % 128;

@@ -32,7 +32,7 @@ import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.AwsJsonToken;
 import o.AsyncNetwork$1;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.getPinpointEndpointId;
 import o.marshall;
 
@@ -59,7 +59,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public final ViewModelFactory setSplitBackground() {
         ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
-            createFromXmlInner.IconCompatParcelizer("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
         return factory;
     }
@@ -72,10 +72,10 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getPinpointEndpointId inflated = getPinpointEndpointId.RemoteActionCompatParcelizer(getLayoutInflater());
-        createFromXmlInner.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
         if (inflated == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         setContentView((View) inflated.RemoteActionCompatParcelizer());
         ContextHandler token = ContextHandlers.getHandler();
@@ -96,19 +96,19 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
         getPinpointEndpointId viewBinding = this.binding;
         if (viewBinding == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The click only reaches the view model through onConfirmClicked.
         viewBinding.IconCompatParcelizer.setOnClickListener(new SellConfirmationClickListener(this));
     }
 
     private static final void onVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null vehicle only resets the image. Texts from an earlier vehicle stay on screen.
         if (vehicle == null) {
             getPinpointEndpointId viewBinding = activity.binding;
             if (viewBinding == null) {
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             viewBinding.write.setImageResource(2131231257);
             return;
@@ -117,7 +117,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     private static final void onConfirmationReady(SellConfirmationActivity activity, ClaimResult event) {
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null event leaves the confirm button as it is.
         if (event != null) {
             activity.showConfirmButton();
@@ -125,7 +125,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     private static final void onTransferDone(SellConfirmationActivity activity, ClaimResult event) {
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // setForceShowIcon runs even for a null event. The next screen opens only when the event
         // is non-null.
         activity.hideDialog();
@@ -135,12 +135,12 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     private static final void onErrorChanged(SellConfirmationActivity activity, marshall.RemoteActionCompatParcelizer error) {
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showError(error);
     }
 
     private static final void onConfirmClicked(SellConfirmationActivity activity) {
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
         activity.setPrimaryBackground().ComponentActivity$4();
     }
@@ -183,16 +183,16 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // For example, values 2019, "A" and "B" give "2019 A B". The %1$d conversion needs an
         // integral setHasDecor value, or String.format throws IllegalFormatConversionException.
         String format = String.format("%1$d %2$s %3$s", Arrays.copyOf(objArr, 3));
-        createFromXmlInner.onOptionsItemSelected(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
         getPinpointEndpointId viewBinding = this.binding;
         if (viewBinding == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         viewBinding.RemoteActionCompatParcelizer.setText((CharSequence) format);
         String backgroundResource = vehicle.getName();
         getPinpointEndpointId viewBinding2 = this.binding;
         if (viewBinding2 == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         viewBinding2.read.setText((CharSequence) backgroundResource);
         // This text is updated only for a non-null value. Otherwise it keeps whatever it showed
@@ -201,7 +201,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
             String extra = vehicle.getLicensePlate();
             getPinpointEndpointId viewBinding3 = this.binding;
             if (viewBinding3 == null) {
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             viewBinding3.onOptionsItemSelected.setText((CharSequence) extra);
         }
@@ -212,7 +212,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         RequestBuilder<Drawable> request = (RequestBuilder) requests.load(source).placeholder(2131231257);
         getPinpointEndpointId viewBinding4 = this.binding;
         if (viewBinding4 == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         request.into(viewBinding4.write);
     }
@@ -220,7 +220,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     private final void showConfirmButton() {
         getPinpointEndpointId viewBinding = this.binding;
         if (viewBinding == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // 0 is View.VISIBLE. The confirm button becomes visible here, when a confirmation event
         // arrives.
@@ -253,7 +253,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public final String getTag() {
         String string = getString(2131886675);
         // The second argument names the expression checked for null.
-        createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.transfer)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.transfer)");
         return string;
     }
 
@@ -319,7 +319,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         }
 
         public static Intent IconCompatParcelizer(Context context) {
-            createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, SellConfirmationActivity.class);
         }
 

@@ -43,7 +43,7 @@ import o.handleEntry;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity class for application settings screen
@@ -65,7 +65,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     private ReminderScheduler getVehicleManager() {
         ReminderScheduler manager = this.vehicleManager;
         if (manager == null) {
-            setNonBlockingScheduledExecutor.write("vehicleManager");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleManager");
             manager = null;
         }
         return manager;
@@ -83,7 +83,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
          * activity.
          */
         public static Intent newIntent(Context context) {
-            setNonBlockingScheduledExecutor.write(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, AppSettingsActivity.class);
         }
 
@@ -151,7 +151,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         Object text;
         super.onCreate(bundle);
         SettingsBinding inflatedBinding = SettingsBinding.inflate(getLayoutInflater());
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflatedBinding, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
         // The binding is stored before the observers and setupSpinners run, because both read
         // this.binding.
         this.binding = inflatedBinding;
@@ -168,7 +168,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         getViewModel().setContentView().observe(this, new AppSettingsListConsumer(this));
         SettingsBinding textBinding = this.binding;
         if (textBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             textBinding = null;
         }
         TextView textView = textBinding.descriptionView;
@@ -204,32 +204,32 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         SettingsBinding distanceBinding = this.binding;
         SettingsBinding lastBinding = null;
         if (countryBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             countryBinding = null;
         }
         Spinner choseCountrySpinner = countryBinding.firstSpinner;
         choseCountrySpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (backgroundBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             backgroundBinding = null;
         }
         Spinner appBackgroundSpinner = backgroundBinding.secondSpinner;
         appBackgroundSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (languageBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             languageBinding = null;
         }
         Spinner choseLanguageSpinner = languageBinding.thirdSpinner;
         choseLanguageSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
         if (distanceBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             distanceBinding = null;
         }
         Spinner distanceUnit = distanceBinding.fourthSpinner;
         distanceUnit.setAdapter((SpinnerAdapter) arrayAdapter);
         SettingsBinding firstButtonBinding = this.binding;
         if (firstButtonBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             firstButtonBinding = null;
         }
         // Each of the four buttons gets its own listener. The listeners at 215 through 233 call
@@ -237,19 +237,19 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         firstButtonBinding.firstRow.setOnClickListener(new calculateContentHashPresign(this));
         SettingsBinding secondButtonBinding = this.binding;
         if (secondButtonBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             secondButtonBinding = null;
         }
         secondButtonBinding.secondRow.setOnClickListener(new calculateContentHash(this));
         SettingsBinding thirdButtonBinding = this.binding;
         if (thirdButtonBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             thirdButtonBinding = null;
         }
         thirdButtonBinding.thirdRow.setOnClickListener(new extractRegionName(this));
         SettingsBinding fourthButtonBinding = this.binding;
         if (fourthButtonBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             fourthButtonBinding = null;
         }
         fourthButtonBinding.fourthRow.setOnClickListener(new AppSettingsActivity$FourthRowListener(this));
@@ -282,7 +282,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         AppSettingsActivity$ItemSelectedListener selectionListener = new AppSettingsActivity$ItemSelectedListener(items, this);
         SettingsBinding countryListenerBinding = this.binding;
         if (countryListenerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             countryListenerBinding = null;
         }
         Spinner spinner = countryListenerBinding.firstSpinner;
@@ -292,25 +292,25 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         spinner.setOnItemSelectedListener(onItemSelectedListener);
         SettingsBinding backgroundListenerBinding = this.binding;
         if (backgroundListenerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             backgroundListenerBinding = null;
         }
         backgroundListenerBinding.secondSpinner.setOnItemSelectedListener(onItemSelectedListener);
         SettingsBinding languageListenerBinding = this.binding;
         if (languageListenerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             languageListenerBinding = null;
         }
         languageListenerBinding.thirdSpinner.setOnItemSelectedListener(onItemSelectedListener);
         SettingsBinding distanceListenerBinding = this.binding;
         if (distanceListenerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             distanceListenerBinding = null;
         }
         distanceListenerBinding.fourthSpinner.setOnItemSelectedListener(onItemSelectedListener);
         SettingsBinding countrySelectionBinding = this.binding;
         if (countrySelectionBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             countrySelectionBinding = null;
         }
         Spinner choseCountrySpinner2 = countrySelectionBinding.firstSpinner;
@@ -319,21 +319,21 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         choseCountrySpinner2.setSelection(countryIndex);
         SettingsBinding backgroundSelectionBinding = this.binding;
         if (backgroundSelectionBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             backgroundSelectionBinding = null;
         }
         Spinner appBackgroundSpinner2 = backgroundSelectionBinding.secondSpinner;
         appBackgroundSpinner2.setSelection(backgroundIndex);
         SettingsBinding languageSelectionBinding = this.binding;
         if (languageSelectionBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             languageSelectionBinding = null;
         }
         Spinner choseLanguageSpinner2 = languageSelectionBinding.thirdSpinner;
         choseLanguageSpinner2.setSelection(languageIndex);
         SettingsBinding distanceSelectionBinding = this.binding;
         if (distanceSelectionBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             lastBinding = distanceSelectionBinding;
         }
@@ -346,7 +346,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         // The title comes from a string resource id. The text passed with it names the resource
         // for the check.
         String title = getString(2131886146);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(title, "getString(R.string.app_settings)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.app_settings)");
         return title;
     }
 
@@ -405,7 +405,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     public final ViewModelFactory getViewModelFactory() {
         ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
-            setNonBlockingScheduledExecutor.write("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             factory = null;
         }
         return factory;
@@ -450,13 +450,13 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      */
     private static final void onEventReceived(AppSettingsActivity activity,
             getDateFromRequest.write write) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.handleEvent(write);
     }
 
     // Stores the temporary sharings with the selected values, then closes the screen
     private static final void onSharingsReceived(AppSettingsActivity activity, List list) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null list does nothing and leaves the screen open. A non-null list always closes the
         // screen, even if it is empty or has no temporary entries.
         if (list != null) {
@@ -487,40 +487,40 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      * performClick on a spinner opens its dropdown, just as a tap on the spinner would.
      */
     private static final void openFirstSpinner(AppSettingsActivity activity) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             spinnerBinding = null;
         }
         spinnerBinding.firstSpinner.performClick();
     }
 
     private static final void openSecondSpinner(AppSettingsActivity activity) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             spinnerBinding = null;
         }
         spinnerBinding.secondSpinner.performClick();
     }
 
     private static final void openThirdSpinner(AppSettingsActivity activity) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             spinnerBinding = null;
         }
         spinnerBinding.thirdSpinner.performClick();
     }
 
     private static final void openFourthSpinner(AppSettingsActivity activity) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         SettingsBinding spinnerBinding = activity.binding;
         if (spinnerBinding == null) {
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             spinnerBinding = null;
         }
         spinnerBinding.fourthSpinner.performClick();

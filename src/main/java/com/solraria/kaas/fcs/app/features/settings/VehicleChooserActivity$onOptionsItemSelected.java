@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import o.ClientConfiguration;
 import o.VehicleChooserViewModel;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPager2.OnPageChangeCallback {
     private static int stateA = 0;
@@ -33,9 +33,9 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPage
             stateA = i5 % 128;
             // Reports the uninitialized view model
             if (i5 % 2 == 0) {
-                createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             } else {
-                createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
                 int length = ((Object[]) null).length;
             }
             viewModel = null;

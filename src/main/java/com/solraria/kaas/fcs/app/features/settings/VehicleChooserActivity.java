@@ -23,7 +23,7 @@ import o.VehicleChooserRunnable;
 import o.VehicleChooserViewModel;
 import o.VehiclePageTransformer;
 import o.VehicleRepository;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.doRc4;
 import o.getUser;
 import o.setRulesConfiguration;
@@ -95,7 +95,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             return repository;
         }
-        createFromXmlInner.IconCompatParcelizer("vehicleRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("vehicleRepository");
         int i = counter + 53;
         state = i % 128;
         if (i % 2 == 0) {
@@ -111,7 +111,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 121) % 128;
         VehicleManager manager = this.vehicleManager;
         if (manager == null) {
-            createFromXmlInner.IconCompatParcelizer("vehicleManager");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleManager");
             state = (counter + 65) % 128;
             return null;
         }
@@ -135,7 +135,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         int i2 = state + 51;
         counter = i2 % 128;
-        createFromXmlInner.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
         if (i2 % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -143,7 +143,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         counter = (state + 83) % 128;
         if (inflated == null) {
             counter = (state + 103) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             counter = (state + 55) % 128;
         }
         // The content view must be set before any binding view is touched below.
@@ -162,7 +162,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         VehicleChooserViewModel provided = new ViewModelProvider(this).get(VehicleChooserViewModel.class);
         state = (counter + 27) % 128;
-        createFromXmlInner.onOptionsItemSelected(provided, "ViewModelProvider(this@V\u2026serViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(this@V\u2026serViewModel::class.java)");
         VehicleChooserViewModel chooserViewModel = (VehicleChooserViewModel) provided;
         this.vehicleChooserViewModel = chooserViewModel;
         int i4 = state + 93;
@@ -171,7 +171,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             int crash = 63 / 0;
         }
         if (chooserViewModel == null) {
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             state = (counter + 81) % 128;
         }
         // The view model gets its data sources before any observer is attached. Otherwise the
@@ -182,7 +182,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (model == null) {
             int i5 = counter + 93;
             state = i5 % 128;
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             if (i5 % 2 == 0) {
                 int crash = 74 / 0;
             }
@@ -197,7 +197,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         VehicleChooserViewModel model2 = this.vehicleChooserViewModel;
         if (model2 == null) {
             counter = (state + 71) % 128;
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             counter = (state + 27) % 128;
         }
         LiveData errors = model2.onOptionsItemSelected();
@@ -210,7 +210,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             int crash = 78 / 0;
         }
         if (views == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 119) % 128;
         }
         // Start state: the error text and one other view are hidden and the pager is shown, until
@@ -220,7 +220,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 107) % 128;
         if (views2 == null) {
             state = (counter + 125) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 93) % 128;
         }
         views2.write.setVisibility(8);
@@ -228,7 +228,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 19) % 128;
         if (views3 == null) {
             state = (counter + 17) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 55) % 128;
         }
         views3.IconCompatParcelizer.setVisibility(0);
@@ -240,7 +240,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (views4 == null) {
             int i7 = state + 55;
             counter = i7 % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i7 % 2 != 0) {
                 int crash = 54 / 0;
             }
@@ -261,7 +261,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     private static final void onVehiclesLoaded(VehicleChooserActivity activity, List list) {
         int i = counter + 93;
         state = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -287,7 +287,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (views == null) {
             int i4 = state + 11;
             counter = i4 % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i4 % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -307,7 +307,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             if (views2 == null) {
                 state = (counter + 73) % 128;
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 state = (counter + 43) % 128;
             }
             views2.IconCompatParcelizer.setVisibility(0);
@@ -334,7 +334,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     private static final void refreshPager(VehicleChooserActivity activity) {
         int i = counter + 89;
         state = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         getUser views = activity.binding;
         if (i % 2 == 0) {
             int crash = 41 / 0;
@@ -345,7 +345,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             int length = ((Object[]) null).length;
         }
         if (views == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             counter = (state + 5) % 128;
         }
         views.IconCompatParcelizer.requestTransform();
@@ -363,7 +363,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
         int i = state + 101;
         counter = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showError(error);
         if (i % 2 != 0) {
             int crash = 32 / 0;
@@ -377,7 +377,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     private static final void openSelectedVehicle(VehicleChooserActivity activity) {
         int i = state + 29;
         counter = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         VehicleChooserViewModel model = activity.vehicleChooserViewModel;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
@@ -386,7 +386,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (model == null) {
             int i2 = counter + 31;
             state = i2 % 128;
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             if (i2 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -400,7 +400,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             if (current == null) {
                 int i3 = state + 123;
                 counter = i3 % 128;
-                createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
                 if (i3 % 2 != 0) {
                     int crash = 3 / 0;
                 }
@@ -408,7 +408,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             ClientConfiguration vehicle = current.write();
             // The selected vehicle is asserted non-null before it goes into the settings intent.
-            createFromXmlInner.onOptionsItemSelected(vehicle);
+            Intrinsics.checkNotNull(vehicle);
             Intent intent = VehicleSettingsActivity.write.onOptionsItemSelected(activity, vehicle);
             int i4 = counter + 23;
             state = i4 % 128;
@@ -431,7 +431,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (model == null) {
             state = (counter + 123) % 128;
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             counter = (state + 91) % 128;
         }
         float density = getResources().getDisplayMetrics().density;
@@ -456,7 +456,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             int length = ((Object[]) null).length;
         }
         if (views == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 63) % 128;
         }
         ViewPager2 pager = views.IconCompatParcelizer;
@@ -466,7 +466,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         getUser views2 = this.binding;
         if (views2 == null) {
             state = (counter + 123) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 91) % 128;
         }
         ViewPager2 pager2 = views2.IconCompatParcelizer;
@@ -486,7 +486,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         getUser views3 = this.binding;
         if (views3 == null) {
             state = (counter + 91) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 123) % 128;
         }
         ViewPager2 pager3 = views3.IconCompatParcelizer;
@@ -507,7 +507,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (views4 == null) {
             int i5 = counter + 81;
             state = i5 % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i5 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -527,14 +527,14 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     public final void onOptionsItemSelected(ClientConfiguration vehicle) {
         int i = counter + 25;
         state = i % 128;
-        createFromXmlInner.RemoteActionCompatParcelizer(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
         if (model == null) {
             state = (counter + 21) % 128;
-            createFromXmlInner.IconCompatParcelizer("vehicleChooserViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             state = (counter + 57) % 128;
         }
         model.onOptionsItemSelected(vehicle);
@@ -552,7 +552,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (views == null) {
             int i = counter + 17;
             state = i % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -584,7 +584,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         getUser views = this.binding;
         if (views == null) {
             counter = (state + 107) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 67) % 128;
         }
         // The error view is made visible and recoloured before its text is chosen. An error kind
@@ -594,7 +594,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 85) % 128;
         if (views2 == null) {
             state = (counter + 23) % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 79) % 128;
         }
         TextView message = views2.onOptionsItemSelected;
@@ -610,13 +610,13 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         boolean receptionError = i2 % 2 == 0 ? kind == 1 : kind == 0;
         if (receptionError) {
             String text = getString(2131886372);
-            createFromXmlInner.onOptionsItemSelected(text, "getString(R.string.error_receive_vehicle)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.error_receive_vehicle)");
             counter = (state + 17) % 128;
             getUser views3 = this.binding;
             if (views3 == null) {
                 int i3 = counter + 67;
                 state = i3 % 128;
-                createFromXmlInner.IconCompatParcelizer("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 if (i3 % 2 == 0) {
                     int length = ((Object[]) null).length;
                 }
@@ -648,7 +648,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             int length = ((Object[]) null).length;
         }
         if (views == null) {
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             counter = (state + 125) % 128;
         }
         LinearLayout addButton = views.RemoteActionCompatParcelizer;
@@ -665,7 +665,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         if (views2 == null) {
             int i2 = counter + 121;
             state = i2 % 128;
-            createFromXmlInner.IconCompatParcelizer("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i2 % 2 == 0) {
                 int length = ((Object[]) null).length;
             }
@@ -696,7 +696,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     public final String getTag() {
         counter = (state + 29) % 128;
         String string = getString(2131886339);
-        createFromXmlInner.onOptionsItemSelected(string, "getString(R.string.edit_vehicles)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.edit_vehicles)");
         int i = counter + 49;
         state = i % 128;
         if (i % 2 == 0) {
@@ -787,7 +787,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
          * Builds an explicit intent for this activity. The context must not be null.
          */
         public static Intent IconCompatParcelizer(Context context) {
-            createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, VehicleChooserActivity.class);
             launchState = (launchCounter + 65) % 128;
             return intent;

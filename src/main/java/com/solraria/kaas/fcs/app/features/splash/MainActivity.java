@@ -26,7 +26,7 @@ import o.getRootCause;
 import o.isIpStackDetectByUdpConnect;
 import o.onActivityPrePaused;
 import o.setIcon;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.skipValue;
 
 /**
@@ -58,14 +58,14 @@ public final class MainActivity extends setIcon {
 
     /**
      * Returns the injected cache. When the field was never set, the field name is passed to
-     * setNonBlockingScheduledExecutor.write and null is returned.
+     * Intrinsics.throwUninitializedPropertyAccessException and null is returned.
      */
     public final DefaultErrorResponseHandler getPrivacyPolicyCache() {
         int i = flags + 7;
         resultEvent = i % 128;
         DefaultErrorResponseHandler cache = this.privacyPolicyCache;
         if (cache == null) {
-            setNonBlockingScheduledExecutor.write("privacyPolicyCache");
+            Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyCache");
             int i2 = resultEvent + 55;
             flags = i2 % 128;
             if (i2 % 2 == 0) {
@@ -92,7 +92,7 @@ public final class MainActivity extends setIcon {
         flags = i % 128;
         onActivityPrePaused.RemoteActionCompatParcelizer splashCompanion = onActivityPrePaused.read;
         Activity activity = this;
-        setNonBlockingScheduledExecutor.write(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -107,14 +107,14 @@ public final class MainActivity extends setIcon {
         }
         int i3 = resultEvent + 95;
         flags = i3 % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(inflated, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         // The field is set before setContentView, so the later read of this.binding in this method
         // sees the inflated layout.
         binding = inflated;
         if (inflated == null) {
             int i4 = resultEvent + 65;
             flags = i4 % 128;
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i4 % 2 == 0) {
                 int quotient = 86 / 0;
             }
@@ -141,7 +141,7 @@ public final class MainActivity extends setIcon {
         if (currentBinding == null) {
             int i8 = flags + 67;
             resultEvent = i8 % 128;
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             if (i8 % 2 != 0) {
                 int quotient = 76 / 0;
             }
@@ -182,7 +182,7 @@ public final class MainActivity extends setIcon {
         resultEvent = i % 128;
         SdkSender.Companion dialogCompanion = SdkSender.Companion;
         isIpStackDetectByUdpConnect fragmentManager = setChecked();
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         if (i % 2 != 0) {
             ((MainActivity) null).superHashCode();
         }
@@ -205,8 +205,8 @@ public final class MainActivity extends setIcon {
     private static final void openRemote(MainActivity mainActivity, Bundle notificationBundle) {
         int i = resultEvent + 51;
         flags = i % 128;
-        setNonBlockingScheduledExecutor.write(mainActivity, "this$0");
-        setNonBlockingScheduledExecutor.write(notificationBundle, "$notificationBundle");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(notificationBundle, "$notificationBundle");
         RemoteActivity.Companion companion = RemoteActivity.Companion;
         if (i % 2 == 0) {
             ((MainActivity) null).superHashCode();
@@ -321,7 +321,7 @@ public final class MainActivity extends setIcon {
         private void onDialogResult(SdkSender dialog) {
             int i = primaryCounter + 25;
             secondaryCounter = i % 128;
-            setNonBlockingScheduledExecutor.write(dialog, "dialog");
+            Intrinsics.checkNotNullParameter(dialog, "dialog");
             dialog.IconCompatParcelizer();
             DefaultErrorResponseHandler cache = this.activity.getPrivacyPolicyCache();
             if (i % 2 != 0) {
@@ -382,15 +382,15 @@ public final class MainActivity extends setIcon {
         /**
          * Builds an explicit intent for MainActivity and places the given bundle under
          * "BUNDLE_EXTRA". The context must be non-null because it is passed to
-         * setNonBlockingScheduledExecutor.write first.
+         * Intrinsics.checkNotNullParameter first.
          */
         public static Intent newIntent(Context context, Bundle bundle) {
-            setNonBlockingScheduledExecutor.write(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, MainActivity.class);
             int i = primaryCounter + 49;
             secondaryCounter = i % 128;
             Intent putExtra = intent.putExtra("BUNDLE_EXTRA", bundle);
-            setNonBlockingScheduledExecutor.onOptionsItemSelected(putExtra, "Intent(context, MainActi…nts.BUNDLE_EXTRA, extras)");
+            Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(context, MainActi…nts.BUNDLE_EXTRA, extras)");
             int i2 = secondaryCounter + 115;
             primaryCounter = i2 % 128;
             int i3 = secondaryCounter + 19;

@@ -19,7 +19,7 @@ import o.TimingInfo;
 import o.access$1700;
 import o.access$2100;
 import o.addClientMetadataEntry;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.createUserPoolClient;
 import o.deleteIdentityProvider;
 import o.describeUserPool;
@@ -44,7 +44,7 @@ public final class AppModule {
     private final Application application;
 
     public AppModule(Application application) {
-        createFromXmlInner.RemoteActionCompatParcelizer(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 
@@ -54,7 +54,7 @@ public final class AppModule {
      */
     public final Context IconCompatParcelizer() {
         Context context = this.application.getApplicationContext();
-        createFromXmlInner.onOptionsItemSelected(context, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(context, "application.applicationContext");
         return context;
     }
 
@@ -64,7 +64,7 @@ public final class AppModule {
 
     @TimingInfo
     public final SessionRepository read(NoSessionSupportCredentials sessionDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(sessionDataRepository, "sessionDataRepository");
+        Intrinsics.checkNotNullParameter(sessionDataRepository, "sessionDataRepository");
         // The cast throws ClassCastException unless the given repository also implements the
         // returned type; the five providers below follow the same rule.
         return (SessionRepository) sessionDataRepository;
@@ -72,31 +72,31 @@ public final class AppModule {
 
     @TimingInfo
     public final getCustomRoleArn IconCompatParcelizer(VehicleRepositoryImpl vehicleDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(vehicleDataRepository, "vehicleDataRepository");
+        Intrinsics.checkNotNullParameter(vehicleDataRepository, "vehicleDataRepository");
         return (getCustomRoleArn) vehicleDataRepository;
     }
 
     @TimingInfo
     public final getIdentityProvider write(SharingRepository sharingDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(sharingDataRepository, "sharingDataRepository");
+        Intrinsics.checkNotNullParameter(sharingDataRepository, "sharingDataRepository");
         return (getIdentityProvider) sharingDataRepository;
     }
 
     @TimingInfo
     public final deleteIdentityProvider RemoteActionCompatParcelizer(setUserPoolMfaConfig userDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(userDataRepository, "userDataRepository");
+        Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         return (deleteIdentityProvider) userDataRepository;
     }
 
     @TimingInfo
     public final HistoryApi read(HistoryRepository historyDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(historyDataRepository, "historyDataRepository");
+        Intrinsics.checkNotNullParameter(historyDataRepository, "historyDataRepository");
         return (HistoryApi) historyDataRepository;
     }
 
     @TimingInfo
     public final createUserPoolClient write(describeUserPool dealershipDataRepository) {
-        createFromXmlInner.RemoteActionCompatParcelizer(dealershipDataRepository, "dealershipDataRepository");
+        Intrinsics.checkNotNullParameter(dealershipDataRepository, "dealershipDataRepository");
         return (createUserPoolClient) dealershipDataRepository;
     }
 
@@ -106,14 +106,14 @@ public final class AppModule {
         // application context so it does not pin an activity.
         RepositoryDatabase.Builder factory = RepositoryDatabase.builder;
         Context applicationContext = this.application.getApplicationContext();
-        createFromXmlInner.onOptionsItemSelected(applicationContext, "application.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         return factory.get(applicationContext);
     }
 
     @TimingInfo
     public final setUsername onOptionsItemSelected(getUserCreateDate authInterceptor, setFeedbackToken userDataStore) {
-        createFromXmlInner.RemoteActionCompatParcelizer(authInterceptor, "authInterceptor");
-        createFromXmlInner.RemoteActionCompatParcelizer(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
         // Both arguments go into the constructor; the created object must implement the returned
         // type or the cast throws.
         return (setUsername) new addClientMetadataEntry(authInterceptor, userDataStore);
@@ -121,7 +121,7 @@ public final class AppModule {
 
     @TimingInfo
     public final getUserCreateDate write(AuthenticationInterface authenticationInterface) {
-        createFromXmlInner.RemoteActionCompatParcelizer(authenticationInterface, "authenticationInterface");
+        Intrinsics.checkNotNullParameter(authenticationInterface, "authenticationInterface");
         return new getUserCreateDate(authenticationInterface);
     }
 
@@ -129,7 +129,7 @@ public final class AppModule {
     public final WorkManager ComponentActivity$5() {
         // Built from the application context so any instance it keeps does not hold an activity.
         WorkManager pool = WorkManager.getInstance(this.application.getApplicationContext());
-        createFromXmlInner.onOptionsItemSelected(pool, "getInstance(application.applicationContext)");
+        Intrinsics.checkNotNullExpressionValue(pool, "getInstance(application.applicationContext)");
         return pool;
     }
 
@@ -150,11 +150,11 @@ public final class AppModule {
     @toBoolean(onOptionsItemSelected = "UserSharedPreference")
     @TimingInfo
     public final SharedPreferences write(Context context) {
-        createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different, empty store and
         // leaves earlier user values unread.
         SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_USER", 0);
-        createFromXmlInner.onOptionsItemSelected(sharedPreferences,
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                 "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }
@@ -162,10 +162,10 @@ public final class AppModule {
     @toBoolean(onOptionsItemSelected = "AppSharedPreference")
     @TimingInfo
     public final SharedPreferences onOptionsItemSelected(Context context) {
-        createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Kept apart from the "IKEY_USER" file, so user and app values never share keys.
         SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_APP", 0);
-        createFromXmlInner.onOptionsItemSelected(sharedPreferences,
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                 "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         return sharedPreferences;
     }

@@ -26,7 +26,7 @@ import o.TimingInfo;
 import o.forceRecreateAccsSession;
 import o.hasHadResponseDelivered;
 import o.registerPublicKey;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import o.toBoolean;
 
 public final class AuthenticationModule {
@@ -45,14 +45,14 @@ public final class AuthenticationModule {
         int i1 = (i & 0x36) + (i | 0x36);
         int i2 = ~i1 + ((i1 & ~0) << 1);
         branchSeed = i2 % 128;
-        setNonBlockingScheduledExecutor.write(authenticationConfigProvider, "authenticationConfigProvider");
-        setNonBlockingScheduledExecutor.write(authenticationDataStore, "authenticationDataStore");
+        Intrinsics.checkNotNullParameter(authenticationConfigProvider, "authenticationConfigProvider");
+        Intrinsics.checkNotNullParameter(authenticationDataStore, "authenticationDataStore");
         if (i2 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
-        setNonBlockingScheduledExecutor.write(loggingHandler, "loggingHandler");
-        setNonBlockingScheduledExecutor.write(errorPipelineHandler, "errorPipelineHandler");
-        setNonBlockingScheduledExecutor.write(ioCoroutineDispatcher, "ioCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(loggingHandler, "loggingHandler");
+        Intrinsics.checkNotNullParameter(errorPipelineHandler, "errorPipelineHandler");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
         AuthenticationComponents authenticationComponents = new AuthenticationComponents(authenticationConfigProvider, authenticationDataStore, loggingHandler, errorPipelineHandler, ioCoroutineDispatcher);
         int i3 = branchSeed + 45;
         branchState = i3 % 128;
@@ -92,7 +92,7 @@ public final class AuthenticationModule {
         int i1 = (seed & 0x77) << 1;
         int i2 = ((i | i1) << 1) - (i1 ^ i);
         branchState = i2 % 128;
-        setNonBlockingScheduledExecutor.write(authingUserDataStore, "authingUserDataStore");
+        Intrinsics.checkNotNullParameter(authingUserDataStore, "authingUserDataStore");
         // This is the same AuthDataStore instance, exposed through its AuthSession view. The cast
         // only succeeds while AuthDataStore implements AuthSession.
         AuthSession authSession = (AuthSession) authingUserDataStore;
@@ -110,8 +110,8 @@ public final class AuthenticationModule {
         int i = seed + 99 - 1;
         int i1 = (i & ~0) + (i | 0xffffffff);
         branchState = i1 % 128;
-        setNonBlockingScheduledExecutor.write(userSharedPreferences, "userSharedPreferences");
-        setNonBlockingScheduledExecutor.write(encryptedSharedPreferences, "encryptedSharedPreferences");
+        Intrinsics.checkNotNullParameter(userSharedPreferences, "userSharedPreferences");
+        Intrinsics.checkNotNullParameter(encryptedSharedPreferences, "encryptedSharedPreferences");
         AuthDataStore authDataStore = new AuthDataStore(userSharedPreferences, encryptedSharedPreferences);
         int seed2 = branchSeed;
         int i4 = seed2 + 59 - 1;
@@ -124,8 +124,8 @@ public final class AuthenticationModule {
     public final AuthSettings provideAuthSettings(
             AuthDataStore userDataStore,
             @toBoolean(onOptionsItemSelected = "AuthingSharedPreference") SharedPreferences authingSharedPreferences) {
-        setNonBlockingScheduledExecutor.write(userDataStore, "userDataStore");
-        setNonBlockingScheduledExecutor.write(authingSharedPreferences, "authingSharedPreferences");
+        Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
+        Intrinsics.checkNotNullParameter(authingSharedPreferences, "authingSharedPreferences");
         AuthSettings authSettings = new AuthSettings(userDataStore, authingSharedPreferences);
         int state = branchState;
         int i1 = ((state ^ 5 | state & 5) << 1) - (~state & 5 | state & ~5);
@@ -144,14 +144,14 @@ public final class AuthenticationModule {
         int i1 = (seed & 0x79) << 1;
         int i2 = ((i | i1) << 1) - (i1 ^ i);
         branchState = i2 % 128;
-        setNonBlockingScheduledExecutor.write(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. Within one process,
         // repeated calls with this name share a single preferences instance.
         SharedPreferences sharedPreferences = context.getSharedPreferences("AuthingIdentityProviderCache", 0);
         int state = branchState;
         int i6 = ((state | 0x15) << 1) - (~state & 0x15 | state & ~0x15);
         branchSeed = i6 % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharedPreferences, "context.getSharedPrefere\u2026e\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026e\", Context.MODE_PRIVATE)");
         if (i6 % 2 == 0) {
             int trap = 4 / 0;
         }
@@ -166,7 +166,7 @@ public final class AuthenticationModule {
 
     @TimingInfo
     public final OAuth2Store provideOAuth2Store(@toBoolean(onOptionsItemSelected = "OAuth2SharedPreference") SharedPreferences oauth2SharedPreferences) {
-        setNonBlockingScheduledExecutor.write(oauth2SharedPreferences, "oauth2SharedPreferences");
+        Intrinsics.checkNotNullParameter(oauth2SharedPreferences, "oauth2SharedPreferences");
         OAuth2Store oAuth2Store = new OAuth2Store(oauth2SharedPreferences);
         int seed = branchSeed;
         int i = seed & 0x27;
@@ -187,7 +187,7 @@ public final class AuthenticationModule {
         int i = branchState + 38;
         int i1 = (i & ~0) + (i | 0xffffffff);
         branchSeed = i1 % 128;
-        setNonBlockingScheduledExecutor.write(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The returned string names the master key that protects "AuthState". It must resolve to
         // the same key on every call, or values written earlier can no longer be decrypted.
         String orCreate = forceRecreateAccsSession.IconCompatParcelizer(forceRecreateAccsSession.onOptionsItemSelected);
@@ -197,7 +197,7 @@ public final class AuthenticationModule {
         int i8 = -((seed | 0xd) & ~i6);
         int i4 = (i7 ^ i8) + ((i8 & i7) << 1);
         branchState = i4 % 128;
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(orCreate, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
+        Intrinsics.checkNotNullExpressionValue(orCreate, "getOrCreate(MasterKeys.AES256_GCM_SPEC)");
         registerPublicKey.write keyScheme = registerPublicKey.write.AES256_SIV;
         registerPublicKey.IconCompatParcelizer cipherScheme = registerPublicKey.IconCompatParcelizer.AES256_GCM;
         if (i4 % 2 != 0) {
@@ -213,7 +213,7 @@ public final class AuthenticationModule {
         if (i9 % 2 != 0) {
             int trap = 61 / 0;
         }
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(sharedPreferences, "create(\n            Auth\u2026heme.AES256_GCM\n        )");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "create(\n            Auth\u2026heme.AES256_GCM\n        )");
         int i10 = branchState + 57;
         branchSeed = i10 % 128;
         if (i10 % 2 == 0) {
@@ -223,7 +223,7 @@ public final class AuthenticationModule {
     }
 
     public final AuthNavigator provideAuthNavigator(final AuthenticationInterface authenticationInterface) {
-        setNonBlockingScheduledExecutor.write(authenticationInterface, "authenticationInterface");
+        Intrinsics.checkNotNullParameter(authenticationInterface, "authenticationInterface");
         // The navigator wraps the same AuthenticationInterface that the rest of this module
         // provides.
         AuthingNavigator authingNavigator = new AuthingNavigator(authenticationInterface);
@@ -251,8 +251,8 @@ public final class AuthenticationModule {
         int i = branchState;
         int i1 = (i & ~0x63 | ~i & 0x63) + ((i & 0x63) << 1);
         branchSeed = i1 % 128;
-        setNonBlockingScheduledExecutor.write(authenticationInterface, "authenticationInterface");
-        setNonBlockingScheduledExecutor.write(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(authenticationInterface, "authenticationInterface");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         // The login flow depends on both the authentication interface and the session repository.
         // Both are checked before construction.
         LoginFlowImpl loginFlowImpl = new LoginFlowImpl(authenticationInterface, sessionRepository);

@@ -49,7 +49,7 @@ import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.Sharing;
 import o.getIdentityProvider;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a driver to a vehicle (VEHICLE_EXTRA): the driver is named by a typed phone number or a
@@ -110,7 +110,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         int parity = next % 2;
         getIdentityProvider sharingRepository = this.sharingRepository;
         if (sharingRepository == null) {
-            setNonBlockingScheduledExecutor.write("sharingRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("sharingRepository");
             int current = savedValue;
             int mixed = ((current | 5) << 1) - (~current & 5 | current & ~5);
             stateValue = mixed % 128;
@@ -254,7 +254,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     @Override
     public final String getTag() {
         String string = getString(2131886125);
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(string, "getString(R.string.add_driver)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_driver)");
         return string;
     }
 
@@ -400,7 +400,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
 
     /** Hands an event of the view model to the screen. */
     public static void handleEvent(AddDriverActivity activity, AddDriverViewModel.Event event) {
-        setNonBlockingScheduledExecutor.write(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.handleEvent(event);
     }
 
@@ -575,9 +575,9 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     /** A driver of the list: their detail, for this vehicle; the list is loaded again once their sharing is revoked there. */
     @Override
     public final void onDriverSelected(Driver driver) {
-        setNonBlockingScheduledExecutor.write(driver, "driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         ClientConfiguration vehicle = this.activeSpan.getCurrentVehicle().getValue();
-        setNonBlockingScheduledExecutor.onOptionsItemSelected(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
+        Intrinsics.checkNotNullExpressionValue(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
         startActivityForResult(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST);
     }
 
@@ -596,7 +596,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
 
         @Override
         public void onEmailSelected(String email) {
-            setNonBlockingScheduledExecutor.write(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             getViewModel(this.activity).selectEmail(email);
         }
     }
@@ -639,8 +639,8 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         }
 
         public static Intent createIntent(Context context, ClientConfiguration vehicle) {
-            setNonBlockingScheduledExecutor.write(context, "context");
-            setNonBlockingScheduledExecutor.write(vehicle, "vehicle");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             Intent intent = new Intent(context, AddDriverActivity.class);
             intent.putExtra("VEHICLE_EXTRA", (Serializable) vehicle);
             return intent;

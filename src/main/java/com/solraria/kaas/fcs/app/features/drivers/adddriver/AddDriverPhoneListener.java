@@ -2,7 +2,7 @@ package com.solraria.kaas.fcs.app.features.drivers.adddriver;
 
 import common.AddDriverViewModel;
 import common.TextCallback;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each phone string on to the view model, fetched from the activity on every call.
@@ -17,11 +17,11 @@ public final class AddDriverPhoneListener implements TextCallback {
     @Override
     public final void onText(String str) {
         // Runs before the view model lookup, so it happens even when no view model is set.
-        setNonBlockingScheduledExecutor.write(str, "phone");
+        Intrinsics.checkNotNullParameter(str, "phone");
         AddDriverViewModel viewModel = AddDriverActivity.getViewModel(this.activity);
         if (viewModel == null) {
             // Throws: the view model has not been set yet
-            setNonBlockingScheduledExecutor.write("addDriverViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("addDriverViewModel");
         }
         viewModel.updatePhone(str);
     }

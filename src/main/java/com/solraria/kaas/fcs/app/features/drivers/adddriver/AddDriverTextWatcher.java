@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import common.AddDriverViewModel;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes each finished edit to the activity's view model as a plain string. The before and
@@ -35,7 +35,7 @@ public final class AddDriverTextWatcher implements TextWatcher {
                 AddDriverViewModel viewModel = AddDriverActivity.getViewModel(this.activity);
                 if (viewModel == null) {
                     // Throws: the view model has not been set yet
-                    setNonBlockingScheduledExecutor.write("addDriverViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("addDriverViewModel");
                 }
                 viewModel.updateText(obj);
             }

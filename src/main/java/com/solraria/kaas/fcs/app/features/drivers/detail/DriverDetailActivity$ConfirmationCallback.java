@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.drivers.detail;
 
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ConfirmationListener;
 import shared.DriverDetailViewModel;
 
@@ -37,11 +37,11 @@ public final class DriverDetailActivity$ConfirmationCallback implements Confirma
             DriverDetailActivity$ConfirmationCallback.readIndex = sum % 128;
             // sum is writeIndex + 0xd, and an odd value throws after write.
             if (sum % 2 != 0) {
-                setNonBlockingScheduledExecutor.write("driverDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("driverDetailViewModel");
                 // always throws ArithmeticException
                 int quotient = 9 / 0;
             } else {
-                setNonBlockingScheduledExecutor.write("driverDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("driverDetailViewModel");
             }
             int step = DriverDetailActivity$ConfirmationCallback.writeIndex + 73;
             DriverDetailActivity$ConfirmationCallback.readIndex = step % 128;

@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.features.drivers.detail;
 import java.util.List;
 
 import o.f;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DriverDetailViewModel;
 import shared.DriverPage;
 
@@ -43,7 +43,7 @@ public final class DriverDetailActivity$PageChangeCallback extends f.IconCompatP
             viewModelMissing = viewModel == null;
         }
         if (viewModelMissing) {
-            setNonBlockingScheduledExecutor.write("driverDetailViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("driverDetailViewModel");
             int counter = DriverDetailActivity$PageChangeCallback.readIndex;
             int both = counter & 0x13;
             int either = -(-(counter | 0x13));
@@ -63,11 +63,11 @@ public final class DriverDetailActivity$PageChangeCallback extends f.IconCompatP
             int sum = ((toggled | carry) << 1) - (carry ^ toggled);
             DriverDetailActivity$PageChangeCallback.readIndex = sum % 128;
             if (sum % 2 != 0) {
-                setNonBlockingScheduledExecutor.write("driverDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("driverDetailViewModel");
                 // always throws NullPointerException
                 ((Object) null).hashCode();
             } else {
-                setNonBlockingScheduledExecutor.write("driverDetailViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("driverDetailViewModel");
             }
             int after = DriverDetailActivity$PageChangeCallback.readIndex;
             int both = after & 0x33;

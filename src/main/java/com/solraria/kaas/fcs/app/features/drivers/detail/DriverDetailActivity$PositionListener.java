@@ -1,7 +1,7 @@
 package com.solraria.kaas.fcs.app.features.drivers.detail;
 
 import o.f;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DriverDetailBinding;
 import shared.OnPositionSelectedListener;
 
@@ -28,7 +28,7 @@ public final class DriverDetailActivity$PositionListener implements OnPositionSe
             int step = DriverDetailActivity$PositionListener.readIndex + 12 - 1;
             DriverDetailActivity$PositionListener.writeIndex = step % 128;
             int stepParity = step % 2;
-            setNonBlockingScheduledExecutor.write("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             binding = null;
             int sum = DriverDetailActivity$PositionListener.readIndex + 94;
             // ~sum + 2*sum equals sum - 1, so writeIndex becomes readIndex + 93, modulo 128.

@@ -35,7 +35,7 @@ import o.DriverDetailUpdater;
 import o.Sharing;
 import o.SharingDetail;
 import o.getIdentityProvider;
-import o.setNonBlockingScheduledExecutor;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DriverDetailBinding;
 import shared.DriverDetailViewModel;
 import shared.DriverPage;
@@ -82,7 +82,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
         ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra(VEHICLE_EXTRA);
         getIdentityProvider repository = this.sharingRepository;
         if (repository == null) {
-            setNonBlockingScheduledExecutor.write("sharingRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("sharingRepository");
         }
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override

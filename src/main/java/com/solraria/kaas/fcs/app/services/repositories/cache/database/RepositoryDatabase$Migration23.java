@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.services.repositories.cache.database;
 
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.setUserPoolClients;
 import o.withUserAgent;
 
@@ -15,7 +15,7 @@ public final class RepositoryDatabase$Migration23 extends setUserPoolClients {
 
 	@Override
 	public final void RemoteActionCompatParcelizer(withUserAgent database) {
-		createFromXmlInner.RemoteActionCompatParcelizer(database, "database");
+		Intrinsics.checkNotNullParameter(database, "database");
 
 		// ADD COLUMN fails if the column already exists, so this step cannot run twice on one
 		// file.

@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 
 import o.VehicleDataSource;
 import o.SharingDao;
-import o.createFromXmlInner;
+import kotlin.jvm.internal.Intrinsics;
 import o.getSessionCredentitalsExpiration;
 import o.setUserPoolClients;
 import o.withUserAgent;
@@ -22,7 +22,7 @@ public abstract class RepositoryDatabase extends RoomDatabase {
     private static final setUserPoolClients MIGRATION_1_2 = new setUserPoolClients(1, 2) {
 	    @Override
 	    public final void RemoteActionCompatParcelizer(withUserAgent database) {
-		    createFromXmlInner.RemoteActionCompatParcelizer(database, "database");
+		    Intrinsics.checkNotNullParameter(database, "database");
 
 		    database.IconCompatParcelizer("CREATE TABLE IF NOT EXISTS `history` (`id_h` INTEGER PRIMARY KEY AUTOINCREMENT, `command_type_h` INTEGER NOT NULL, `date_h` INTEGER NOT NULL, `vin_h` TEXT NOT NULL, `uuid_h` TEXT NOT NULL, `last_name_h` TEXT NOT NULL, `first_name_h` TEXT NOT NULL, `profile_picture_h` TEXT, `to_sync_h` INTEGER NOT NULL)");
 
@@ -35,7 +35,7 @@ public abstract class RepositoryDatabase extends RoomDatabase {
     private static final setUserPoolClients MIGRATION_3_4 = new setUserPoolClients(3, 4) {
 	    @Override
 	    public final void RemoteActionCompatParcelizer(withUserAgent database) {
-		    createFromXmlInner.RemoteActionCompatParcelizer(database, "database");
+		    Intrinsics.checkNotNullParameter(database, "database");
 
 		    database.IconCompatParcelizer("ALTER TABLE Vehicle ADD COLUMN hatch_release_v INTEGER default 1");
 		    // Rows stored before the upgrade read 1 in both new columns. SQLite only adds a NOT
@@ -78,14 +78,14 @@ public abstract class RepositoryDatabase extends RoomDatabase {
             // Locking the one shared builder means concurrent callers cannot each create a
             // database.
             synchronized (this) {
-                createFromXmlInner.RemoteActionCompatParcelizer(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 if (getInstance() == null) {
                     setInstance(create(context));
                 }
 
                 RepositoryDatabase instance = getInstance();
-                createFromXmlInner.onOptionsItemSelected(instance);
+                Intrinsics.checkNotNull(instance);
                 return instance;
             }
         }
