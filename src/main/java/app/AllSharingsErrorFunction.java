@@ -3,12 +3,12 @@ package app;
 import java.util.List;
 
 import o.AssumeRoleWithWebIdentityRequest;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a failed listing of one driver's sharings into the stored ones when offline, else into the failure.
  */
-final class AllSharingsErrorFunction implements withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<o.Sharing>>> {
+final class AllSharingsErrorFunction implements Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<o.Sharing>>> {
     private final SharingRepository repository;
     private final String uuid;
 

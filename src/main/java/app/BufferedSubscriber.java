@@ -1,5 +1,7 @@
 package app;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Only the caller that moves workInProgress from 0 to 1 emits directly; others enqueue and leave
  * draining to it.
@@ -55,7 +57,7 @@ public abstract class BufferedSubscriber<T, U, V> extends Md5Utils implements In
         return this.workInProgress.addAndGet(n);
     }
 
-    public final void emitFastOrdered(U u, boolean ignoredFlag, AssumedRoleUser assumedRoleUser) {
+    public final void emitFastOrdered(U u, boolean ignoredFlag, Disposable assumedRoleUser) {
         boolean wasIdle;
         ValueSubscriber<? super V> subscriber = this.actual;
         BufferQueue<U> bufferQueue = this.queue;
@@ -94,7 +96,7 @@ public abstract class BufferedSubscriber<T, U, V> extends Md5Utils implements In
         DrainHelper.drainLoop(bufferQueue, subscriber, false, assumedRoleUser, this);
     }
 
-    protected final void emitFast(U u, AssumedRoleUser assumedRoleUser) {
+    protected final void emitFast(U u, Disposable assumedRoleUser) {
         boolean wasIdle;
         ValueSubscriber<? super V> subscriber = this.actual;
         BufferQueue<U> bufferQueue = this.queue;

@@ -1,16 +1,17 @@
 package app;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
 /**
  * The inherited reference holds the upstream handle. Holding DISPOSED means this observer is
  * finished.
  */
 public final class CallbackSingleObserver<T> extends AtomicReference<DisposableHandle> implements SingleResultObserver<T>, DisposableHandle {
-    private o.DecodeAuthorizationMessageRequest<? super T> onNext;
-    private o.DecodeAuthorizationMessageRequest<? super Throwable> onError;
+    private Consumer<? super T> onNext;
+    private Consumer<? super Throwable> onError;
 
-    public CallbackSingleObserver(o.DecodeAuthorizationMessageRequest<? super T> onNext, o.DecodeAuthorizationMessageRequest<? super Throwable> onError) {
+    public CallbackSingleObserver(Consumer<? super T> onNext, Consumer<? super Throwable> onError) {
         this.onNext = onNext;
         this.onError = onError;
     }

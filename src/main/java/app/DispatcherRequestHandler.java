@@ -2,13 +2,13 @@ package app;
 
 import java.util.concurrent.TimeUnit;
 import o.AssumeRoleWithWebIdentityRequest;
-import o.DecodeAuthorizationMessageResult;
+import io.reactivex.functions.Predicate;
 import o.IDPCommunicationErrorExceptionUnmarshaller;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.cloneDate;
 import o.getFederatedUserId;
 import o.replace;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
 
 /**
@@ -31,12 +31,12 @@ public final class DispatcherRequestHandler implements ByteRequestHandler {
         // message also needs at least one data byte for the predicate.
         byte b = bArr[0];
         // Only replies whose first byte matches the request's first byte are accepted.
-        DecodeAuthorizationMessageResult<IncomingMessage> predicate = message -> b == message.data[0];
+        Predicate<IncomingMessage> predicate = message -> b == message.data[0];
         getFederatedUserId.read(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(messages, predicate);
         // When this hook is set, its result replaces the filtered stream for the rest of the
         // chain. When it is null, the stream is used as is.
-        withEncodedMessage observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (observableHook != null) {
             filtered = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(observableHook, filtered);
         }
@@ -50,7 +50,7 @@ public final class DispatcherRequestHandler implements ByteRequestHandler {
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest observableMap = new cloneDate<>(zipped, mapper);
         // When this hook is set, its result is returned in place of the mapped stream.
-        withEncodedMessage singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (singleHook != null) {
             return (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook, observableMap);
         }

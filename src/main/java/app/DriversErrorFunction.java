@@ -3,12 +3,12 @@ package app;
 import java.util.List;
 
 import o.AssumeRoleWithWebIdentityRequest;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a failed driver listing into the stored drivers when offline, else into the failure.
  */
-final class DriversErrorFunction implements withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Driver>>> {
+final class DriversErrorFunction implements Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Driver>>> {
     private final SharingRepository repository;
 
     DriversErrorFunction(SharingRepository repository) {

@@ -1,17 +1,19 @@
 package app;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Receives a subscription's failure and forwards it with the stored callback to
  * PushTokenRegistrar.deliverError.
  */
-final class ErrorConsumer<T> implements o.DecodeAuthorizationMessageRequest {
+final class ErrorConsumer<T> implements Consumer {
     // Parity counters that pick between the equivalent branches below.
     private static int flowCounter = 1;
     private static int flowMirror;
     private PushTokenRegistrar registrar;
     private ResponseListener<LogResponse> callback;
 
-    @Override // app.o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int next = flowMirror + 115;
         flowCounter = next % 128;

@@ -1,9 +1,9 @@
 package app;
 
-import o.DecodeAuthorizationMessageRequest;
+import io.reactivex.functions.Consumer;
 import o.getProviderRefreshException;
 
-public final class ErrorLogger implements DecodeAuthorizationMessageRequest<Object> {
+public final class ErrorLogger implements Consumer<Object> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override

@@ -1,6 +1,8 @@
 package app;
 
-public final class ErrorReporter implements o.DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorReporter implements Consumer {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     private ErrorReporter() {}

@@ -4,13 +4,13 @@ import androidx.work.ListenableWorker;
 
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadDriverWorker;
 
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton; the private constructor makes INSTANCE, built during class initialization,
  * the only instance.
  */
-public final class HistoryDownloadMapper implements withEncodedMessage {
+public final class HistoryDownloadMapper implements Function {
     private static int shadowCounter;
     public static final HistoryDownloadMapper INSTANCE;
     private static int counter;

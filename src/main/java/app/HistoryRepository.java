@@ -8,7 +8,7 @@ import o.EncodingScheme;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.getAccount;
 import o.loadCachedCredentials;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
 
 /**
@@ -59,7 +59,7 @@ public final class HistoryRepository implements CloudHistoryStore {
             }
         } else {
             EncodingScheme converted = new EncodingScheme<>(request);
-            withEncodedMessage mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             next = stateB + 83;
             stateA = next % 128;
             parity = next % 2;
@@ -116,7 +116,7 @@ public final class HistoryRepository implements CloudHistoryStore {
         // Fused conversion when supported, otherwise wrap and run the assembly hook.
         if (!(request instanceof getAccount)) {
             stream = new EncodingScheme<>(request);
-            withEncodedMessage mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function mapper = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             next = stateA + 97;
             stateB = next % 128;
             parity = next % 2;

@@ -1,6 +1,8 @@
 package app;
 
-public final class IssueTrimmer implements o.withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class IssueTrimmer implements Function {
     // Rebuilds the issue with a shortened text when it exceeds the maximum size.
     @Override
     public final Object apply(Object value) {

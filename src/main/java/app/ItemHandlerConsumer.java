@@ -1,6 +1,8 @@
 package app;
 
-public final class ItemHandlerConsumer implements o.DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ItemHandlerConsumer implements Consumer {
     private ItemHandler handler;
 
     public ItemHandlerConsumer(ItemHandler handler) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ModelEventConsumer implements o.DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ModelEventConsumer implements Consumer {
     private static int counter = 1;
     private static int nextCounter;
     private ModelSender modelSender;

@@ -1,8 +1,9 @@
 package app;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ModelListConsumer implements o.DecodeAuthorizationMessageRequest {
+public final class ModelListConsumer implements Consumer {
     private static int counter = 1;
     private static int nextCounter;
     private ModelSender modelSender;

@@ -3,8 +3,9 @@ package app;
 import android.content.Context;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ModelListMapper implements o.withEncodedMessage {
+public final class ModelListMapper implements Function {
     private static int nextCounter;
     private static int counter = 1;
     private Context context;

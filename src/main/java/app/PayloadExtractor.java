@@ -1,6 +1,8 @@
 package app;
 
-public final class PayloadExtractor implements o.withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class PayloadExtractor implements Function {
     public static final PayloadExtractor INSTANCE = new PayloadExtractor();
 
     private PayloadExtractor() {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ProxyHostConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyHostConsumer implements Consumer {
     // Branch counters; with these updates the throwing paths are not reached.
     private static int counter = 1;
     private static int checkpoint;
@@ -10,7 +12,7 @@ public final class ProxyHostConsumer implements DecodeAuthorizationMessageReques
         this.configuration = configuration;
     }
 
-    @Override // app.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // counter is only ever stored odd, so step is even and the else branch runs; the first
         // call gives 1 + 57 = 58.

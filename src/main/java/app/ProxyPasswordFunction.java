@@ -1,8 +1,9 @@
 package app;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ProxyPasswordFunction implements o.withEncodedMessage {
+public final class ProxyPasswordFunction implements Function {
     // Branch counters; with these updates the throwing path is not reached.
     private static int checkpoint = 1;
     private static int counter = 0;
@@ -12,7 +13,7 @@ public final class ProxyPasswordFunction implements o.withEncodedMessage {
         this.configuration = configuration;
     }
 
-    @Override // app.o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // counter is never written, so step is always 89, which is odd, and the mapped list is
         // always returned.

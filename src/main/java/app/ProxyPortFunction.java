@@ -1,6 +1,8 @@
 package app;
 
-public final class ProxyPortFunction implements o.withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ProxyPortFunction implements Function {
     // Branch counters; with these updates the throwing paths are not reached.
     private static int counter = 0;
     private static int checkpoint = 1;
@@ -14,7 +16,7 @@ public final class ProxyPortFunction implements o.withEncodedMessage {
         }
     }
 
-    @Override // app.o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // counter is never written, so step is always 115 and next always 101; both are odd, so
         // the result is always returned.

@@ -2,8 +2,9 @@ package app;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ProxyUsernameFunction implements o.withEncodedMessage {
+public final class ProxyUsernameFunction implements Function {
     // Branch counters; with these updates the throwing path is not reached.
     private static int checkpoint = 1;
     private static int counter = 0;
@@ -15,7 +16,7 @@ public final class ProxyUsernameFunction implements o.withEncodedMessage {
         this.configuration = configuration;
     }
 
-    @Override // app.o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // counter stays even, so step is odd; the first call gives 29, and 29 + 65 = 94 leaves
         // counter even.

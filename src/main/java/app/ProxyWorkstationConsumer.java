@@ -1,6 +1,8 @@
 package app;
 
-public final class ProxyWorkstationConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyWorkstationConsumer implements Consumer {
     // Branch counters; with these updates the throwing path is not reached.
     private static int checkpoint = 0;
     private static int counter = 1;
@@ -10,7 +12,7 @@ public final class ProxyWorkstationConsumer implements DecodeAuthorizationMessag
         this.configuration = configuration;
     }
 
-    @Override // app.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // counter stays odd, so step is even and the else branch runs; the first call gives 1 + 87
         // = 88.

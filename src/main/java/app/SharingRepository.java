@@ -19,7 +19,7 @@ import o.loadClass;
 import o.numberOfDaysSinceEpoch;
 import kotlin.jvm.internal.Intrinsics;
 import o.withAssumedRoleUser;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withKey;
 
 /**
@@ -59,7 +59,7 @@ public final class SharingRepository implements getIdentityProvider {
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(drivers, onSuccess);
         int i = branchCounter + 63;
         branchState = i % 128;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (i % 2 == 0) {
             ((SharingRepository) null).hashCode();
         }
@@ -75,13 +75,13 @@ public final class SharingRepository implements getIdentityProvider {
             branchCounter = i4 % 128;
             int i5 = i4 % 2;
         }
-        withEncodedMessage onError = handleEndUserGetDriversError();
+        Function onError = handleEndUserGetDriversError();
         getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
         // Error handling wraps the success step, so the local fallback covers failures of the
         // cloud call. The success consumer does not run on the fallback path, so the local store
         // is not rewritten with its own data.
         AssumeRoleWithWebIdentityRequest withFallback = new numberOfDaysSinceEpoch<>(withSuccess, onError);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i6 = branchCounter + 39;
         branchState = i6 % 128;
         if (i6 % 2 == 0) {
@@ -131,7 +131,7 @@ public final class SharingRepository implements getIdentityProvider {
         }
     }
 
-    private final withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Driver>>> handleEndUserGetDriversError() {
+    private final Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Driver>>> handleEndUserGetDriversError() {
         DriversErrorFunction onError = new DriversErrorFunction(this);
         int i = branchState + 63;
         branchCounter = i % 128;
@@ -206,7 +206,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i3 = branchCounter + 107;
         branchState = i3 % 128;
         int i4 = i3 % 2;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook != null) {
             int i5 = branchCounter + 81;
             branchState = i5 % 128;
@@ -216,10 +216,10 @@ public final class SharingRepository implements getIdentityProvider {
             branchState = i7 % 128;
             int i8 = i7 % 2;
         }
-        withEncodedMessage onError = handleGetSharingsForVehicleError(vin);
+        Function onError = handleGetSharingsForVehicleError(vin);
         getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest withFallback = new numberOfDaysSinceEpoch<>(withSuccess, onError);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i9 = branchCounter + 125;
         branchState = i9 % 128;
         int i10 = i9 % 2;
@@ -264,7 +264,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i8 = i7 % 2;
     }
 
-    private final withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Sharing>>> handleGetSharingsForVehicleError(String vin) {
+    private final Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Sharing>>> handleGetSharingsForVehicleError(String vin) {
         VehicleSharingsErrorFunction onError = new VehicleSharingsErrorFunction(this, vin);
         int i = branchState + 33;
         branchCounter = i % 128;
@@ -336,7 +336,7 @@ public final class SharingRepository implements getIdentityProvider {
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(sharings, onSuccess);
         int i = branchCounter + 67;
         branchState = i % 128;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (i % 2 == 0) {
             int i2 = 11 / 0;
         }
@@ -351,10 +351,10 @@ public final class SharingRepository implements getIdentityProvider {
             branchState = i4 % 128;
             int i5 = i4 % 2;
         }
-        withEncodedMessage onError = handleGetAllSharingsError(uuid);
+        Function onError = handleGetAllSharingsError(uuid);
         getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest withFallback = new numberOfDaysSinceEpoch<>(withSuccess, onError);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i6 = branchCounter + 75;
         branchState = i6 % 128;
         if (i6 % 2 == 0) {
@@ -399,7 +399,7 @@ public final class SharingRepository implements getIdentityProvider {
         int i8 = i7 % 2;
     }
 
-    private final withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Sharing>>> handleGetAllSharingsError(String uuid) {
+    private final Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<Sharing>>> handleGetAllSharingsError(String uuid) {
         AllSharingsErrorFunction onError = new AllSharingsErrorFunction(this, uuid);
         int i = branchCounter + 51;
         branchState = i % 128;
@@ -458,7 +458,7 @@ public final class SharingRepository implements getIdentityProvider {
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(sharings, onSuccess);
         int i = branchCounter + 3;
         branchState = i % 128;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (i % 2 == 0) {
             ((SharingRepository) null).hashCode();
         }
@@ -473,7 +473,7 @@ public final class SharingRepository implements getIdentityProvider {
         TrueMapper mapper = TrueMapper.INSTANCE;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(withSuccess, mapper);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i4 = branchState + 49;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;
@@ -516,7 +516,7 @@ public final class SharingRepository implements getIdentityProvider {
         branchState = i2 % 128;
         // This step reads the hook from the IconCompatParcelizer field, not from setForceShowIcon
         // as the other chains do.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (i2 % 2 == 0) {
             int length = ((Object[]) null).length;
         }

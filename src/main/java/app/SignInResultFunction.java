@@ -1,12 +1,12 @@
 package app;
 
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
 
 /**
  * Maps a {@link Boolean} to a successful result or to the stored error.
  */
-public final class SignInResultFunction implements withEncodedMessage {
+public final class SignInResultFunction implements Function {
     private Throwable throwable;
 
     public SignInResultFunction(Throwable throwable) {

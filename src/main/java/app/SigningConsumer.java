@@ -1,11 +1,12 @@
 package app;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each accepted list to SigningResult.handleList.
  */
-public final class SigningConsumer implements o.DecodeAuthorizationMessageRequest {
+public final class SigningConsumer implements Consumer {
     // Rolling counters updated on each call
     private static int counter = 0;
     private static int phase = 1;

@@ -1,17 +1,19 @@
 package app;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Receives a subscription's success value, casts it to ConsoleLog and hands it, with the stored
  * callback, to PushTokenRegistrar.deliverLog.
  */
-final class TaskConsumer<T> implements o.DecodeAuthorizationMessageRequest {
+final class TaskConsumer<T> implements Consumer {
     // Parity counters that pick between the equivalent branches below.
     private static int flowCounter = 1;
     private static int flowMirror;
     private PushTokenRegistrar registrar;
     private ResponseListener<LogResponse> callback;
 
-    @Override // app.o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Counters are kept modulo 128, so they stay within 0..127; for example, 1 + 119 = 120
         // stores 120, and 120 is even.

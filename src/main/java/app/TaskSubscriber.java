@@ -1,6 +1,7 @@
 package app;
 
 import java.util.AbstractCollection;
+import io.reactivex.functions.Consumer;
 
 /**
  * Completion handler for the instance-id task. It logs a failure, then subscribes to the request
@@ -44,8 +45,8 @@ final class TaskSubscriber<TResult> implements CompletionListener {
         AbstractCollection subscriptions = PushTokenRegistrar.subscriptionsOf(this.registrar);
         // Both consumers share one registrar and callback, so success and failure reach the same
         // listener.
-        o.DecodeAuthorizationMessageRequest taskConsumer = new TaskConsumer<>(this.registrar, this.callback);
-        o.DecodeAuthorizationMessageRequest errorConsumer = new ErrorConsumer<>(this.registrar, this.callback);
+        Consumer taskConsumer = new TaskConsumer<>(this.registrar, this.callback);
+        Consumer errorConsumer = new ErrorConsumer<>(this.registrar, this.callback);
         int step = flowMirror + 115;
         flowCounter = step % 128;
         if (step % 2 == 0) {

@@ -3,12 +3,13 @@ package app;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores the accepted value and stores the current time in the shared reference on each call.
  */
 public final class TimestampRecorder
-    implements o.DecodeAuthorizationMessageRequest
+    implements Consumer
 {
 
     @Override

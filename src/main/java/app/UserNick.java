@@ -1,6 +1,8 @@
 package app;
 
-public final class UserNick implements o.withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class UserNick implements Function {
 
     public static final UserNick INSTANCE = new UserNick();
 

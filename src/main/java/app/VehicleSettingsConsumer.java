@@ -1,8 +1,8 @@
 package app;
 
-import o.DecodeAuthorizationMessageRequest;
+import io.reactivex.functions.Consumer;
 
-public final class VehicleSettingsConsumer implements DecodeAuthorizationMessageRequest {
+public final class VehicleSettingsConsumer implements Consumer {
     public static final VehicleSettingsConsumer INSTANCE;
     private static int counter;
     private static int lastCounter;

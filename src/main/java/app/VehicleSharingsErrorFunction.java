@@ -3,12 +3,12 @@ package app;
 import java.util.List;
 
 import o.AssumeRoleWithWebIdentityRequest;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a failed listing of one vehicle's sharings into the stored ones when offline, else into the failure.
  */
-final class VehicleSharingsErrorFunction implements withEncodedMessage<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<o.Sharing>>> {
+final class VehicleSharingsErrorFunction implements Function<Throwable, AssumeRoleWithWebIdentityRequest<? extends List<o.Sharing>>> {
     private final SharingRepository repository;
     private final String vin;
 

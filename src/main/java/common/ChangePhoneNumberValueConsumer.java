@@ -1,10 +1,12 @@
 package common;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards each value to ChangePhoneNumberViewModel.acceptValue for the view model given at
  * construction.
  */
-public final class ChangePhoneNumberValueConsumer implements o.DecodeAuthorizationMessageRequest {
+public final class ChangePhoneNumberValueConsumer implements Consumer {
     // Counters whose parity selects the branch taken below.
     private static int flowCounter = 1;
     private static int flowMirror;

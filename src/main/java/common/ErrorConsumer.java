@@ -1,6 +1,8 @@
 package common;
 
-public final class ErrorConsumer implements o.DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorConsumer implements Consumer {
     private static int state = 1;
     public static final ErrorConsumer INSTANCE;
     private static int index;
@@ -8,7 +10,7 @@ public final class ErrorConsumer implements o.DecodeAuthorizationMessageRequest 
     private ErrorConsumer() {
     }
 
-    @Override // common.o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int next = state + 52 - 1;
         index = next % 128;

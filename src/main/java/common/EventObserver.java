@@ -1,6 +1,6 @@
 package common;
 
-import o.AssumedRoleUser;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Callbacks for one subscription's lifecycle: subscribe, values, then error or completion.
@@ -12,5 +12,5 @@ public interface EventObserver<T> {
 
     void onNext(T t);
 
-    void onSubscribe(AssumedRoleUser subscriptionHandle);
+    void onSubscribe(Disposable subscriptionHandle);
 }

@@ -1,6 +1,8 @@
 package common;
 
-public final class FailureConsumer implements o.DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class FailureConsumer implements Consumer {
     private static int state;
     public static final FailureConsumer INSTANCE;
     private static int index;
@@ -8,7 +10,7 @@ public final class FailureConsumer implements o.DecodeAuthorizationMessageReques
     private FailureConsumer() {
     }
 
-    @Override // common.o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int current = index;
         int sum = (current & 96) + (current | 96);

@@ -1,14 +1,16 @@
 package common;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes each success value to the given consumer before forwarding it to the observer.
  */
 public final class PeekingResultStream<T> extends ResultStream<T> {
   private ResultSource<T> source;
 
-  final o.DecodeAuthorizationMessageRequest<? super T> consumer;
+  final Consumer<? super T> consumer;
 
-  public PeekingResultStream(ResultSource<T> source, o.DecodeAuthorizationMessageRequest<? super T> consumer) {
+  public PeekingResultStream(ResultSource<T> source, Consumer<? super T> consumer) {
     this.source = source;
     this.consumer = consumer;
   }

@@ -1,10 +1,12 @@
 package internal;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards each error, cast to Throwable, to ErrorHandlerHost.handleError with the stored receiver
  * and host. A non-Throwable value fails the cast before anything is forwarded.
  */
-public final class ErrorForwardingConsumer implements o.DecodeAuthorizationMessageRequest {
+public final class ErrorForwardingConsumer implements Consumer {
    private static int flowState;
    private static int flowSeed = 1;
    private ErrorReceiver receiver;

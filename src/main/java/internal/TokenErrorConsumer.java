@@ -1,10 +1,12 @@
 package internal;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes each consumed value to TokenHandler.onError. A value that is not a Throwable fails the
  * cast before the handler runs.
  */
-public final class TokenErrorConsumer implements o.DecodeAuthorizationMessageRequest {
+public final class TokenErrorConsumer implements Consumer {
     // Rolling counters whose parity selects the branches below.
     private static int phase = 1;
     private static int sequence = 0;

@@ -5,7 +5,6 @@ import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.disposables.Disposable;
 import o.AssumeRoleWithWebIdentityRequest;
-import o.AssumedRoleUser;
 import o.withAudience;
 
 /**
@@ -36,7 +35,7 @@ public class SingleCall<T> extends AssumeRoleWithWebIdentityRequest<T> implement
         chain.subscribe(new SingleObserver<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                observer.write(new AssumedRoleUser() {
+                observer.write(new Disposable() {
                     @Override
                     public void dispose() {
                         d.dispose();

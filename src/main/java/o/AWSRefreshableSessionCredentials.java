@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that hands each list it receives, together with the chain given at construction, to
  * AWSCredentialsProviderChain.write.
  */
-public final class AWSRefreshableSessionCredentials implements DecodeAuthorizationMessageRequest {
+public final class AWSRefreshableSessionCredentials implements Consumer {
     private static int counter = 1;
     private static int lastIndex;
 

@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Splits source items by key into one GroupedObservable per distinct key. The value selected from
@@ -37,14 +38,14 @@ public final class AWSRequestMetrics$Field<T, K, V>
      * The inherited integer counts the main subscription plus every open group. Upstream is
      * disposed only when it reaches 0.
      */
-    public static final class MapSubscriber<T, K, V> extends AtomicInteger implements Observer<T>, AssumedRoleUser {
+    public static final class MapSubscriber<T, K, V> extends AtomicInteger implements Observer<T>, Disposable {
 
         /**
          * Stands in for a null key because ConcurrentHashMap rejects null keys. The group itself
          * still carries the real null key.
          */
         private static Object defaultKey = new Object();
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
         private Observer<? super GroupedObservable<K, V>> downstream;
         private Function<? super T, ? extends K> keySelector;
         private Function<? super T, ? extends V> valueSelector;
@@ -71,7 +72,7 @@ public final class AWSRequestMetrics$Field<T, K, V>
         }
 
         @Override
-        public final void write(AssumedRoleUser d) {
+        public final void write(Disposable d) {
             if (DisposableHelper.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.write(this);
@@ -212,7 +213,7 @@ public final class AWSRequestMetrics$Field<T, K, V>
      * Buffer and single subscriber for one group. The inherited integer is the drain work counter,
      * so only one thread emits at a time.
      */
-    static final class GroupState<T, K> extends AtomicInteger implements AssumedRoleUser, ObservableSource<T> {
+    static final class GroupState<T, K> extends AtomicInteger implements Disposable, ObservableSource<T> {
         final SpscLinkedArrayQueue<T> queue;
 
         private AtomicBoolean cancelled = new AtomicBoolean();

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Maybe that succeeds with the source element at index delay, which is always 0 here, so the first
  * one. It completes empty if the source ends first.
@@ -30,13 +32,13 @@ public final class AWSRequestMetrics<T> extends Maybe<T> implements FuseToObserv
                 qualifier) : qualifier;
     }
 
-    static final class Emitter<T> implements Observer<T>, AssumedRoleUser {
+    static final class Emitter<T> implements Observer<T>, Disposable {
         private boolean done;
 
         private long count;
         private long target;
 
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
         private MaybeObserver<? super T> downstream;
 
         Emitter(MaybeObserver<? super T> observer, long count) {
@@ -45,7 +47,7 @@ public final class AWSRequestMetrics<T> extends Maybe<T> implements FuseToObserv
         }
 
         @Override
-        public final void write(AssumedRoleUser d) {
+        public final void write(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 this.upstream = d;
                 downstream.write(this);

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Completable view of the source that discards every element and forwards only completion or
  * error.
@@ -27,16 +29,16 @@ public final class AWSRequestMetricsFullSupport<T> extends AssumeRoleResult impl
                 qualifier) : qualifier;
     }
 
-    static final class Forwarder<T> implements Observer<T>, AssumedRoleUser {
+    static final class Forwarder<T> implements Observer<T>, Disposable {
         private CompletableObserver downstream;
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
 
         Forwarder(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void write(AssumedRoleUser d) {
+        public final void write(Disposable d) {
             // There is no duplicate-subscription check here. Every onSubscribe replaces upstream
             // and is passed downstream.
             this.upstream = d;

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Saves the account when the response code means success, then always forwards the response.
  */
@@ -28,10 +30,10 @@ public final class AccountCallback implements ApiClient.ResponseCallback {
         Dispatcher.INSTANCE.dispatch(callbackHost, r, resultListener);
     }
 
-    public enum MaxRequest implements DecodeAuthorizationMessageRequest<Subscription> {
+    public enum MaxRequest implements Consumer<Subscription> {
         INSTANCE;
 
-        @Override // o.DecodeAuthorizationMessageRequest
+        @Override // io.reactivex.functions.Consumer
         public final void accept(Subscription subscription) {
             // Long.MAX_VALUE requests an unbounded number of items, so upstream is never held
             // back.
@@ -58,14 +60,14 @@ public final class AccountCallback implements ApiClient.ResponseCallback {
     /**
      * Adapter that casts the value to Throwable and forwards it as onError.
      */
-    public static final class ErrorConsumer<T> implements DecodeAuthorizationMessageRequest {
+    public static final class ErrorConsumer<T> implements Consumer {
         private Observer<T> observer;
 
         public ErrorConsumer(Observer<T> observer) {
             this.observer = observer;
         }
 
-        @Override // o.DecodeAuthorizationMessageRequest
+        @Override // io.reactivex.functions.Consumer
         public final void accept(Object obj) {
             Throwable th = (Throwable) obj;
             this.observer.onError(th);
@@ -75,14 +77,14 @@ public final class AccountCallback implements ApiClient.ResponseCallback {
     /**
      * Adapter that forwards each item to the wrapped observer's onNext.
      */
-    public static final class NextConsumer<T> implements DecodeAuthorizationMessageRequest<T> {
+    public static final class NextConsumer<T> implements Consumer<T> {
         private Observer<T> observer;
 
         public NextConsumer(Observer<T> observer) {
             this.observer = observer;
         }
 
-        @Override // o.DecodeAuthorizationMessageRequest
+        @Override // io.reactivex.functions.Consumer
         public final void accept(T t) {
             this.observer.onNext(t);
         }

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+
 public final class AccountSaveCallback implements IPConnStrategy.IconCompatParcelizer {
     private String accountName;
     private String successValue;
@@ -29,7 +32,7 @@ public final class AccountSaveCallback implements IPConnStrategy.IconCompatParce
         setTitleTextAppearance.read.onOptionsItemSelected(target, response, requestMethod);
     }
 
-    public static final class RunnableAdapter<T> implements setSecretAccessKey {
+    public static final class RunnableAdapter<T> implements Action {
         private setNameQualifier<T> target;
 
         public RunnableAdapter(setNameQualifier<T> target) {
@@ -43,7 +46,7 @@ public final class AccountSaveCallback implements IPConnStrategy.IconCompatParce
         }
     }
 
-    public static final class ThrowableConsumer<T> implements DecodeAuthorizationMessageRequest {
+    public static final class ThrowableConsumer<T> implements Consumer {
         private setNameQualifier<T> target;
 
         @Override
@@ -58,7 +61,7 @@ public final class AccountSaveCallback implements IPConnStrategy.IconCompatParce
         }
     }
 
-    public static final class ValueConsumer<T> implements DecodeAuthorizationMessageRequest<T> {
+    public static final class ValueConsumer<T> implements Consumer<T> {
         private setNameQualifier<T> target;
 
         public ValueConsumer(setNameQualifier<T> target) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Sends an internal-error response that reuses the original message's id and type, unless the
  * handler is already disposed.
@@ -18,7 +20,7 @@ public final class AckRunnable implements Action {
             SendTask task = MessageSender.send(handler.channel,
                     new msg(ResponseCode.RESPONSE_INTERNAL_ERROR, response.getId(), response.getType()).encode());
             TaggedLogger logger = new TaggedLogger(prefix + "[Out][Ack]");
-            DecodeAuthorizationMessageRequest consumer = Callbacks.noOpConsumer();
+            Consumer consumer = Callbacks.noOpConsumer();
             Action action = Callbacks.NO_OP_ACTION;
             // The outcome is only logged under the prefix plus "[Out][Ack]". Every success and
             // completion callback is a no-op.

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Holds the history DAO taken from the database. Lookups return the DAO's results unchanged.
@@ -90,7 +91,7 @@ public final class Action {
         }
         // The wrapped result may still be replaced by the hook check below.
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(insert, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         int beforeHookSum = write + 69 - 1;
         int beforeHook = ~beforeHookSum + ((beforeHookSum & ~0) << 1);
         read = beforeHook % 128;
@@ -207,7 +208,7 @@ public final class Action {
         int beforeHook = ((built ^ 0x3d | builtLow) << 1) - ((built | 0x3d) & ~builtLow);
         read = beforeHook % 128;
         int beforeHookParity = beforeHook % 2;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         if (hook != null) {
             int hookBase = read;
             int hookLow = hookBase & 0x25;
@@ -284,7 +285,7 @@ public final class Action {
         setAudience scheduler = ThreadPools.databaseExecutor();
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(save, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         int beforeHook = read + 118 - 1;
         write = beforeHook % 128;
         if (beforeHook % 2 == 0) {
@@ -358,7 +359,7 @@ public final class Action {
         int beforeHook = builtLow + (built ^ 0x1d | builtLow);
         read = beforeHook % 128;
         int beforeHookParity = beforeHook % 2;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         if (hook != null) {
             int hookBase = read;
             int hookEntry = (hookBase & ~0x25 | ~hookBase & 0x25) - ~((hookBase & 0x25) << 1) - 1;
@@ -402,7 +403,7 @@ public final class Action {
         int beforeHook = builtLow - ~(built ^ 0x27 | builtLow) - 1;
         read = beforeHook % 128;
         int beforeHookParity = beforeHook % 2;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         if (hook != null) {
             int hookBase = read;
             int hookEntry = (hookBase & ~0x5d | ~hookBase & 0x5d) + ((0x5d & hookBase) << 1);

@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ActionTask implements setSecretAccessKey {
+public final class ActionTask implements io.reactivex.functions.Action {
     private static int counter = 1;
     private static int remainder;
     private Action action;

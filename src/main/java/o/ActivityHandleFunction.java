@@ -1,6 +1,8 @@
 package o;
 
-public final class ActivityHandleFunction implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ActivityHandleFunction implements Function {
     private static int nextState = 1;
     public static final ActivityHandleFunction INSTANCE;
     private static int currentState;

@@ -1,14 +1,17 @@
 package o;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Action;
+import io.reactivex.CompletableSource;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A source that completes or fails without a value (RxJava's Completable).
  */
-public abstract class AssumeRoleResult extends io.reactivex.Completable implements setPackedPolicySize {
+public abstract class AssumeRoleResult extends io.reactivex.Completable implements CompletableSource {
 
     /** Completes after running the action, anew for each subscriber. */
-    public static AssumeRoleResult read(setSecretAccessKey action) {
+    public static AssumeRoleResult read(Action action) {
         return RxBridge.wrap(io.reactivex.Completable.fromAction(action));
     }
 
@@ -18,8 +21,8 @@ public abstract class AssumeRoleResult extends io.reactivex.Completable implemen
     }
 
     /** Subscribes and ignores the outcome; the handle stops it. */
-    public final AssumedRoleUser read() {
-        return RxBridge.user(subscribe());
+    public final Disposable read() {
+        return subscribe();
     }
 
     /** Subscribes and waits until the source completes; rethrows its error. */

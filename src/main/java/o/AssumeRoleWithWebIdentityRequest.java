@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.functions.BiFunction;
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * A source of one value or an error (RxJava's Single). Subclasses deliver to the observer in
@@ -90,9 +91,9 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
     }
 
     /** Subscribes with the callbacks; the handle stops the delivery. */
-    public final AssumedRoleUser read(io.reactivex.functions.Consumer<? super T> onSuccess,
+    public final Disposable read(io.reactivex.functions.Consumer<? super T> onSuccess,
             io.reactivex.functions.Consumer<? super Throwable> onError) {
-        return RxBridge.user(subscribe(onSuccess, onError));
+        return subscribe(onSuccess, onError);
     }
 
     /**

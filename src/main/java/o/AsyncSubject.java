@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Subscribes to the upstream source once, on the first subscription, and hands the resulting
@@ -176,11 +177,11 @@ public final class AsyncSubject<T> extends AbstractSingle<T> implements ResultOb
     }
 
     @Override
-    public final void onSubscribe(AssumedRoleUser d) {
+    public final void onSubscribe(Disposable d) {
         // The upstream disposable is ignored.
     }
 
-    static final class InnerDisposable<T> extends AtomicBoolean implements AssumedRoleUser {
+    static final class InnerDisposable<T> extends AtomicBoolean implements Disposable {
         /**
          * The downstream observer.
          */

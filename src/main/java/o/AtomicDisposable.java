@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
-public final class AtomicDisposable extends AtomicReference<setPhoneNumber> implements AssumedRoleUser {
+public final class AtomicDisposable extends AtomicReference<setPhoneNumber> implements Disposable {
     public AtomicDisposable(setPhoneNumber sdm) {
         super(sdm);
     }

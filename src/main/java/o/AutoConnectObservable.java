@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each observer subscribes to the source, and the connection also subscribes once the subscription
@@ -9,12 +11,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AutoConnectObservable<T> extends getNameQualifier<T> {
    private int clientCount;
    private fromBigDecimal<? extends T> source; 
-   private DecodeAuthorizationMessageRequest<? super AssumedRoleUser> connection;
+   private Consumer<? super Disposable> connection;
    /** The number of subscribers. */
    private AtomicInteger subscriptionCount;
    
     public AutoConnectObservable(fromBigDecimal<? extends T> source, int clientCount,
-            DecodeAuthorizationMessageRequest<? super AssumedRoleUser> connection) {
+            Consumer<? super Disposable> connection) {
         this.source = source;
         this.clientCount = clientCount;
         this.connection = connection;

@@ -4,8 +4,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
 import org.joda.time.Duration;
+import io.reactivex.functions.Consumer;
 
-public final class Beacon$1 implements DecodeAuthorizationMessageRequest {
+public final class Beacon$1 implements Consumer {
     private AtomicReference start;
 
     public Beacon$1(AtomicReference start) {

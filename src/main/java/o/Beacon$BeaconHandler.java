@@ -1,6 +1,8 @@
 package o;
 
-public final class Beacon$BeaconHandler implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class Beacon$BeaconHandler implements Consumer {
     public static final Beacon$BeaconHandler INSTANCE = new Beacon$BeaconHandler();
 
     @Override

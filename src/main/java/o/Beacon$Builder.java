@@ -1,6 +1,8 @@
 package o;
 
-public final class Beacon$Builder implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class Beacon$Builder implements Consumer {
     public static final Beacon$Builder INSTANCE = new Beacon$Builder();
 
     @Override

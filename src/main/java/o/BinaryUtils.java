@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits a single 0 after the delay on the given scheduler, then completes.
@@ -25,7 +26,7 @@ public final class BinaryUtils extends Observable<Long> {
         DisposableHelper.trySet(timerDisposable, this.scheduler.scheduleDirect(timerDisposable, this.delay, this.unit));
     }
 
-    static final class TimerDisposable extends AtomicReference<AssumedRoleUser> implements AssumedRoleUser, Runnable {
+    static final class TimerDisposable extends AtomicReference<Disposable> implements Disposable, Runnable {
         private Observer<? super Long> observer;
 
         TimerDisposable(Observer<? super Long> observer) {

@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Holds no state, so the single INSTANCE is shared. It only logs incoming notifications.
  */
-public final class BleNotificationHandler implements DecodeAuthorizationMessageRequest {
+public final class BleNotificationHandler implements Consumer {
     public static final BleNotificationHandler INSTANCE = new BleNotificationHandler();
 
     private BleNotificationHandler() {

@@ -1,6 +1,9 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * Sends commands over one BLE connection and turns the replies into streams. Each command follows
@@ -59,7 +62,7 @@ public final class BleRequestSender implements BleTransport {
             // passed through it and the returned value is used; when it is null, the stage is used
             // as built. withPackedPolicySize stages use ImmLeaksCleaner and getNameQualifier
             // stages use setChecked, so keep that pairing when adding a stage.
-            withEncodedMessage flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             writeFlowable = flowableHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                     scheme) : scheme;
@@ -68,7 +71,7 @@ public final class BleRequestSender implements BleTransport {
         // The retry policy wraps only the write stage. The wait for the reply is built separately
         // below and is not part of the retried stage.
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
-        withEncodedMessage retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest writeSingle = AssumeRoleWithWebIdentityRequest.write(retriedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(retriedHook,
                 retried) : retried);
@@ -77,7 +80,7 @@ public final class BleRequestSender implements BleTransport {
             writeObservable = ((setAccount) writeSingle).write();
         } else {
             getNameQualifier converted = new EncodingSchemeEnum<>(writeSingle);
-            withEncodedMessage observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+            Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
             writeObservable = observableHook != null
                     ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(observableHook,
                     converted) : converted;
@@ -85,8 +88,8 @@ public final class BleRequestSender implements BleTransport {
         // true marks the callback for the outgoing packet. The matching callback on the reply side
         // is built with false.
         CommandRequest sentCallback = new CommandRequest(true, Command.GET_VALUES);
-        DecodeAuthorizationMessageRequest sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the matching notification, limited by the request's time budget
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
@@ -95,13 +98,13 @@ public final class BleRequestSender implements BleTransport {
         CommandFilter filter = new CommandFilter(Command.GET_VALUES);
         getFederatedUserId.read(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
-        withEncodedMessage filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.GET_VALUES);
-        DecodeAuthorizationMessageRequest receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
         // The reply budget is request.interval times the number of pages, in seconds. For example,
         // an interval of 2 with 5 pages gives 10 seconds, and an empty pages list gives 0. The
         // limit is chained onto the reply wait only, not onto the write. ErrorDefines.TIMEOUT is
@@ -112,31 +115,31 @@ public final class BleRequestSender implements BleTransport {
                 null, replace.RemoteActionCompatParcelizer()), ErrorDefines.TIMEOUT);
         // Raw notification bytes go through ByteCodec::encode first, and only its output reaches
         // the decoder below.
-        withEncodedMessage unwrap = (withEncodedMessage<byte[], byte[]>) ByteCodec::encode;
+        Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         getFederatedUserId.read(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
-        withEncodedMessage unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(unwrapHook,
                 unwrapped) : unwrapped;
         // GET_VALUES replies are decoded with decode. The subscribe confirmation uses decodeError
         // instead.
-        withEncodedMessage decode = (withEncodedMessage<byte[], Response>) this.encoder::decode;
+        Function decode = (Function<byte[], Response>) this.encoder::decode;
         getFederatedUserId.read(decode, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(payloads, decode);
-        withEncodedMessage decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier responses = decodeHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeHook,
                 decoded) : decoded;
         CommandResult result = new CommandResult(Command.GET_VALUES);
-        DecodeAuthorizationMessageRequest resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier handled = responses.RemoteActionCompatParcelizer(result, resultConsumer, resultAction, resultAction);
         // The command object here is the second argument and the consumer the first, the reverse
         // of the earlier callback stages. All three methods use this same order.
         CommandAck ack = new CommandAck(Command.GET_VALUES);
-        DecodeAuthorizationMessageRequest ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
         // Returned as AssumeRoleWithWebIdentityRequest, as in discover. subscribe returns the
         // stream itself instead.
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction).ImmLeaksCleaner();
@@ -167,14 +170,14 @@ public final class BleRequestSender implements BleTransport {
             writeFlowable = ((getAccount) writeResult).write();
         } else {
             EncodingScheme scheme = new EncodingScheme<>(writeResult);
-            withEncodedMessage flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             writeFlowable = flowableHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                     scheme) : scheme;
         }
         getFederatedUserId.read(retryPolicy, "handler is null");
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
-        withEncodedMessage retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest writeSingle = AssumeRoleWithWebIdentityRequest.write(retriedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(retriedHook,
                 retried) : retried);
@@ -183,27 +186,27 @@ public final class BleRequestSender implements BleTransport {
             writeObservable = ((setAccount) writeSingle).write();
         } else {
             getNameQualifier converted = new EncodingSchemeEnum<>(writeSingle);
-            withEncodedMessage observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+            Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
             writeObservable = observableHook != null
                     ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(observableHook,
                     converted) : converted;
         }
         CommandRequest sentCallback = new CommandRequest(true, Command.SUBSCRIBE);
-        DecodeAuthorizationMessageRequest sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the subscribe confirmation
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
         CommandFilter filter = new CommandFilter(Command.SUBSCRIBE);
         getFederatedUserId.read(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
-        withEncodedMessage filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.SUBSCRIBE);
-        DecodeAuthorizationMessageRequest receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
         // The confirmation wait is fixed at 3 seconds, unlike readValues, whose budget depends on
         // the request. ErrorDetails.TIMEOUT is passed here, where readValues passes
         // ErrorDefines.TIMEOUT.
@@ -211,19 +214,19 @@ public final class BleRequestSender implements BleTransport {
                 matching.RemoteActionCompatParcelizer(receivedCallback, receivedConsumer, receivedAction, receivedAction)
                 .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
                 ErrorDetails.TIMEOUT);
-        withEncodedMessage unwrap = (withEncodedMessage<byte[], byte[]>) ByteCodec::encode;
+        Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         getFederatedUserId.read(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
-        withEncodedMessage unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(unwrapHook,
                 unwrapped) : unwrapped;
         // The confirmation is decoded as an ErrorResponse and handed to ServerErrors.READ before
         // any notification is handled.
-        withEncodedMessage decodeError = (withEncodedMessage<byte[], ErrorResponse>) this.encoder::decodeError;
+        Function decodeError = (Function<byte[], ErrorResponse>) this.encoder::decodeError;
         getFederatedUserId.read(decodeError, "mapper is null");
         getNameQualifier decodedErrors = new decode1to4bytes<>(payloads, decodeError);
-        withEncodedMessage decodeErrorHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function decodeErrorHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier confirmations = decodeErrorHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeErrorHook,
                 decodedErrors) : decodedErrors;
@@ -231,8 +234,8 @@ public final class BleRequestSender implements BleTransport {
         // notifications below, so everything after this point deals with notifications, not the
         // confirmation.
         ServerErrors serverErrors = ServerErrors.READ;
-        DecodeAuthorizationMessageRequest confirmationConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey confirmationAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer confirmationConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action confirmationAction = withFederatedUserId.IconCompatParcelizer_4;
         // once confirmed, switch over to the notification stream
         getNameQualifier notificationStream = confirmations.RemoteActionCompatParcelizer(serverErrors, confirmationConsumer,
                 confirmationAction, confirmationAction)
@@ -242,40 +245,40 @@ public final class BleRequestSender implements BleTransport {
         CommandFilter notificationFilter = new CommandFilter(Command.NOTIFICATION);
         getFederatedUserId.read(notificationFilter, "predicate is null");
         getNameQualifier filteredNotifications = new setCounter<>(notificationStream, notificationFilter);
-        withEncodedMessage notificationFilterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function notificationFilterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matchingNotifications = notificationFilterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(notificationFilterHook,
                 filteredNotifications) : filteredNotifications;
         CommandRequest notificationCallback = new CommandRequest(false, Command.NOTIFICATION);
-        DecodeAuthorizationMessageRequest notificationConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey notificationAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer notificationConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action notificationAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier handledNotifications = matchingNotifications.RemoteActionCompatParcelizer(notificationCallback,
                 notificationConsumer, notificationAction, notificationAction);
-        withEncodedMessage notificationUnwrap = (withEncodedMessage<byte[], byte[]>) ByteCodec::encode;
+        Function notificationUnwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         getFederatedUserId.read(notificationUnwrap, "mapper is null");
         getNameQualifier unwrappedNotifications = new decode1to4bytes<>(handledNotifications, notificationUnwrap);
-        withEncodedMessage notificationUnwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function notificationUnwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier notificationPayloads = notificationUnwrapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(notificationUnwrapHook,
                 unwrappedNotifications) : unwrappedNotifications;
         // Notifications are decoded with decode, the same as GET_VALUES replies, while the
         // confirmation above used decodeError.
-        withEncodedMessage decode = (withEncodedMessage<byte[], Response>) this.encoder::decode;
+        Function decode = (Function<byte[], Response>) this.encoder::decode;
         getFederatedUserId.read(decode, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(notificationPayloads, decode);
-        withEncodedMessage decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier responses = decodeHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeHook,
                 decoded) : decoded;
         CommandResult result = new CommandResult(Command.NOTIFICATION);
-        DecodeAuthorizationMessageRequest resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier handled = responses.RemoteActionCompatParcelizer(result, resultConsumer, resultAction, resultAction);
         // The chain ends with getAssumedRoleUser.DROP and is returned as a stream, so callers get
         // a sequence of notifications rather than the single result the other two methods return.
         CommandAck ack = new CommandAck(Command.NOTIFICATION);
-        DecodeAuthorizationMessageRequest ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction)
                 .IconCompatParcelizer(getAssumedRoleUser.DROP);
     }
@@ -298,7 +301,7 @@ public final class BleRequestSender implements BleTransport {
             writeFlowable = ((getAccount) writeResult).write();
         } else {
             writeFlowable = new EncodingScheme<>(writeResult);
-            withEncodedMessage flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 writeFlowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                         writeFlowable);
@@ -306,7 +309,7 @@ public final class BleRequestSender implements BleTransport {
         }
         getFederatedUserId.read(retryPolicy, "handler is null");
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
-        withEncodedMessage retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest writeSingle = AssumeRoleWithWebIdentityRequest.write(retriedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(retriedHook,
                 retried) : retried);
@@ -315,57 +318,57 @@ public final class BleRequestSender implements BleTransport {
             writeObservable = ((setAccount) writeSingle).write();
         } else {
             getNameQualifier converted = new EncodingSchemeEnum<>(writeSingle);
-            withEncodedMessage observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+            Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
             writeObservable = observableHook != null
                     ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(observableHook,
                     converted) : converted;
         }
         CommandRequest sentCallback = new CommandRequest(true, Command.DISCOVER);
-        DecodeAuthorizationMessageRequest sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the matching notification
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
         CommandFilter filter = new CommandFilter(Command.DISCOVER);
         getFederatedUserId.read(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
-        withEncodedMessage filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.DISCOVER);
-        DecodeAuthorizationMessageRequest receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
         // DiscoverDetails.READ sits in the position that holds a TIMEOUT value in the other two
         // methods.
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(written,
                 matching.RemoteActionCompatParcelizer(receivedCallback, receivedConsumer, receivedAction, receivedAction)
                 .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
                 DiscoverDetails.READ);
-        withEncodedMessage unwrap = (withEncodedMessage<byte[], byte[]>) ByteCodec::encode;
+        Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         getFederatedUserId.read(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
-        withEncodedMessage unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(unwrapHook,
                 unwrapped) : unwrapped;
-        withEncodedMessage decodeResult = (withEncodedMessage<byte[], Payload>) this.encoder::decodeResult;
+        Function decodeResult = (Function<byte[], Payload>) this.encoder::decodeResult;
         getFederatedUserId.read(decodeResult, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(payloads, decodeResult);
-        withEncodedMessage decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier results = decodeHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeHook,
                 decoded) : decoded;
         // The decoded result goes to CommandConfig.clientConfig, an existing instance, while the
         // other methods build a new CommandResult per call.
         CommandConfig clientConfig = CommandConfig.clientConfig;
-        DecodeAuthorizationMessageRequest resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier handled = results.RemoteActionCompatParcelizer(clientConfig, resultConsumer, resultAction,
                 resultAction);
         CommandAck ack = new CommandAck(Command.DISCOVER);
-        DecodeAuthorizationMessageRequest ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
+        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction).ImmLeaksCleaner();
     }
 }

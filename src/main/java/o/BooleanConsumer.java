@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A shared instance that forwards each Boolean to LoginViewModel.onBooleanResult. Any other
  * argument type fails the cast.
  */
-public final class BooleanConsumer implements DecodeAuthorizationMessageRequest {
+public final class BooleanConsumer implements Consumer {
     private static int state;
     public static final BooleanConsumer INSTANCE;
     private static int counter;
@@ -23,7 +25,7 @@ public final class BooleanConsumer implements DecodeAuthorizationMessageRequest 
     private BooleanConsumer() {
     }
 
-    @Override // o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = counter;
         int i2 = i & 1;

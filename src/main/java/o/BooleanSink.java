@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Stateless singleton that passes a Boolean to ISpanProvider.onOptionsItemSelected. The
  * constructor is private, so use INSTANCE.
  */
-public final class BooleanSink implements DecodeAuthorizationMessageRequest {
+public final class BooleanSink implements Consumer {
     // Opaque counters: their parity only steers which branch runs.
     private static int flowCounter = 0;
     private static int flowIndex = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ByteArrayConverter implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ByteArrayConverter implements Function {
 
     public static final ByteArrayConverter INSTANCE = new ByteArrayConverter();
 

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
 
 public final class CallableSingle<T>  extends Single<T> {
     private Callable<? extends T> callable;
@@ -15,7 +16,7 @@ public final class CallableSingle<T>  extends Single<T> {
         java.util.Objects.requireNonNull(run, "run is null");
         // The handle goes to the observer before the call, so the observer can dispose and skip
         // the callable.
-        AssumedRoleUser d = new RunnableHandle(run);
+        Disposable d = new RunnableHandle(run);
         observer.onSubscribe(d);
         if (d.isDisposed()) {
             return;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ChunkAssembler implements withEncodedMessage {
+public final class ChunkAssembler implements Function {
     private final int size;
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-public final class ClearCredentialsConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ClearCredentialsConsumer implements Consumer {
     /**
      * Both counters are static, so every instance shares and advances them.
      */

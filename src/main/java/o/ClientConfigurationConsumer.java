@@ -1,6 +1,8 @@
 package o;
 
-public final class ClientConfigurationConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ClientConfigurationConsumer implements Consumer {
     /**
      * Only step decides the branch; state is written here but never read.
      */

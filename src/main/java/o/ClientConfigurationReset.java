@@ -1,6 +1,8 @@
 package o;
 
-public final class ClientConfigurationReset implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ClientConfigurationReset implements Consumer {
     public static final ClientConfigurationReset INSTANCE;
     private static int counter = 1;
     private static int seed;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ConditionFactory implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ConditionFactory implements Function {
     public static final ConditionFactory INSTANCE = new ConditionFactory();
     private static int sCounter = 1;
     private static int sIndex;

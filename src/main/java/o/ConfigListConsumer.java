@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ConfigListConsumer implements DecodeAuthorizationMessageRequest {
+public final class ConfigListConsumer implements Consumer {
     private static int index = 0;
     private static int state = 1;
     private ClientConfiguration config;

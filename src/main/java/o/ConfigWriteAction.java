@@ -1,6 +1,8 @@
 package o;
 
-public final class ConfigWriteAction implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ConfigWriteAction implements Consumer {
     private static int index = 0;
     private static int state = 1;
     private ClientConfiguration config;

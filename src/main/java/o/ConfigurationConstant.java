@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ConfigurationConstant implements withEncodedMessage {
+public final class ConfigurationConstant implements Function {
     public static final ConfigurationConstant INSTANCE = new ConfigurationConstant();
     private static int sIndex = 1;
     private static int sState;

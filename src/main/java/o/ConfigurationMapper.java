@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless mapper from ConfigurationDto to ClientConfiguration; the constructor is private, so
  * the shared INSTANCE is the only instance.
  */
-public final class ConfigurationMapper implements withEncodedMessage {
+public final class ConfigurationMapper implements Function {
     public static final ConfigurationMapper INSTANCE;
     private static int primaryState = 1;
     private static int secondaryState;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ConfigurationWriteConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ConfigurationWriteConsumer implements Consumer {
     private static int index = 1;
     private static int state;
     private ClientConfiguration configuration;

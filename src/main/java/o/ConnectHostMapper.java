@@ -1,6 +1,8 @@
 package o;
 
-public final class ConnectHostMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ConnectHostMapper implements Function {
     private RequestHolder holder;
 
     public ConnectHostMapper(RequestHolder holder) {

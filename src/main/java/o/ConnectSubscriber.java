@@ -1,6 +1,7 @@
 package o;
 
 import android.bluetooth.BluetoothGatt;
+import io.reactivex.functions.Function;
 
 final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
     private SoftwareTokenMfaSettingsTypeJsonUnmarshaller owner;
@@ -17,7 +18,7 @@ final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
         getFederatedUserId.read(predicate, "predicate is null");
         // Only the CONNECTED state releases the gatt
         getNameQualifier connected = new setCounter<>(states, predicate);
-        withEncodedMessage stateHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
+        Function stateHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
         if (stateHook != null) {
             connected = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(stateHook,
                     connected);
@@ -25,7 +26,7 @@ final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
         getFederatedUserId.read(connected, "other is null");
         // gattSource is held back until the filtered state stream emits.
         AssumeRoleWithWebIdentityRequest delayed = new ClassLoaderHelper<>(gattSource, connected);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         emitter.write((fromBigInteger) AssumeRoleWithWebIdentityRequest.IconCompatParcelizer(assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(assemblyHook,
                 delayed) : delayed,

@@ -1,11 +1,12 @@
 package o;
 
 import android.content.Context;
+import io.reactivex.functions.Function;
 
 /**
  * Passes each Boolean input, with the stored context, to RemoteService.write.
  */
-public final class ContextFunction implements withEncodedMessage {
+public final class ContextFunction implements Function {
     // Counters that only steer the opaque branch predicate below.
     private static int predicateSeed = 0;
     private static int predicateValue = 1;

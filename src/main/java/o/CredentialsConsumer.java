@@ -1,8 +1,9 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
+import io.reactivex.functions.Consumer;
 
-public final class CredentialsConsumer implements DecodeAuthorizationMessageRequest {
+public final class CredentialsConsumer implements Consumer {
     // Control-flow counters; they only select between branches.
     private static int flowCounter = 0;
     private static int flowSeed = 1;

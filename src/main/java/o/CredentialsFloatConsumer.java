@@ -1,6 +1,8 @@
 package o;
 
-public final class CredentialsFloatConsumer implements DecodeAuthorizationMessageRequest
+import io.reactivex.functions.Consumer;
+
+public final class CredentialsFloatConsumer implements Consumer
 {
     private static int primaryCounter;
     private static int secondaryCounter;

@@ -3,12 +3,13 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
 
 /**
  * Mapper for GetVehicleData: resolves the device connection, picks the listener matching the
  * controller type, and reads all requested fields in batches.
  */
-final class CurlBuilderMapper implements withEncodedMessage {
+final class CurlBuilderMapper implements Function {
     private UnifiedNetworkDelegate delegate;
 
     private List listeners;
@@ -95,19 +96,19 @@ final class CurlBuilderMapper implements withEncodedMessage {
         // Passing the batch count as both count and skip collects one result per batch into a
         // single buffer.
         withPackedPolicySize buffered = new CredentialsStaxUnmarshaller<>(request, size, size, bufferSupplier);
-        withEncodedMessage flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         withPackedPolicySize assembledBuffer = flowableHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                 buffered) : buffered;
         AssumeRoleWithWebIdentityRequest single = new SimpleTypeJsonUnmarshallers<>(assembledBuffer, null);
-        withEncodedMessage singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest assembledSingle = singleHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook,
                 single) : single;
         CustomBackoffStrategy strategy = CustomBackoffStrategy.INSTANCE;
         getFederatedUserId.read(strategy, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(assembledSingle, strategy);
-        withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook,
                 mapped) : mapped;

@@ -4,12 +4,13 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.functions.Function;
 
 /**
  * Folds a List of ItemReport into one new VehicleStatus. It has no fields, so the single INSTANCE
  * can be shared. An empty list returns a VehicleStatus with nothing set here.
  */
-public final class CustomBackoffStrategy implements withEncodedMessage {
+public final class CustomBackoffStrategy implements Function {
     public static final CustomBackoffStrategy INSTANCE;
     
     private CustomBackoffStrategy() {

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class DateCondition$DateComparisonType implements withEncodedMessage {
+public final class DateCondition$DateComparisonType implements Function {
     public static final DateCondition$DateComparisonType INSTANCE;
     private static int lastSequence;
     private static int sequence;

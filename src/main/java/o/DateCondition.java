@@ -1,6 +1,8 @@
 package o;
 
-public final class DateCondition implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class DateCondition implements Function {
     public static final DateCondition INSTANCE;
     private static int lastSequence;
     private static int sequence = 1;

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T> {
 	private long timeout;
@@ -31,7 +32,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 	 * Holds one pending value with the index it was given; its own reference holds the handle
 	 * stored in read(T).
 	 */
-	static final class DebounceEmitter<T> extends AtomicReference<AssumedRoleUser> implements Runnable, AssumedRoleUser {
+	static final class DebounceEmitter<T> extends AtomicReference<Disposable> implements Runnable, Disposable {
 		private long index;
 		private T value;
 		private AtomicBoolean fired = new AtomicBoolean();
@@ -68,18 +69,18 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 		}
 	}
 
-	static final class DebounceObserver<T> implements setNameQualifier<T>, AssumedRoleUser {
+	static final class DebounceObserver<T> implements setNameQualifier<T>, Disposable {
 		final setNameQualifier<? super T> downstream;
 		private long timeout;
 		private TimeUnit unit;
 		private setAudience.IconCompatParcelizer resultEvent;
-		private AssumedRoleUser resultCallback;
+		private Disposable resultCallback;
 		/**
 		 * Volatile because run reads it on whichever thread the scheduled task uses, while read(T)
 		 * writes it.
 		 */
 		volatile long index;
-		private AssumedRoleUser emitter;
+		private Disposable emitter;
 		private boolean done;
 
 		DebounceObserver(setNameQualifier<? super T> downstream, long timeout, TimeUnit unit, setAudience.IconCompatParcelizer resultEvent) {
@@ -90,7 +91,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 		}
 
 		@Override
-		public void write(AssumedRoleUser resultCallback) {
+		public void write(Disposable resultCallback) {
 			if (setDecodedMessage.validate(this.resultCallback, resultCallback)) {
 				this.resultCallback = resultCallback;
 				downstream.write(this);
@@ -106,14 +107,14 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 			long idx = index + 1;
 			index = idx;
 
-			AssumedRoleUser d = emitter;
+			Disposable d = emitter;
 			if (d != null) {
 				d.dispose();
 			}
 			DebounceEmitter<T> de = new DebounceEmitter<>(t, idx, this);
 			emitter = de;
 			// The handle returned by scheduling is stored in the new emitter's reference.
-			AssumedRoleUser keepted = this.resultEvent.read(de, timeout, unit);
+			Disposable keepted = this.resultEvent.read(de, timeout, unit);
 			setDecodedMessage.replace(de, keepted);
 		}
 
@@ -124,7 +125,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 				OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.write(t);
 				return;
 			}
-			AssumedRoleUser d = emitter;
+			Disposable d = emitter;
 			if (d != null) {
 				d.dispose();
 			}
@@ -142,7 +143,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 
 			// Flushes the pending value: dispose does not set the fired flag and the index still
 			// matches, so run emits it before completion is passed on.
-			AssumedRoleUser d = emitter;
+			Disposable d = emitter;
 			if (d != null) {
 				d.dispose();
 			}

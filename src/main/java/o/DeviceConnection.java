@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One BLE device looked up by MAC address. It connects, remembers the latest link, and relays link
@@ -17,7 +19,7 @@ public final class DeviceConnection implements DeviceHandle {
      */
     final AtomicReference<DeviceLink> currentLink = new AtomicReference<>();
     private final DomainDescriptionTypeJsonUnmarshaller<DeviceLink.State> stateRelay;
-    private final AssumedRoleUser stateSubscription;
+    private final Disposable stateSubscription;
     private final InitiateAuthResultJsonUnmarshaller device;
     private final IdentityProviderTypeJsonUnmarshaller connectParams;
     private final ConnectionSettings.Options options;
@@ -50,7 +52,7 @@ public final class DeviceConnection implements DeviceHandle {
         EventStream mapped = new MappedStream<>(scheduledHooked, beacon);
         Mapper hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream distinct = (hook3 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook3, mapped) : mapped).distinctBy(Callbacks.passThrough());
-        DecodeAuthorizationMessageRequest emptyConsumer = Callbacks.emptyConsumer();
+        Consumer emptyConsumer = Callbacks.emptyConsumer();
         Task noOp = Callbacks.NO_OP;
         EventStream relayed = distinct.doOnEach(this.stateRelay, emptyConsumer, noOp, noOp);
         DeviceSubscribeCallback onSubscribe = DeviceSubscribeCallback.INSTANCE;
@@ -61,7 +63,7 @@ public final class DeviceConnection implements DeviceHandle {
         Mapper hook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream lifecycleHooked = hook4 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook4, lifecycle) : lifecycle;
         DeviceStateCallback onState = DeviceStateCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer2 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer2 = Callbacks.emptyConsumer();
         Task noOp2 = Callbacks.NO_OP;
         EventStream stated = lifecycleHooked.doOnEach(onState, emptyConsumer2, noOp2, noOp2);
         DeviceCompleteCallback onComplete = DeviceCompleteCallback.INSTANCE;
@@ -69,7 +71,7 @@ public final class DeviceConnection implements DeviceHandle {
         // complete slot.
         EventStream completed = stated.doOnEach(Callbacks.emptyConsumer(), Callbacks.emptyConsumer(), onComplete, Callbacks.NO_OP);
         DeviceErrorCallback onError = DeviceErrorCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer3 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer3 = Callbacks.emptyConsumer();
         Task noOp3 = Callbacks.NO_OP;
         EventStream errored = completed.doOnEach(emptyConsumer3, onError, noOp3, noOp3);
         DeviceFinallyCallback onFinally = DeviceFinallyCallback.INSTANCE;
@@ -87,13 +89,13 @@ public final class DeviceConnection implements DeviceHandle {
         AtomicReference atomicReference = new AtomicReference<>();
         EventStream connection = this.device.write(this.connectParams);
         ConnectCallback onConnect = ConnectCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer = Callbacks.emptyConsumer();
+        Consumer emptyConsumer = Callbacks.emptyConsumer();
         Task noOp = Callbacks.NO_OP;
         EventStream expanded = connection.doOnEach(onConnect, emptyConsumer, noOp, noOp)
                 .flatMap(new AmsLogger$2(request), false, Integer.MAX_VALUE, EventStream.bufferSize())
                 .flatMap(StringUtil.IconCompatParcelizer, false, Integer.MAX_VALUE, EventStream.bufferSize());
         ConnectStepCallback onStep = ConnectStepCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer1 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer1 = Callbacks.emptyConsumer();
         Task noOp1 = Callbacks.NO_OP;
         EventStream stepped = expanded.doOnEach(onStep, emptyConsumer1, noOp1, noOp1);
         ConnectionSettings.Options options = this.options;
@@ -101,7 +103,7 @@ public final class DeviceConnection implements DeviceHandle {
         // device-type failures.
         EventStream resolved = stepped.flatMap(new DeviceResultMapper(options), false, Integer.MAX_VALUE, EventStream.bufferSize());
         Beacon$BeaconHandler handler = Beacon$BeaconHandler.read;
-        DecodeAuthorizationMessageRequest emptyConsumer2 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer2 = Callbacks.emptyConsumer();
         Task noOp2 = Callbacks.NO_OP;
         EventStream handled = resolved.doOnEach(handler, emptyConsumer2, noOp2, noOp2);
         SubscriptionHolder holder = new SubscriptionHolder(atomicReference);
@@ -112,7 +114,7 @@ public final class DeviceConnection implements DeviceHandle {
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream lifecycleHooked = hook != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, lifecycle) : lifecycle;
         Beacon$1 onLinked = new Beacon$1(atomicReference);
-        DecodeAuthorizationMessageRequest emptyConsumer3 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer3 = Callbacks.emptyConsumer();
         Task noOp3 = Callbacks.NO_OP;
         FlowStream flow = lifecycleHooked.doOnEach(onLinked, emptyConsumer3, noOp3, noOp3)
                 .toFlow(OverflowMode.LATEST);
@@ -122,12 +124,12 @@ public final class DeviceConnection implements DeviceHandle {
         FlowStream states = flow.flatMap(new StateMapper(target, stateRelay),
                 FlowStream.bufferSize(), FlowStream.bufferSize());
         LinkCallback onLink = LinkCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer4 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer4 = Callbacks.emptyConsumer();
         Task noOp4 = Callbacks.NO_OP;
         FlowStream linked = states.doOnEach(onLink, emptyConsumer4, noOp4, noOp4);
         // currentLink is written per emitted link, before the stop signal can end the flow.
-        DecodeAuthorizationMessageRequest storeLink = (DecodeAuthorizationMessageRequest<DeviceLink>) currentLink::set;
-        DecodeAuthorizationMessageRequest emptyConsumer5 = Callbacks.emptyConsumer();
+        Consumer storeLink = (Consumer<DeviceLink>) currentLink::set;
+        Consumer emptyConsumer5 = Callbacks.emptyConsumer();
         Task noOp5 = Callbacks.NO_OP;
         FlowStream stored = linked.doOnEach(storeLink, emptyConsumer5, noOp5, noOp5);
         SignalSubject<Object> stopSignal = this.stopSignal;
@@ -164,7 +166,7 @@ public final class DeviceConnection implements DeviceHandle {
         Mapper hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         EventStream keyedHooked = hook != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, keyed) : keyed;
         StateCallback onState = StateCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer = Callbacks.emptyConsumer();
+        Consumer emptyConsumer = Callbacks.emptyConsumer();
         Task noOp = Callbacks.NO_OP;
         EventStream stated = keyedHooked.doOnEach(onState, emptyConsumer, noOp, noOp);
         EventStream counted = new CountedStream<>(stated, 1L);
@@ -172,11 +174,11 @@ public final class DeviceConnection implements DeviceHandle {
         FlowStream flow = (hook1 != null ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook1, counted) : counted).toFlow(OverflowMode.LATEST)
                 .doOnLifecycle(StateSubscribeCallback.INSTANCE, Callbacks.ERROR_HANDLER, Callbacks.NO_OP);
         StateErrorCallback onError = StateErrorCallback.INSTANCE;
-        DecodeAuthorizationMessageRequest emptyConsumer1 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer1 = Callbacks.emptyConsumer();
         Task noOp1 = Callbacks.NO_OP;
         FlowStream errored = flow.doOnEach(emptyConsumer1, onError, noOp1, noOp1);
         Beacon$Builder builder = Beacon$Builder.RemoteActionCompatParcelizer;
-        DecodeAuthorizationMessageRequest emptyConsumer2 = Callbacks.emptyConsumer();
+        Consumer emptyConsumer2 = Callbacks.emptyConsumer();
         Task noOp2 = Callbacks.NO_OP;
         return errored.doOnEach(builder, emptyConsumer2, noOp2, noOp2);
     }

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+
 /**
  * For one connection result: reads and logs the device type with retries, maps it with options and
  * the result, and returns an EventStream.
@@ -23,7 +26,7 @@ final class DeviceResultMapper implements Mapper {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, mapped);
         }
         // Only TransientError failures pass retryCheck. The retry count passed is 3.
-        DecodeAuthorizationMessageResult retryCheck = (DecodeAuthorizationMessageResult<Throwable>) e -> e instanceof TransientError;
+        Predicate retryCheck = (Predicate<Throwable>) e -> e instanceof TransientError;
         FlowStream flow;
         // Requests that already convert to a flow use their own conversion. Others are wrapped and
         // hooked.
@@ -38,7 +41,7 @@ final class DeviceResultMapper implements Mapper {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flow.retry(3L, retryCheck));
         // Logs the device type on success, before the value is mapped by Beacon$OnUpdateListener.
-        DecodeAuthorizationMessageRequest logType = (DecodeAuthorizationMessageRequest<DeviceHandle.DeviceType>) type -> AppLog.format("[BLE][Connection] - Device Type: %s",
+        Consumer logType = (Consumer<DeviceHandle.DeviceType>) type -> AppLog.format("[BLE][Connection] - Device Type: %s",
                 type.toString());
         java.util.Objects.requireNonNull(logType, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest logged = new SuccessTap<>(retried, logType);

@@ -1,5 +1,8 @@
 package o;
 
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+
 /**
  * Scans devices by name and reports the Bluetooth and location state of the scanner.
  */
@@ -58,7 +61,7 @@ public final class DeviceScanner extends ScannerBase {
     getFederatedUserId.onOptionsItemSelected(bufferSize, "bufferSize");
     final getNameQualifier observedResults = new localHostName<>(scanResults, scheduler, false, bufferSize);
     // Each stage is passed through the installed hook, if any.
-    final withEncodedMessage observableHook =
+    final Function observableHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
     // Each stage goes through the installed hook when one is set, otherwise it is used unchanged.
     final getNameQualifier hookedResults = observableHook != null
@@ -66,8 +69,8 @@ public final class DeviceScanner extends ScannerBase {
             observableHook, observedResults)
         : observedResults;
     // Keeps only results whose name passes the ScanFilters check and equals vin ignoring case.
-    final DecodeAuthorizationMessageResult nameFilter =
-        (DecodeAuthorizationMessageResult<AWSSecurityTokenServiceClient>) result -> {
+    final Predicate nameFilter =
+        (Predicate<AWSSecurityTokenServiceClient>) result -> {
           final String deviceName = result.onOptionsItemSelected.onOptionsItemSelected();
           // Short-circuit: equalsIgnoreCase runs only after the name check passes; a null vin just
           // never matches.
@@ -75,15 +78,15 @@ public final class DeviceScanner extends ScannerBase {
         };
     getFederatedUserId.read(nameFilter, "predicate is null");
     final getNameQualifier filteredResults = new setCounter<>(hookedResults, nameFilter);
-    final withEncodedMessage filterHook =
+    final Function filterHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
     final AssumeRoleWithWebIdentityRequest firstResult = (filterHook != null
         ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(
             filterHook, filteredResults)
         : filteredResults).ImmLeaksCleaner();
     final DeviceMapper mapper = statusError;
-    final withEncodedMessage toDevice =
-        (withEncodedMessage<AWSSecurityTokenServiceClient, Device>) result -> {
+    final Function toDevice =
+        (Function<AWSSecurityTokenServiceClient, Device>) result -> {
           final String deviceName = result.onOptionsItemSelected.onOptionsItemSelected();
           final String macAddress = result.onOptionsItemSelected.read();
           // Fails the mapping rather than building a Device when ScanFilters.write rejects the
@@ -98,7 +101,7 @@ public final class DeviceScanner extends ScannerBase {
         };
     getFederatedUserId.read(toDevice, "mapper is null");
     final AssumeRoleWithWebIdentityRequest mappedResult = new cloneDate<>(firstResult, toDevice);
-    final withEncodedMessage singleHook =
+    final Function singleHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
     return singleHook != null
         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(
@@ -123,12 +126,12 @@ public final class DeviceScanner extends ScannerBase {
     final withPackedPolicySize statuses = getNameQualifier.read(new setSubjectType[]{
         getNameQualifier.IconCompatParcelizer(initialStatus), valueObservable})
         .IconCompatParcelizer(getAssumedRoleUser.DROP);
-    final withEncodedMessage toState =
-        (withEncodedMessage<GroupTypeJsonMarshaller.RemoteActionCompatParcelizer, ScanState>) DeviceScanner::toScanState;
+    final Function toState =
+        (Function<GroupTypeJsonMarshaller.RemoteActionCompatParcelizer, ScanState>) DeviceScanner::toScanState;
     getFederatedUserId.read(toState, "mapper is null");
     // Each raw status is turned into a ScanState by toScanState.
     final withPackedPolicySize states = new PolicyDescriptorTypeStaxUnmarshaller<>(statuses, toState);
-    final withEncodedMessage flowableHook =
+    final Function flowableHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
     return flowableHook != null
         ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(

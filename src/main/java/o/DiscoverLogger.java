@@ -1,6 +1,8 @@
 package o;
 
-public final class DiscoverLogger implements DecodeAuthorizationMessageRequest<DiscoverVehicleDataResponse> {
+import io.reactivex.functions.Consumer;
+
+public final class DiscoverLogger implements Consumer<DiscoverVehicleDataResponse> {
     private DiscoverLogger() {
     }
 

@@ -1,15 +1,17 @@
 package o;
 
 import java.security.KeyStoreException;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Wraps each observer so that onFinally runs once after an error, completion, disposal or an empty
  * fused poll.
  */
 public final class DoFinallyObservable<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T> {
-   private setSecretAccessKey onFinally;
+   private Action onFinally;
    
-    public DoFinallyObservable(setSubjectType<T> source, setSecretAccessKey onFinally) {
+    public DoFinallyObservable(setSubjectType<T> source, Action onFinally) {
         super(source);
         this.onFinally = onFinally;
     }
@@ -21,18 +23,18 @@ public final class DoFinallyObservable<T> extends SimpleTypeStaxUnmarshallers$Do
 
     static final class FinallyObserver<T> extends IDPCommunicationErrorException<T> implements setNameQualifier<T> {
     private setNameQualifier<? super T> downstream;
-    private setSecretAccessKey onFinally;
-    private AssumedRoleUser upstream;
+    private Action onFinally;
+    private Disposable upstream;
     private GetAccessKeyInfoResult<T> qd;
     private boolean outputFused;
 
-    FinallyObserver(setNameQualifier<? super T> downstream, setSecretAccessKey onFinally) {
+    FinallyObserver(setNameQualifier<? super T> downstream, Action onFinally) {
         this.downstream = downstream;
         this.onFinally = onFinally;
     }
 
     @Override
-    public final void write(AssumedRoleUser d) {
+    public final void write(Disposable d) {
         if (setDecodedMessage.validate(this.upstream, d)) {
             this.upstream = d;
             if (d instanceof GetAccessKeyInfoResult) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class EcuMessageLogger implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class EcuMessageLogger implements Consumer {
     public static final EcuMessageLogger INSTANCE = new EcuMessageLogger();
 
     private EcuMessageLogger() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.NoSuchElementException;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits the element at a zero-based index and then completes. If the source ends first, it emits
@@ -23,8 +24,8 @@ public final class ElementAtSource<T> extends SimpleTypeStaxUnmarshallers$Double
         read.read(new TakeSubscriber<>(observer, this.index, this.defaultValue, this.errorOnFewer));
     }
 
-    static final class TakeSubscriber<T> implements setNameQualifier<T>, AssumedRoleUser {
-        private AssumedRoleUser upstream;
+    static final class TakeSubscriber<T> implements setNameQualifier<T>, Disposable {
+        private Disposable upstream;
         private long count;
         private boolean done;
         private setNameQualifier<? super T> downstream;
@@ -40,7 +41,7 @@ public final class ElementAtSource<T> extends SimpleTypeStaxUnmarshallers$Double
         }
 
         @Override
-        public final void write(AssumedRoleUser assumedRoleUser) {
+        public final void write(Disposable assumedRoleUser) {
             // upstream is stored and downstream is notified only when the check accepts the new
             // upstream.
             if (setDecodedMessage.validate(this.upstream, assumedRoleUser)) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.os.DeadObjectException;
+import io.reactivex.functions.Function;
 
 public abstract class EmasSender$Builder<T> extends QueueOperation<T> {
 
@@ -21,7 +22,7 @@ public abstract class EmasSender$Builder<T> extends QueueOperation<T> {
       // 其他请求先包装，若设置了钩子则再经钩子处理
       getNameQualifier wrapped = new EncodingSchemeEnum<>(callable);
       // The hook is read once into a local, so the null check and the call see the same value.
-      withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
+      Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
       qualifier = hook != null
           ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook, wrapped)
           : wrapped;

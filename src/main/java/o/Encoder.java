@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * A mapping from one value to another, as RxJava's Function.
  */
-public interface Encoder extends withEncodedMessage<Object, Object> {
+public interface Encoder extends Function<Object, Object> {
     @Override
     Object apply(Object value);
 }

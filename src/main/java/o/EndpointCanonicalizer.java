@@ -1,6 +1,8 @@
 package o;
 
-public final class EndpointCanonicalizer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class EndpointCanonicalizer implements Consumer {
     private static int counter = 1;
     private static int lastIndex;
     private ErrorTarget params;

@@ -1,6 +1,8 @@
 package o;
 
-public final class EnvironmentMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class EnvironmentMapper implements Function {
 
 	@Override
 	public final Object apply(Object it) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorConsumer implements Consumer {
     // Shared state counters; an odd state makes accept fault on purpose.
     private static int savedState;
     private static int counter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ErrorLogConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ErrorLogConsumer implements Consumer {
     /**
      * Shared stateless instance.
      */

@@ -6,12 +6,13 @@ import java.io.IOException;
 import java.io.StringReader;
 
 import retrofit2.Response;
+import io.reactivex.functions.Function;
 
 /**
  * Runs after the error-resume stage in RequestHolder, so the exceptions thrown here reach the
  * retry predicate.
  */
-final class ErrorMessageMapper implements withEncodedMessage {
+final class ErrorMessageMapper implements Function {
     ErrorMessageMapper() {
     }
 

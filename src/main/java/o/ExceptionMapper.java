@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ExceptionMapper implements withEncodedMessage {
+public final class ExceptionMapper implements Function {
 
   public static final ExceptionMapper INSTANCE = new ExceptionMapper();
 

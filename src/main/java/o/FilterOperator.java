@@ -1,24 +1,27 @@
 package o;
 
+import io.reactivex.functions.Predicate;
+import io.reactivex.disposables.Disposable;
+
 public final class FilterOperator<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T> {
-    private DecodeAuthorizationMessageResult<? super T> predicate;
+    private Predicate<? super T> predicate;
 
     /**
      * One instance per subscriber, so done and upstream are never shared between subscriptions.
      */
-    static final class FilterObserver<T> implements setNameQualifier<T>, AssumedRoleUser {
+    static final class FilterObserver<T> implements setNameQualifier<T>, Disposable {
         private boolean done;
         private setNameQualifier<? super T> downstream;
-        private DecodeAuthorizationMessageResult<? super T> predicate;
-        private AssumedRoleUser upstream;
+        private Predicate<? super T> predicate;
+        private Disposable upstream;
 
-        FilterObserver(setNameQualifier<? super T> observer, DecodeAuthorizationMessageResult<? super T> predicate) {
+        FilterObserver(setNameQualifier<? super T> observer, Predicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }
 
         @Override
-        public final void write(AssumedRoleUser disposable) {
+        public final void write(Disposable disposable) {
             // Only when validate accepts the new disposable is upstream stored and this observer
             // passed downstream.
             if (setDecodedMessage.validate(this.upstream, disposable)) {
@@ -90,7 +93,7 @@ public final class FilterOperator<T> extends SimpleTypeStaxUnmarshallers$DoubleS
         }
     }
 
-    public FilterOperator(setSubjectType<T> observableSource, DecodeAuthorizationMessageResult<? super T> predicate) {
+    public FilterOperator(setSubjectType<T> observableSource, Predicate<? super T> predicate) {
         super(observableSource);
         this.predicate = predicate;
     }

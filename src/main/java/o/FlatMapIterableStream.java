@@ -2,6 +2,7 @@ package o;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Maps the single upstream value to an Iterable and emits its items one at a time, within the
@@ -26,7 +27,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
      * it from 0 emits.
      */
     static final class FlattenIterableSubscriber<T, R> extends BaseQueue<R> implements Observer<T> {
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
         private Sink<? super R> downstream;
         private Mapper<? super T, ? extends Iterable<? extends R>> mapper;
         private AtomicLong requested;
@@ -41,7 +42,7 @@ public final class FlatMapIterableStream<T, R> extends Stream<R> {
         }
 
         @Override
-        public final void onSubscribe(AssumedRoleUser d) {
+        public final void onSubscribe(Disposable d) {
             // A second subscription is refused, and the first upstream is kept.
             if (DisposalUtil.validate(upstream, d)) {
                 this.upstream = d;

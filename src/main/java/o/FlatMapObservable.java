@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Iterator;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Maps each upstream item to an Iterable and emits its elements in iteration order.
@@ -19,11 +20,11 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
         source.subscribe(new FlatMapObserver<T, R>(downstream, mapper));
     }
 
-    static final class FlatMapObserver<T, R> implements Observer<T>, AssumedRoleUser {
+    static final class FlatMapObserver<T, R> implements Observer<T>, Disposable {
 
         private Observer<? super R> downstream;
         private Function<? super T, ? extends Iterable<? extends R>> mapper;
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
 
         FlatMapObserver(Observer<? super R> actual, Function<? super T, ? extends Iterable<? extends R>> mapper) {
             this.downstream = actual;
@@ -31,7 +32,7 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
         }
 
         @Override
-        public final void onSubscribe(AssumedRoleUser d) {
+        public final void onSubscribe(Disposable d) {
             // Only the first subscription is accepted.
             if(DisposableHelper.validate(upstream, d)) {
                 upstream = d;

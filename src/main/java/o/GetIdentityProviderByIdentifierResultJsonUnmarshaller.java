@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller implements setBizId {
     private final setCharset<Integer> intProvider;
     private final setCharset<VerificationMessageTemplateTypeJsonMarshaller> marshallerProvider;
@@ -18,11 +20,11 @@ public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller impleme
             qualifier = assumeRole.read(Boolean.TRUE);
         } else {
             getNameQualifier source = getNameQualifier.IconCompatParcelizer(new VerificationMessageTemplateTypeJsonMarshaller$2(marshaller));
-            withEncodedMessage keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
+            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
             getFederatedUserId.read(keySelector, "keySelector is null");
             qualifier = new testExpression<>(source, keySelector, getFederatedUserId.IconCompatParcelizer());
             // Each built stage is passed through the assembly hook when one is set.
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
             if (hook != null) {
                 qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
             }

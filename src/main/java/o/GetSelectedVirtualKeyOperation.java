@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * Fetches the selected virtual key and maps the response, provided the SDK session is open.
@@ -37,7 +38,7 @@ public class GetSelectedVirtualKeyOperation extends Operation<Credentials, Objec
         // The supplied request is wrapped so each response passes through the mapper.
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(request, function);
         // apply the global assembly hook, if one is set
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // With no hook set, the mapped request is returned unchanged.
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,

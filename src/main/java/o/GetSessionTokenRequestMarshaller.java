@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Flow that maps each upstream value to another source through {@code mapper}.
  *
@@ -13,7 +15,7 @@ public final class GetSessionTokenRequestMarshaller<T, U> extends BaseFlow<U> {
      */
     private ValueSource<T> source;
 
-    private withEncodedMessage<? super T, ? extends ValueSource<? extends U>> mapper;
+    private Function<? super T, ? extends ValueSource<? extends U>> mapper;
 
     private boolean scalarEmitted;
 
@@ -21,7 +23,7 @@ public final class GetSessionTokenRequestMarshaller<T, U> extends BaseFlow<U> {
 
     private int prefetch;
 
-    public GetSessionTokenRequestMarshaller(ValueSource<T> source, withEncodedMessage<? super T, ? extends ValueSource<? extends U>> mapper, int prefetch) {
+    public GetSessionTokenRequestMarshaller(ValueSource<T> source, Function<? super T, ? extends ValueSource<? extends U>> mapper, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.scalarEmitted = false;

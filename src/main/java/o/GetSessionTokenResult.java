@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CountDownLatch;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Observer that waits on a latch for a single value, an error or completion.
@@ -13,7 +14,7 @@ public final class GetSessionTokenResult<T> extends CountDownLatch implements Si
 
     private Throwable error;
 
-    private AssumedRoleUser disposable;
+    private Disposable disposable;
 
     private volatile boolean cancelled;
 
@@ -24,7 +25,7 @@ public final class GetSessionTokenResult<T> extends CountDownLatch implements Si
     }
 
     @Override
-    public void write(AssumedRoleUser d) {
+    public void write(Disposable d) {
         this.disposable = d;
         // If blockingGet was interrupted before the disposable arrived, it is disposed here
         // instead.
@@ -64,7 +65,7 @@ public final class GetSessionTokenResult<T> extends CountDownLatch implements Si
             } catch (InterruptedException ex) {
                 // Set before reading disposable, so a write arriving afterwards still disposes.
                 cancelled = true;
-                AssumedRoleUser d = disposable;
+                Disposable d = disposable;
                 if (d != null) {
                     d.dispose();
                 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class GroupDividerFunction implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class GroupDividerFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     public static final GroupDividerFunction INSTANCE = new GroupDividerFunction();
@@ -19,7 +21,7 @@ public final class GroupDividerFunction implements withEncodedMessage {
     private GroupDividerFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = seed;
         // This is seed + 91.

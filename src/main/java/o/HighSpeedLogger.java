@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Shared stateless consumer. It ignores its argument and logs a fixed line.
  */
-public final class HighSpeedLogger implements DecodeAuthorizationMessageRequest<Object> {
+public final class HighSpeedLogger implements Consumer<Object> {
 
     private HighSpeedLogger() {}
 

@@ -4,6 +4,8 @@ import androidx.work.WorkManager;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.CompletableSource;
 
 @TimingInfo
 public final class HistoryRepository implements HistoryApi {
@@ -44,7 +46,7 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i1 % 128;
         int i2 = i1 % 2;
         io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
-        setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
+        io.reactivex.functions.Action onCancel = withFederatedUserId.IconCompatParcelizer_4;
         withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         int i3 = paritySeed;
         int i4 = (i3 | 0x13) << 1;
@@ -115,7 +117,7 @@ public final class HistoryRepository implements HistoryApi {
         VinHistoryStoreMapper mapper = new VinHistoryStoreMapper(this, vin);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleResult result = new jarFileOf<>(request, mapper);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         int i2 = parityState;
         int i3 = (i2 ^ 0x34) + ((i2 & 0x34) << 1) - 0 - 1;
         paritySeed = i3 % 128;
@@ -145,9 +147,9 @@ public final class HistoryRepository implements HistoryApi {
 
     /**
      * Writes a fetched list to the local store under vin and returns the saveVinHistory result
-     * cast to setPackedPolicySize. The cloud store is not touched.
+     * cast to CompletableSource. The cloud store is not touched.
      */
-    private static final setPackedPolicySize storeVinHistory(HistoryRepository historyRepository, String vin, List list) {
+    private static final CompletableSource storeVinHistory(HistoryRepository historyRepository, String vin, List list) {
         int i = parityState;
         int i1 = (i & 0x2e) + (i | 0x2e) - 0 - 1;
         paritySeed = i1 % 128;
@@ -175,7 +177,7 @@ public final class HistoryRepository implements HistoryApi {
         int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
         paritySeed = i10 % 128;
         boolean z = i10 % 2 == 0;
-        setPackedPolicySize size = (setPackedPolicySize) historyStore.read(vin, list);
+        CompletableSource size = (CompletableSource) historyStore.read(vin, list);
         if (z) {
             Object obj = null;
             obj.hashCode();
@@ -206,7 +208,7 @@ public final class HistoryRepository implements HistoryApi {
         paritySeed = i4 % 128;
         int i5 = i4 % 2;
         io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
-        setSecretAccessKey onCancel = withFederatedUserId.IconCompatParcelizer_4;
+        io.reactivex.functions.Action onCancel = withFederatedUserId.IconCompatParcelizer_4;
         withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.ge\u2026rJob(workManager, uuid) }");
@@ -276,7 +278,7 @@ public final class HistoryRepository implements HistoryApi {
         int i6 = ((i4 | i5) << 1) - (i5 ^ i4);
         parityState = i6 % 128;
         int i7 = i6 % 2;
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (assemblyHook != null) {
             int i8 = parityState + 110 - 1;
             paritySeed = i8 % 128;
@@ -302,9 +304,9 @@ public final class HistoryRepository implements HistoryApi {
 
     /**
      * Saves a fetched uuid list to the local store only and returns the saveUuidHistory result
-     * cast to setPackedPolicySize.
+     * cast to CompletableSource.
      */
-    private static final setPackedPolicySize storeUuidHistory(HistoryRepository historyRepository, String uuid,
+    private static final CompletableSource storeUuidHistory(HistoryRepository historyRepository, String uuid,
             List list) {
         int i = paritySeed;
         int i1 = (i & 0x44) + (i | 0x44);
@@ -321,7 +323,7 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i8 % 128;
         int i9 = i8 % 2;
         Intrinsics.checkNotNullParameter(list, "historyList");
-        setPackedPolicySize size = (setPackedPolicySize) historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
+        CompletableSource size = (CompletableSource) historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
         int i10 = parityState;
         int i11 = i10 & ~0x7b | ~i10 & 0x7b;
         int i12 = (i10 & 0x7b) << 1;
@@ -347,7 +349,7 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = i1 % 2;
         // The hook is read from a static field on every call, so a change affects only requests
         // built afterwards. When it is null the chain is returned as built.
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (assemblyHook != null) {
             int i3 = parityState;
             int i4 = i3 & 0x45;
@@ -424,7 +426,7 @@ public final class HistoryRepository implements HistoryApi {
         int i5 = i4 % 2;
         // Pending-history requests take their hook from setForceShowIcon, not from the
         // IconCompatParcelizer field that the Boolean-result chains read.
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (assemblyHook != null) {
             int i6 = parityState;
             int i7 = (i6 & 0x23) - ~(i6 | 0x23) - 1;
@@ -479,7 +481,7 @@ public final class HistoryRepository implements HistoryApi {
             int i7 = i6 & 0x73;
             int i8 = i7 - ~(i6 ^ 0x73 | i7) - 1;
             paritySeed = i8 % 128;
-            withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+            Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             if (i8 % 2 == 0) {
                 int i9 = 10 / 0;
             }
@@ -640,7 +642,7 @@ public final class HistoryRepository implements HistoryApi {
         enqueueUploadJob(historyRepository, observer);
     }
 
-    public static setPackedPolicySize invokeStoreVinHistory(HistoryRepository historyRepository, String vin, List list) {
+    public static CompletableSource invokeStoreVinHistory(HistoryRepository historyRepository, String vin, List list) {
         int i = parityState;
         int i1 = i ^ 0x5f;
         int i2 = (i & 0x5f | i1) << 1;
@@ -648,7 +650,7 @@ public final class HistoryRepository implements HistoryApi {
         int i4 = (i2 & i3) + (i2 | i3);
         paritySeed = i4 % 128;
         int i5 = i4 % 2;
-        setPackedPolicySize size = storeVinHistory(historyRepository, vin, list);
+        CompletableSource size = storeVinHistory(historyRepository, vin, list);
         int i6 = parityState;
         int i7 = i6 & 0xf;
         int i8 = i7 + (i6 ^ 0xf | i7);
@@ -684,7 +686,7 @@ public final class HistoryRepository implements HistoryApi {
         int i8 = 3 / 0;
     }
 
-    public static setPackedPolicySize invokeStoreUuidHistory(HistoryRepository historyRepository, String uuid, List list) {
+    public static CompletableSource invokeStoreUuidHistory(HistoryRepository historyRepository, String uuid, List list) {
         int i = parityState;
         int i1 = i & 0x2d;
         int i2 = (i ^ 0x2d | i1) << 1;
@@ -692,7 +694,7 @@ public final class HistoryRepository implements HistoryApi {
         int i4 = (i2 & i3) + (i3 | i2);
         paritySeed = i4 % 128;
         if (i4 % 2 == 0) {
-            setPackedPolicySize size = storeUuidHistory(historyRepository, uuid, list);
+            CompletableSource size = storeUuidHistory(historyRepository, uuid, list);
             int i5 = 50 / 0;
             return size;
         }

@@ -3,8 +3,9 @@ package o;
 import androidx.work.ListenableWorker;
 
 import com.solraria.kaas.fcs.app.core.worker.history.HistorySyncWorker;
+import io.reactivex.functions.Function;
 
-public final class HistoryResultMapper implements withEncodedMessage {
+public final class HistoryResultMapper implements Function {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int secondaryState = 1;
     public static final HistoryResultMapper INSTANCE;

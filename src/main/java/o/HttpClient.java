@@ -6,6 +6,9 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * Runs the "ConnectVehicle" operation: it gets the target, connects with a timeout and maps
@@ -111,13 +114,13 @@ public class HttpClient extends HttpClientConfig {
             vehicleSingle = ((getAccount) vehicleRequest).write();
         } else {
             withPackedPolicySize wrappedRequest = new EncodingScheme<>(vehicleRequest);
-            withEncodedMessage requestHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function requestHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             vehicleSingle = requestHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(requestHook, wrappedRequest)
                     : wrappedRequest;
         }
         final HttpClient httpClient = this;
-        withPackedPolicySize connection = vehicleSingle.read((withEncodedMessage<format, setSelectedIndex>) target -> {
+        withPackedPolicySize connection = vehicleSingle.read((Function<format, setSelectedIndex>) target -> {
             // Per-target start time, separate from the outer reference, shared by the subscribe
             // and success callbacks.
             final AtomicReference startTime = new AtomicReference<>();
@@ -125,7 +128,7 @@ public class HttpClient extends HttpClientConfig {
             configureHeaders onSubscribe = new configureHeaders(httpClient, startTime);
             getFederatedUserId.read(onSubscribe, "onSubscribe is null");
             AssumeRoleWithWebIdentityRequest subscribedRequest = new loadClassViaContext<>(connectRequest, onSubscribe);
-            withEncodedMessage subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+            Function subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             AssumeRoleWithWebIdentityRequest hookedRequest = subscribeHook != null
                     ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(subscribeHook, subscribedRequest)
                     : subscribedRequest;
@@ -133,7 +136,7 @@ public class HttpClient extends HttpClientConfig {
             getFederatedUserId.read(onSuccess, "onSuccess is null");
             AssumeRoleWithWebIdentityRequest succeededRequest = new loadClass<>(hookedRequest, onSuccess);
             // Uses the same setForceShowIcon hook as the subscribe step.
-            withEncodedMessage successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+            Function successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             if (successHook != null) {
                 succeededRequest = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(successHook, succeededRequest);
             }
@@ -142,12 +145,12 @@ public class HttpClient extends HttpClientConfig {
                 connectSingle = ((getAccount) succeededRequest).write();
             } else {
                 withPackedPolicySize wrappedConnect = new EncodingScheme<>(succeededRequest);
-                withEncodedMessage connectHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                Function connectHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 connectSingle = connectHook != null
                         ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(connectHook, wrappedConnect)
                         : wrappedConnect;
             }
-            withPackedPolicySize connected = connectSingle.read((withEncodedMessage<removeILogger, setSelectedIndex>) result -> {
+            withPackedPolicySize connected = connectSingle.read((Function<removeILogger, setSelectedIndex>) result -> {
                 setAsteriskPosition vehicleConnection = result.onOptionsItemSelected;
                 // An existing connection returns SUCCESSFUL without building a tip or connecting
                 // again.
@@ -186,7 +189,7 @@ public class HttpClient extends HttpClientConfig {
                 ConnectResultMapper write = ConnectResultMapper.write;
                 getFederatedUserId.read(write, "mapper is null");
                 withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(connecting, write);
-                withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 return mapHook != null
                         ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped)
                         : mapped;
@@ -198,12 +201,12 @@ public class HttpClient extends HttpClientConfig {
             getFederatedUserId.read(firstTimeout, "firstTimeoutIndicator is null");
             getFederatedUserId.read(httpMethodName, "itemTimeoutIndicator is null");
             withPackedPolicySize timed = new TimeoutOperator<>(connected, firstTimeout, httpMethodName, null);
-            withEncodedMessage timeoutHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function timeoutHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hookedTimed = timeoutHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(timeoutHook, timed)
                     : timed;
             // Turn connection failures into SDK errors
-            withEncodedMessage resumeFunction = (withEncodedMessage<Throwable, setSelectedIndex>) th -> {
+            Function resumeFunction = (Function<Throwable, setSelectedIndex>) th -> {
                 // Checks run in order, so a throwable matching an earlier type never reaches the
                 // later checks. Anything unmatched is wrapped in debug with the original cause.
                 if (th instanceof ConnectFailureException) {
@@ -224,14 +227,14 @@ public class HttpClient extends HttpClientConfig {
             };
             getFederatedUserId.read(resumeFunction, "resumeFunction is null");
             withPackedPolicySize resumed = new getReader<>(hookedTimed, resumeFunction);
-            withEncodedMessage resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             return resumeHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed)
                     : resumed;
         }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected()).IconCompatParcelizer(new getUri(atomicReference), withFederatedUserId.read, withFederatedUserId.emptyAction);
         HttpRequestFactory factory = new HttpRequestFactory(atomicReference);
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey emptyAction = withFederatedUserId.emptyAction;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action emptyAction = withFederatedUserId.emptyAction;
         // The subscription is returned, so the caller owns it.
         return connection.RemoteActionCompatParcelizer(factory, consumer, emptyAction, emptyAction);
     }

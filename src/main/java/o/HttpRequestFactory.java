@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
-public final class HttpRequestFactory implements DecodeAuthorizationMessageRequest {
+public final class HttpRequestFactory implements Consumer {
     private AtomicReference reference;
 
     public HttpRequestFactory(AtomicReference atomicReference) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public class HttpResponseUseCase extends HttpClientConfig {
 
     @Override // o.HttpClientConfig
@@ -39,7 +41,7 @@ public class HttpResponseUseCase extends HttpClientConfig {
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(propertyHolder, handler);
         // When a hook is registered it may replace the mapped request. Otherwise the request is
         // returned unchanged.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, mapped) : mapped;
     }
 

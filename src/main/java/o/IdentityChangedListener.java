@@ -1,6 +1,8 @@
 package o;
 
-public final class IdentityChangedListener implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class IdentityChangedListener implements Consumer {
     private static int counter = 1;
     private setSessionDuration target;
     private static int baseCounter;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Function;
 
-public final class IdentityHandler implements withEncodedMessage {
+public final class IdentityHandler implements Function {
     private ThroughputMetricType metricType;
     private onSdkStop stopCallback;
     private AtomicReference stateReference;
@@ -28,21 +29,21 @@ public final class IdentityHandler implements withEncodedMessage {
                 setDefaultIdentityManager onSubscribe = new setDefaultIdentityManager(atomicReference);
                 getFederatedUserId.read(onSubscribe, "onSubscribe is null");
                 AssumeRoleWithWebIdentityRequest subscribed = new loadClassViaContext<>(source, onSubscribe);
-                withEncodedMessage subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+                Function subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 AssumeRoleWithWebIdentityRequest subscribedAssembled = subscribeHook != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(subscribeHook, subscribed)
                         : subscribed;
                 createCredentialsProvider onSuccess = new createCredentialsProvider(atomicReference);
                 getFederatedUserId.read(onSuccess, "onSuccess is null");
                 AssumeRoleWithWebIdentityRequest succeeded = new loadClass<>(subscribedAssembled, onSuccess);
-                withEncodedMessage successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+                Function successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 AssumeRoleWithWebIdentityRequest succeededAssembled = successHook != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(successHook, succeeded)
                         : succeeded;
                 getByteCountMetricType mapper = new getByteCountMetricType(this.metricType, this.stopCallback, this.stateReference);
                 getFederatedUserId.read(mapper, "mapper is null");
                 AssumeRoleWithWebIdentityRequest mapped = new sanityCheckLastPos<>(succeededAssembled, mapper);
-                withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+                Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 return mapHook != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped)
                         : mapped;

@@ -3,8 +3,9 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
+import io.reactivex.functions.Consumer;
 
-public final class IdentityManager implements DecodeAuthorizationMessageRequest {
+public final class IdentityManager implements Consumer {
     private AtomicReference startTime;
 
     public IdentityManager(AtomicReference atomicReference) {

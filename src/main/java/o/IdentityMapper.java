@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * <p>将输入按 getNameQualifier 原样返回。
  */
-public final class IdentityMapper implements withEncodedMessage {
+public final class IdentityMapper implements Function {
 
     private IdentityMapper() {
     }

@@ -1,6 +1,6 @@
 package o;
 
-import o.AssumedRoleUser;
+import io.reactivex.disposables.Disposable;
 import o.setNameQualifier;
 import o.setSubjectType;
 
@@ -18,16 +18,16 @@ public final class IgnoreItemsOperator<T> extends SourceOperator<T, T> {
         this.read.read(new Forwarder<>(observer));
     }
 
-    static final class Forwarder<T> implements setNameQualifier<T>, AssumedRoleUser {
+    static final class Forwarder<T> implements setNameQualifier<T>, Disposable {
         private setNameQualifier<? super T> downstream;
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
 
         Forwarder(setNameQualifier<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public final void write(AssumedRoleUser d) {
+        public final void write(Disposable d) {
             // Must run before dispose or isDisposed, since both dereference upstream.
             this.upstream = d;
             // Downstream gets this forwarder rather than the upstream handle, so disposal always

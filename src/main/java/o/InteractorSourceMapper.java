@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Maps an InteractorParams context to the AsyncSource read from the held Interactor. A context of
  * any other type throws ClassCastException at the cast.
  */
-public final class InteractorSourceMapper implements withEncodedMessage {
+public final class InteractorSourceMapper implements Function {
     private static int stateA = 0;
     private static int stateB = 1;
     private Interactor source;

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless function exposed only through the shared INSTANCE, since the constructor is private.
  */
 public final class IpAddressCondition$IpAddressComparisonType 
-	implements withEncodedMessage {
+	implements Function {
 
 	/**
 	 * Gets <code>IpAddressCondition.IpAddressComparisonType</code> instance.

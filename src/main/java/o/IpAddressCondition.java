@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless function, so the single shared INSTANCE is enough.
  */
-public final class IpAddressCondition implements withEncodedMessage {
+public final class IpAddressCondition implements Function {
 
 	/**
 	 * Gets <code>IpAddressCondition</code> instance.

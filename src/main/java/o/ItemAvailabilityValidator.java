@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemAvailabilityValidator implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ItemAvailabilityValidator implements Consumer {
     public static final ItemAvailabilityValidator INSTANCE = new ItemAvailabilityValidator();
 
     private ItemAvailabilityValidator() {

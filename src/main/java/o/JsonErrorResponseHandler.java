@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.joda.time.DateTime;
+import io.reactivex.functions.Function;
 
 public class JsonErrorResponseHandler extends HttpClientConfig {
     private final RequestFactory requestFactory;
@@ -57,7 +58,7 @@ public class JsonErrorResponseHandler extends HttpClientConfig {
         NullChecks.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(request, mapper);
         // Each step goes through the assembly hook, if one is installed
-        withEncodedMessage onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest mappedRequest = onAssembly != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly, mapped) : mapped;
         // Runs on subscription, so the start time is taken when the request is subscribed, not
@@ -65,14 +66,14 @@ public class JsonErrorResponseHandler extends HttpClientConfig {
         JsonErrorResponseHandler$JsonErrorResponse subscribeCallback = new JsonErrorResponseHandler$JsonErrorResponse(atomicReference);
         NullChecks.requireNonNull(subscribeCallback, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest subscribed = new SubscribeCallbackRequest<>(mappedRequest, subscribeCallback);
-        withEncodedMessage onAssembly1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function onAssembly1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest subscribedRequest = onAssembly1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly1, subscribed) : subscribed;
         // Gets the same reference that the subscribe callback fills.
         JsonResponseHandler successCallback = new JsonResponseHandler(atomicReference);
         NullChecks.requireNonNull(successCallback, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest succeeded = new SuccessCallbackRequest<>(subscribedRequest, successCallback);
-        withEncodedMessage onAssembly2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function onAssembly2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return onAssembly2 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly2, succeeded) : succeeded;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Wraps a Source so each subscriber gets its result as a single Event, then completion.
  */
@@ -24,7 +26,7 @@ final class KAAS<T> extends getNameQualifier<Event<T>> {
         }
     }
 
-    static final class ResultObserver<T> implements AssumedRoleUser, AuthingNavigator<T> {
+    static final class ResultObserver<T> implements Disposable, AuthingNavigator<T> {
         /**
          * Volatile because dispose may run on another thread than the callbacks; done is only
          * touched inside them.

@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards each accepted value to the attribute kind given at construction.
  */
-public final class KindAttribute implements DecodeAuthorizationMessageRequest {
+public final class KindAttribute implements Consumer {
     private AttributeKind attributeKind;
     private static int counter = 1;
     private static int index;

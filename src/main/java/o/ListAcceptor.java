@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ListAcceptor implements DecodeAuthorizationMessageRequest {
+public final class ListAcceptor implements Consumer {
     private static int sSeed;
     private static int sCounter = 1;
     private ListHandler handler;

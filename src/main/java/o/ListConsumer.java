@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class ListConsumer implements DecodeAuthorizationMessageRequest {
+public final class ListConsumer implements Consumer {
     private static int branchState = 0;
     private static int branchCounter = 1;
     private ListReceiver delegate;
@@ -15,7 +16,7 @@ public final class ListConsumer implements DecodeAuthorizationMessageRequest {
      * Every path casts the value to List and forwards it to the receiver, so a value that is not a
      * List fails with ClassCastException.
      */
-    @Override // o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = branchCounter + 59;
         branchState = i % 128;

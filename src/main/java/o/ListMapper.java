@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class ListMapper implements withEncodedMessage {
+public final class ListMapper implements Function {
     private static int sCounter = 1;
     private static int sSeed;
     private ListTransformer signer;

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes a List to ListReceiver.receive along with the signer and region name fixed at
  * construction.
  */
-public final class ListSigner implements DecodeAuthorizationMessageRequest {
+public final class ListSigner implements Consumer {
     // Opaque counters: their parity only steers which branch runs.
     private static int flowCounter = 0;
     private static int flowIndex = 1;

@@ -1,14 +1,15 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.disposables.Disposable;
 
 public final class LogBuilder<T> implements Callback<T>, Releasable
 {
     private final AtomicBoolean subscribed;
     private final AssumeRoleWithSAMLResult<T> subject;
-    private final AssumedRoleUser disposable;
+    private final Disposable disposable;
     
-    public LogBuilder(final AssumeRoleWithSAMLResult<T> subject, final AssumedRoleUser disposable) {
+    public LogBuilder(final AssumeRoleWithSAMLResult<T> subject, final Disposable disposable) {
         this.subscribed = new AtomicBoolean(false);
         this.subject = subject;
         this.disposable = disposable;
@@ -18,7 +19,7 @@ public final class LogBuilder<T> implements Callback<T>, Releasable
     }
     
     @Override
-    public void onAttach(final AssumedRoleUser assumedRoleUser) {
+    public void onAttach(final Disposable assumedRoleUser) {
     }
     
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class LogData implements DecodeAuthorizationMessageRequest
+public final class LogData implements Consumer
 {
     private Collector collector;
     private static int synthetic = 1;

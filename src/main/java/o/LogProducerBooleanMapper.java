@@ -1,6 +1,8 @@
 package o;
 
-public final class LogProducerBooleanMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class LogProducerBooleanMapper implements Function {
     /**
      * Sole instance; the constructor is private.
      */

@@ -1,6 +1,8 @@
 package o;
 
-public final class LogProducerCognitoConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class LogProducerCognitoConsumer implements Consumer {
     // Counter stepped on every call; it only steers the unreachable branch in accept.
     private static int seed = 1;
     private static int counter = 0;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class LogProducerConfig implements DecodeAuthorizationMessageRequest {
+public final class LogProducerConfig implements Consumer {
     // Counters stepped on every call; nothing else reads them.
     private static int entryCounter = 1;
     private static int exitCounter = 0;

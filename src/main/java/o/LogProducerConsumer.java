@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Passes each error to LogProducerCallback.onError; a non-Throwable argument fails the cast with
  * ClassCastException.
  */
-public final class LogProducerConsumer implements DecodeAuthorizationMessageRequest {
+public final class LogProducerConsumer implements Consumer {
    // Counters mutated on each call to vary branch parity.
    private static int primaryCounter = 0;
    private static int secondaryCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class LogProducerHttpHeaderInjector implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class LogProducerHttpHeaderInjector implements Function {
     // Counters stepped on every call; they only steer the unreachable branch in apply.
     private static int entryCounter = 0;
     private static int exitCounter = 1;

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import io.reactivex.functions.Consumer;
 
-public final class LogProducerHttpTool implements DecodeAuthorizationMessageRequest {
+public final class LogProducerHttpTool implements Consumer {
     // Counters stepped on every call; nothing else reads them.
     private static int entryCounter = 1;
     private static int exitCounter = 0;

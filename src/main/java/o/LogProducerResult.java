@@ -1,6 +1,8 @@
 package o;
 
-public final class LogProducerResult implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class LogProducerResult implements Consumer {
     // Counters stepped on every call; they only steer the unreachable branch in accept.
     private static int exitCounter = 0;
     private static int entryCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class LogProducerTimeUnixFunc implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class LogProducerTimeUnixFunc implements Function {
     // Counters stepped on every call; nothing else reads them.
     private static int entryCounter = 0;
     private static int exitCounter = 1;

@@ -2,8 +2,9 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class LongListMapper implements withEncodedMessage {
+public final class LongListMapper implements Function {
     public static final LongListMapper INSTANCE = new LongListMapper();
 
     private LongListMapper() {

@@ -3,9 +3,10 @@ package o;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Function;
 
 public final class MapEntry<T> extends AssumeRoleWithWebIdentityResultStaxUnmarshaller<T, T> {
-    private withEncodedMessage<? super withPackedPolicySize<Object>, ? extends setSelectedIndex<?>> handler;
+    private Function<? super withPackedPolicySize<Object>, ? extends setSelectedIndex<?>> handler;
 
     @Override
     public final void IconCompatParcelizer(FcsFirebaseMessagingService<? super T> subscriber) {
@@ -16,7 +17,7 @@ public final class MapEntry<T> extends AssumeRoleWithWebIdentityResultStaxUnmars
         fromLong signaller = new fromLong(processor);
         setSelectedIndex when;
         try {
-            when = (setSelectedIndex) getFederatedUserId.read(((withEncodedMessage) this.handler).apply(signaller), "handler returned a null Publisher");
+            when = (setSelectedIndex) getFederatedUserId.read(((Function) this.handler).apply(signaller), "handler returned a null Publisher");
         } catch (Throwable e) {
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(e);
             getString.error(e, subscriber);

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import io.reactivex.functions.Function;
 
 public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
     private String suffix;
@@ -28,7 +29,7 @@ public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
      * Returns false only when source is not Callable, and the caller must then subscribe normally.
      * True means the subscriber was already given an error, completion or subscription.
      */
-    public static <T, R> boolean IconCompatParcelizer(setSelectedIndex<T> source, FcsFirebaseMessagingService<? super R> subscriber, withEncodedMessage<? super T, ? extends setSelectedIndex<? extends R>> mapper) {
+    public static <T, R> boolean IconCompatParcelizer(setSelectedIndex<T> source, FcsFirebaseMessagingService<? super R> subscriber, Function<? super T, ? extends setSelectedIndex<? extends R>> mapper) {
         if (!(source instanceof Callable)) {
             return false;
         }
@@ -81,10 +82,10 @@ public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
      * shortcut.
      */
     public static final class ScalarPublisher<T, R> extends withPackedPolicySize<R> {
-        private withEncodedMessage<? super T, ? extends setSelectedIndex<? extends R>> mapper;
+        private Function<? super T, ? extends setSelectedIndex<? extends R>> mapper;
         private T value;
 
-        public ScalarPublisher(T value, withEncodedMessage<? super T, ? extends setSelectedIndex<? extends R>> mapper) {
+        public ScalarPublisher(T value, Function<? super T, ? extends setSelectedIndex<? extends R>> mapper) {
             this.value = value;
             this.mapper = mapper;
         }

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 public final class MatchingResponseHandler implements ByteRequestHandler {
     static final byte[] SUCCESS_BYTES = {0, -112};
@@ -16,10 +18,10 @@ public final class MatchingResponseHandler implements ByteRequestHandler {
         withPackedPolicySize responses = this.traceInfo.write();
         byte b = bArr[0];
         // only responses whose first byte matches the request's first byte
-        DecodeAuthorizationMessageResult<setBigPicture> predicate = setbigpicture -> b == setbigpicture.read[0];
+        Predicate<setBigPicture> predicate = setbigpicture -> b == setbigpicture.read[0];
         getFederatedUserId.read(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(responses, predicate);
-        withEncodedMessage filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         withPackedPolicySize filteredAssembled = filterHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook, filtered)
                 : filtered;
@@ -27,7 +29,7 @@ public final class MatchingResponseHandler implements ByteRequestHandler {
         onCognitoSuccess oncognitosuccess = onCognitoSuccess.write;
         getFederatedUserId.read(oncognitosuccess, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(zipped, oncognitosuccess);
-        withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped)
                 : mapped;

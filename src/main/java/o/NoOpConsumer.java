@@ -1,6 +1,8 @@
 package o;
 
-public final class NoOpConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class NoOpConsumer implements Consumer {
 
     /**
      * Shared instance; the constructor is private, so this is the only one.

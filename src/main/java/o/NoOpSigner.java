@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class NoOpSigner implements withEncodedMessage {
+public final class NoOpSigner implements Function {
     private String name;
     private setSessionDuration duration;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class NoopScope implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class NoopScope implements Function {
     private setGlobalActiveSpan span;
 
     public NoopScope(setGlobalActiveSpan span) {

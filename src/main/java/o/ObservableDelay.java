@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
 
 public final class ObservableDelay<T> extends Observable<T> {
     final class DelayObserver implements Observer<T> {
@@ -48,7 +49,7 @@ public final class ObservableDelay<T> extends Observable<T> {
         }
 
         @Override
-        public final void onSubscribe(AssumedRoleUser disposable) {
+        public final void onSubscribe(Disposable disposable) {
             DisposableHelper.replace(this.request, disposable);
         }
 
@@ -59,7 +60,7 @@ public final class ObservableDelay<T> extends Observable<T> {
 
         @Override
         public final void onError(Throwable error) {
-            AssumedRoleUser task = this.parent.scheduler.schedule(new OnErrorTask(error), this.parent.eager ? this.parent.delay : 0L, this.parent.unit);
+            Disposable task = this.parent.scheduler.schedule(new OnErrorTask(error), this.parent.eager ? this.parent.delay : 0L, this.parent.unit);
             DisposableHelper.replace(this.request, task);
         }
     }

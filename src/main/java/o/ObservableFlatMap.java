@@ -5,6 +5,7 @@ import java.util.Queue;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Maps each upstream item to an inner source and merges what the inners emit into one stream.
@@ -39,7 +40,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
      * The inherited reference holds this inner's own upstream Disposable. id is unique within one
      * parent and lets drain find where it stopped.
      */
-    static final class InnerObserver<T, U> extends AtomicReference<AssumedRoleUser> implements Observer<U>
+    static final class InnerObserver<T, U> extends AtomicReference<Disposable> implements Observer<U>
     {
         private int fusionMode;
         final long id;
@@ -54,7 +55,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
         }
         
         @Override
-        public final void onSubscribe(final AssumedRoleUser disposable) {
+        public final void onSubscribe(final Disposable disposable) {
             if (DisposableHelper.setOnce(this, disposable) && disposable instanceof QueueDisposable) {
                 final QueueDisposable queueDisposable = (QueueDisposable)disposable;
                 // A result of 1 is handled as a synchronous queue that already holds every
@@ -153,7 +154,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
      * runs drain; every other signal increments it so the running drain loops again instead of
      * losing work.
      */
-    static final class MergeObserver<T, U> extends AtomicInteger implements AssumedRoleUser, Observer<T>
+    static final class MergeObserver<T, U> extends AtomicInteger implements Disposable, Observer<T>
     {
         /**
          * Both are zero-length but distinct instances, compared by identity. TERMINATED means no
@@ -173,7 +174,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
         private volatile boolean done;
         private Queue<ObservableSource<? extends U>> queue;
         private volatile boolean cancelled;
-        private AssumedRoleUser upstream;
+        private Disposable upstream;
         /**
          * Slots in use; read and written only under synchronized(this), together with queue.
          */
@@ -198,7 +199,7 @@ public final class ObservableFlatMap<T, U> extends AbstractObservableWithUpstrea
         }
         
         @Override
-        public final void onSubscribe(final AssumedRoleUser upstream) {
+        public final void onSubscribe(final Disposable upstream) {
             if (DisposableHelper.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.concurrent.atomic.AtomicLong;
+import io.reactivex.functions.Function;
 
 /**
  * Global hooks and helpers of the Rx operators (RxJava's RxJavaPlugins and BackpressureHelper),
@@ -90,24 +91,24 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
      */
     public static final class Plugins {
         /** Single. */
-        public volatile withEncodedMessage setForceShowIcon;
+        public volatile Function setForceShowIcon;
         /** Flowable. */
-        public volatile withEncodedMessage ImmLeaksCleaner;
+        public volatile Function ImmLeaksCleaner;
         /** Observable. */
-        public volatile withEncodedMessage setChecked;
+        public volatile Function setChecked;
         /** Completable. */
-        public volatile withEncodedMessage IconCompatParcelizer;
+        public volatile Function IconCompatParcelizer;
         /** Maybe. */
-        public volatile withEncodedMessage setItemInvoker;
+        public volatile Function setItemInvoker;
         /** Connectable observable. */
-        public volatile withEncodedMessage ComponentActivity$5;
+        public volatile Function ComponentActivity$5;
 
         Plugins() {
         }
 
         /** Applies the hook to the value; an exception of the hook is rethrown unchecked. */
         @SuppressWarnings("unchecked")
-        public <R> R read(withEncodedMessage hook, Object value) {
+        public <R> R read(Function hook, Object value) {
             try {
                 return (R) hook.apply(value);
             } catch (Throwable e) {

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Calls onSubscribe with the handle of each subscription before the observer gets it (the
  * doOnSubscribe of loadClassViaContext).
@@ -7,7 +9,7 @@ package o;
 public final class OnSubscribeRequest<T> extends AssumeRoleWithWebIdentityRequest<T> {
     private final loadClassViaContext<T> delegate;
 
-    public OnSubscribeRequest(withNameQualifier<T> source, io.reactivex.functions.Consumer<? super AssumedRoleUser> onSubscribe) {
+    public OnSubscribeRequest(withNameQualifier<T> source, io.reactivex.functions.Consumer<? super Disposable> onSubscribe) {
         this.delegate = new loadClassViaContext<>(source, onSubscribe);
     }
 

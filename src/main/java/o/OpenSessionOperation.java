@@ -4,6 +4,7 @@ import android.util.Base64;
 import android.util.Pair;
 
 import java.io.StringReader;
+import io.reactivex.functions.Function;
 
 public class OpenSessionOperation extends Operation<Status, OpenSessionOperation.Params> {
 
@@ -85,7 +86,7 @@ public class OpenSessionOperation extends Operation<Status, OpenSessionOperation
                     }
                 });
 
-        withEncodedMessage<Pair, withNameQualifier> sessionMapper = statusSessionPair -> {
+        Function<Pair, withNameQualifier> sessionMapper = statusSessionPair -> {
                     final Status status = (Status) statusSessionPair.first;
 
                     // Failure statuses pass through without touching the key store, config or
@@ -127,7 +128,7 @@ public class OpenSessionOperation extends Operation<Status, OpenSessionOperation
         // The mapper runs on the pair emitted above and supplies the operation's final Status.
         AssumeRoleWithWebIdentityRequest configured = new sanityCheckLastPos<>(sessionRequest, sessionMapper);
         // apply the global assembly hook, if one is set
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 configured) : configured;

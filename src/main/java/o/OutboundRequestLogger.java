@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Logs outbound requests through the handler and connection given at construction.
  */
-public final class OutboundRequestLogger implements DecodeAuthorizationMessageRequest {
+public final class OutboundRequestLogger implements Consumer {
 
     private SprotMessageHandler handler;
     private ConnectionInfo connectionInfo;

@@ -1,6 +1,7 @@
 package o;
 
 import org.reactivestreams.Subscription;
+import io.reactivex.functions.Consumer;
 
 /**
  * Subscription helpers of the stream operators (RxJava's FlowableInternalHelper).
@@ -10,7 +11,7 @@ public final class PolicyDescriptorTypeStaxMarshaller {
     }
 
     /** Asks a new subscription for every item at once (RequestMax). */
-    public enum read implements DecodeAuthorizationMessageRequest<Subscription> {
+    public enum read implements Consumer<Subscription> {
         INSTANCE;
 
         @Override

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Ignores the input and returns a new InitiateAuthRequestMarshaller carrying the string given at
  * construction.
  */
-final class ProviderUserIdentifierTypeJsonMarshaller$2 implements withEncodedMessage {
+final class ProviderUserIdentifierTypeJsonMarshaller$2 implements Function {
     private String write;
 
     @Override

@@ -1,6 +1,10 @@
 package o;
 
 import android.bluetooth.BluetoothAdapter;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The constructor builds a chain that watches the Bluetooth adapter state and feeds
@@ -25,7 +29,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         getNameQualifier mapErrorPublisher = new decode1to4bytes<>(getAutoTargetsFlowable, stateMapper);
         // If hooks.setChecked is set, it wraps each newly built stage; if it is null, the stage is
         // used as is. The same rule repeats below.
-        withEncodedMessage stateHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+        Function stateHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
         getNameQualifier stateChanges = stateHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(stateHook, mapErrorPublisher)
                 : mapErrorPublisher;
@@ -40,7 +44,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         getFederatedUserId.read(disabledFilter, "predicate is null");
         // $6 keeps only false values, that is, disabled states.
         getNameQualifier filtered = new setCounter<>(allStates, disabledFilter);
-        withEncodedMessage filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+        Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
         getNameQualifier disabledStates = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(filterHook, filtered)
                 : filtered;
@@ -48,16 +52,16 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         getFederatedUserId.read(eventMapper, "mapper is null");
         // Each disabled state becomes a new InitiateAuthRequestMarshaller carrying str.
         getNameQualifier mapped = new decode1to4bytes<>(disabledStates, eventMapper);
-        withEncodedMessage mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+        Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
         getNameQualifier mappedEvents = mapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(mapHook, mapped)
                 : mapped;
         ProviderUserIdentifierTypeJsonMarshaller$1 unusableLogger = new ProviderUserIdentifierTypeJsonMarshaller$1();
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action = withFederatedUserId.emptyAction;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action action = withFederatedUserId.emptyAction;
         // $1 logs a fixed message for any exception. $3 logs failures while feeding
         // onOptionsItemSelected. The returned handle is disposed later by $5.
-        final AssumedRoleUser assumedRoleUser = mappedEvents.RemoteActionCompatParcelizer(unusableLogger, consumer, action, action)
+        final Disposable assumedRoleUser = mappedEvents.RemoteActionCompatParcelizer(unusableLogger, consumer, action, action)
                 .onOptionsItemSelected(this.onOptionsItemSelected, new ProviderUserIdentifierTypeJsonMarshaller$3(), withFederatedUserId.emptyAction, withFederatedUserId.onOptionsItemSelected());
         setSAMLAssertion<InvalidEmailRoleAccessPolicyExceptionUnmarshaller> assertion = this.onOptionsItemSelected.ComponentActivity$5();
         getNameQualifier source;
@@ -66,7 +70,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
             source = ((setAccount) assertion).write();
         } else {
             getNameQualifier wrapped = new SimpleTypeStaxUnmarshallers$FloatStaxUnmarshaller<>(assertion);
-            withEncodedMessage wrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
+            Function wrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
             source = wrapHook != null
                     ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(wrapHook, wrapped)
                     : wrapped;
@@ -78,7 +82,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         fromBigDecimal shared = parseServiceName.IconCompatParcelizer(source.RemoteActionCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                 withFederatedUserId.RemoteActionCompatParcelizer(disposeAction), disposeAction, withFederatedUserId.emptyAction));
         shared.read(withFederatedUserId.onOptionsItemSelected());
-        withEncodedMessage message = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.ComponentActivity$5;
+        Function message = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.ComponentActivity$5;
         // Uses hooks.ComponentActivity$5, not setChecked, for the final shared stage.
         this.write = message != null
                 ? (fromBigDecimal) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(message, shared)

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyDomainConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyDomainConsumer implements Consumer {
     private ResultHandler configuration;
 
     public ProxyDomainConsumer(ResultHandler configuration) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyHostConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyHostConsumer implements Consumer {
     private ResultHandler configuration;
 
     public ProxyHostConsumer(ResultHandler configuration) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ProxyPasswordConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ProxyPasswordConsumer implements Consumer {
     private ResultHandler configuration;
 
     public ProxyPasswordConsumer(ResultHandler configuration) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
 /**
  * Connectable multicast stream. Each connection owns one PublishState, and subscribers join
@@ -155,7 +156,7 @@ public final class PublishSource<T> extends ConnectableStream<T> implements Rese
     }
 
     @Override
-    public final void connect(DecodeAuthorizationMessageRequest<? super StreamDisposable> connection) {
+    public final void connect(Consumer<? super StreamDisposable> connection) {
         PublishState publishState;
         while (true) {
             publishState = (PublishState) current.get();

@@ -1,6 +1,8 @@
 package o;
 
-public final class PushControlService implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class PushControlService implements Function {
     private disconnect RemoteActionCompatParcelizer;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import android.content.Context;
+import io.reactivex.functions.Function;
 
-public final class QualifierFunction implements withEncodedMessage {
+public final class QualifierFunction implements Function {
     private static int stateCounter;
     private static int nextState = 1;
     private Context context;
@@ -15,7 +16,7 @@ public final class QualifierFunction implements withEncodedMessage {
         }
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         try {
             int i = stateCounter;

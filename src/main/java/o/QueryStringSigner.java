@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class QueryStringSigner implements DecodeAuthorizationMessageRequest<List> {
+public final class QueryStringSigner implements Consumer<List> {
     private static int callCounter = 1;
     private static int counterSeed;
     private ListHandler delegate;

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
-public final class ReferenceConsumer implements DecodeAuthorizationMessageRequest {
+public final class ReferenceConsumer implements Consumer {
     private AtomicReference reference;
 
     public ReferenceConsumer(AtomicReference atomicReference) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RefreshConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class RefreshConsumer implements Consumer {
     private AccountPipeline pipeline;
 
     /**

@@ -1,6 +1,8 @@
 package o;
 
-final class ReleaseRunnable implements setSecretAccessKey {
+import io.reactivex.functions.Action;
+
+final class ReleaseRunnable implements Action {
     private diskCacheLimitCount count;
 
     ReleaseRunnable(diskCacheLimitCount count) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RemindTypeMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class RemindTypeMapper implements Function {
     public static final RemindTypeMapper INSTANCE = new RemindTypeMapper();
 
     @Override

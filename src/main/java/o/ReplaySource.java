@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Connectable stream that shares one upstream subscription among all current subscribers. No items
@@ -26,7 +28,7 @@ public final class ReplaySource<T> extends ConnectableStream<T> implements AwsHo
     /**
      * Value states: null before attaching, the ReplayBuffer once attached, and this after dispose.
      */
-    static final class InnerSubscriber<T> extends AtomicReference<Object> implements AssumedRoleUser {
+    static final class InnerSubscriber<T> extends AtomicReference<Object> implements Disposable {
         final StreamObserver<? super T> downstream;
 
         @Override
@@ -50,12 +52,12 @@ public final class ReplaySource<T> extends ConnectableStream<T> implements AwsHo
         }
     }
 
-    static final class ReplayBuffer<T> implements StreamObserver<T>, AssumedRoleUser {
+    static final class ReplayBuffer<T> implements StreamObserver<T>, Disposable {
         /**
          * Copy-on-write array swapped by CAS, so read(T) iterates a snapshot without locking.
          */
         final AtomicReference<InnerSubscriber<T>[]> subscribers = new AtomicReference<InnerSubscriber<T>[]>(EMPTY);
-        private AtomicReference<AssumedRoleUser> upstream = new AtomicReference<>();
+        private AtomicReference<Disposable> upstream = new AtomicReference<>();
         private AtomicReference<ReplayBuffer<T>> owner;
         final AtomicBoolean connected;
 
@@ -89,7 +91,7 @@ public final class ReplaySource<T> extends ConnectableStream<T> implements AwsHo
         }
 
         @Override
-        public final void write(AssumedRoleUser disposable) {
+        public final void write(Disposable disposable) {
             DisposableRefs.setOnce(this.upstream, disposable);
         }
 
@@ -235,7 +237,7 @@ public final class ReplaySource<T> extends ConnectableStream<T> implements AwsHo
     }
 
     @Override
-    public final void read(DecodeAuthorizationMessageRequest<? super AssumedRoleUser> connection) {
+    public final void read(Consumer<? super Disposable> connection) {
         ReplayBuffer<T> replayBuffer;
         while (true) {
             replayBuffer = this.buffer.get();

@@ -33,6 +33,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Holds the settings for one API client and builds a fresh request pipeline on each call. builder
@@ -144,7 +146,7 @@ public final class RequestHolder implements disableChannelProcess {
     public final AssumeRoleWithWebIdentityRequest<List<CacheRecord>> fetchRecords() {
         AssumeRoleWithWebIdentityRequest source = this.builder.write();
         // Logs the error and wraps I/O failures in a NetworkException.
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -164,7 +166,7 @@ public final class RequestHolder implements disableChannelProcess {
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         // One optional global hook wraps each stage in turn; when it is unset the stage is used
         // unchanged.
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
@@ -173,14 +175,14 @@ public final class RequestHolder implements disableChannelProcess {
         // Non-2xx responses become ApiErrorException, ApiException or onSessionGetFail here. This
         // happens before the retry stage, so the predicate can match them.
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
         // Only errors whose class is listed are retried; an empty list retries every error.
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             // A null list behaves like an empty one: every error is retried.
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
@@ -203,7 +205,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -215,7 +217,7 @@ public final class RequestHolder implements disableChannelProcess {
         // Mapping runs on the retried result, so it only sees responses that passed the status
         // check.
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
@@ -223,14 +225,14 @@ public final class RequestHolder implements disableChannelProcess {
         getAppKey resultMapper = new getAppKey(this);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<CacheRecord> fetchRecord(getIcon icon) {
         AssumeRoleWithWebIdentityRequest source = this.builder.read(icon);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -243,20 +245,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -273,7 +275,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -282,14 +284,14 @@ public final class RequestHolder implements disableChannelProcess {
         getPushHost mapper = getPushHost.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         ResponseMapper resultMapper = new ResponseMapper(this);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 
@@ -298,7 +300,7 @@ public final class RequestHolder implements disableChannelProcess {
         // flags.write is unboxed, so a null value throws NullPointerException before any stage is
         // built.
         AssumeRoleWithWebIdentityRequest source = this.builder.write(flags.write.longValue(), flags);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -311,20 +313,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -341,7 +343,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -350,21 +352,21 @@ public final class RequestHolder implements disableChannelProcess {
         isDisableForegroundCheck mapper = isDisableForegroundCheck.INSTANCE;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAccsAppConnectHost resultMapper = new getAccsAppConnectHost(this);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<setMessageId> sendNotification(BasicCustomPushNotification notification) {
         AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(notification.write);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -377,20 +379,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -407,7 +409,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -416,14 +418,14 @@ public final class RequestHolder implements disableChannelProcess {
         isLoopStartChannel mapper = isLoopStartChannel.write;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<CacheEntity>> fetchEntities(String str) {
         AssumeRoleWithWebIdentityRequest source = this.builder.read(str);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -436,20 +438,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -466,7 +468,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -475,21 +477,21 @@ public final class RequestHolder implements disableChannelProcess {
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAppSecret resultMapper = new getAppSecret(this);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<CacheEntity>> fetchEntitiesForKeys(List<String> list) {
         AssumeRoleWithWebIdentityRequest source = this.builder.write(list);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -502,20 +504,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -532,7 +534,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -541,21 +543,21 @@ public final class RequestHolder implements disableChannelProcess {
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAmdcHost resultMapper = new getAmdcHost(this);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> postContent(getContentView contentView) {
         AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(contentView);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -568,20 +570,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -598,7 +600,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -607,14 +609,14 @@ public final class RequestHolder implements disableChannelProcess {
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
     }
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> postTitle(getTitleView titleView) {
         AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(titleView);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -627,20 +629,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -657,7 +659,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -666,7 +668,7 @@ public final class RequestHolder implements disableChannelProcess {
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
     }
 
@@ -682,7 +684,7 @@ public final class RequestHolder implements disableChannelProcess {
         // The three notificationView fields are passed by position, so their order must match the
         // builder call.
         AssumeRoleWithWebIdentityRequest source = this.builder.RemoteActionCompatParcelizer(notificationView.onOptionsItemSelected, notificationView.write, notificationView.IconCompatParcelizer);
-        withEncodedMessage errorHandler = new withEncodedMessage() {
+        Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
                 Throwable th = (Throwable) obj;
@@ -695,20 +697,20 @@ public final class RequestHolder implements disableChannelProcess {
         };
         getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
         getFederatedUserId.read(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
             checked = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(checkHook, checked);
         }
         long retries = this.retryNumber;
         List<Throwable> whitelist = this.errors;
-        DecodeAuthorizationMessageResult<Throwable> retryPredicate = th -> {
+        Predicate<Throwable> retryPredicate = th -> {
             if (whitelist != null && !whitelist.isEmpty()) {
                 Iterator<Throwable> it = whitelist.iterator();
                 while (it.hasNext()) {
@@ -725,7 +727,7 @@ public final class RequestHolder implements disableChannelProcess {
             flowable = ((getAccount) checked).write();
         } else {
             flowable = new EncodingScheme(checked);
-            withEncodedMessage<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function<? super withPackedPolicySize, ? extends withPackedPolicySize> flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (flowableHook != null) {
                 flowable = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook, flowable);
             }
@@ -734,7 +736,7 @@ public final class RequestHolder implements disableChannelProcess {
         getLoopInterval mapper = getLoopInterval.RemoteActionCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
@@ -742,7 +744,7 @@ public final class RequestHolder implements disableChannelProcess {
         getAccsSilentConnectHost resultMapper = new getAccsSilentConnectHost(summaryHost);
         getFederatedUserId.read(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
-        withEncodedMessage<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
     }
 

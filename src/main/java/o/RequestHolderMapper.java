@@ -1,6 +1,8 @@
 package o;
 
-public final class RequestHolderMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class RequestHolderMapper implements Function {
     private RequestHolder requestHolder;
 
     public RequestHolderMapper(RequestHolder requestHolder) {

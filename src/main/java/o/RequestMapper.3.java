@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public final class RequestMapper implements ValueMapper {
     private SdkSession stop;
     private SecureChannel translator;
@@ -28,14 +30,14 @@ public final class RequestMapper implements ValueMapper {
             EncodingScheme scheme = new EncodingScheme<>(handshake);
             // Each hook is read from the hook registry when it is used. A null hook leaves the value
             // unchanged.
-            withEncodedMessage streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             stream = streamHook != null
                     ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(streamHook, scheme)
                     : scheme;
         }
         Checks.requireNonNull(handler, "handler is null");
         EventStream handled = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(stream, handler);
-        withEncodedMessage streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function streamHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest single = AssumeRoleWithWebIdentityRequest.fromStream(streamHook != null
                 ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(streamHook, handled)
                 : handled);
@@ -44,7 +46,7 @@ public final class RequestMapper implements ValueMapper {
         Checks.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(single, mapper);
         // The final value goes through the single hook if one is set.
-        withEncodedMessage singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return singleHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook, mapped)
                 : mapped;

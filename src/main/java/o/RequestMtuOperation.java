@@ -3,6 +3,7 @@ package o;
 import android.bluetooth.BluetoothGatt;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
 
 /**
  * Operation that asks the GATT for the given MTU and yields an Integer.
@@ -38,7 +39,7 @@ public final class RequestMtuOperation extends BleOperation<Integer> {
         getFederatedUserId.read(scheduler, "scheduler is null");
         // Re-emits on the client's scheduler with zero delay before turning the result into a single value.
         getNameQualifier delayed = new isStartOfDocument<>(source, 0L, unit, scheduler, false);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // If an assembly hook is set, it receives the delayed source first. Otherwise the delayed
         // source is used as is.
         return (assemblyHook != null

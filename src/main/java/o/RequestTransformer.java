@@ -2,6 +2,7 @@ package o;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
+import io.reactivex.disposables.Disposable;
 
 public final class RequestTransformer implements Transformer {
     final ResultMapper mapper;
@@ -22,7 +23,7 @@ public final class RequestTransformer implements Transformer {
             @Override // java.util.concurrent.Callable
             public final Object call() {
                 Subscriber build = RequestTransformer.this.builder.withKey(request.key).withValue(request.value).withOptions(request.options).build();
-                Set<AssumedRoleUser> subscriptions = build.getSubscriptions();
+                Set<Disposable> subscriptions = build.getSubscriptions();
                 Observable fromCallable = Observable.fromCallable(new ExecuteCallable(build));
                 Observable updates = build.getHolder().notifier.observable;
                 java.util.Objects.requireNonNull(updates, "other is null");

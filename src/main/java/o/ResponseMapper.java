@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.joda.time.DateTime;
+import io.reactivex.functions.Function;
 
-public final class ResponseMapper implements withEncodedMessage {
+public final class ResponseMapper implements Function {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
     /**
      * Set only for the final stage of RequestHolder.fetchRecord; INSTANCE, without one, maps

@@ -1,8 +1,9 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.seller.SellConfirmationActivity;
+import io.reactivex.functions.Consumer;
 
-public final class ResponseMetadata implements DecodeAuthorizationMessageRequest {
+public final class ResponseMetadata implements Consumer {
    private static int sCounter;
    private static int sIndex = 1;
    private SellConfirmationActivity activity;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Function;
 
 /**
  * Builds a new chain for each ConnectionState passed to apply.
  */
-public final class ResultMapper implements withEncodedMessage {
+public final class ResultMapper implements Function {
     private RequestOwner upstream;
     private FetchContext scheduler;
     private StopHandler stopper;
@@ -49,7 +50,7 @@ public final class ResultMapper implements withEncodedMessage {
         getFederatedUserId.read(innerObserver, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest stage2 = new loadClassViaContext(stage1, innerObserver);
 
-        withEncodedMessage onAssembly2 =
+        Function onAssembly2 =
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // When the static setForceShowIcon hook is set, the stage is replaced by what read returns
         // for it; the same check follows stages 3 and 4.
@@ -61,7 +62,7 @@ public final class ResultMapper implements withEncodedMessage {
         getFederatedUserId.read(successCallback, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest stage3 = new loadClass(stage2, successCallback);
 
-        withEncodedMessage onAssembly3 =
+        Function onAssembly3 =
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (onAssembly3 != null) {
             stage3 = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly3, stage3);
@@ -72,7 +73,7 @@ public final class ResultMapper implements withEncodedMessage {
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest stage4 = new sanityCheckLastPos(stage3, mapper);
 
-        withEncodedMessage onAssembly4 =
+        Function onAssembly4 =
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (onAssembly4 != null) {
             stage4 = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly4, stage4);

@@ -1,13 +1,15 @@
 package o;
 
-public final class ResumeFunctionMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class ResumeFunctionMapper implements Function {
     private flush mapper;
 
     public ResumeFunctionMapper(flush flush) {
         this.mapper = flush;
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         AssumeRoleWithWebIdentityRequest request = this.mapper.IconCompatParcelizer((ConfigHolder) obj);
         withPackedPolicySize source;
@@ -18,7 +20,7 @@ public final class ResumeFunctionMapper implements withEncodedMessage {
             EncodingScheme scheme = new EncodingScheme<>(request);
             // A set global hook may replace the wrapped source; when null, the wrapper is used as
             // is.
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             source = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, scheme)
                     : scheme;
@@ -27,7 +29,7 @@ public final class ResumeFunctionMapper implements withEncodedMessage {
         getFederatedUserId.read(subscribers, "resumeFunction is null");
         withPackedPolicySize resumed = new getReader<>(source, subscribers);
         // The hook is read again here so the resumed source also passes through it.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return hook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, resumed)
                 : resumed;

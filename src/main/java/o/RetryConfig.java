@@ -1,6 +1,8 @@
 package o;
 
-final class RetryConfig implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+final class RetryConfig implements Function {
     getCredentialProvider provider;
 
     RetryConfig(getCredentialProvider provider) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class RetryPolicyMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class RetryPolicyMapper implements Function {
     private static int state = 0;
     private static int step = 1;
     private RetryPolicyHandler retryPolicy;

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs action once per subscription and reports completion or error to the observer unless the
  * handle was disposed.
@@ -15,7 +17,7 @@ public final class RunnableSubscription extends AssumeRoleResult {
     public final void onOptionsItemSelected(CompletionObserver observer) {
         Runnable runnable = SharedRunnables.DEFAULT;
         Checks.checkNotNull(runnable, "run is null");
-        AssumedRoleUser handle = new AssumeRoleWithWebIdentityResult(runnable);
+        Disposable handle = new AssumeRoleWithWebIdentityResult(runnable);
         // Attached before the action runs, so the observer can dispose while it is still running.
         observer.attach(handle);
         try {

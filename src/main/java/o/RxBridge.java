@@ -11,28 +11,11 @@ final class RxBridge {
     private RxBridge() {
     }
 
-    static AssumedRoleUser user(Disposable d) {
-        if (d == null || d instanceof AssumedRoleUser) {
-            return (AssumedRoleUser) d;
-        }
-        return new AssumedRoleUser() {
-            @Override
-            public void dispose() {
-                d.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return d.isDisposed();
-            }
-        };
-    }
-
     static <T> SingleObserver<T> observer(withAudience<? super T> o) {
         return new SingleObserver<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                o.write(user(d));
+                o.write(d);
             }
 
             @Override
@@ -50,7 +33,7 @@ final class RxBridge {
     static <T> withAudience<T> audience(SingleObserver<? super T> o) {
         return new withAudience<T>() {
             @Override
-            public void write(AssumedRoleUser d) {
+            public void write(Disposable d) {
                 o.onSubscribe(d);
             }
 
@@ -70,7 +53,7 @@ final class RxBridge {
         return new io.reactivex.Observer<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                o.write(user(d));
+                o.write(d);
             }
 
             @Override
@@ -93,7 +76,7 @@ final class RxBridge {
     static <T> setNameQualifier<T> nameQualifier(io.reactivex.Observer<? super T> o) {
         return new setNameQualifier<T>() {
             @Override
-            public void write(AssumedRoleUser d) {
+            public void write(Disposable d) {
                 o.onSubscribe(d);
             }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class STSAssumeRoleSessionCredentialsProvider implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class STSAssumeRoleSessionCredentialsProvider implements Function {
     private static int slot;
     private static int counter = 1;
 

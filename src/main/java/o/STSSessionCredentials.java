@@ -1,6 +1,8 @@
 package o;
 
-public final class STSSessionCredentials implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class STSSessionCredentials implements Function {
     private static int counter = 1;
     private static int slot;
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class Scope implements DecodeAuthorizationMessageRequest {
+public final class Scope implements Consumer {
     private setGlobalActiveSpan target;
     private static int slot = 1;
     private static int counter = 0;

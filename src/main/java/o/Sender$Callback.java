@@ -3,8 +3,9 @@ package o;
 import androidx.work.ListenableWorker;
 
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+import io.reactivex.functions.Function;
 
-public final class Sender$Callback implements withEncodedMessage {
+public final class Sender$Callback implements Function {
     private static int counterA = 1;
     public static final Sender$Callback INSTANCE = new Sender$Callback();
     private static int counterB;
@@ -16,7 +17,7 @@ public final class Sender$Callback implements withEncodedMessage {
     private Sender$Callback() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = counterA;
         counterB = (i + 45) % 128;

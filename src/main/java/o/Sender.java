@@ -3,12 +3,13 @@ package o;
 import androidx.work.ListenableWorker;
 
 import com.solraria.kaas.fcs.app.core.worker.history.HistoryDownloadWorker;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless singleton. Its only state is the two static counters, each kept in 0..127 because
  * every update takes a sum mod 128.
  */
-public final class Sender implements withEncodedMessage {
+public final class Sender implements Function {
     private static int state;
     public static final Sender INSTANCE = new Sender();
     private static int lastState = 1;
@@ -28,7 +29,7 @@ public final class Sender implements withEncodedMessage {
     /**
      * obj must be a Throwable, or the cast throws a ClassCastException.
      */
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = lastState + 105;
         state = i % 128;

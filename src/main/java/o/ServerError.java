@@ -1,11 +1,13 @@
 package o;
 
 import java.util.UUID;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
 
 public final class ServerError implements setOnLoginListener {
     public final onSdkStop stop;
     public final flush flushHandler;
-    private final AssumedRoleUser disposable;
+    private final Disposable disposable;
 
     @getRootCause
     public ServerError(GlobalSignOutResultJsonUnmarshaller bigDataService, onSdkStop onSdkStop, flush flush) {
@@ -20,7 +22,7 @@ public final class ServerError implements setOnLoginListener {
         getNameQualifier composeWrapper = new decode1to4bytes<>(firstSource, firstMapper);
         // If the shared hook is set, it may replace the composed source. It is read separately for
         // each of the two sources.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         if (hook != null) {
             composeWrapper = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, composeWrapper);
         }
@@ -29,7 +31,7 @@ public final class ServerError implements setOnLoginListener {
         enable secondMapper = new enable(secondUuid);
         getFederatedUserId.read(secondMapper, "mapper is null");
         getNameQualifier composeWrapper2 = new decode1to4bytes<>(secondSource, secondMapper);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         if (hook2 != null) {
             composeWrapper2 = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook2, composeWrapper2);
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ServiceMetricTypeGuesser implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ServiceMetricTypeGuesser implements Consumer {
     private ThroughputMetricType metrics;
     private flush flushTask;
 

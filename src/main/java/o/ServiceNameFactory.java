@@ -1,6 +1,8 @@
 package o;
 
-public final class ServiceNameFactory implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ServiceNameFactory implements Consumer {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns connection states into isDebugEnabled values under the name "ConnectionStateChanged".
  */
@@ -36,14 +38,14 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
             source = ((getAccount) request).write();
         } else {
             withPackedPolicySize wrapped = new EncodingScheme<>(request);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             source = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, wrapped)
                     : wrapped;
         }
 
         // Use a cached position when available, otherwise request it and map the result
-        withPackedPolicySize states = source.read((withEncodedMessage<format, setSelectedIndex>) event -> {
+        withPackedPolicySize states = source.read((Function<format, setSelectedIndex>) event -> {
             // The cached position is looked up for each event. Only when it is null is a fresh
             // request made through the delegate, mapped with stateMapper and then reduced by
             // RemoteActionCompatParcelizer.
@@ -55,7 +57,7 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
                     fallback = ((getAccount) fallbackRequest).write();
                 } else {
                     EncodingScheme wrappedFallback = new EncodingScheme<>(fallbackRequest);
-                    withEncodedMessage fallbackHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                    Function fallbackHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                     fallback = fallbackHook != null
                             ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(fallbackHook, wrappedFallback)
                             : wrappedFallback;
@@ -63,7 +65,7 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
                 getDataKeyUsedInPersistentStore stateMapper = getDataKeyUsedInPersistentStore.RemoteActionCompatParcelizer;
                 getFederatedUserId.read(stateMapper, "mapper is null");
                 withPackedPolicySize mappedFallback = new PolicyDescriptorTypeStaxUnmarshaller<>(fallback, stateMapper);
-                withEncodedMessage mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                Function mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 return (mappedHook != null
                         ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mappedHook, mappedFallback)
                         : mappedFallback)
@@ -75,10 +77,10 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
 
         // States are matched by name, so every setOnLoginListener.read constant needs an
         // isDebugEnabled value of the same name. Without one, valueOf throws.
-        withEncodedMessage mapper = (withEncodedMessage<setOnLoginListener.read, isDebugEnabled>) state -> isDebugEnabled.valueOf(state.name());
+        Function mapper = (Function<setOnLoginListener.read, isDebugEnabled>) state -> isDebugEnabled.valueOf(state.name());
         getFederatedUserId.read(mapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(states, mapper);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return hook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, mapped)
                 : mapped;

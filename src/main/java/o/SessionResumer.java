@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Turns the stop source's raw streams into typed ones and lets a global hook wrap each result.
  */
@@ -18,7 +20,7 @@ final class SessionResumer implements SessionHandler {
         // The mapper is checked before use, so a null one fails with "mapper is null".
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(source, mapper);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // When no hook is set, the mapped stream is returned unchanged; when one is set, whatever
         // the hook returns is used instead.
         if (hook != null) {
@@ -31,11 +33,11 @@ final class SessionResumer implements SessionHandler {
     public final withPackedPolicySize<setBigBody> read() {
         withPackedPolicySize source = this.sdkStop.IconCompatParcelizer();
         // Each byte array from the source becomes one setBigBody through its constructor.
-        withEncodedMessage mapper = (withEncodedMessage<byte[], setBigBody>) setBigBody::new;
+        Function mapper = (Function<byte[], setBigBody>) setBigBody::new;
         getFederatedUserId.read(mapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller(source, mapper);
         // This result uses a different hook field from the push-data read.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (hook != null) {
             return (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, mapped);
         }

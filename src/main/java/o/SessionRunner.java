@@ -1,6 +1,8 @@
 package o;
 
-public final class SessionRunner implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class SessionRunner implements Consumer {
     private SessionHandler handler;
     private String sessionName;
 

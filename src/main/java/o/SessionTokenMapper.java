@@ -1,11 +1,12 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
 
 /**
  * The input must be a withPackedPolicySize, or the cast throws ClassCastException.
  */
-final class SessionTokenMapper implements withEncodedMessage {
+final class SessionTokenMapper implements Function {
     private getCredentialProvider provider;
     SessionTokenMapper(getCredentialProvider provider) {
         this.provider = provider;

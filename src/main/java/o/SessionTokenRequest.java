@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStoreException;
+import io.reactivex.functions.Function;
 
 /**
  * Builds the "GetSessionToken" request. Device info is gathered through a chain of stages, and
@@ -69,7 +70,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         AssumeRoleWithWebIdentityRequest ret =
                 this.tokenSource.read(agencyToken);
 
-        withEncodedMessage<setTraceInfo.RemoteActionCompatParcelizer,
+        Function<setTraceInfo.RemoteActionCompatParcelizer,
                     DeviceInfo> provideDeviceInfo = result -> {
             // An unsuccessful result stops the chain with KeyStoreException before any DeviceInfo
             // is created.
@@ -82,7 +83,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         getFederatedUserId.read(provideDeviceInfo, "mapper is null");
         ret = new cloneDate(ret, provideDeviceInfo);
 
-        final withEncodedMessage apply =
+        final Function apply =
                                OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // When the setForceShowIcon hook is set, it may replace the stage just built. The same
         // check follows every stage below.
@@ -93,16 +94,16 @@ public class SessionTokenRequest extends HttpClientConfig {
 
         // Runs only after DeviceInfo exists. It fills packageName from onOptionsItemSelected(true)
         // and passes the same instance on.
-        withEncodedMessage<DeviceInfo, withNameQualifier> fetchPackageName = d -> {
+        Function<DeviceInfo, withNameQualifier> fetchPackageName = d -> {
             AssumeRoleWithWebIdentityRequest r = tokenSource.
                     onOptionsItemSelected(true);
-            withEncodedMessage<String, DeviceInfo> p = value -> {
+            Function<String, DeviceInfo> p = value -> {
                 d.packageName = value;
                 return d;
             };
             getFederatedUserId.read(p, "mapper is null");
             r = new cloneDate(r, p);
-            final withEncodedMessage a1 =
+            final Function a1 =
                            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             if (a1 != null) r =
                     (AssumeRoleWithWebIdentityRequest)
@@ -112,7 +113,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         getFederatedUserId.read(fetchPackageName, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, fetchPackageName);
 
-        final withEncodedMessage a1 =
+        final Function a1 =
                           OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (a1 != null) ret =
                 (AssumeRoleWithWebIdentityRequest)
@@ -120,7 +121,7 @@ public class SessionTokenRequest extends HttpClientConfig {
 
         // A null agencyToken throws NullPointerException at this unboxing.
         final boolean agencyToken1 = agencyToken;
-        withEncodedMessage<DeviceInfo, withNameQualifier> fetchAppVersion = d -> {
+        Function<DeviceInfo, withNameQualifier> fetchAppVersion = d -> {
             // Without the agency flag, no second lookup runs and appVersion keeps its "" default.
             if (!agencyToken1) return
                         AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(d);
@@ -128,13 +129,13 @@ public class SessionTokenRequest extends HttpClientConfig {
             // package name.
             AssumeRoleWithWebIdentityRequest r = tokenSource.
                     onOptionsItemSelected(false);
-            withEncodedMessage<String, DeviceInfo> p = value -> {
+            Function<String, DeviceInfo> p = value -> {
                 d.appVersion = value;
                 return d;
             };
             getFederatedUserId.read(p, "mapper is null");
             r = new cloneDate(r, p);
-            final withEncodedMessage a2 =
+            final Function a2 =
                             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             if (a2 != null) r =
                     (AssumeRoleWithWebIdentityRequest)
@@ -144,19 +145,19 @@ public class SessionTokenRequest extends HttpClientConfig {
         getFederatedUserId.read(fetchAppVersion, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, fetchAppVersion);
 
-        final withEncodedMessage a2 =
+        final Function a2 =
                           OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (a2 != null) ret =
                 (AssumeRoleWithWebIdentityRequest)
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a2, ret);
 
         // Wraps the completed DeviceInfo as its own stage ahead of the conversion below.
-        withEncodedMessage<DeviceInfo, withNameQualifier> wrapDeviceInfo = d ->
+        Function<DeviceInfo, withNameQualifier> wrapDeviceInfo = d ->
                 AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(d);
         getFederatedUserId.read(wrapDeviceInfo, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, wrapDeviceInfo);
 
-        final withEncodedMessage a3 =
+        final Function a3 =
                  OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (a3 != null) ret = (AssumeRoleWithWebIdentityRequest)
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a3, ret);
@@ -171,7 +172,7 @@ public class SessionTokenRequest extends HttpClientConfig {
                     ((getAccount)ret).write();
         else {
             bpRet = new EncodingScheme(ret);
-            final withEncodedMessage a4 =
+            final Function a4 =
                                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (a4 != null) bpRet = (withPackedPolicySize)
                       OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a4, bpRet);
@@ -182,7 +183,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         bpRet = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller(bpRet,
                     getCognitoCredentials);
 
-        final withEncodedMessage a4 =
+        final Function a4 =
                                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (a4 != null) bpRet = (withPackedPolicySize)
                        OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a4, bpRet);
@@ -194,7 +195,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         getFederatedUserId.read(onboot, "mapper is null");
         ret = new cloneDate(ret, onboot);
 
-        final withEncodedMessage a5 =
+        final Function a5 =
                           OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (a5 != null) ret = (AssumeRoleWithWebIdentityRequest)
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a5, ret);

@@ -1,6 +1,8 @@
 package o;
 
-public final class SessionWriter implements setPackedPolicySize {
+import io.reactivex.CompletableSource;
+
+public final class SessionWriter implements CompletableSource {
     private static int guard = 0;
     private static int guardState = 1;
     private setSessionDuration target;

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless adapter used through its single shared instance. The private constructor means no
  * other instances are made.
  */
-public final class SetCheckedFunction implements withEncodedMessage {
+public final class SetCheckedFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     private static int seed;
@@ -21,7 +23,7 @@ public final class SetCheckedFunction implements withEncodedMessage {
     private SetCheckedFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         notifyCompleted completed;
         int i = seed;

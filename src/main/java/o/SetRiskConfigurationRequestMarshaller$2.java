@@ -1,6 +1,8 @@
 package o;
 
-final class SetRiskConfigurationRequestMarshaller$2 implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+final class SetRiskConfigurationRequestMarshaller$2 implements Function {
     @Override
     public final Object apply(Object obj) {
         // Only accepts Entry instances; any other object fails the cast with ClassCastException.

@@ -3,6 +3,7 @@ package o;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 public final class SharingRepository implements SharingDataSource {
     // Counters that only feed the branch conditions below
@@ -145,7 +146,7 @@ public final class SharingRepository implements SharingDataSource {
         // The hook is read from a static field on each call. When it is null the built result is
         // returned as is; otherwise it is replaced by what the hook's read returns, cast back to
         // AssumeRoleResult.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (hook != null) {
             int i13 = savedSequence;
             int i14 = i13 & 25;
@@ -201,7 +202,7 @@ public final class SharingRepository implements SharingDataSource {
         int i6 = sequence;
         int i7 = (i6 ^ 20) + ((i6 & 20) << 1) - 1;
         savedSequence = i7 % 128;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (i7 % 2 != 0) {
             int i8 = 75 / 0;
         }
@@ -246,7 +247,7 @@ public final class SharingRepository implements SharingDataSource {
         int i4 = (i3 & 81) + (i3 | 81);
         sequence = i4 % 128;
         int i5 = i4 % 2;
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         if (hook != null) {
             int i6 = savedSequence;
             int i7 = i6 & 85;
@@ -289,7 +290,7 @@ public final class SharingRepository implements SharingDataSource {
         setAudience scheduler = ThreadPools.databaseExecutor();
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         int i7 = sequence;
         int i8 = i7 & 95;
         int i9 = ((i7 ^ 95 | i8) << 1) - ((i7 | 95) & ~i8);

@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Stateless adapter used only through INSTANCE.
  */
-public final class ShortcutFunction implements withEncodedMessage {
+public final class ShortcutFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     private static int seed;
@@ -18,7 +20,7 @@ public final class ShortcutFunction implements withEncodedMessage {
     private ShortcutFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = seed;
         int i2 = (i ^ 75) + ((i & 75) << 1);

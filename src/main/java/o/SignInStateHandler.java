@@ -1,9 +1,11 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
 
 public final class SignInStateHandler implements SyncOperation {
-    AssumedRoleUser subscription;
+    Disposable subscription;
     final addMetricTypes types;
     private final getMetricCollector collector;
     private final removeMetricType metricsSink;
@@ -17,7 +19,7 @@ public final class SignInStateHandler implements SyncOperation {
         this.traceSource.RemoteActionCompatParcelizer();
         this.collector.read();
         this.metricsSink.IconCompatParcelizer();
-        AssumedRoleUser assumedRoleUser = this.subscription;
+        Disposable assumedRoleUser = this.subscription;
         if (assumedRoleUser != null) {
             assumedRoleUser.dispose();
         }
@@ -36,28 +38,28 @@ public final class SignInStateHandler implements SyncOperation {
         TimestampConsumer timestampConsumer = new TimestampConsumer(atomicReference2);
         getFederatedUserId.read(timestampConsumer, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest subscribed = new loadClassViaContext(write, timestampConsumer);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook1 != null) {
             subscribed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook1, subscribed);
         }
         getUnderlyingProvider getunderlyingprovider = new getUnderlyingProvider(atomicReference2);
         getFederatedUserId.read(getunderlyingprovider, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest timed = new loadClass(subscribed, getunderlyingprovider);
-        withEncodedMessage hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook2 != null) {
             timed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook2, timed);
         }
         expireSignInTimeout timeoutMapper = new expireSignInTimeout(this, flush, onSdkStop, atomicReference);
         getFederatedUserId.read(timeoutMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new sanityCheckLastPos(timed, timeoutMapper);
-        withEncodedMessage hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook3 != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook3, mapped);
         }
         doStartupAuth startupAuth = new doStartupAuth(this, flush);
         getFederatedUserId.read(startupAuth, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest result = new loadClass(mapped, startupAuth);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook != null) {
             result = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook, result);
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SilentConnectHostMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class SilentConnectHostMapper implements Function {
     public SilentConnectHostMapper(SilentHostSource host) {
     }
 

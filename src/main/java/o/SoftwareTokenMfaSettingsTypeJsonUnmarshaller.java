@@ -3,6 +3,7 @@ package o;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.os.DeadObjectException;
+import io.reactivex.functions.Function;
 
 public final class SoftwareTokenMfaSettingsTypeJsonUnmarshaller
         extends ListIdentityProvidersResultJsonUnmarshaller<BluetoothGatt> {
@@ -93,7 +94,7 @@ public final class SoftwareTokenMfaSettingsTypeJsonUnmarshaller
         // The release runs whichever way the connect ends: success, error or disposal.
         AssumeRoleWithWebIdentityRequest withRelease = new getResourceViaContext<>(withTimeout, release);
         // Optional assembly hook applied to the resulting request
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         // When an assembly hook is set, it may replace the assembled request before the
         // subscription.
         emitter.read((fromBigInteger) (assemblyHook != null

@@ -1,6 +1,8 @@
 package o;
 
-public final class SolutionsMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class SolutionsMapper implements Function {
     private Solutions solutions;
 
     public SolutionsMapper(Solutions solutions) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class Span implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class Span implements Consumer {
     private static int counter = 1;
     private static int state = 0;
     private merge target;

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each value, cast to List, to the provider's span handler; a non-List value throws
  * ClassCastException before anything is passed on.
  */
-public final class SpanListConsumer implements DecodeAuthorizationMessageRequest {
+public final class SpanListConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         // Guard counters; the even branch always ends in a NullPointerException.

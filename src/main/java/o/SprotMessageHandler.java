@@ -3,6 +3,9 @@ package o;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
  * Every method builds a pipeline on the one shared notifications source, so responses are filtered
@@ -34,41 +37,41 @@ public final class SprotMessageHandler implements rejectedExecution {
         docTitle ackFilter = docTitle.write;
         getFederatedUserId.read(ackFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, ackFilter);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // Every stage goes through the optional global hook when it is set, and otherwise is used
         // as built.
         getNameQualifier filteredAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered;
-        withEncodedMessage toMsg = (withEncodedMessage<byte[], msg>) msg::new;
+        Function toMsg = (Function<byte[], msg>) msg::new;
         getFederatedUserId.read(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(filteredAssembled, toMsg);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, mapped) : mapped;
         getMsg msgFilter = getMsg.onOptionsItemSelected;
         getFederatedUserId.read(msgFilter, "predicate is null");
         getNameQualifier msgFiltered = new setCounter<>(mappedAssembled, msgFilter);
-        withEncodedMessage assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier single = (assemblyHook3 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook3, msgFiltered) : msgFiltered).ComponentActivity$4();
         // The subscribe handler gets this handler and the request, so it can act as soon as the
         // ack pipeline is subscribed.
         AckSubscribeHandler onSubscribe = new AckSubscribeHandler(this, request);
-        setSecretAccessKey onDispose = withFederatedUserId.IconCompatParcelizer_4;
+        Action onDispose = withFederatedUserId.IconCompatParcelizer_4;
         getFederatedUserId.read(onSubscribe, "onSubscribe is null");
         getFederatedUserId.read(onDispose, "onDispose is null");
         getNameQualifier lifecycle = new Unmarshaller<>(single, onSubscribe, onDispose);
-        withEncodedMessage assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier timed = (assemblyHook4 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook4, lifecycle) : lifecycle)
                 .RemoteActionCompatParcelizer(request.onOptionsItemSelected, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][In][Ack]");
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action action = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier logged = timed.RemoteActionCompatParcelizer(format, consumer, action, action);
         ILoggerWithControl control = new ILoggerWithControl("[SPROT] Error:");
-        DecodeAuthorizationMessageRequest consumer2 = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action2 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer2 = withFederatedUserId.onOptionsItemSelected();
+        Action action2 = withFederatedUserId.IconCompatParcelizer_4;
         return logged.RemoteActionCompatParcelizer(consumer2, control, action2, action2);
     }
 
@@ -82,24 +85,24 @@ public final class SprotMessageHandler implements rejectedExecution {
         docTitle ackFilter = docTitle.write;
         getFederatedUserId.read(ackFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, ackFilter);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier filteredAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered;
-        withEncodedMessage toMsg = (withEncodedMessage<byte[], msg>) msg::new;
+        Function toMsg = (Function<byte[], msg>) msg::new;
         getFederatedUserId.read(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(filteredAssembled, toMsg);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, mapped) : mapped;
         toStringWithAllInfo notifFilter = toStringWithAllInfo.IconCompatParcelizer;
         getFederatedUserId.read(notifFilter, "predicate is null");
         getNameQualifier notifFiltered = new setCounter<>(mappedAssembled, notifFilter);
-        withEncodedMessage assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier notifAssembled = assemblyHook3 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook3, notifFiltered) : notifFiltered;
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][Notif][In]");
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action action = withFederatedUserId.IconCompatParcelizer_4;
         return notifAssembled.RemoteActionCompatParcelizer(format, consumer, action, action);
     }
 
@@ -138,32 +141,32 @@ public final class SprotMessageHandler implements rejectedExecution {
                 .RemoteActionCompatParcelizer(this.mtuSize).read(ErrorCode.RemoteActionCompatParcelizer)
                 .RemoteActionCompatParcelizer(new ResponseWriter(fcsFirebaseMessagingService, progress)).write();
         isEnabled enabled = new isEnabled("[SPROT][Send][Out]");
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action action = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier loggedWrite = written.RemoteActionCompatParcelizer(enabled, consumer, action, action);
         lowerCase<byte[]> source = this.notifications;
-        withEncodedMessage toMsg = (withEncodedMessage<byte[], msg>) msg::new;
+        Function toMsg = (Function<byte[], msg>) msg::new;
         getFederatedUserId.read(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(source, toMsg);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, mapped) : mapped;
         getMsg msgFilter = getMsg.onOptionsItemSelected;
         getFederatedUserId.read(msgFilter, "predicate is null");
         getNameQualifier msgFiltered = new setCounter<>(mappedAssembled, msgFilter);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // The response filter is built separately from the write, so both run together inside the
         // combined result.
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(loggedWrite,
                 (assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, msgFiltered) : msgFiltered).ComponentActivity$4(), getCodeStr.read);
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][Send] Result:");
-        DecodeAuthorizationMessageRequest consumer2 = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action2 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer2 = withFederatedUserId.onOptionsItemSelected();
+        Action action2 = withFederatedUserId.IconCompatParcelizer_4;
         getNameQualifier logged = combined.RemoteActionCompatParcelizer(format, consumer2, action2, action2);
         ILoggerWithControl control = new ILoggerWithControl("[SPROT][Send] Error:");
-        DecodeAuthorizationMessageRequest consumer3 = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action3 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer3 = withFederatedUserId.onOptionsItemSelected();
+        Action action3 = withFederatedUserId.IconCompatParcelizer_4;
         return logged.RemoteActionCompatParcelizer(consumer3, control, action3, action3);
     }
 
@@ -188,13 +191,13 @@ public final class SprotMessageHandler implements rejectedExecution {
         docContent contentFilter = docContent.IconCompatParcelizer;
         getFederatedUserId.read(contentFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, contentFilter);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier tracked = (assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered)
                 .IconCompatParcelizer(new solutions(fcsFirebaseMessagingService, progress));
         isEnabled enabled = new isEnabled(prefix + "[In][Response]");
-        DecodeAuthorizationMessageRequest consumer = withFederatedUserId.onOptionsItemSelected();
-        setSecretAccessKey action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
+        Action action = withFederatedUserId.IconCompatParcelizer_4;
         // The timeout wraps the per-packet stream, so it applies while packets are still arriving.
         getNameQualifier timed = tracked.RemoteActionCompatParcelizer(enabled, consumer, action, action)
                 .RemoteActionCompatParcelizer(j, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
@@ -211,7 +214,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         // Count and skip are both packetCount, so packets come in consecutive groups that do not
         // overlap, one group per expected message.
         getNameQualifier buffered = new updateContext<>(timed, packetCount, packetCount, bufferSupplier);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier bufferedAssembled = assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, buffered) : buffered;
         // The assembler is told the expected total length, so it can rebuild one message from a
@@ -219,7 +222,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         ChunkAssembler assembler = new ChunkAssembler(message.IconCompatParcelizer());
         getFederatedUserId.read(assembler, "mapper is null");
         getNameQualifier assembled = new decode1to4bytes<>(bufferedAssembled, assembler);
-        withEncodedMessage assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier single = (assemblyHook3 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook3, assembled) : assembled)
                 .read(new generateCodeStr(this, message, prefix), false, Integer.MAX_VALUE, getNameQualifier.write())
@@ -227,11 +230,11 @@ public final class SprotMessageHandler implements rejectedExecution {
         // The dispose handler gets the same message and prefix as the handler above, so log lines
         // from one receive carry the same tag.
         getCodeInt onDispose = new getCodeInt(this, message, prefix);
-        DecodeAuthorizationMessageRequest onSubscribe = withFederatedUserId.onOptionsItemSelected();
+        Consumer onSubscribe = withFederatedUserId.onOptionsItemSelected();
         getFederatedUserId.read(onSubscribe, "onSubscribe is null");
         getFederatedUserId.read(onDispose, "onDispose is null");
         getNameQualifier lifecycle = new Unmarshaller<>(single, onSubscribe, onDispose);
-        withEncodedMessage assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         return assemblyHook4 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook4, lifecycle) : lifecycle;
     }
@@ -246,7 +249,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         builder mapper = builder.read;
         getFederatedUserId.read(mapper, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(written, mapper);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         return assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, mapped) : mapped;
     }

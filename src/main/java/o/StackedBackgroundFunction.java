@@ -1,6 +1,8 @@
 package o;
 
-public final class StackedBackgroundFunction implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class StackedBackgroundFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     private static int seed;
@@ -19,7 +21,7 @@ public final class StackedBackgroundFunction implements withEncodedMessage {
     private StackedBackgroundFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         // This is seed + 117.
         int i = ((seed | 117) << 1) - (seed ^ 117);

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes the stored data and the accepted value to calculateStringToSignV1.write. The accepted
  * value must be a List.
  */
-public final class StringToSignConsumer implements DecodeAuthorizationMessageRequest {
+public final class StringToSignConsumer implements Consumer {
     private static int counterA = 0;
     private static int counterB = 1;
 
@@ -19,7 +20,7 @@ public final class StringToSignConsumer implements DecodeAuthorizationMessageReq
         this.data = data;
     }
 
-    @Override // o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = counterB;
         // This equals i + 29. counterB is never written and stays 1, so the result is always 30.

@@ -1,6 +1,8 @@
 package o;
 
-public final class TagWrapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class TagWrapper implements Function {
     private static int counter = 1;
     public static final TagWrapper INSTANCE;
     private static int lastIndex = 0;
@@ -20,7 +22,7 @@ public final class TagWrapper implements withEncodedMessage {
         }
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = (((counter | 45) << 1) - (counter ^ 45)) % 128;
         lastIndex = i;

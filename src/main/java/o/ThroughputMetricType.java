@@ -3,13 +3,14 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 import reactive.hooks.RequestHooks;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Builds the time-sync request chain for one target and releases its trace, metrics and
  * subscription on cancel.
  */
 public final class ThroughputMetricType implements SyncOperation {
-    AssumedRoleUser subscription;
+    Disposable subscription;
     final SyncUpstream upstream;
     private final MetricCollector metricCollector;
     private final TimeSyncController syncType;
@@ -109,7 +110,7 @@ public final class ThroughputMetricType implements SyncOperation {
     public final void cancel() {
         traceInfo.clear();
         metricCollector.stop();
-        AssumedRoleUser assumedRoleUser = subscription;
+        Disposable assumedRoleUser = subscription;
         // Null means no subscription was stored, so there is nothing to dispose.
         if (assumedRoleUser != null) {
             assumedRoleUser.dispose();

@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ThrowableConsumer implements Consumer {
     private ErrorHandler activeSpan;
 
     public ThrowableConsumer(ErrorHandler handler) {

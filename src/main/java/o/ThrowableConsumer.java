@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowableConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ThrowableConsumer implements Consumer {
     private static int counter = 1;
     private static int lastIndex;
     private FailureHandler handler;

@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Singleton that passes every accepted object to ClientConfiguration.handleThrowable. A
  * non-Throwable argument fails with ClassCastException.
  */
-public final class ThrowableReporter implements DecodeAuthorizationMessageRequest {
+public final class ThrowableReporter implements Consumer {
     private static int secondaryCounter;
     private static int primaryCounter;
     public static final ThrowableReporter INSTANCE = new ThrowableReporter();

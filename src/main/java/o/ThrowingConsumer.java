@@ -1,6 +1,8 @@
 package o;
 
-public final class ThrowingConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ThrowingConsumer implements Consumer {
     private static int counter = 1;
     private static int state;
     private ErrorHandler errorHandler;

@@ -7,6 +7,9 @@ import android.util.Base64;
 
 import java.net.URI;
 import java.util.concurrent.TimeoutException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Checks the ECU's time synchronisation status and, when a synchronisation is needed and the
@@ -19,7 +22,7 @@ public final class TimeSyncTransformer implements TimeSync {
      * Holds the subscription made by startSynchronization. It stays null until the first start,
      * and is disposed before each restart and by stopSynchronization.
      */
-    private AssumedRoleUser disposable;
+    private Disposable disposable;
     private final TimeSyncService resultCallback;
 
     @Injected
@@ -45,7 +48,7 @@ public final class TimeSyncTransformer implements TimeSync {
                         statusBuilder.extras, (byte) 0));
                 // A response whose status is not successful is dropped here rather than treated as
                 // an error, so no SyncStatus is ever derived from it.
-                DecodeAuthorizationMessageResult successFilter = (DecodeAuthorizationMessageResult<EcuResponse>) response -> response.status.isSuccessful();
+                Predicate successFilter = (Predicate<EcuResponse>) response -> response.status.isSuccessful();
                 NullChecks.requireNonNull(successFilter, "predicate is null");
                 MaybeResult filtered = new SimpleTypeJsonUnmarshallers$LongJsonUnmarshaller<>(statusRequest, successFilter);
                 // When this hook field is non-null, the operator just built is passed through read
@@ -109,7 +112,7 @@ public final class TimeSyncTransformer implements TimeSync {
                             mapped) : mapped;
                     // This logs only on success, so a failed status read logs nothing here.
                     // failureHandler logs it instead.
-                    DecodeAuthorizationMessageRequest statusLogger = (DecodeAuthorizationMessageRequest<SyncStatus>) syncStatus -> AppLog.debug("Time synchronization status is %s",
+                    Consumer statusLogger = (Consumer<SyncStatus>) syncStatus -> AppLog.debug("Time synchronization status is %s",
                             syncStatus.name());
                     NullChecks.requireNonNull(statusLogger, "onSuccess is null");
                     AssumeRoleWithWebIdentityRequest logged = new SingleOnSuccess<>(mappedSource, statusLogger);
@@ -149,7 +152,7 @@ public final class TimeSyncTransformer implements TimeSync {
                                 AssumeRoleWithWebIdentityRequest dataRequest = connection.send(new EcuRequest(dataBuilder.method,
                                         dataBuilder.uri, dataBuilder.body,
                                         dataBuilder.headers, dataBuilder.extras, (byte) 0));
-                                DecodeAuthorizationMessageResult dataFilter = (DecodeAuthorizationMessageResult<EcuResponse>) dataResponse -> dataResponse.status.isSuccessful();
+                                Predicate dataFilter = (Predicate<EcuResponse>) dataResponse -> dataResponse.status.isSuccessful();
                                 NullChecks.requireNonNull(dataFilter, "predicate is null");
                                 MaybeResult dataFiltered = new SimpleTypeJsonUnmarshallers$LongJsonUnmarshaller<>(dataRequest,
                                         dataFilter);
@@ -293,7 +296,7 @@ public final class TimeSyncTransformer implements TimeSync {
                     // This sits before failureHandler, so a NOT_NEEDED produced by timeout
                     // recovery is never logged as a result. Only values that reach this step are
                     // logged.
-                    DecodeAuthorizationMessageRequest resultLogger = (DecodeAuthorizationMessageRequest<SyncResult>) result -> AppLog.debug("Time synchronization result is %s",
+                    Consumer resultLogger = (Consumer<SyncResult>) result -> AppLog.debug("Time synchronization result is %s",
                             result.name());
                     NullChecks.requireNonNull(resultLogger, "onSuccess is null");
                     AssumeRoleWithWebIdentityRequest resultLogged = new SingleOnSuccess<>(flatMappedSource, resultLogger);
@@ -335,7 +338,7 @@ public final class TimeSyncTransformer implements TimeSync {
     public final void startSynchronization(EcuConnection connection, EcuConfig config) {
         // A running chain is disposed first, so at most one synchronisation subscription is held.
         // A second call restarts the chain instead of running two side by side.
-        AssumedRoleUser assumedRoleUser = this.disposable;
+        Disposable assumedRoleUser = this.disposable;
         if (assumedRoleUser != null && !assumedRoleUser.isDisposed()) {
             this.disposable.dispose();
         }
@@ -346,7 +349,7 @@ public final class TimeSyncTransformer implements TimeSync {
         EventStream events = connection.observe(new EmasSender$2(subscriptionBuilder.read,
                 subscriptionBuilder.RemoteActionCompatParcelizer, subscriptionBuilder.write, (byte) 0));
         // Only successful responses for the status path start a synchronisation
-        DecodeAuthorizationMessageResult statusFilter = (DecodeAuthorizationMessageResult<EcuResponse>) response -> response.status.isSuccessful()
+        Predicate statusFilter = (Predicate<EcuResponse>) response -> response.status.isSuccessful()
                 && response.path.matches(serverUri.toString());
         NullChecks.requireNonNull(statusFilter, "predicate is null");
         // path.matches treats serverUri.toString() as a regular expression, and the whole path
@@ -387,7 +390,7 @@ public final class TimeSyncTransformer implements TimeSync {
             AssumeRoleWithWebIdentityRequest mappedSource = mappedHook != null
                     ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mappedHook,
                     mapped) : mapped;
-            DecodeAuthorizationMessageRequest statusLogger = (DecodeAuthorizationMessageRequest<SyncStatus>) syncStatus -> AppLog.debug("Time synchronization status is %s",
+            Consumer statusLogger = (Consumer<SyncStatus>) syncStatus -> AppLog.debug("Time synchronization status is %s",
                     syncStatus.name());
             NullChecks.requireNonNull(statusLogger, "onSuccess is null");
             AssumeRoleWithWebIdentityRequest logged = new SingleOnSuccess<>(mappedSource, statusLogger);
@@ -421,7 +424,7 @@ public final class TimeSyncTransformer implements TimeSync {
                         AssumeRoleWithWebIdentityRequest dataRequest = connection.send(new EcuRequest(dataBuilder.method,
                                 dataBuilder.uri, dataBuilder.body, dataBuilder.headers,
                                 dataBuilder.extras, (byte) 0));
-                        DecodeAuthorizationMessageResult dataFilter = (DecodeAuthorizationMessageResult<EcuResponse>) dataResponse -> dataResponse.status.isSuccessful();
+                        Predicate dataFilter = (Predicate<EcuResponse>) dataResponse -> dataResponse.status.isSuccessful();
                         NullChecks.requireNonNull(dataFilter, "predicate is null");
                         MaybeResult dataFiltered = new SimpleTypeJsonUnmarshallers$LongJsonUnmarshaller<>(dataRequest,
                                 dataFilter);
@@ -544,7 +547,7 @@ public final class TimeSyncTransformer implements TimeSync {
                     flatMapped) : flatMapped;
             // A NOT_NEEDED produced later by timeout recovery is not logged here, because this
             // step runs before failureHandler.
-            DecodeAuthorizationMessageRequest resultLogger = (DecodeAuthorizationMessageRequest<SyncResult>) result -> AppLog.debug("Time synchronization result is %s",
+            Consumer resultLogger = (Consumer<SyncResult>) result -> AppLog.debug("Time synchronization result is %s",
                     result.name());
             NullChecks.requireNonNull(resultLogger, "onSuccess is null");
             AssumeRoleWithWebIdentityRequest resultLogged = new SingleOnSuccess<>(flatMappedSource, resultLogger);
@@ -582,7 +585,7 @@ public final class TimeSyncTransformer implements TimeSync {
         // The disposable is kept for stopSynchronization and for the next start. Errors that get
         // past failureHandler end in AppLog.error, because no caller receives them.
         this.disposable = syncStream.subscribe(OnNextHandler.INSTANCE,
-                (DecodeAuthorizationMessageRequest<Throwable>) AppLog::error,
+                (Consumer<Throwable>) AppLog::error,
                 StreamActions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
     }
 
@@ -592,7 +595,7 @@ public final class TimeSyncTransformer implements TimeSync {
      */
     @Override
     public final void stopSynchronization() {
-        AssumedRoleUser assumedRoleUser = this.disposable;
+        Disposable assumedRoleUser = this.disposable;
         if (assumedRoleUser != null && !assumedRoleUser.isDisposed()) {
             this.disposable.dispose();
         }

@@ -1,6 +1,8 @@
 package o;
 
-public final class TitleFunction implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class TitleFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int counter = 1;
     private static int seed = 0;
@@ -17,7 +19,7 @@ public final class TitleFunction implements withEncodedMessage {
     private TitleFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         notify notifyVar;
         // This is counter + 125.

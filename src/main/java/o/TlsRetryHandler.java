@@ -1,9 +1,10 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
 
 // Retry handler for the TLS handshake: every error is delayed by the retry interval before it is handed on
-final class TlsRetryHandler implements withEncodedMessage {
+final class TlsRetryHandler implements Function {
     private int retryInterval;
     private TimeUnit retryTimeUnit;
     private int retryCount;

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs a TLS handshake over the ECU command channel and pipes data between the peer and the ECU.
@@ -71,7 +73,7 @@ public final class TlsSession implements updateAppVersion {
         boolean requestOn = !(received instanceof FederatedUserStaxUnmarshaller);
         getFederatedUserId.read(scheduler, "scheduler is null");
         withPackedPolicySize receivedSubscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(received, scheduler, requestOn);
-        withEncodedMessage observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         // When a global hook is installed, it may replace the newly built stream. The same check
         // follows every stage below.
         if (observableHook != null) {
@@ -98,13 +100,13 @@ public final class TlsSession implements updateAppVersion {
         }
         // Each received cipher becomes an ECU command. A command that is already a getAccount
         // supplies its stream directly; anything else is wrapped first.
-        AssumedRoleUser tlsInit = receivedMapped.read((withEncodedMessage<byte[], setSelectedIndex>) cipher -> {
+        Disposable tlsInit = receivedMapped.read((Function<byte[], setSelectedIndex>) cipher -> {
                     AssumeRoleWithWebIdentityRequest encodedCommand = ecuCommandPrivate.setEncodedCommand(cipher);
                     if (encodedCommand instanceof getAccount) {
                         return ((getAccount) encodedCommand).write();
                     }
                     withPackedPolicySize commandObservable = new EncodingScheme<>(encodedCommand);
-                    withEncodedMessage commandHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                    Function commandHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                     return commandHook != null
                             ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(commandHook,
                             commandObservable) : commandObservable;
@@ -126,13 +128,13 @@ public final class TlsSession implements updateAppVersion {
         }
         // Each chunk from the ECU is written to the peer through the hello response provider. The
         // same unwrap-or-wrap rule as for received data applies.
-        AssumedRoleUser tlsSend = outgoingObserved.read((withEncodedMessage<byte[], setSelectedIndex>) data -> {
+        Disposable tlsSend = outgoingObserved.read((Function<byte[], setSelectedIndex>) data -> {
                     AssumeRoleWithWebIdentityRequest encodedCommand = helloResponseProvider.read(data);
                     if (encodedCommand instanceof getAccount) {
                         return ((getAccount) encodedCommand).write();
                     }
                     withPackedPolicySize commandObservable = new EncodingScheme<>(encodedCommand);
-                    withEncodedMessage commandHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                    Function commandHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                     return commandHook != null
                             ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(commandHook,
                             commandObservable) : commandObservable;
@@ -155,7 +157,7 @@ public final class TlsSession implements updateAppVersion {
         }
         // Errors on these three streams are only logged, so they never fail the handshake result
         // returned below.
-        AssumedRoleUser tlsStatus = statesObserved
+        Disposable tlsStatus = statesObserved
                 .onOptionsItemSelected(state -> getProviderRefreshException.write("TLS state changed to %s", state.toString()),
                         e -> getProviderRefreshException.read(e, "TLS state failed!"),
                         withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
@@ -168,10 +170,10 @@ public final class TlsSession implements updateAppVersion {
         AssumeRoleWithWebIdentityRequest session = ecuCommandPrivate.EcuMessagePrivate();
         // The session value is ignored; the command is built from the error and hello bytes passed
         // to this call.
-        withEncodedMessage encodeMapper = ignored -> encode(this, error, hello);
+        Function encodeMapper = ignored -> encode(this, error, hello);
         getFederatedUserId.read(encodeMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest encodedSession = new sanityCheckLastPos<>(session, encodeMapper);
-        withEncodedMessage singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (singleHook != null) {
             encodedSession = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook,
                     encodedSession);
@@ -213,7 +215,7 @@ public final class TlsSession implements updateAppVersion {
         // The stream is turned back into a single-result request before error handling.
         AssumeRoleWithWebIdentityRequest handshake = AssumeRoleWithWebIdentityRequest.write(retriedObservable);
         // A failed validation still delivers its result, other errors are passed on
-        withEncodedMessage errorResume = (withEncodedMessage<Throwable, withNameQualifier>) error1 -> {
+        Function errorResume = (Function<Throwable, withNameQualifier>) error1 -> {
             // number is null if the no-argument constructor was used.
             if (error1 instanceof TlsSessionException) {
                 return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(((TlsSessionException) error1).number);

@@ -1,6 +1,8 @@
 package o;
 
-public final class ToggleConsumer implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class ToggleConsumer implements Consumer {
     // Branch-selection counters; the even-parity branch ends in a deliberate exception.
     private static int position;
     private static int state = 1;

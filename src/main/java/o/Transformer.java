@@ -1,12 +1,13 @@
 package o;
 
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a Throwable to the Boolean from VehiclesDownloadWorker.evaluateError; any other input fails
  * the cast.
  */
-public final class Transformer implements withEncodedMessage {
+public final class Transformer implements Function {
     public static final Transformer INSTANCE;
     private static int counter = 1;
     private static int index;
@@ -15,7 +16,7 @@ public final class Transformer implements withEncodedMessage {
     }
 
     // The counters only drive obfuscated control flow; an odd sum throws a NullPointerException.
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Boolean result;
         try {

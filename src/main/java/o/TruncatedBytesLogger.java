@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Arrays;
+import io.reactivex.functions.Consumer;
 
-public final class TruncatedBytesLogger implements DecodeAuthorizationMessageRequest {
+public final class TruncatedBytesLogger implements Consumer {
     private String prefix;
 
     public TruncatedBytesLogger(String str) {

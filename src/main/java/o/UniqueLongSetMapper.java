@@ -1,6 +1,8 @@
 package o;
 
-public final class UniqueLongSetMapper implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class UniqueLongSetMapper implements Function {
     public static final UniqueLongSetMapper INSTANCE = new UniqueLongSetMapper();
 
     private UniqueLongSetMapper() {

@@ -1,12 +1,15 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+
 public final class Unmarshaller<T>
   extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T>
 {
-  private final DecodeAuthorizationMessageRequest<? super AssumedRoleUser> converter;
+  private final Consumer<? super Disposable> converter;
   private final Handler handler;
   
-  public Unmarshaller(QualifierSource<T> source, DecodeAuthorizationMessageRequest<? super AssumedRoleUser> converter, Handler handler)
+  public Unmarshaller(QualifierSource<T> source, Consumer<? super Disposable> converter, Handler handler)
   {
     super(source);
     this.converter = converter;

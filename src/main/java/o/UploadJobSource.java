@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.CompletableSource;
+
 /** Queues the upload of the history not yet sent, then completes. */
-public final class UploadJobSource implements setPackedPolicySize {
+public final class UploadJobSource implements CompletableSource {
     private final HistoryRepository repository;
 
     public UploadJobSource(HistoryRepository repository) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Use case "GetVehicleData": needs an open SDK session, then reads the fields of every DataItem
@@ -67,7 +68,7 @@ public class UrlHttpClient$CurlBuilder extends HttpClientConfig {
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest flatMapped = new sanityCheckLastPos<>(serviceRequest, mapper);
         // Optional assembly hook applied to the created request
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 flatMapped) : flatMapped;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Arrays;
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Use case "ReadVehicleData": once request data arrives, it reads the measurements named in
@@ -53,7 +54,7 @@ public class UrlHttpClient extends HttpClientConfig {
         // match answers, so the rabbit listener is checked before the mouse one.
         final List<DataListener> listeners = Arrays.asList(rabbitListener, mouseListener);
 
-        withEncodedMessage<RequestData, withNameQualifier> mapper = requestData -> {
+        Function<RequestData, withNameQualifier> mapper = requestData -> {
             DeviceConnection currentConnection =
                     delegate.getConnection(requestData.deviceId);
 
@@ -79,7 +80,7 @@ public class UrlHttpClient extends HttpClientConfig {
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest flatMapped = new sanityCheckLastPos<>(serviceRequest, mapper);
         // Optional assembly hook applied to the created request
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 flatMapped) : flatMapped;

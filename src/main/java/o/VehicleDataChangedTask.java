@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import io.reactivex.functions.Function;
 
 /**
  * Task named "VehicleDataChanged" that sends the metrics from its Params through the rabbit or
@@ -49,7 +50,7 @@ public class VehicleDataChangedTask extends HttpClientConfig {
         }
         withPackedPolicySize request = prepareRequest();
         return request.read(
-                (withEncodedMessage<format, setSelectedIndex>) format -> {
+                (Function<format, setSelectedIndex>) format -> {
                     setOnLoginListener delegate = networkDelegate.RemoteActionCompatParcelizer(format.write).IconCompatParcelizer();
                     // rabbitRequest is checked before mouseRequest. A factory is used only if its
                     // type matches the priority: signOut for RABBIT,
@@ -80,7 +81,7 @@ public class VehicleDataChangedTask extends HttpClientConfig {
             request = ((getAccount) user).write();
         } else {
             request = new EncodingScheme<>(user);
-            withEncodedMessage hook =
+            Function hook =
                     OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.ImmLeaksCleaner;
             if (hook != null) {
                 request = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(

@@ -1,6 +1,8 @@
 package o;
 
-public final class VehicleDataErrorLogger implements DecodeAuthorizationMessageRequest<Throwable> {
+import io.reactivex.functions.Consumer;
+
+public final class VehicleDataErrorLogger implements Consumer<Throwable> {
     private VehicleDataOperation message;
 
     public VehicleDataErrorLogger(VehicleDataOperation msg) {

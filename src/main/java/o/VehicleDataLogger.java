@@ -1,6 +1,8 @@
 package o;
 
-public final class VehicleDataLogger implements DecodeAuthorizationMessageRequest<byte[]> {
+import io.reactivex.functions.Consumer;
+
+public final class VehicleDataLogger implements Consumer<byte[]> {
     /**
      * Fixed at construction; it only picks the Request or Response label.
      */

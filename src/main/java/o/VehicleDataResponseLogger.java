@@ -1,6 +1,8 @@
 package o;
 
-public final class VehicleDataResponseLogger implements DecodeAuthorizationMessageRequest<VehicleDataResponse> {
+import io.reactivex.functions.Consumer;
+
+public final class VehicleDataResponseLogger implements Consumer<VehicleDataResponse> {
     private VehicleDataOperation message;
 
     public VehicleDataResponseLogger(VehicleDataOperation msg) {

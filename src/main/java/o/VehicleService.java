@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Each request method hands its arguments to the matching RestApi call and returns that call's
@@ -170,7 +171,7 @@ public final class VehicleService implements VehicleRepository {
             flowable = new EncodingScheme<>(request);
             // The message is read from a static field, so whether a transform applies depends on
             // global state at call time, not on this instance.
-            withEncodedMessage message = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function message = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             int i14 = (secondaryCounter + 80) - 1;
             primaryCounter = i14 % 128;
             if (i14 % 2 != 0) {

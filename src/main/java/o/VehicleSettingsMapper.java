@@ -1,10 +1,12 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Mapping function that hands each activity to the stored presenter and returns what the presenter
  * gives back.
  */
-public final class VehicleSettingsMapper implements withEncodedMessage {
+public final class VehicleSettingsMapper implements Function {
     private static int slot = 1;
     private static int index;
     private withActions presenter;

@@ -1,12 +1,13 @@
 package o;
 
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a worker and a progress value into each mapped result. `secondaryState` is only read here,
  * so it stays 1.
  */
-public final class VehiclesProgressMapper implements withEncodedMessage {
+public final class VehiclesProgressMapper implements Function {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int primaryState;
     private static int secondaryState = 1;

@@ -3,12 +3,13 @@ package o;
 import androidx.work.ListenableWorker;
 
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a Boolean to the worker's result. `apply` only reads `secondaryState`, so after class setup
  * every call sees 123.
  */
-public final class VehiclesResultMapper implements withEncodedMessage {
+public final class VehiclesResultMapper implements Function {
     // Branch state updated on each call; its parity picks between a normal and a faulting path.
     private static int primaryState;
     public static final VehiclesResultMapper INSTANCE;

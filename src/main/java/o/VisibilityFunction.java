@@ -1,6 +1,8 @@
 package o;
 
-public final class VisibilityFunction implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class VisibilityFunction implements Function {
     // Obfuscation counters: their parity picks between equivalent paths, some of which throw on purpose.
     private static int seed = 0;
     private static int counter = 1;
@@ -19,7 +21,7 @@ public final class VisibilityFunction implements withEncodedMessage {
     private VisibilityFunction() {
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         Boolean visibility;
         // This is seed + 23.

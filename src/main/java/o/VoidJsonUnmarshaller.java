@@ -1,16 +1,20 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Wraps a source and runs the given callbacks on each item, error, completion and after
  * termination, before or around forwarding to downstream.
  */
 public final class VoidJsonUnmarshaller<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T> {
-    private DecodeAuthorizationMessageRequest<? super T> write;
-    private DecodeAuthorizationMessageRequest<? super Throwable> onOptionsItemSelected;
-    private setSecretAccessKey RemoteActionCompatParcelizer;
-    private setSecretAccessKey afterTerminate;
+    private Consumer<? super T> write;
+    private Consumer<? super Throwable> onOptionsItemSelected;
+    private Action RemoteActionCompatParcelizer;
+    private Action afterTerminate;
 
-    public VoidJsonUnmarshaller(setSubjectType<T> source, DecodeAuthorizationMessageRequest<? super T> onNext, DecodeAuthorizationMessageRequest<? super Throwable> onError, setSecretAccessKey onComplete, setSecretAccessKey onAfterTerminate) {
+    public VoidJsonUnmarshaller(setSubjectType<T> source, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
         super(source);
         this.write = onNext;
         this.onOptionsItemSelected = onError;
@@ -25,16 +29,16 @@ public final class VoidJsonUnmarshaller<T> extends SimpleTypeStaxUnmarshallers$D
         this.read.read(new IconCompatParcelizer<>(downstream, this.write, this.onOptionsItemSelected, this.RemoteActionCompatParcelizer, this.afterTerminate));
     }
 
-    static final class IconCompatParcelizer<T> implements setNameQualifier<T>, AssumedRoleUser {
-        private AssumedRoleUser ResultCallback;
+    static final class IconCompatParcelizer<T> implements setNameQualifier<T>, Disposable {
+        private Disposable ResultCallback;
         private boolean done;
         private setNameQualifier<? super T> write;
-        private DecodeAuthorizationMessageRequest<? super T> ImmLeaksCleaner;
-        private DecodeAuthorizationMessageRequest<? super Throwable> RemoteActionCompatParcelizer;
-        private setSecretAccessKey onOptionsItemSelected;
-        private setSecretAccessKey read;
+        private Consumer<? super T> ImmLeaksCleaner;
+        private Consumer<? super Throwable> RemoteActionCompatParcelizer;
+        private Action onOptionsItemSelected;
+        private Action read;
 
-        IconCompatParcelizer(setNameQualifier<? super T> downstream, DecodeAuthorizationMessageRequest<? super T> onNext, DecodeAuthorizationMessageRequest<? super Throwable> onError, setSecretAccessKey onComplete, setSecretAccessKey onAfterTerminate) {
+        IconCompatParcelizer(setNameQualifier<? super T> downstream, Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete, Action onAfterTerminate) {
             this.write = downstream;
             this.ImmLeaksCleaner = onNext;
             this.RemoteActionCompatParcelizer = onError;
@@ -43,7 +47,7 @@ public final class VoidJsonUnmarshaller<T> extends SimpleTypeStaxUnmarshallers$D
         }
 
         @Override
-        public final void write(AssumedRoleUser upstream) {
+        public final void write(Disposable upstream) {
             // The upstream is stored and announced downstream only when validate accepts it
             // against the one already held.
             if (setDecodedMessage.validate(this.ResultCallback, upstream)) {

@@ -1,6 +1,8 @@
 package o;
 
 import java.util.NoSuchElementException;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits the item at the stored index as a single value, else the default or an
@@ -27,12 +29,12 @@ public final class VoidStaxUnmarshaller<T> extends AssumeRoleWithWebIdentityRequ
     public final getNameQualifier<T> write() {
         getNameQualifier<T> result = new endEvent<>(this.write, this.read, this.RemoteActionCompatParcelizer, true);
         // When the hook is set, the result is passed through it and its return is used instead.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.plugins.setChecked;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.plugins.setChecked;
         return hook != null ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.plugins.read(hook, result) : result;
     }
 
-    static final class write<T> implements setNameQualifier<T>, AssumedRoleUser {
-        private AssumedRoleUser ResultEvent;
+    static final class write<T> implements setNameQualifier<T>, Disposable {
+        private Disposable ResultEvent;
         private boolean done;
         private long write;
         private withAudience<? super T> read;
@@ -46,7 +48,7 @@ public final class VoidStaxUnmarshaller<T> extends AssumeRoleWithWebIdentityRequ
         }
 
         @Override
-        public final void write(AssumedRoleUser upstream) {
+        public final void write(Disposable upstream) {
             if (setDecodedMessage.validate(this.ResultEvent, upstream)) {
                 this.ResultEvent = upstream;
                 this.read.write(this);

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public class Wrapped extends HttpClientConfig<BluetoothState, Object> {
 
     private final SessionManager sessionManager;
@@ -27,7 +29,7 @@ public class Wrapped extends HttpClientConfig<BluetoothState, Object> {
         withPackedPolicySize<StateProvider.State> states = stateProvider.getSingle();
         // Maps each StateProvider.State one-to-one onto the BluetoothState constant of the same
         // name.
-        withEncodedMessage<StateProvider.State, BluetoothState> mapper = state -> {
+        Function<StateProvider.State, BluetoothState> mapper = state -> {
             switch (state) {
                 case BLUETOOTH_NOT_AVAILABLE:
                     return BluetoothState.BLUETOOTH_NOT_AVAILABLE;
@@ -49,7 +51,7 @@ public class Wrapped extends HttpClientConfig<BluetoothState, Object> {
         withPackedPolicySize<BluetoothState> mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(states, mapper);
 
         // apply the global assembly hook, if one is set
-        withEncodedMessage onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function onAssembly = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return onAssembly != null
                 ? (withPackedPolicySize<BluetoothState>) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(onAssembly,
                 mapped) : mapped;

@@ -1,12 +1,13 @@
 package o;
 
 import android.content.Context;
+import io.reactivex.functions.Consumer;
 
 /**
  * Holds a controller and context so each Boolean received is written through
  * StateController.write.
  */
-public final class WriteAction implements DecodeAuthorizationMessageRequest {
+public final class WriteAction implements Consumer {
     private static int slot = 1;
     private static int counter = 0;
     private StateController encoder;
@@ -17,7 +18,7 @@ public final class WriteAction implements DecodeAuthorizationMessageRequest {
         this.context = context;
     }
 
-    @Override // o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int sum = ((counter + 111) - 1) - 1;
         slot = sum % 128;

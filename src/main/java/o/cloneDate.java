@@ -1,10 +1,13 @@
 package o;
 
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
+
 public final class cloneDate<T, R> extends o.AssumeRoleWithWebIdentityRequest<R> {
     private o.withNameQualifier<? extends T> source;
-    private o.withEncodedMessage<? super T, ? extends R> mapper;
+    private Function<? super T, ? extends R> mapper;
 
-    public cloneDate(o.withNameQualifier<? extends T> withnamequalifier, o.withEncodedMessage<? super T, ? extends R> withencodedmessage) {
+    public cloneDate(o.withNameQualifier<? extends T> withnamequalifier, Function<? super T, ? extends R> withencodedmessage) {
         this.source = withnamequalifier;
         this.mapper = withencodedmessage;
     }
@@ -16,7 +19,7 @@ public final class cloneDate<T, R> extends o.AssumeRoleWithWebIdentityRequest<R>
 
     static final class read<T, R> implements o.withAudience<T> {
         private o.withAudience<? super R> downstream;
-        private o.withEncodedMessage<? super T, ? extends R> mapper;
+        private Function<? super T, ? extends R> mapper;
 
         @Override
         public final void RemoteActionCompatParcelizer(T t) {
@@ -37,11 +40,11 @@ public final class cloneDate<T, R> extends o.AssumeRoleWithWebIdentityRequest<R>
         }
 
         @Override
-        public final void write(o.AssumedRoleUser assumedruser) {
+        public final void write(Disposable assumedruser) {
             downstream.write(assumedruser);
         }
 
-        read(o.withAudience<? super R> withaudience, o.withEncodedMessage<? super T, ? extends R> withencodedmessage) {
+        read(o.withAudience<? super R> withaudience, Function<? super T, ? extends R> withencodedmessage) {
             this.downstream = withaudience;
             this.mapper = withencodedmessage;
         }

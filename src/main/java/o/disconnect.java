@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * Parcelable holder of a channel, a transformer and a config; each operation builds a chain from
@@ -55,7 +56,7 @@ public final class disconnect implements customNotificationUI {
         withPackedPolicySize resumed = new getReader<>(source, resumeFunction);
         // The hook is read at the moment this stage is built; when it is null, the unhooked stage
         // is used unchanged.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize hooked = hook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 resumed) : resumed;
@@ -68,7 +69,7 @@ public final class disconnect implements customNotificationUI {
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(hooked, mapper);
         // The hook field is read again rather than reused, so a hook installed between the two
         // reads applies only to this later stage.
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         return hook1 != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 mapped) : mapped;
@@ -84,10 +85,10 @@ public final class disconnect implements customNotificationUI {
         Objects.requireNonNull(channel);
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ChannelSource(channel));
         // The lambda captures str and runs against each client the source produces.
-        withEncodedMessage message = (withEncodedMessage<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str);
+        Function message = (Function<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str);
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 request1) : request1;
@@ -96,7 +97,7 @@ public final class disconnect implements customNotificationUI {
         FormatListMapper mapper = new FormatListMapper(transformer);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 request3) : request3;
@@ -111,10 +112,10 @@ public final class disconnect implements customNotificationUI {
         KeepChannelService channel = this.channel;
         Objects.requireNonNull(channel);
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ChannelSource(channel));
-        withEncodedMessage message = (withEncodedMessage<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str, flag);
+        Function message = (Function<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str, flag);
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 request1) : request1;
@@ -123,7 +124,7 @@ public final class disconnect implements customNotificationUI {
         FormatMapper mapper = new FormatMapper(transformer);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 request3) : request3;
@@ -146,10 +147,10 @@ public final class disconnect implements customNotificationUI {
         KeepChannelService channel = this.channel;
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
-        withEncodedMessage message = (withEncodedMessage<ChannelClient, withNameQualifier>) client -> client.write(icon);
+        Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(icon);
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 request1) : request1;
@@ -158,7 +159,7 @@ public final class disconnect implements customNotificationUI {
         FormatMapper mapper = new FormatMapper(transformer);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 request3) : request3;
@@ -172,10 +173,10 @@ public final class disconnect implements customNotificationUI {
         KeepChannelService channel = this.channel;
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
-        withEncodedMessage message = (withEncodedMessage<ChannelClient, withNameQualifier>) client -> client.write(flags);
+        Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(flags);
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 request1) : request1;
@@ -184,7 +185,7 @@ public final class disconnect implements customNotificationUI {
         FormatMapper mapper = new FormatMapper(transformer);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 request3) : request3;
@@ -195,10 +196,10 @@ public final class disconnect implements customNotificationUI {
         KeepChannelService channel = this.channel;
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
-        withEncodedMessage message = (withEncodedMessage<ChannelClient, withNameQualifier>) client -> client.write(notification);
+        Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(notification);
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                 request1) : request1;
@@ -207,7 +208,7 @@ public final class disconnect implements customNotificationUI {
         ChannelTask mapper = ChannelTask.IconCompatParcelizer;
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
-        withEncodedMessage hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
+        Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook1,
                 request3) : request3;

@@ -1,7 +1,9 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public final class diskCacheLimitDay
-implements withEncodedMessage {
+implements Function {
     private diskCache owner;
 
     @Override
@@ -18,7 +20,7 @@ implements withEncodedMessage {
             setMaxSendDiskCacheQueueCount mapper = new setMaxSendDiskCacheQueueCount(owner);
             getFederatedUserId.read(mapper, "mapper is null");
             getNameQualifier mapped = new decode1to4bytes<>(written, mapper);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
             if (hook != null) {
                 mapped = (getNameQualifier)OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook, mapped);
             }

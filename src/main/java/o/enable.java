@@ -1,8 +1,9 @@
 package o;
 
 import java.util.UUID;
+import io.reactivex.functions.Function;
 
-public final class enable implements withEncodedMessage {
+public final class enable implements Function {
     private UUID uuid;
 
     /**

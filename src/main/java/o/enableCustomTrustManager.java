@@ -1,8 +1,9 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
-public final class enableCustomTrustManager implements DecodeAuthorizationMessageRequest {
+public final class enableCustomTrustManager implements Consumer {
     private AtomicReference reference;
 
     public enableCustomTrustManager(AtomicReference atomicReference) {

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Action;
 
 /**
  * Replaces the stored drivers when run.
  */
-final class fromJson implements setSecretAccessKey {
+final class fromJson implements Action {
     private final SharingRepository owner;
     private final List list;
 

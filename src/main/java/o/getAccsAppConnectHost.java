@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Final stage of RequestHolder.fetchRecordByFlags.
  */
-public final class getAccsAppConnectHost implements withEncodedMessage {
+public final class getAccsAppConnectHost implements Function {
     private final RequestHolder holder;
 
     public getAccsAppConnectHost(RequestHolder requestHolder) {

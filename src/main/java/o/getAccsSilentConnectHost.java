@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Final stage of RequestHolder.fetchSummary: the time sync answer through the holder's mapper.
  */
-public final class getAccsSilentConnectHost implements withEncodedMessage<accsSilentConnectHost.RtcJson, customSummaryNotification> {
+public final class getAccsSilentConnectHost implements Function<accsSilentConnectHost.RtcJson, customSummaryNotification> {
     private final accsSilentConnectHost host;
 
     public getAccsSilentConnectHost(accsSilentConnectHost host) {

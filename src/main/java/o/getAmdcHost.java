@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Final stage of RequestHolder.fetchEntitiesForKeys.
  */
-public final class getAmdcHost implements withEncodedMessage {
+public final class getAmdcHost implements Function {
     private final RequestHolder holder;
 
     public getAmdcHost(RequestHolder requestHolder) {

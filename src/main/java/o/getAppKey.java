@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Final stage of RequestHolder.fetchRecords.
  */
-public final class getAppKey implements withEncodedMessage {
+public final class getAppKey implements Function {
     private final RequestHolder holder;
 
     public getAppKey(RequestHolder requestHolder) {

@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 /**
  * Final stage of RequestHolder.fetchEntities.
  */
-public final class getAppSecret implements withEncodedMessage {
+public final class getAppSecret implements Function {
     private final RequestHolder holder;
 
     public getAppSecret(RequestHolder requestHolder) {

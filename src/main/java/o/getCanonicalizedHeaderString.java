@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
-public final class getCanonicalizedHeaderString implements DecodeAuthorizationMessageRequest {
+public final class getCanonicalizedHeaderString implements Consumer {
 
     // Opaque counters, updated on every call without further effect.
     private static int mixCounter = 1;

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that forwards each accepted list, with the stored payload request, to its static write
  * helper.
  */
-public final class getCanonicalizedQueryString implements DecodeAuthorizationMessageRequest {
+public final class getCanonicalizedQueryString implements Consumer {
 
     // Opaque counters; the branches they select throw when taken.
     private static int mixCounter = 1;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that hands each accepted list, with the stored payload request, to its static helper.
  */
-public final class getCanonicalizedResourcePath implements DecodeAuthorizationMessageRequest {
+public final class getCanonicalizedResourcePath implements Consumer {
 
     // Opaque counters, updated on every call without further effect.
     private static int stepCounter = 0;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.functions.Predicate;
 
 public final class getErrorPropertyPath<T> extends AssumeRoleWithWebIdentityResultStaxUnmarshaller<T, T>
 {
@@ -19,7 +20,7 @@ public final class getErrorPropertyPath<T> extends AssumeRoleWithWebIdentityResu
         private FcsFirebaseMessagingService<? super T> read;
         private removePrefix RemoteActionCompatParcelizer;
         private setSelectedIndex<? extends T> setContentView;
-        private DecodeAuthorizationMessageResult<? super Throwable> IconCompatParcelizer;
+        private Predicate<? super Throwable> IconCompatParcelizer;
         /**
          * Retries left. Long.MAX_VALUE means no limit.
          */
@@ -104,7 +105,7 @@ public final class getErrorPropertyPath<T> extends AssumeRoleWithWebIdentityResu
             }
         }
 
-        write(FcsFirebaseMessagingService<? super T> subscriber, long remaining, DecodeAuthorizationMessageResult<? super Throwable> predicate, removePrefix arbiter, setSelectedIndex<? extends T> source)
+        write(FcsFirebaseMessagingService<? super T> subscriber, long remaining, Predicate<? super Throwable> predicate, removePrefix arbiter, setSelectedIndex<? extends T> source)
         {
             read = subscriber;
             RemoteActionCompatParcelizer = arbiter;
@@ -115,7 +116,7 @@ public final class getErrorPropertyPath<T> extends AssumeRoleWithWebIdentityResu
     }
 
 
-    private DecodeAuthorizationMessageResult<? super Throwable> IconCompatParcelizer;
+    private Predicate<? super Throwable> IconCompatParcelizer;
     private long write;
 
     public final void IconCompatParcelizer(FcsFirebaseMessagingService<? super T> subscriber)
@@ -126,7 +127,7 @@ public final class getErrorPropertyPath<T> extends AssumeRoleWithWebIdentityResu
         (new write(subscriber, write, IconCompatParcelizer, arbiter, onOptionsItemSelected)).write();
     }
 
-    public getErrorPropertyPath(withPackedPolicySize<T> source, long count, DecodeAuthorizationMessageResult<? super Throwable> predicate)
+    public getErrorPropertyPath(withPackedPolicySize<T> source, long count, Predicate<? super Throwable> predicate)
     {
         super(source);
         IconCompatParcelizer = predicate;

@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.functions.Function;
+
 public final class getHostMetricName {
     private final KeyNotFoundException settings;
 
@@ -24,7 +26,7 @@ public final class getHostMetricName {
         getMetricQueueSize mapFunction = getMetricQueueSize.write;
         getFederatedUserId.read(mapFunction, "mapper is null");
         AssumeRoleWithWebIdentityRequest<format> addParametersToRequest = new cloneDate<>(cloneModel, mapFunction);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // The hook is applied only when set; otherwise the wrapper is used unchanged.
         if (assemblyHook != null) {
             addParametersToRequest = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, addParametersToRequest);
@@ -34,7 +36,7 @@ public final class getHostMetricName {
         // The resume wrapper is built around the mapped request, so it is the outermost layer
         // before the hook.
         AssumeRoleWithWebIdentityRequest<format> addParametersToRequest2 = new numberOfDaysSinceEpoch<>(addParametersToRequest, resumeFunction);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook2 != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, addParametersToRequest2) : addParametersToRequest2;
     }
 }

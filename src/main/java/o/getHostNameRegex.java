@@ -1,6 +1,8 @@
 package o;
 
-public final class getHostNameRegex implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class getHostNameRegex implements Function {
     private format value;
     public getHostNameRegex(format cloneModelFactory) {
         this.value = cloneModelFactory;

@@ -1,11 +1,12 @@
 package o;
 
 import retrofit2.Response;
+import io.reactivex.functions.Function;
 
 /**
  * Takes the body out of the back end's answer to a time sync (RequestHolder, after the status check).
  */
-public final class getLoopInterval implements withEncodedMessage<Response<accsSilentConnectHost.RtcJson>, accsSilentConnectHost.RtcJson> {
+public final class getLoopInterval implements Function<Response<accsSilentConnectHost.RtcJson>, accsSilentConnectHost.RtcJson> {
     public static final getLoopInterval RemoteActionCompatParcelizer = new getLoopInterval();
 
     private getLoopInterval() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class getMaxConnections implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class getMaxConnections implements Consumer {
     // call counters, kept in 0..127
     private static int counter;
     private static int shadowCounter = 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class getMaxErrorRetry implements setSecretAccessKey {
+import io.reactivex.functions.Action;
+
+public final class getMaxErrorRetry implements Action {
     // call counters, kept in 0..127
     private static int shadowCounter = 0;
     private static int counter = 1;

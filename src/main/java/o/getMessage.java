@@ -1,6 +1,8 @@
 package o;
 
-public final class getMessage implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class getMessage implements Consumer {
     // call counters, kept in 0..127
     private static int shadowCounter = 1;
     private static int counter = 0;

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.disposables.Disposable;
 
 public final class getMetadata<T> extends getNameQualifier<T> {
     private setIssuer<T> source;
@@ -34,7 +35,7 @@ public final class getMetadata<T> extends getNameQualifier<T> {
      * The emitter handed to both source and observer; the AtomicReference holds the current
      * disposable, and its disposal state is read from there.
      */
-    static final class IconCompatParcelizer<T> extends AtomicReference<AssumedRoleUser> implements AssumeRoleWithSAMLResult<T>, AssumedRoleUser {
+    static final class IconCompatParcelizer<T> extends AtomicReference<Disposable> implements AssumeRoleWithSAMLResult<T>, Disposable {
         private setNameQualifier<? super T> downstream;
 
         IconCompatParcelizer(setNameQualifier<? super T> downstream) {
@@ -95,7 +96,7 @@ public final class getMetadata<T> extends getNameQualifier<T> {
         }
 
         @Override
-        public final void read(AssumedRoleUser d) {
+        public final void read(Disposable d) {
             setDecodedMessage.set(this, d);
         }
 

@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.functions.Function;
+import io.reactivex.disposables.Disposable;
 
 public final class getMetricCollector {
 
@@ -10,7 +12,7 @@ public final class getMetricCollector {
      * Subscription of the most recent chain; replaced on each call to
      * RemoteActionCompatParcelizer.
      */
-    private AssumedRoleUser disposable;
+    private Disposable disposable;
 
     @getRootCause
     public getMetricCollector(handle handler) {
@@ -36,7 +38,7 @@ public final class getMetricCollector {
         getRegion regionMapper = new getRegion(locActMap);
         getFederatedUserId.read(regionMapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(source, regionMapper);
-        withEncodedMessage mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize flattened = (mappedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(mappedHook,
                 mapped) : mapped)
@@ -50,7 +52,7 @@ public final class getMetricCollector {
         boolean notFederatedUserSource = !(flattened instanceof FederatedUserStaxUnmarshaller);
         getFederatedUserId.read(scheduler, "scheduler is null");
         withPackedPolicySize scheduled = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(flattened, scheduler, notFederatedUserSource);
-        withEncodedMessage scheduledHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function scheduledHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize scheduledSource = scheduledHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(scheduledHook,
                 scheduled) : scheduled;
@@ -62,7 +64,7 @@ public final class getMetricCollector {
         getFederatedUserId.read(observeScheduler, "scheduler is null");
         getFederatedUserId.onOptionsItemSelected(bufferSize, "bufferSize");
         withPackedPolicySize observed = new TagStaxUnmarshaller<>(scheduledSource, observeScheduler, false, bufferSize);
-        withEncodedMessage observedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function observedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize observedSource = observedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(observedHook,
                 observed) : observed;
@@ -70,7 +72,7 @@ public final class getMetricCollector {
         isSingleMetricNamespace predicate = isSingleMetricNamespace.onOptionsItemSelected;
         getFederatedUserId.read(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(observedSource, predicate);
-        withEncodedMessage filteredHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function filteredHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize filteredSource = filteredHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(filteredHook,
                 filtered) : filtered;
@@ -78,7 +80,7 @@ public final class getMetricCollector {
         isDefaultMetricsEnabled metricsMapper = new isDefaultMetricsEnabled(locActMap);
         getFederatedUserId.read(metricsMapper, "mapper is null");
         withPackedPolicySize remapped = new PolicyDescriptorTypeStaxUnmarshaller<>(filteredSource, metricsMapper);
-        withEncodedMessage remappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function remappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize remappedSource = remappedHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(remappedHook,
                 remapped) : remapped;
@@ -94,7 +96,7 @@ public final class getMetricCollector {
         getFederatedUserId.onOptionsItemSelected(Integer.MAX_VALUE, "count");
         withPackedPolicySize buffered = new AssumedRoleUserStaxMarshaller<>(remappedSource, 10L, 10L, unit, bufferScheduler, bufferSupplier,
                 Integer.MAX_VALUE, false);
-        withEncodedMessage bufferedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
+        Function bufferedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         // The final consumer ignores values and hands errors to getProviderRefreshException, so
         // any effect per window must come from the getServiceMetricCollector step, which holds
         // this collector.

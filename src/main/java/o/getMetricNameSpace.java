@@ -1,6 +1,8 @@
 package o;
 
-public final class getMetricNameSpace implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class getMetricNameSpace implements Consumer {
     /**
      * Single shared instance; the private constructor allows no other.
      */

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class getMetricQueueSize implements withEncodedMessage {
+public final class getMetricQueueSize implements Function {
     public static final getMetricQueueSize write = new getMetricQueueSize();
 
     @Override

@@ -65,9 +65,9 @@ public abstract class getNameQualifier<T> extends io.reactivex.Observable<T> {
     }
 
     /** Subscribes with the callbacks; the handle stops the delivery. */
-    public final AssumedRoleUser onOptionsItemSelected(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
+    public final Disposable onOptionsItemSelected(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             Action onComplete, Consumer<? super Disposable> onSubscribe) {
-        return RxBridge.user(subscribe(onNext, onError, onComplete, onSubscribe));
+        return subscribe(onNext, onError, onComplete, onSubscribe);
     }
 
     /** The first value only, then completion. */

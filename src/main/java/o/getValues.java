@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Action;
 
 /**
  * Replaces the stored sharings of one driver when run.
  */
-final class getValues implements setSecretAccessKey {
+final class getValues implements Action {
     private final SharingRepository owner;
     private final String key;
     private final List list;

@@ -1,6 +1,8 @@
 package o;
 
-public final class header implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class header implements Function {
     private statusCode code;
 
     public header(statusCode code) {
@@ -10,7 +12,7 @@ public final class header implements withEncodedMessage {
     /**
      * The argument is ignored; the result depends only on code.
      */
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         return statusCode.resultFor(this.code);
     }

@@ -1,9 +1,11 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Shared stateless callback that ignores the accepted value and only makes the static call.
  */
-public final class isCurlLogging implements DecodeAuthorizationMessageRequest {
+public final class isCurlLogging implements Consumer {
     public static final isCurlLogging INSTANCE = new isCurlLogging();
 
     private isCurlLogging() {

@@ -1,8 +1,9 @@
 package o;
 
 import android.util.Base64;
+import io.reactivex.functions.Function;
 
-public final class isDefaultMetricsEnabled implements withEncodedMessage {
+public final class isDefaultMetricsEnabled implements Function {
     private format delegate;
 
     public isDefaultMetricsEnabled(format format) {

@@ -1,8 +1,9 @@
 package o;
 
 import retrofit2.Response;
+import io.reactivex.functions.Function;
 
-public final class isDisableForegroundCheck implements withEncodedMessage {
+public final class isDisableForegroundCheck implements Function {
     public static final isDisableForegroundCheck INSTANCE = new isDisableForegroundCheck();
 
     private isDisableForegroundCheck() {

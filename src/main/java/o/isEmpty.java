@@ -1,6 +1,8 @@
 package o;
 
-public final class isEmpty implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class isEmpty implements Consumer {
     public static final isEmpty INSTANCE = new isEmpty();
 
     private isEmpty() {

@@ -1,6 +1,8 @@
 package o;
 
-public final class isEnableGzip implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class isEnableGzip implements Consumer {
     public static final isEnableGzip INSTANCE = new isEnableGzip();
 
     private isEnableGzip() {

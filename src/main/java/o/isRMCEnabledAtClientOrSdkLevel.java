@@ -1,6 +1,8 @@
 package o;
 
-public final class isRMCEnabledAtClientOrSdkLevel implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class isRMCEnabledAtClientOrSdkLevel implements Consumer {
     private static int sequenceA = 0;
     private static int sequenceB = 1;
     private getServiceName request;
@@ -9,7 +11,7 @@ public final class isRMCEnabledAtClientOrSdkLevel implements DecodeAuthorization
         this.request = request;
     }
 
-    @Override // o.DecodeAuthorizationMessageRequest
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         int i = sequenceB + 93;
         sequenceA = i % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class isValidBase16Character implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class isValidBase16Character implements Consumer {
     private static int position = 1;
     private static int seed;
     private buildValidHexArray delegate;

@@ -1,6 +1,8 @@
 package o;
 
-public final class isValidBase16String implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class isValidBase16String implements Consumer {
     private static int position = 1;
     private static int offset;
     private buildValidHexArray target;

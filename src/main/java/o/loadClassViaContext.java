@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Calls onSubscribe with the handle of each subscription before the observer gets it; when
  * onSubscribe fails, the subscription is disposed and the observer gets the error (RxJava's
@@ -7,9 +9,9 @@ package o;
  */
 public final class loadClassViaContext<T> extends AssumeRoleWithWebIdentityRequest<T> {
     private final withNameQualifier<T> source;
-    private final io.reactivex.functions.Consumer<? super AssumedRoleUser> onSubscribe;
+    private final io.reactivex.functions.Consumer<? super Disposable> onSubscribe;
 
-    public loadClassViaContext(withNameQualifier<T> source, io.reactivex.functions.Consumer<? super AssumedRoleUser> onSubscribe) {
+    public loadClassViaContext(withNameQualifier<T> source, io.reactivex.functions.Consumer<? super Disposable> onSubscribe) {
         this.source = source;
         this.onSubscribe = onSubscribe;
     }
@@ -20,14 +22,14 @@ public final class loadClassViaContext<T> extends AssumeRoleWithWebIdentityReque
             private boolean done;
 
             @Override
-            public void write(AssumedRoleUser d) {
+            public void write(Disposable d) {
                 try {
                     onSubscribe.accept(d);
                 } catch (Throwable e) {
                     io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     done = true;
                     d.dispose();
-                    observer.write(RxBridge.user(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE));
+                    observer.write(io.reactivex.internal.disposables.EmptyDisposable.INSTANCE);
                     observer.onOptionsItemSelected(e);
                     return;
                 }

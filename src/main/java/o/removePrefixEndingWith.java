@@ -30,7 +30,7 @@ public final class removePrefixEndingWith<T> {
         this.size = s + 1;
     }
 
-    public interface Predicate<T> extends DecodeAuthorizationMessageResult<T> {
+    public interface Predicate<T> extends io.reactivex.functions.Predicate<T> {
         @Override
         boolean a_(T t);
     }

@@ -2,12 +2,13 @@ package o;
 
 import android.os.Build;
 import android.security.keystore.UserNotAuthenticatedException;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an error to a result. Authentication errors go to onOptionsItemSelected only when a
  * provider was supplied. Everything else, and those errors with a null provider, ends at write.
  */
-public final class removeSignInStateChangeListener implements withEncodedMessage {
+public final class removeSignInStateChangeListener implements Function {
 
     private getCredentialProvider provider;
 

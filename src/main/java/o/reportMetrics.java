@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class reportMetrics implements withEncodedMessage {
+public final class reportMetrics implements Function {
 
     private addMetricTypes metricTypes;
 

@@ -43,14 +43,14 @@ public final class resumeEncoding {
     }
 
     /** Starts a sign-out; call on the main thread. Disposing the result drops its outcome. */
-    public AssumedRoleUser RemoteActionCompatParcelizer(Context context, boolean sdkExpired) {
+    public Disposable RemoteActionCompatParcelizer(Context context, boolean sdkExpired) {
         state.setValue(RemoteActionCompatParcelizer.ON_GOING);
         Disposable run = Completable.fromAction(() -> signOut.signOut(context, sdkExpired))
                 .subscribeOn(Schedulers.io())
                 .subscribe(() -> state.postValue(RemoteActionCompatParcelizer.FINISHED),
                         error -> state.postValue(error instanceof IOException
                                 ? RemoteActionCompatParcelizer.NO_CONNECTION : RemoteActionCompatParcelizer.ERROR));
-        return new AssumedRoleUser() {
+        return new Disposable() {
             @Override
             public void dispose() {
                 run.dispose();

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Runs work on the threads of the RxJava scheduler it wraps (RxJava's Scheduler).
@@ -23,7 +24,7 @@ public class setAudience extends io.reactivex.Scheduler {
     }
 
     /** A worker of the scheduler (RxJava's Scheduler.Worker). */
-    public static final class IconCompatParcelizer implements AssumedRoleUser {
+    public static final class IconCompatParcelizer implements Disposable {
         private final Worker worker;
 
         IconCompatParcelizer(Worker worker) {
@@ -31,8 +32,8 @@ public class setAudience extends io.reactivex.Scheduler {
         }
 
         /** Runs the task after the delay; the handle cancels it. */
-        public AssumedRoleUser read(Runnable task, long delay, TimeUnit unit) {
-            return RxBridge.user(worker.schedule(task, delay, unit));
+        public Disposable read(Runnable task, long delay, TimeUnit unit) {
+            return worker.schedule(task, delay, unit);
         }
 
         @Override

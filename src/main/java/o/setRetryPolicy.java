@@ -1,8 +1,9 @@
 package o;
 
 import java.util.List;
+import io.reactivex.functions.Function;
 
-public final class setRetryPolicy implements withEncodedMessage {
+public final class setRetryPolicy implements Function {
   private static int lastIndex = 0;
   private static int seed = 1;
 

@@ -1,20 +1,22 @@
 package o;
 
-public final class suspendEncoding implements withEncodedMessage {
+import io.reactivex.functions.Function;
+
+public final class suspendEncoding implements Function {
     private static int cursor = 0;
     private static int counter = 1;
 
     private resumeEncoding delegate;
 
     /**
-     * Adapts resumeEncoding.qualifierFor to withEncodedMessage, using the stored delegate and the
+     * Adapts resumeEncoding.qualifierFor to Function, using the stored delegate and the
      * argument as a Boolean.
      */
     public suspendEncoding(resumeEncoding delegate) {
         this.delegate = delegate;
     }
 
-    @Override // o.withEncodedMessage
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         int i = counter + 43;
         cursor = i % 128;

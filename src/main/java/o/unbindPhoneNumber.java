@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.functions.Function;
 
 /**
  * Parcelable interceptor holding an account pair and an item. writeToParcel and the Parcel
@@ -25,10 +26,10 @@ public final class unbindPhoneNumber implements ILogInterceptor {
     public final AssumeRoleWithWebIdentityRequest<List<addLoggerInterceptor>> read(List<String> list) {
         AssumeRoleWithWebIdentityRequest assumeRoleWithWebIdentityRequest;
         AssumeRoleWithWebIdentityRequest source = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new AccountListSource(this.accountPair.read, this.accountPair.RemoteActionCompatParcelizer));
-        withEncodedMessage mapper = (withEncodedMessage<onStartJob, withNameQualifier>) job -> job.IconCompatParcelizer(list);
+        Function mapper = (Function<onStartJob, withNameQualifier>) job -> job.IconCompatParcelizer(list);
         getFederatedUserId.read(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest write = new sanityCheckLastPos(source, mapper);
-        withEncodedMessage withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (withencodedmessage != null) {
             write = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage, write);
         }
@@ -46,7 +47,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         mapper = new CommonCallback(itemParcelable);
         getFederatedUserId.read(mapper, "mapper is null");
         assumeRoleWithWebIdentityRequest = new cloneDate(write2, mapper);
-        withEncodedMessage withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return withencodedmessage2 != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage2, assumeRoleWithWebIdentityRequest) : assumeRoleWithWebIdentityRequest;
     }
 
@@ -59,7 +60,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         onPushPermissionGranted granted = new onPushPermissionGranted(this);
         getFederatedUserId.read(granted, "resumeFunction is null");
         withPackedPolicySize getreader = new getReader(source, granted);
-        withEncodedMessage withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (withencodedmessage != null) {
             getreader = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage, getreader);
         }
@@ -68,7 +69,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         CommonCallback commonCallback = new CommonCallback(itemParcelable);
         getFederatedUserId.read(commonCallback, "mapper is null");
         getreader = new PolicyDescriptorTypeStaxUnmarshaller(getreader, commonCallback);
-        withEncodedMessage withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+        Function withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return withencodedmessage2 != null ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage2, getreader) : getreader;
     }
 

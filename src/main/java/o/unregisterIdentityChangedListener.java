@@ -1,6 +1,8 @@
 package o;
 
-public final class unregisterIdentityChangedListener implements DecodeAuthorizationMessageRequest {
+import io.reactivex.functions.Consumer;
+
+public final class unregisterIdentityChangedListener implements Consumer {
     // Scrambled call counters.
     private static int primaryCounter = 1;
     private static int secondaryCounter;

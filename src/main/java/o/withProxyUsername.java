@@ -1,11 +1,13 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards a Throwable to ClientConfiguration.applyAuth, together with the configuration given at
  * construction.
  */
 public final class withProxyUsername
-  implements DecodeAuthorizationMessageRequest
+  implements Consumer
 {
   // Control-flow counters; an even final value leads to a deliberate exception.
   private static int stateA = 1;

@@ -1,11 +1,13 @@
 package o;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Forwards a Throwable to ClientConfiguration.handleError, together with the configuration given
  * at construction.
  */
 public final class withProxyWorkstation
-  implements DecodeAuthorizationMessageRequest
+  implements Consumer
 {
   // Control-flow counters.
   private static int stateA = 1;

@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 
 /**
  * Retry policy that decides, per failure, whether to pass the failure on or retry, depending on
  * the current Bluetooth state held in a LiveData of info.
  */
-public final class withRetryPolicy implements withEncodedMessage {
+public final class withRetryPolicy implements Function {
     // Counters that decide which of the equivalent branches runs.
     private static int stateCounter;
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Replaces the stored history of one vehicle when run.
  */
-final class withType implements setSecretAccessKey {
+final class withType implements io.reactivex.functions.Action {
     private final Action owner;
     private final String key;
     private final List list;

@@ -1,12 +1,13 @@
 package shared;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.functions.Consumer;
 
 /**
  * The argument to accept is ignored; each call passes the stored client and reference to
  * HttpClient.write.
  */
-public final class HttpClientWriteCallback implements DecodeAuthorizationMessageRequest {
+public final class HttpClientWriteCallback implements Consumer {
     private HttpClient client;
     private AtomicReference reference;
 

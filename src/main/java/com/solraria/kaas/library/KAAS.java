@@ -70,7 +70,7 @@ import kaas.VehicleDataChangedUseCase;
 import kaas.VehicleDataDescriptor;
 import o.ActivityResultRegistry$1;
 import o.AssumeRoleWithWebIdentityRequest;
-import o.DecodeAuthorizationMessageRequest;
+import io.reactivex.functions.Consumer;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.PolicyDescriptorTypeStaxMarshaller;
 import o.SelectVirtualKeyRequest;
@@ -84,7 +84,7 @@ import o.getRootCause;
 import o.replace;
 import o.setAudience;
 import o.toBytesDirect;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withFederatedUserId;
 import o.withPackedPolicySize;
 import sdk.CreateVirtualKeyUseCase;
@@ -295,11 +295,11 @@ public enum KAAS {
         final setAudience scheduler = replace.RemoteActionCompatParcelizer();
         getFederatedUserId.read(scheduler, "scheduler is null");
         final AssumeRoleWithWebIdentityRequest scheduled = new toBytesDirect<>(single, scheduler);
-        final withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        final Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         final AssumeRoleWithWebIdentityRequest assembled = assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, scheduled)
                 : scheduled;
-        final withEncodedMessage<String, Boolean> safetyCheck = s -> {
+        final Function<String, Boolean> safetyCheck = s -> {
             try {
                 if (config == null) {
                     throw new SdkNotInitializedException();
@@ -318,7 +318,7 @@ public enum KAAS {
         };
         getFederatedUserId.read(safetyCheck, "mapper is null");
         final AssumeRoleWithWebIdentityRequest<Boolean> mapped = new cloneDate<>(assembled, safetyCheck);
-        final withEncodedMessage mappedAssemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        final Function mappedAssemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         (mappedAssemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest<Boolean>) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mappedAssemblyHook, mapped)
                 : mapped)
@@ -785,8 +785,8 @@ public enum KAAS {
         }
 
         ((withPackedPolicySize) getVirtualKeys.execute((Object) null).source())
-                .subscribe((DecodeAuthorizationMessageRequest<List>) keys -> getProviderRefreshException.IconCompatParcelizer("Synchronized keys done."),
-                        (DecodeAuthorizationMessageRequest<Throwable>) error -> getProviderRefreshException.RemoteActionCompatParcelizer("Synchronized keys failed.", error),
+                .subscribe((Consumer<List>) keys -> getProviderRefreshException.IconCompatParcelizer("Synchronized keys done."),
+                        (Consumer<Throwable>) error -> getProviderRefreshException.RemoteActionCompatParcelizer("Synchronized keys failed.", error),
                         withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
     }
 

@@ -14,9 +14,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import o.AssumeRoleWithWebIdentityRequest;
-import o.AssumedRoleUser;
+import io.reactivex.disposables.Disposable;
 import o.CPushMessage$1;
-import o.DecodeAuthorizationMessageRequest;
+import io.reactivex.functions.Consumer;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.PolicyDescriptorTypeStaxMarshaller;
 import o.PolicyDescriptorTypeStaxUnmarshaller;
@@ -42,7 +42,7 @@ import o.setTraceInfo;
 import o.t;
 import o.unregisterListener;
 import o.updateAppVersion;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withFederatedUserId;
 import o.withNameQualifier;
 import o.withPackedPolicySize;
@@ -58,7 +58,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     public t preferenceStore;
     @getRootCause
     public updateAppVersion sessionClient;
-    private AssumedRoleUser updatesSubscription;
+    private Disposable updatesSubscription;
     private fromFloat<setBigPicture> updates = fromFloat.ComponentActivity$5();
 
     public EcuCommandPrivate(int timeout, TimeUnit timeoutUnit, int count, int duration, TimeUnit durationUnit) {
@@ -151,14 +151,14 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     @Override
     public final AssumeRoleWithWebIdentityRequest<setTraceInfo.RemoteActionCompatParcelizer> read(boolean flag) {
         AssumeRoleWithWebIdentityRequest request = restThread.RemoteActionCompatParcelizer(flag);
-        withEncodedMessage reload = (withEncodedMessage<Object, withNameQualifier>) ignored -> restThread.read(false);
+        Function reload = (Function<Object, withNameQualifier>) ignored -> restThread.read(false);
         getFederatedUserId.read(reload, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, reload);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 request1) : request1;
-        withEncodedMessage message = (withEncodedMessage<configBuilder, setTraceInfo.RemoteActionCompatParcelizer>) builder -> {
+        Function message = (Function<configBuilder, setTraceInfo.RemoteActionCompatParcelizer>) builder -> {
             if (builder != null) {
                 return setTraceInfo.RemoteActionCompatParcelizer.SUCCESSFUL;
             }
@@ -166,7 +166,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         };
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message);
-        withEncodedMessage assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook1,
                 request3) : request3;
@@ -175,7 +175,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> IconCompatParcelizer(byte[] first, byte[] second, byte[] third) {
         AssumeRoleWithWebIdentityRequest request = com.solraria.kaas.core.security.c.EcuCommandPrivate(first, second, third);
-        withEncodedMessage message = (withEncodedMessage<setEncodedCommand, Boolean>) command -> {
+        Function message = (Function<setEncodedCommand, Boolean>) command -> {
             switch (command.setSharedDeviceId()) {
                 case -2:
                 case -1:
@@ -188,7 +188,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         };
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new cloneDate<>(request, message);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 request1) : request1;
@@ -197,10 +197,10 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     @Override
     public final AssumeRoleWithWebIdentityRequest<setTraceInfo.IconCompatParcelizer> RemoteActionCompatParcelizer(byte[] data) {
         AssumeRoleWithWebIdentityRequest request = sessionClient.onOptionsItemSelected();
-        withEncodedMessage message = (withEncodedMessage<EcuMessagePrivate, withNameQualifier>) state -> {
+        Function message = (Function<EcuMessagePrivate, withNameQualifier>) state -> {
             if (state.getSharedDeviceId() == EcuMessagePrivate.EcuCommandPrivate.OPEN) {
                 AssumeRoleWithWebIdentityRequest request2 = sessionClient.onOptionsItemSelected(data);
-                withEncodedMessage message1 = (withEncodedMessage<getSerialNumber, setTraceInfo.IconCompatParcelizer>) result -> {
+                Function message1 = (Function<getSerialNumber, setTraceInfo.IconCompatParcelizer>) result -> {
                     if (result.getSharedDeviceId()) {
                         return setTraceInfo.IconCompatParcelizer.SUCCESSFUL;
                     }
@@ -208,7 +208,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
                 };
                 getFederatedUserId.read(message1, "mapper is null");
                 AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message1);
-                withEncodedMessage assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+                Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 return assemblyHook1 != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook1,
                         request3) : request3;
@@ -217,7 +217,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         };
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 request1) : request1;
@@ -238,23 +238,23 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
             format options, boolean flag) {
         byte[] keyBytes = options.Keep != null ? Base64.decode(options.Keep, 0) : null;
         AssumeRoleWithWebIdentityRequest request = restThread.read(!options.ComponentActivity$3);
-        withEncodedMessage message = (withEncodedMessage<configBuilder, withNameQualifier>) builder -> sessionClient.RemoteActionCompatParcelizer(builder.onOptionsItemSelected,
+        Function message = (Function<configBuilder, withNameQualifier>) builder -> sessionClient.RemoteActionCompatParcelizer(builder.onOptionsItemSelected,
                 keyBytes,
                 new RestConstants(source, flag,
                 options.setChecked != null ? options.setChecked.byteValue() : (byte) 0));
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 request1) : request1;
-        DecodeAuthorizationMessageRequest onResult = (DecodeAuthorizationMessageRequest<setSerialNumber>) result -> {
+        Consumer onResult = (Consumer<setSerialNumber>) result -> {
             if (result.getSharedDeviceId() && updatesSubscription == null) {
                 withPackedPolicySize<byte[]> rawUpdates = sessionClient.write();
-                withEncodedMessage<byte[], setBigPicture> toUpdate = setBigPicture::new;
+                Function<byte[], setBigPicture> toUpdate = setBigPicture::new;
                 getFederatedUserId.read(toUpdate, "mapper is null");
                 withPackedPolicySize<setBigPicture> mappedUpdates = new PolicyDescriptorTypeStaxUnmarshaller<>(rawUpdates, toUpdate);
-                withEncodedMessage flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+                Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 updatesSubscription = (flowableHook != null
                         ? (withPackedPolicySize<setBigPicture>) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                         mappedUpdates) : mappedUpdates)
@@ -264,11 +264,11 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         };
         getFederatedUserId.read(onResult, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest request4 = new loadClass<>(request2, onResult);
-        withEncodedMessage assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request5 = assemblyHook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook1,
                 request4) : request4;
-        withEncodedMessage message1 = (withEncodedMessage<setSerialNumber, setTraceInfo.read>) result -> {
+        Function message1 = (Function<setSerialNumber, setTraceInfo.read>) result -> {
             switch (result.setSharedDeviceId()) {
                 case -3:
                     return setTraceInfo.read.TLS_ALERT;
@@ -282,7 +282,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         };
         getFederatedUserId.read(message1, "mapper is null");
         AssumeRoleWithWebIdentityRequest request6 = new cloneDate<>(request5, message1);
-        withEncodedMessage assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook2 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2,
                 request6) : request6;
@@ -303,16 +303,16 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         getBigPicture bytesMapper = getBigPicture.onOptionsItemSelected;
         getFederatedUserId.read(bytesMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new cloneDate<>(request, bytesMapper);
-        withEncodedMessage assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook,
                 request1) : request1;
-        withEncodedMessage message = (withEncodedMessage<byte[], String>) bytes -> new String(bytes, StandardCharsets.UTF_8)
+        Function message = (Function<byte[], String>) bytes -> new String(bytes, StandardCharsets.UTF_8)
                 .replace("", "").replace("", "")
                 .replace("\n", "");
         getFederatedUserId.read(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message);
-        withEncodedMessage assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook1 != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook1,
                 request3) : request3;

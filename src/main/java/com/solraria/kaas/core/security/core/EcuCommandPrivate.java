@@ -14,9 +14,9 @@ import o.getFederatedUserId;
 import o.parseCompressedISO8601Date;
 import o.replace;
 import o.setAudience;
-import o.setSecretAccessKey;
+import io.reactivex.functions.Action;
 import o.withAssumedRoleId;
-import o.withEncodedMessage;
+import io.reactivex.functions.Function;
 import o.withFederatedUserId;
 import o.withPackedPolicySize;
 
@@ -70,7 +70,7 @@ public final class EcuCommandPrivate {
         // When a global hook is installed, it wraps the assembled chain and its return value is
         // what callers get. With no hook, the chain is returned as built. Every method below ends
         // the same way.
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -90,7 +90,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.tlsScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -112,7 +112,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.desfireScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -132,7 +132,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.tlsScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -152,7 +152,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.desfireScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -168,7 +168,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.jniScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -188,7 +188,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.desfireScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -202,7 +202,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.jniScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -233,20 +233,20 @@ public final class EcuCommandPrivate {
             getFederatedUserId.read(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source,
                     scheduler, requestOnCaller);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hooked = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
             // Clearing the field on cancel is what lets the next call rebuild the stream. Without
             // it, a cancelled stream would stay cached and be handed out again.
-            setSecretAccessKey onCancel = () -> tlsDataStream = null;
+            Action onCancel = () -> tlsDataStream = null;
             withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                     withFederatedUserId.read, onCancel).ComponentActivity$3();
             // This wrapped instance, not published itself, is what gets cached and returned.
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             // The hook is applied a second time to the shared wrapper. An installed hook therefore
             // sees both the scheduler chain and the cached stream.
-            withEncodedMessage sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             tlsDataStream = sharedHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(sharedHook,
                     shared) : shared;
@@ -282,15 +282,15 @@ public final class EcuCommandPrivate {
             getFederatedUserId.read(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source, scheduler,
                     requestOnCaller);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hooked = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
-            setSecretAccessKey onCancel = () -> desfireDataStream = null;
+            Action onCancel = () -> desfireDataStream = null;
             withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                     withFederatedUserId.read, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
-            withEncodedMessage sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             desfireDataStream = sharedHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(sharedHook,
                     shared) : shared;
@@ -308,7 +308,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.tlsScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;
@@ -331,15 +331,15 @@ public final class EcuCommandPrivate {
             getFederatedUserId.read(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source,
                     scheduler, requestOnCaller);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hooked = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
-            setSecretAccessKey onCancel = () -> encodedCommandStream = null;
+            Action onCancel = () -> encodedCommandStream = null;
             withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                     withFederatedUserId.read, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
-            withEncodedMessage sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             encodedCommandStream = sharedHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(sharedHook,
                     shared) : shared;
@@ -361,11 +361,11 @@ public final class EcuCommandPrivate {
             }), getAssumedRoleUser.LATEST);
             // This step is built and hooked before the scheduler step, so it applies to items
             // before they reach that step.
-            withEncodedMessage keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
+            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
             getFederatedUserId.read(keySelector, "keySelector is null");
             withPackedPolicySize distinct = new ExpiredTokenExceptionUnmarshaller<>(source, keySelector,
                     getFederatedUserId.IconCompatParcelizer());
-            withEncodedMessage distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (distinctHook != null) {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
@@ -376,15 +376,15 @@ public final class EcuCommandPrivate {
             getFederatedUserId.read(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(distinct,
                     scheduler, requestOnCaller);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hooked = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
-            setSecretAccessKey onCancel = () -> messageStream = null;
+            Action onCancel = () -> messageStream = null;
             withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                     withFederatedUserId.read, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
-            withEncodedMessage sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             messageStream = sharedHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(sharedHook,
                     shared) : shared;
@@ -403,11 +403,11 @@ public final class EcuCommandPrivate {
                     emitter.onOptionsItemSelected(result);
                 }
             }), getAssumedRoleUser.LATEST);
-            withEncodedMessage keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
+            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
             getFederatedUserId.read(keySelector, "keySelector is null");
             withPackedPolicySize distinct = new ExpiredTokenExceptionUnmarshaller<>(source, keySelector,
                     getFederatedUserId.IconCompatParcelizer());
-            withEncodedMessage distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (distinctHook != null) {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
@@ -418,15 +418,15 @@ public final class EcuCommandPrivate {
             getFederatedUserId.read(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(distinct, scheduler,
                     requestOnCaller);
-            withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hooked = hook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
-            setSecretAccessKey onCancel = () -> desfireResultStream = null;
+            Action onCancel = () -> desfireResultStream = null;
             withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
                     withFederatedUserId.read, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
-            withEncodedMessage sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
+            Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             desfireResultStream = sharedHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(sharedHook,
                     shared) : shared;
@@ -448,7 +448,7 @@ public final class EcuCommandPrivate {
         setAudience scheduler = this.tlsScheduler;
         getFederatedUserId.read(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
-        withEncodedMessage hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
+        Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                 subscribed) : subscribed;

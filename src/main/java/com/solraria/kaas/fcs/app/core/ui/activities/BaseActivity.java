@@ -24,7 +24,7 @@ import common.ActivityHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AssumedRoleUser;
+import io.reactivex.disposables.Disposable;
 import o.AwcnConfig;
 import o.ChangePasswordActivity;
 import o.ConfirmDialogFragment;
@@ -65,13 +65,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class BaseActivity extends setIcon {
-    private AssumedRoleUser user;
+    private Disposable user;
     private boolean splitBackgroundSet;
 
     @getRootCause
     public resumeEncoding authUseCase;
 
-    public static final AssumedRoleUser getUser(BaseActivity activity) {
+    public static final Disposable getUser(BaseActivity activity) {
         return activity.user;
     }
 
@@ -79,7 +79,7 @@ public abstract class BaseActivity extends setIcon {
         activity.observeAuthState();
     }
 
-    public static final void setUser(BaseActivity activity, AssumedRoleUser user) {
+    public static final void setUser(BaseActivity activity, Disposable user) {
         activity.user = user;
     }
 
@@ -274,8 +274,8 @@ public abstract class BaseActivity extends setIcon {
                 // one runs change nothing.
                 if (resumeEncoding.RemoteActionCompatParcelizer.ON_GOING != stateData.getValue()) {
                     BaseActivity.startObservingAuthState(activity);
-                    AssumedRoleUser previous = BaseActivity.getUser(activity);
-                    // The previous AssumedRoleUser is disposed before the new one replaces it, so
+                    Disposable previous = BaseActivity.getUser(activity);
+                    // The previous Disposable is disposed before the new one replaces it, so
                     // at most one stays live per activity.
                     if (previous != null) {
                         previous.dispose();
@@ -433,7 +433,7 @@ public abstract class BaseActivity extends setIcon {
     public void onDestroy() {
         // The user is disposed before super.onDestroy(). A null user means no sign-out produced
         // one.
-        AssumedRoleUser assumedRoleUser = this.user;
+        Disposable assumedRoleUser = this.user;
         if (assumedRoleUser != null) {
             assumedRoleUser.dispose();
         }
