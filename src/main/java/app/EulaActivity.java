@@ -16,7 +16,7 @@ import java.util.AbstractCollection;
 import o.LegalDocumentsViewModel;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen that shows the license text in a WebView above a main tab strip and a sub-tab strip. Both
@@ -187,8 +187,8 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             viewModel3 = null;
         }
         LiveData data = viewModel3.getFlag();
-        LifecycleHost host = (LifecycleHost) this;
-        // Both observers are bound to this activity as the LifecycleHost, so they follow this
+        LifecycleOwner host = (LifecycleOwner) this;
+        // Both observers are bound to this activity as the LifecycleOwner, so they follow this
         // screen's lifecycle.
         data.observe(host, new SubTabsVisibleObserver(this));
         LegalDocumentsViewModel viewModel4 = ActivityResult;

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public class BaseFragment extends isAccsSessionCreateForbiddenInBg {
     private LifecycleOwner viewOwner;
-    private LifecycleHost viewHost;
+    private LifecycleOwner viewHost;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,11 +55,11 @@ public class BaseFragment extends isAccsSessionCreateForbiddenInBg {
     }
 
     /** The lifecycle owner of this fragment's view (getViewLifecycleOwner()). */
-    public final LifecycleHost getLifecycleHost() {
+    public final LifecycleOwner getLifecycleHost() {
         LifecycleOwner owner = getViewLifecycleOwner();
         if (owner != viewOwner) {
             viewOwner = owner;
-            viewHost = new LifecycleHost() {
+            viewHost = new LifecycleOwner() {
                 @Override
                 public Lifecycle getLifecycle() {
                     return owner.getLifecycle();

@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import shared.SignUpViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Screen for entering a phone number with its country code, plus a given name and a family name.
@@ -545,7 +546,7 @@ public final class CountryCodeFragment extends BaseFragment {
         step = ((flowState | 103) & (~both)) + (both << 1);
         flowStep = step % 128;
         LiveData<Boolean> nextEnabled;
-        LifecycleHost lifecycleHost;
+        LifecycleOwner lifecycleHost;
         if (step % 2 == 0) {
             nextEnabled = getViewModel().isNextEnabled();
             lifecycleHost = getLifecycleHost();

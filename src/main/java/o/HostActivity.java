@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * The fragment host activity (androidx FragmentActivity under its obfuscated name). It extends
  * AppCompatActivity so that o.setIcon, the app's AppCompat base, can stand below it.
  */
-public abstract class HostActivity extends AppCompatActivity implements getAppkey, LifecycleHost, onOptionsItemSelected {
+public abstract class HostActivity extends AppCompatActivity implements onOptionsItemSelected {
 
     /** The support fragment manager. */
     public isIpStackDetectByUdpConnect setChecked() {

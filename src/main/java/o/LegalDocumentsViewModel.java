@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.solraria.kaas.fcs.app.core.FCSApplication;
 
 import kotlin.text.StringsKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the legal page shown in-app as a URL, plus a flag that is true only while the licenses
@@ -19,26 +20,26 @@ import kotlin.text.StringsKt;
  */
 public final class LegalDocumentsViewModel extends BaseViewModel {
 
-    private final MutableValue<Boolean> flagValue;
+    private final MutableLiveData<Boolean> flagValue;
 
-    private final MutableValue<String> urlValue;
+    private final MutableLiveData<String> urlValue;
 
     private int selection;
 
     public LegalDocumentsViewModel() {
         // Starts on the same page as select(0), with the flag off.
-        MutableValue<String> mutableValue = new MutableValue<>("file:///android_asset/terms_of_use.html");
+        MutableLiveData<String> mutableValue = new MutableLiveData<>("file:///android_asset/terms_of_use.html");
         this.urlValue = mutableValue;
-        this.flagValue = new MutableValue<>(Boolean.FALSE);
+        this.flagValue = new MutableLiveData<>(Boolean.FALSE);
     }
 
     public final LiveData<String> getUrl() {
-        MutableValue<String> mutableValue = this.urlValue;
+        MutableLiveData<String> mutableValue = this.urlValue;
         return mutableValue;
     }
 
     public final LiveData<Boolean> getFlag() {
-        MutableValue<Boolean> mutableValue = this.flagValue;
+        MutableLiveData<Boolean> mutableValue = this.flagValue;
         return mutableValue;
     }
 
@@ -59,7 +60,7 @@ public final class LegalDocumentsViewModel extends BaseViewModel {
             openLicenses();
         }
         // The flag is recomputed on every call, so any index other than 2 clears it.
-        MutableValue<Boolean> mutableValue2 = this.flagValue;
+        MutableLiveData<Boolean> mutableValue2 = this.flagValue;
         boolean z2 = index == 2;
         mutableValue2.setValue(z2);
     }

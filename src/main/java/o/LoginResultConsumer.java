@@ -1,12 +1,13 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.login.LoginActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each observed change to the login activity's result handler. The value must be a
  * LoginViewModel.LoginResult, or the cast throws ClassCastException.
  */
-public final class LoginResultConsumer implements ChangeObserver {
+public final class LoginResultConsumer implements Observer<Object> {
     private static int state;
     private static int counter = 1;
     private final LoginActivity activity;
@@ -15,7 +16,7 @@ public final class LoginResultConsumer implements ChangeObserver {
         this.activity = loginActivity;
     }
 
-    @Override // o.ChangeObserver
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = counter;
         int i2 = ((i ^ 53) | (i & 53)) << 1;

@@ -1,8 +1,11 @@
 package o;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
+
 /**
- * Listener interface that also inherits every method declared by getEnv.
+ * Listener interface that also inherits every method declared by LifecycleObserver.
  */
-public interface OperationListener extends getEnv {
-  void onOptionsItemSelected(getAppkey networkRequest, setQuicEnable.onOptionsItemSelected networkResponse);
+public interface OperationListener extends LifecycleObserver {
+  void onOptionsItemSelected(LifecycleOwner networkRequest, setQuicEnable.onOptionsItemSelected networkResponse);
 }

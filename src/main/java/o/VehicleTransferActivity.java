@@ -23,6 +23,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Activity that shows the result of a vehicle transfer: the vehicle's name, image and
@@ -404,7 +405,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             sellEndViewModel = null;
         }
         LiveData liveData = sellEndViewModel.getLiveData();
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         // Tied to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed when it is destroyed.
         liveData.observe(owner, vehicle -> start(this, (ClientConfiguration) vehicle));

@@ -8,7 +8,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import cn.authing.guard.activity.AuthActivity;
 
 import o.Base64;
-import o.getEnv;
+import androidx.lifecycle.LifecycleObserver;
 import o.setHostnameVerifier;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * advanced by almost every method. So the branch a call takes depends on the order of all earlier
  * calls.
  */
-public abstract class AuthNavigator implements getEnv {
+public abstract class AuthNavigator implements LifecycleObserver {
 
     public interface Callback {
         void onAuthResult();

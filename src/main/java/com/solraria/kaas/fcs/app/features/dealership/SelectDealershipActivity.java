@@ -33,7 +33,7 @@ import o.ActionView;
 import o.ResourceSupplier;
 import o.FragmentStateAdapter$2;
 import o.GlobalAppRuntimeInfo;
-import o.getAppkey;
+import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
@@ -243,7 +243,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             presenter = getPresenter();
         }
         LiveData dealerships = presenter.IconCompatParcelizer();
-        getAppkey lifecycleOwner = (getAppkey) this;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         recordException observer = new recordException(this);
         int i6 = counter + 119;
         state = i6 % 128;

@@ -29,7 +29,7 @@ import o.FragmentHost;
 import o.Injected;
 import o.LazyValue;
 import o.LazyViewModel;
-import o.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import o.MessageDialog;
 import o.ModelProvider;
 import o.NavigationHelper;
@@ -314,7 +314,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     private final void observeCodeStatus() {
         SignUpViewModel viewModel = getViewModelWrapper();
         LiveData data = viewModel.getCodeStatus();
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         data.observe(owner, new CodeStatusObserver(this));
     }
 
@@ -353,7 +353,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     private final void observeSignUpStatus() {
         SignUpViewModel viewModel = getViewModelWrapper();
         LiveData data = viewModel.getSignUpStatus();
-        LifecycleHost owner = (LifecycleHost) this;
+        LifecycleOwner owner = (LifecycleOwner) this;
         data.observe(owner, new SignUpStatusObserver(this));
     }
 

@@ -30,7 +30,7 @@ import o.AwsJsonToken;
 import o.GlobalAppRuntimeInfo;
 import o.addTrafficStatsTag;
 import kotlin.reflect.KClass;
-import o.getAppkey;
+import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getRootCause;
@@ -1612,10 +1612,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e = e1;
           break l1;
         }
-        getAppkey owner;
+        LifecycleOwner owner;
         ChangePhoneNumberObserver observer;
         try {
-          owner = (getAppkey) this;
+          owner = (LifecycleOwner) this;
           observer = new ChangePhoneNumberObserver(this);
         } catch (NullPointerException e1) {
           e = e1;

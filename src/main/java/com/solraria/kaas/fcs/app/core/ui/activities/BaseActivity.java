@@ -41,7 +41,7 @@ import o.asNode;
 import o.doRc4;
 import o.endArray;
 import o.findFragmentById;
-import o.getAppkey;
+import androidx.lifecycle.LifecycleOwner;
 import o.getEndEpochTimeMilliIfKnown;
 import o.getLastSubMeasurement;
 import o.getRootCause;
@@ -250,7 +250,7 @@ public abstract class BaseActivity extends setIcon {
      * the call returns before sign-out begins.
      */
     private void signOut(boolean sdkExpired) {
-        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this));
+        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((LifecycleOwner) this));
         final class ResultHandler extends endArray implements JsonUtils {
             private BaseActivity activity;
             private boolean sdkExpired;
@@ -339,7 +339,7 @@ public abstract class BaseActivity extends setIcon {
      */
     private final void observeAuthState() {
         LiveData stateData = getAuthUseCase().onOptionsItemSelected();
-        stateData.observe((getAppkey) this, new SLSLog(this));
+        stateData.observe((LifecycleOwner) this, new SLSLog(this));
     }
 
     /**
@@ -386,7 +386,7 @@ public abstract class BaseActivity extends setIcon {
      * dealership screen.
      */
     public final void openDealershipSelection() {
-        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((getAppkey) this));
+        notifyListenerResponseNotUsable usable = (notifyListenerResponseNotUsable) notifyListenerResponseNotUsable.of(OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer((LifecycleOwner) this));
         final class DealershipHandler extends endArray implements JsonUtils {
             private BaseActivity activity;
 
