@@ -7,8 +7,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import o.onActivityDestroyed
-import o.onActivityStopped
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 object VirtualKeyNotifications {
 
@@ -26,19 +26,19 @@ object VirtualKeyNotifications {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
-        val notificationManager = onActivityStopped.IconCompatParcelizer(context)
+        val notificationManager = NotificationManagerCompat.from(context)
         // 2131231235 is the small icon drawable resource
-        val builder = onActivityDestroyed.write(context, "iKeyNotificationChannelID-Virtual Key Notifications")
-            .onOptionsItemSelected(2131231235)
-            .read(title)
+        val builder = NotificationCompat.Builder(context, "iKeyNotificationChannelID-Virtual Key Notifications")
+            .setSmallIcon(2131231235)
+            .setContentTitle(title)
         val contentText: CharSequence = textContent
         // Priority 1 is high priority
-        val notificationBuilder = builder.onOptionsItemSelected(contentText)
-            .write(onActivityDestroyed.RemoteActionCompatParcelizer().onOptionsItemSelected(contentText) as onActivityDestroyed._5)
-            .write(1)
-            .IconCompatParcelizer(Settings.System.DEFAULT_NOTIFICATION_URI)
-            .onOptionsItemSelected(true)
-            .write(pendingIntent)
+        val notificationBuilder = builder.setContentText(contentText)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(contentText))
+            .setPriority(1)
+            .setSound(Settings.System.DEFAULT_NOTIFICATION_URI)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
 
         // On API 26+ a notification for a missing channel is not shown, so the channel is created
         // first.
@@ -46,7 +46,7 @@ object VirtualKeyNotifications {
 
         // The id is the string's hash; cancelNotification with the same string removes it, and
         // strings with equal hashes replace each other.
-        notificationManager.IconCompatParcelizer(id.hashCode(), notificationBuilder.write())
+        notificationManager.notify(id.hashCode(), notificationBuilder.build())
     }
 
     @JvmStatic
@@ -71,8 +71,8 @@ object VirtualKeyNotifications {
             vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
         }
 
-        val notificationManager = onActivityStopped.IconCompatParcelizer(context)
-        notificationManager.RemoteActionCompatParcelizer(channel)
+        val notificationManager = NotificationManagerCompat.from(context)
+        notificationManager.createNotificationChannel(channel)
     }
 
     @JvmStatic

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 public final class LinkSpanA extends ClickableSpan {
     // The counters only drive the guard branch below; each keeps its parity, so that branch never runs.
@@ -39,7 +40,7 @@ public final class LinkSpanA extends ClickableSpan {
         int i4 = i3 % 2;
         // Overrides without calling super, so ClickableSpan's default underline and link colour
         // are not applied.
-        textPaint.setColor(onActivitySaveInstanceState.read(context, 2131099708));
+        textPaint.setColor(ContextCompat.getColor(context, 2131099708));
         int i5 = evenCounter + 123;
         oddCounter = i5 % 128;
         int i6 = i5 % 2;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 public final class LinkSpanB extends ClickableSpan {
     // The counters only drive the guard branch below; each keeps its parity, so that branch never runs.
@@ -39,7 +40,7 @@ public final class LinkSpanB extends ClickableSpan {
         int i3 = i2 % 2;
         // Only the colour is set; skipping super drops ClickableSpan's default underline and link
         // colour.
-        textPaint.setColor(onActivitySaveInstanceState.read(context, 2131099708));
+        textPaint.setColor(ContextCompat.getColor(context, 2131099708));
         int i4 = evenCounter + 107;
         oddCounter = i4 % 128;
         int i5 = i4 % 2;

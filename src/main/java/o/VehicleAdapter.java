@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding$5;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * RecyclerView adapter for a list of vehicles. The int passed at construction selects the name
@@ -211,7 +212,7 @@ public final class VehicleAdapter extends ISessionListener.write {
             }
             sPos = (sIndex + 105) % 128;
             // The adapter's int is passed here as a colour resource, so it must name a colour.
-            this.binding.nameText.setTextColor(onActivitySaveInstanceState.read(this.context, this.adapter.getLayoutRes()));
+            this.binding.nameText.setTextColor(ContextCompat.getColor(this.context, this.adapter.getLayoutRes()));
             sIndex = (sPos + 17) % 128;
             int imageRes;
             // Only the default value gets the second image. Any other value gets the first.

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Static helpers that check a phone number, append a colored asterisk to a label, and read one key
@@ -84,7 +85,7 @@ public final class requestHandler2s {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(new SpannableString(view.getText()));
         SpannableString asterisk = new SpannableString("*");
-        ForegroundColorSpan span = new ForegroundColorSpan(onActivitySaveInstanceState.read(view.getContext(), 2131099709));
+        ForegroundColorSpan span = new ForegroundColorSpan(ContextCompat.getColor(view.getContext(), 2131099709));
         int step = iconCounter + 37;
         remoteCounter = step % 128;
         int start;
