@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import com.solraria.kaas.fcs.app.core.FCSApplication
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AlphabetClickListener : View.OnClickListener {
 
@@ -115,7 +116,7 @@ class AlphabetClickListener : View.OnClickListener {
             primaryCounter = (secondaryCounter + 9) % 128
             // Anything other than COROUTINE_SUSPENDED means the task finished without suspending,
             // so the completion value is returned directly.
-            if (result !== evaluateAsString.COROUTINE_SUSPENDED) {
+            if (result !== COROUTINE_SUSPENDED) {
                 primaryCounter = (secondaryCounter + 21) % 128
                 return getLastSubMeasurement.RemoteActionCompatParcelizer
             }

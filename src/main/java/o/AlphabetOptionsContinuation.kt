@@ -1,12 +1,14 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class AlphabetOptionsContinuation(completion: asNode<Any?>?) : endArray(2, completion), JsonUtils<notifyListenerResponseNotUsable, asNode<getLastSubMeasurement>, Any?> {
 
     private var label = 0
 
     // label 0 starts the call, label 1 resumes after it had suspended
     override fun read(result: Any?): Any? {
-        val suspended = evaluateAsString.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (this.label == 0) {
             // A result of this type carries an exception, which is rethrown instead of starting
             // the call.

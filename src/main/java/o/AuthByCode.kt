@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 final class AuthByCode {
     class AuthByCodeCall(
@@ -13,7 +14,7 @@ final class AuthByCode {
 
         override fun read(result: Any?): Any? {
             var value = result
-            val suspended = evaluateAsString.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (this.label == 0) {
                 if (value is getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) {
                     throw value.read
@@ -34,7 +35,7 @@ final class AuthByCode {
                 // Holds the callback's result if it has already arrived, otherwise the suspension
                 // marker.
                 value = pending.RemoteActionCompatParcelizer()
-                if (value === evaluateAsString.COROUTINE_SUSPENDED) {
+                if (value === COROUTINE_SUSPENDED) {
                     Intrinsics.checkNotNullParameter(frame, "frame")
                 }
                 // The frame is resumed later through read with the callback's result.

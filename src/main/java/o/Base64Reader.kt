@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import com.solraria.kaas.fcs.app.core.FCSApplication
 import com.solraria.kaas.library.KAAS
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend-lambda object; callbackResult holds the scope given to RemoteActionCompatParcelizer,
@@ -79,7 +80,7 @@ internal class Base64Reader(node: asNode<in Base64Reader>?) : endArray(2, node a
                 private var label = 0
 
                 override fun read(o1: Any?): Any? {
-                    val suspended = evaluateAsString.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     when (label) {
                         0 -> {
                             if (o1 is getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) {

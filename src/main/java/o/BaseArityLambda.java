@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class BaseArityLambda extends AwsJsonReader implements performRequest<Object> {
     /**
@@ -25,7 +26,7 @@ public abstract class BaseArityLambda extends AwsJsonReader implements performRe
         if (write() != null) {
             return super.toString();
         }
-        rendered = handleEntry.onOptionsItemSelected((performRequest) this);
+        rendered = Reflection.renderLambdaToString((performRequest) this);
         Intrinsics.checkNotNullExpressionValue(rendered, "renderLambdaToString(this)");
         return rendered;
     }

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class JsonArrayRequest {
 
@@ -140,25 +141,25 @@ public final class JsonArrayRequest {
 		        final String headerValue = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer(headers, i);
 
 				// If a header appears more than once, the later value overwrites the earlier one.
-				if (addTrafficStatsTag.RemoteActionCompatParcelizer(headerName, "Date", true)) {
+				if (StringsKt.equals(headerName, "Date", true)) {
 					serverDate = NetworkUtility$1.read(headerValue);
 					serverDateString = headerValue;
 				}
 
-				else if (addTrafficStatsTag.RemoteActionCompatParcelizer(headerName, "Expires", true)) {
+				else if (StringsKt.equals(headerName, "Expires", true)) {
 					expires = NetworkUtility$1.read(headerValue);
 				}
 
-				else if (addTrafficStatsTag.RemoteActionCompatParcelizer(headerName, "Last-Modified", true)) {
+				else if (StringsKt.equals(headerName, "Last-Modified", true)) {
 					lastModified = NetworkUtility$1.read(headerValue);
 					lastModifiedString = headerValue;
 				}
 
-				else if (addTrafficStatsTag.RemoteActionCompatParcelizer(headerName, "ETag", true)) {
+				else if (StringsKt.equals(headerName, "ETag", true)) {
 					etag = headerValue;
 				}
 
-				else if (addTrafficStatsTag.RemoteActionCompatParcelizer(headerName, "Age", true)) {
+				else if (StringsKt.equals(headerName, "Age", true)) {
 					// The value -1 is passed as the fallback for an Age value that cannot be read.
 					ageSeconds = ImageRequest.read(headerValue, -1);
 				}

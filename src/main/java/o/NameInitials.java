@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each call moves the two counters by a fixed amount and takes or skips branches by their parity.
@@ -176,7 +177,7 @@ public final class NameInitials {
                 }
                 // Only elements 0 and 1 of the returned list are read, so any further words are
                 // ignored.
-                List<String> list = addTrafficStatsTag.onOptionsItemSelected(charSequence, strArr, false, 0);
+                List<String> list = StringsKt.split(charSequence, strArr, false, 0);
                 CharSequence charSequence2 = (CharSequence) list.get(0);
                 // The sum is kept modulo 128, so the counter stays below 128 while the sums are
                 // non-negative.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the build checks; the constructor is private, so INSTANCE is the only instance.
@@ -36,7 +37,7 @@ public final class ReleaseBuildFlags {
       }
 
       // Only this lookup decides the result; the counter steps around it never change it.
-      boolean result = addTrafficStatsTag.RemoteActionCompatParcelizer("dfn", "examplebrand", true);
+      boolean result = StringsKt.equals("dfn", "examplebrand", true);
       value = secondaryCounter;
       low = value & 0x3b;
       high = value ^ 0x3b | low;

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import kotlin.jvm.internal.Reflection
 
 class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
     private lateinit var binding: FragmentSearchVehicleBinding
@@ -18,7 +19,7 @@ class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
      * The reader and writer each keep a reference to this fragment and are passed alongside the
      * view model class.
      */
-    private val viewModel: getElapsedTimeMillis<*> = isTnetHeaderCacheEnable.IconCompatParcelizer(this, handleEntry.write(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
+    private val viewModel: getElapsedTimeMillis<*> = isTnetHeaderCacheEnable.IconCompatParcelizer(this, Reflection.getOrCreateKotlinClass(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
     private val adapter: SearchVehicleAdapter = SearchVehicleAdapter()
     private var query = ""
 

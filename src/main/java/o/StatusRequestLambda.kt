@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class StatusRequestLambda(completion: asNode<in StatusRequestLambda>?) :
     endArray(2, completion as asNode<Any?>?), JsonUtils<Any?, Any?, Any?> {
@@ -9,7 +10,7 @@ internal class StatusRequestLambda(completion: asNode<in StatusRequestLambda>?) 
     private var label = 0
 
     public override fun read(result: Any?): Any? {
-        val suspended = evaluateAsString.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         when (label) {
             0 -> {
@@ -26,7 +27,7 @@ internal class StatusRequestLambda(completion: asNode<in StatusRequestLambda>?) 
                 val callback = StatusRequestCallback(continuation)
                 RequestSender.instance.send(callback)
                 val outcome = continuation.RemoteActionCompatParcelizer()
-                if (outcome === evaluateAsString.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     Intrinsics.checkNotNullParameter(node, "frame")
                 }
                 // Suspends here; the callback's later resume re-enters read with label 1.

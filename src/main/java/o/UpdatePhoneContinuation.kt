@@ -3,12 +3,13 @@ package o
 import android.text.TextUtils
 import org.json.JSONObject
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal final class UpdatePhoneContinuation(private val phone:String?, private val phoneCode:String?, private val oldPhone:String?, private val oldPhoneCode:String?, private val repository:PhoneRepository, completion:asNode<in UpdatePhoneContinuation>) : endArray(2, completion as asNode<Any?>), JsonUtils<Any?, Any?, Any?> {
     private var label:Int = 0
 
     public override fun read(result:Any?): Any? {
-        val suspended:Any = evaluateAsString.COROUTINE_SUSPENDED;
+        val suspended:Any = COROUTINE_SUSPENDED;
         if (this.label == 0) {
             if (result is getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) throw result.read;
             // The label must be set before suspending, so a later resume takes the second branch.
@@ -48,7 +49,7 @@ internal final class UpdatePhoneContinuation(private val phone:String?, private 
             }
             // Suspends until the request callback resumes the continuation.
             val outcome:Any? = cancellableContinuationImpl.RemoteActionCompatParcelizer();
-            if (outcome === evaluateAsString.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 Intrinsics.checkNotNullParameter(this, "frame");
             }
             if (outcome === suspended) return suspended;

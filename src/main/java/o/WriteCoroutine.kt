@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 internal class WriteCoroutine(node: asNode<in WriteCoroutine>) : endArray(
     2,
     node as asNode<Any?>
@@ -43,7 +45,7 @@ internal class WriteCoroutine(node: asNode<in WriteCoroutine>) : endArray(
 
     override fun read(any: Any?): Any? {
         state = (result + 103) % 128
-        val coroutine_suspended: Any? = evaluateAsString.COROUTINE_SUSPENDED
+        val coroutine_suspended: Any? = COROUTINE_SUSPENDED
         val write: Any?
         if (label != 0) {
             result = (state + 63) % 128

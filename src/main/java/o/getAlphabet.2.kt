@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.view.View
 import com.solraria.kaas.fcs.app.core.FCSApplication
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class getAlphabet(private val activity: max) : View.OnClickListener {
 
@@ -21,7 +22,7 @@ class getAlphabet(private val activity: max) : View.OnClickListener {
         private var savedContext: Any? = null
 
         override fun read(result: Any?): Any? {
-            val suspended = evaluateAsString.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             var outcome = result
             // Any other label means the block was resumed without having been started through
             // invoke.
@@ -154,7 +155,7 @@ class getAlphabet(private val activity: max) : View.OnClickListener {
             val dispatcher = setShouldCache.IconCompatParcelizer() as asString
             val outcome = `OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`.IconCompatParcelizer.IconCompatParcelizer_2
                 .onOptionsItemSelected(dispatcher, HashCheckBlock(null), completion)
-            if (outcome === evaluateAsString.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
             return getLastSubMeasurement.RemoteActionCompatParcelizer

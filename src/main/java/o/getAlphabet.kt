@@ -2,6 +2,7 @@ package o
 
 import android.view.View
 import kotlin.jvm.internal.Intrinsics
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class getAlphabet : View.OnClickListener {
     private var onOptionsItemSelected: max? = null
@@ -27,7 +28,7 @@ class getAlphabet : View.OnClickListener {
 
                 @Suppress("ThrownExceptionsDocumented")
                 override fun read(result: Any?): Any? {
-                    val suspended = evaluateAsString.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     val measurement = getLastSubMeasurement.RemoteActionCompatParcelizer
                     val label = read
                     // Only labels 0 to 4 are valid; any other value throws.
@@ -114,7 +115,7 @@ class getAlphabet : View.OnClickListener {
                     string, parcelizer as JsonUtils<*, *, *>, node
                 )
             // The suspension marker is passed up unchanged so the caller suspends too.
-            if (result === evaluateAsString.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return getLastSubMeasurement.RemoteActionCompatParcelizer

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import com.solraria.kaas.fcs.app.core.FCSApplication
 import com.solraria.kaas.library.KAAS
 import kotlin.math.sign
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Click listener that keeps an optional max reference; the check itself runs through
@@ -38,7 +39,7 @@ class resolveClass : View.OnClickListener {
             }
             // The suspended marker must reach the caller as is, so it cannot be swapped for the
             // measurement value.
-            if (result == evaluateAsString.COROUTINE_SUSPENDED) {
+            if (result == COROUTINE_SUSPENDED) {
                 flowCounter = (flowSeed + 79) % 128
                 val exit = flowSeed + 105
                 flowCounter = exit % 128

@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class resolveClass() : View.OnClickListener {
 
@@ -34,7 +35,7 @@ class resolveClass() : View.OnClickListener {
             }
             val second = numValue + 0x67
             altNumValue = second % 128
-            val suspended = evaluateAsString.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (second % 2 != 0) {
                 // Same for an odd counter here
                 (null as Array<Any?>?)!!.size

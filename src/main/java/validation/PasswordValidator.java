@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-import o.addTrafficStatsTag;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -345,10 +345,10 @@ public final class PasswordValidator {
             int length = objArr.length;
             return spannableStringBuilder;
         }
-        // Stays false whenever addTrafficStatsTag.write(password) is true, so in that case the
+        // Stays false whenever StringsKt.isBlank(password) is true, so in that case the
         // label from the else branch is used without comparing the two strings.
         boolean passwordsMatch = false;
-        if (!addTrafficStatsTag.write(password)) {
+        if (!StringsKt.isBlank(password)) {
             int i11 = lastIndex;
             int i12 = i11 & 31;
             int i13 = i11 ^ 31 | i12;
@@ -774,7 +774,7 @@ public final class PasswordValidator {
         }
 
         /**
-         * Gives false when addTrafficStatsTag.write(password) is true; the two strings are then
+         * Gives false when StringsKt.isBlank(password) is true; the two strings are then
          * never passed to onOptionsItemSelected.
          */
         private Boolean evaluate() {
@@ -786,10 +786,10 @@ public final class PasswordValidator {
             boolean blank;
             boolean matchResult;
             if (i4 % 2 != 0) {
-                blank = addTrafficStatsTag.write(password);
+                blank = StringsKt.isBlank(password);
                 matchResult = true;
             } else {
-                blank = addTrafficStatsTag.write(password);
+                blank = StringsKt.isBlank(password);
                 matchResult = false;
             }
             boolean matched = false;

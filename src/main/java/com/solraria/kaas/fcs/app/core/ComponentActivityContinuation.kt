@@ -3,7 +3,7 @@ package com.solraria.kaas.fcs.app.core
 import o.JsonUtils
 import o.asNode
 import o.endArray
-import o.evaluateAsString
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.getEndEpochTimeMilliIfKnown
 import o.getLastSubMeasurement
 import o.notifyListenerResponseNotUsable
@@ -17,7 +17,7 @@ internal class ComponentActivityContinuation(completion: asNode<Any?>?) :
     JsonUtils<Any?, Any?, Any?> {
     private var label: Int = 0
     override fun read(result: Any?): Any? {
-        val suspended = evaluateAsString.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 // A result of getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer carries a

@@ -4,7 +4,7 @@ import o.JsonUtils
 import o.`OnBackPressedDispatcher$LifecycleOnBackPressedCancellable`
 import o.asNode
 import o.endArray
-import o.evaluateAsString
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.getAlphabet
 import o.getEndEpochTimeMilliIfKnown
 import o.getLastSubMeasurement
@@ -16,7 +16,7 @@ internal class FCSApplicationActivityResultRegistryStep(completion: asNode<in FC
     private var label = 0
 
     override fun read(result: Any?): Any? {
-        val coroutineSuspended = evaluateAsString.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 // A failure result passed to resume is rethrown here, so the step never runs on an

@@ -44,7 +44,7 @@ import o.ResourceSupplier;
 import o.ClientConfiguration;
 import o.ViewModelFactory;
 import o.getTotalAttributeCount;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.setEpochNanos;
 import o.setName;
 import o.setTotalAttributeCount;
@@ -84,7 +84,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
       ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
       Function0 factory = (Function0) factoryProducer;
-      KClass viewModelClass = handleEntry.write(ClaimOwnershipViewModel.class);
+      KClass viewModelClass = Reflection.getOrCreateKotlinClass(ClaimOwnershipViewModel.class);
       ClaimOwnershipConfirmationActivity$ViewModelStoreProducer storeProducer =
             new ClaimOwnershipConfirmationActivity$ViewModelStoreProducer(componentActivity);
       // The view model is created on the first holder.getValue(), using the store of this activity

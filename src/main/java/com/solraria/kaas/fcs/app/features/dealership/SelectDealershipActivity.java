@@ -39,7 +39,7 @@ import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
 import o.NetworkDiagnosisActivity;
 import o.getRootCause;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
@@ -91,7 +91,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
         AwsJsonToken factoryProvider = (AwsJsonToken) new ViewModelFactoryProvider(this);
-        KClass viewModelClass = handleEntry.write(setEnd.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(setEnd.class);
         AwsJsonToken storeProvider = (AwsJsonToken) new SelectDealershipActivity$Loader(owner);
         this.presenterProvider = (getElapsedTimeMillis) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.

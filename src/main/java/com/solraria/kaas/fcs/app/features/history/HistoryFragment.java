@@ -31,7 +31,7 @@ import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.doRc4;
 import o.getElapsedTimeMillis;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the history list. The adapter and the view model factory are injected in onCreate, so
@@ -113,7 +113,7 @@ public final class HistoryFragment extends BaseFragment {
         // The owner is this fragment, so the view model is kept in this fragment's own store.
         HistoryFragment$OwnerProducer ownerLambda = new HistoryFragment$OwnerProducer(fragment);
         AwsJsonToken<BaseFragment> ownerProducer = (AwsJsonToken) ownerLambda;
-        KClass<HistoryViewModel> modelType = handleEntry.write(HistoryViewModel.class);
+        KClass<HistoryViewModel> modelType = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         HistoryFragment$StoreProducer storeProducer = new HistoryFragment$StoreProducer(ownerProducer);
         viewModelLazy = new GlobalAppRuntimeInfo<>(modelType, (AwsJsonToken) storeProducer, factoryProducer);
     }

@@ -28,7 +28,7 @@ import o.GlobalAppRuntimeInfo;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getRootCause;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isPing6Enable;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // This is built in the constructor, while viewModelFactory is still unset. So the factory
         // is passed through ViewModelFactoryProvider, which reads the field when asked, rather
         // than being captured here.
-        viewModelLazy = new GlobalAppRuntimeInfo<>(handleEntry.write(ChangePasswordViewModel.class),
+        viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                 new ComponentActivityTask(this), new ViewModelFactoryProvider(this));
     }
 

@@ -28,13 +28,13 @@ import o.NetworkDiagnosisActivity;
 import o.AsyncNetwork$1;
 import o.AwsJsonToken;
 import o.GlobalAppRuntimeInfo;
-import o.addTrafficStatsTag;
+import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getRootCause;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.onOptionsItemSelected;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -387,7 +387,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         KClass viewModelClass;
         try {
           try {
-            viewModelClass = handleEntry.write(ChangePhoneNumberViewModel.class);
+            viewModelClass = Reflection.getOrCreateKotlinClass(ChangePhoneNumberViewModel.class);
           } catch (NumberFormatException e2) {
             e1 = e2;
             break l1;
@@ -1134,10 +1134,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         try {
           try {
             try {
-              // The raw text passes through addTrafficStatsTag.IconCompatParcelizer before
+              // The raw text passes through StringsKt.trim before
               // sendCode. submitPhoneNumberChange applies the same step to every field, so both
               // paths hand the view model the number in the same form.
-              sequence1 = addTrafficStatsTag.IconCompatParcelizer(sequence);
+              sequence1 = StringsKt.trim(sequence);
             } catch (IndexOutOfBoundsException e2) {
               e = e2;
               break l1;
@@ -1310,9 +1310,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             throw e1;
           }
           if (i4 != 79) {
-            viewModel.sendCode(addTrafficStatsTag.IconCompatParcelizer(sequence).toString());
+            viewModel.sendCode(StringsKt.trim(sequence).toString());
           } else {
-            viewModel.sendCode(addTrafficStatsTag.IconCompatParcelizer(sequence).toString());
+            viewModel.sendCode(StringsKt.trim(sequence).toString());
             try {
               int i5 = 38 / 0;
             } catch (Throwable e2) {
@@ -1362,7 +1362,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
         viewBinding = null;
       }
-      CharSequence sequence = addTrafficStatsTag.IconCompatParcelizer(
+      CharSequence sequence = StringsKt.trim(
           (CharSequence) String.valueOf(viewBinding.phoneNumberEditText.getText()));
       Exception e;
       l1: {
@@ -1414,7 +1414,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               int i13 = i12 % 2;
               viewBinding1 = null;
             }
-            CharSequence sequence1 = addTrafficStatsTag.IconCompatParcelizer(
+            CharSequence sequence1 = StringsKt.trim(
                 (CharSequence) String.valueOf(viewBinding1.phoneCodeEditText.getText()));
             int i9 = stateA;
             int i10 = i9 & 0x2b;
@@ -1473,7 +1473,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 throw e;
               }
             }
-            CharSequence sequence2 = addTrafficStatsTag.IconCompatParcelizer(
+            CharSequence sequence2 = StringsKt.trim(
                 (CharSequence) String.valueOf(viewBinding2.newPhoneNumberEditText.getText()));
             int i13 = stateA;
             int i14 = (i13 & 0x46) + (i13 | 0x46) - 1;
@@ -1542,7 +1542,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             if ((i17 % 2 == 0 ? 0 : 1) != 0) {
               CharSequence sequence4;
               try {
-                sequence4 = addTrafficStatsTag.IconCompatParcelizer(sequence3);
+                sequence4 = StringsKt.trim(sequence3);
               } catch (ArrayStoreException e2) {
                 e1 = e2;
                 break l3;
@@ -1559,7 +1559,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 break l3;
               }
             } else {
-              newPhoneCode = addTrafficStatsTag.IconCompatParcelizer(sequence3).toString();
+              newPhoneCode = StringsKt.trim(sequence3).toString();
               try {
                 ((ChangePhoneNumberActivity) null).superHashCode();
               } catch (Throwable e2) {
@@ -1568,7 +1568,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             }
             try {
               // This method does not check any field for emptiness before the call. Each value is
-              // whatever addTrafficStatsTag.IconCompatParcelizer returns for the field text.
+              // whatever StringsKt.trim returns for the field text.
               viewModel.changePhoneNumber(phoneNumber, phoneCode, newPhoneNumber, newPhoneCode);
             } catch (Exception e2) {
               e1 = e2;

@@ -32,7 +32,7 @@ import o.ViewModelFactory;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.AwsJsonToken;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.NetworkDiagnosisActivity;
@@ -140,7 +140,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         AwsJsonToken filter = (AwsJsonToken) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
-        GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(handleEntry.write(DescribeIdentityPoolRequestMarshaller.class),
+        GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
                 (AwsJsonToken) new SellActivity$ComponentActivity$5(owner), filter);
         ActivityResultRegistry$1 = (getElapsedTimeMillis) credentials;
         setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);

@@ -26,7 +26,7 @@ import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
@@ -47,7 +47,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
         AwsJsonToken factoryProducer = new FactoryProducer(this);
-        GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(handleEntry.write(marshall.class),
+        GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(marshall.class),
                 (AwsJsonToken) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
         this.presenter = (getElapsedTimeMillis) viewModelLazy;
     }

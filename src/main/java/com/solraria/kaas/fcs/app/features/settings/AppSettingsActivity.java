@@ -39,7 +39,7 @@ import shared.SelectableItem;
 import shared.SettingsBinding;
 import o.getRootCause;
 import o.AppSettingsListConsumer;
-import o.handleEntry;
+import kotlin.jvm.internal.Reflection;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
@@ -134,7 +134,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
         AwsJsonToken touch = (AwsJsonToken) factoryProducer;
-        kotlin.reflect.KClass<getDateFromRequest> executor = handleEntry.write(getDateFromRequest.class);
+        kotlin.reflect.KClass<getDateFromRequest> executor = Reflection.getOrCreateKotlinClass(getDateFromRequest.class);
         AwsJsonToken touch2 = (AwsJsonToken) new AppSettingsActivity$ViewModelStoreProvider(this);
         GlobalAppRuntimeInfo sharedViewModelLazy =
                 new GlobalAppRuntimeInfo<getDateFromRequest>(
