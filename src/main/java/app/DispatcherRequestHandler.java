@@ -6,7 +6,7 @@ import io.reactivex.functions.Predicate;
 import o.IDPCommunicationErrorExceptionUnmarshaller;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.cloneDate;
-import o.getFederatedUserId;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.replace;
 import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
@@ -32,7 +32,7 @@ public final class DispatcherRequestHandler implements ByteRequestHandler {
         byte b = bArr[0];
         // Only replies whose first byte matches the request's first byte are accepted.
         Predicate<IncomingMessage> predicate = message -> b == message.data[0];
-        getFederatedUserId.read(predicate, "predicate is null");
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(messages, predicate);
         // When this hook is set, its result replaces the filtered stream for the rest of the
         // chain. When it is null, the stream is used as is.
@@ -47,7 +47,7 @@ public final class DispatcherRequestHandler implements ByteRequestHandler {
         AssumeRoleWithWebIdentityRequest zipped = AssumeRoleWithWebIdentityRequest.read(sendSingle, firstMatch,
                 (RequestDispatcher.SendResult sendResult, IncomingMessage message) -> new Exchange(sendResult, message, (byte) 0));
         ReplyMapper mapper = ReplyMapper.INSTANCE;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest observableMap = new cloneDate<>(zipped, mapper);
         // When this hook is set, its result is returned in place of the mapped stream.
         Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;

@@ -12,7 +12,7 @@ import o.Sharing;
 import o.TrueMapper;
 import o.TimingInfo;
 import o.cloneDate;
-import o.getFederatedUserId;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.getIdentityProvider;
 import o.getRootCause;
 import o.loadClass;
@@ -55,7 +55,7 @@ public final class SharingRepository implements getIdentityProvider {
         // the function from handleEndUserGetDriversError decides the result.
         AssumeRoleWithWebIdentityRequest drivers = this.cloudSharingDataStore.getDrivers();
         DriversLoadedConsumer onSuccess = new DriversLoadedConsumer(this);
-        getFederatedUserId.read(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(drivers, onSuccess);
         int i = branchCounter + 63;
         branchState = i % 128;
@@ -76,7 +76,7 @@ public final class SharingRepository implements getIdentityProvider {
             int i5 = i4 % 2;
         }
         Function onError = handleEndUserGetDriversError();
-        getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(onError, "resumeFunctionInCaseOfError is null");
         // Error handling wraps the success step, so the local fallback covers failures of the
         // cloud call. The success consumer does not run on the fallback path, so the local store
         // is not rewritten with its own data.
@@ -201,7 +201,7 @@ public final class SharingRepository implements getIdentityProvider {
         }
         AssumeRoleWithWebIdentityRequest sharings = this.cloudSharingDataStore.getSharingsForVehicle(vin);
         VehicleSharingsLoadedConsumer onSuccess = new VehicleSharingsLoadedConsumer(this, vin);
-        getFederatedUserId.read(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(sharings, onSuccess);
         int i3 = branchCounter + 107;
         branchState = i3 % 128;
@@ -217,7 +217,7 @@ public final class SharingRepository implements getIdentityProvider {
             int i8 = i7 % 2;
         }
         Function onError = handleGetSharingsForVehicleError(vin);
-        getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(onError, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest withFallback = new numberOfDaysSinceEpoch<>(withSuccess, onError);
         Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i9 = branchCounter + 125;
@@ -332,7 +332,7 @@ public final class SharingRepository implements getIdentityProvider {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest sharings = this.cloudSharingDataStore.getAllSharings(uuid);
         AllSharingsLoadedConsumer onSuccess = new AllSharingsLoadedConsumer(this, uuid);
-        getFederatedUserId.read(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(sharings, onSuccess);
         int i = branchCounter + 67;
         branchState = i % 128;
@@ -352,7 +352,7 @@ public final class SharingRepository implements getIdentityProvider {
             int i5 = i4 % 2;
         }
         Function onError = handleGetAllSharingsError(uuid);
-        getFederatedUserId.read(onError, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(onError, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest withFallback = new numberOfDaysSinceEpoch<>(withSuccess, onError);
         Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i6 = branchCounter + 75;
@@ -454,7 +454,7 @@ public final class SharingRepository implements getIdentityProvider {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest sharings = this.cloudSharingDataStore.getAllSharings(uuid);
         SyncedSharingsConsumer onSuccess = new SyncedSharingsConsumer(this, uuid);
-        getFederatedUserId.read(onSuccess, "onSuccess is null");
+        ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest withSuccess = new loadClass<>(sharings, onSuccess);
         int i = branchCounter + 3;
         branchState = i % 128;
@@ -471,7 +471,7 @@ public final class SharingRepository implements getIdentityProvider {
         // TrueMapper turns each emitted list into Boolean.TRUE. Callers of syncSharings get only a
         // success flag and never the sharings themselves.
         TrueMapper mapper = TrueMapper.INSTANCE;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(withSuccess, mapper);
         Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         int i4 = branchState + 49;
@@ -510,7 +510,7 @@ public final class SharingRepository implements getIdentityProvider {
         Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         AssumeRoleResult saved = localSharingDataStore.saveAllSharings(uuid, sharings);
         SharedVehiclesUpdate next = new SharedVehiclesUpdate(repository, sharings);
-        getFederatedUserId.read(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         AssumeRoleResult completable = new withKey(saved, next);
         int i2 = branchCounter + 37;
         branchState = i2 % 128;

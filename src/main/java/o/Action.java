@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Holds the history DAO taken from the database. Lookups return the DAO's results unchanged.
@@ -85,7 +86,7 @@ public final class Action {
         read = beforeScheduler % 128;
         ThreadPools schedulers = ThreadPools.INSTANCE;
         setAudience scheduler = ThreadPools.databaseExecutor();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         if (beforeScheduler % 2 != 0) {
             int trap = 80 / 0;
         }
@@ -200,7 +201,7 @@ public final class Action {
         if (beforeScheduler % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(sync, scheduler);
         int built = write;
         int builtLow = built & 0x3d;
@@ -283,7 +284,7 @@ public final class Action {
         AssumeRoleResult save = AssumeRoleResult.read(saveAction);
         ThreadPools schedulers = ThreadPools.INSTANCE;
         setAudience scheduler = ThreadPools.databaseExecutor();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(save, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
         int beforeHook = read + 118 - 1;
@@ -352,7 +353,7 @@ public final class Action {
         if (entry % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(save, scheduler);
         int built = write;
         int builtLow = built & 0x1d;
@@ -396,7 +397,7 @@ public final class Action {
         AssumeRoleResult deleteAll = this.historyDao.RemoteActionCompatParcelizer();
         ThreadPools schedulers = ThreadPools.INSTANCE;
         setAudience scheduler = ThreadPools.databaseExecutor();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(deleteAll, scheduler);
         int built = write;
         int builtLow = built & 0x27;

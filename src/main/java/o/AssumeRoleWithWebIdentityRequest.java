@@ -3,6 +3,7 @@ package o;
 import io.reactivex.functions.BiFunction;
 import java.util.concurrent.Callable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * A source of one value or an error (RxJava's Single). Subclasses deliver to the observer in
@@ -20,7 +21,7 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
 
     @Override
     public final void onOptionsItemSelected(withAudience<? super T> observer) {
-        getFederatedUserId.read(observer, "observer is null");
+        ObjectHelper.requireNonNull(observer, "observer is null");
         subscribe(RxBridge.observer(observer));
     }
 
@@ -56,7 +57,7 @@ public abstract class AssumeRoleWithWebIdentityRequest<T> extends io.reactivex.S
 
     /** The source as a Single of this package. */
     public static <T> AssumeRoleWithWebIdentityRequest<T> RemoteActionCompatParcelizer(withNameQualifier<T> source) {
-        getFederatedUserId.read(source, "source is null");
+        ObjectHelper.requireNonNull(source, "source is null");
         return RxBridge.wrap(RxBridge.single(source));
     }
 

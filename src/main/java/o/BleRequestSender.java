@@ -4,6 +4,8 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Sends commands over one BLE connection and turns the replies into streams. Each command follows
@@ -67,7 +69,7 @@ public final class BleRequestSender implements BleTransport {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                     scheme) : scheme;
         }
-        getFederatedUserId.read(retryPolicy, "handler is null");
+        ObjectHelper.requireNonNull(retryPolicy, "handler is null");
         // The retry policy wraps only the write stage. The wait for the reply is built separately
         // below and is not part of the retried stage.
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
@@ -88,23 +90,23 @@ public final class BleRequestSender implements BleTransport {
         // true marks the callback for the outgoing packet. The matching callback on the reply side
         // is built with false.
         CommandRequest sentCallback = new CommandRequest(true, Command.GET_VALUES);
-        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = Functions.emptyConsumer();
+        Action sentAction = Functions.EMPTY_ACTION;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the matching notification, limited by the request's time budget
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
         // Notifications are filtered by GET_VALUES, so the reply is matched to this request by its
         // command.
         CommandFilter filter = new CommandFilter(Command.GET_VALUES);
-        getFederatedUserId.read(filter, "predicate is null");
+        ObjectHelper.requireNonNull(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
         Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.GET_VALUES);
-        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = Functions.emptyConsumer();
+        Action receivedAction = Functions.EMPTY_ACTION;
         // The reply budget is request.interval times the number of pages, in seconds. For example,
         // an interval of 2 with 5 pages gives 10 seconds, and an empty pages list gives 0. The
         // limit is chained onto the reply wait only, not onto the write. ErrorDefines.TIMEOUT is
@@ -116,7 +118,7 @@ public final class BleRequestSender implements BleTransport {
         // Raw notification bytes go through ByteCodec::encode first, and only its output reaches
         // the decoder below.
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
-        getFederatedUserId.read(unwrap, "mapper is null");
+        ObjectHelper.requireNonNull(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
         Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
@@ -125,21 +127,21 @@ public final class BleRequestSender implements BleTransport {
         // GET_VALUES replies are decoded with decode. The subscribe confirmation uses decodeError
         // instead.
         Function decode = (Function<byte[], Response>) this.encoder::decode;
-        getFederatedUserId.read(decode, "mapper is null");
+        ObjectHelper.requireNonNull(decode, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(payloads, decode);
         Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier responses = decodeHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeHook,
                 decoded) : decoded;
         CommandResult result = new CommandResult(Command.GET_VALUES);
-        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = Functions.emptyConsumer();
+        Action resultAction = Functions.EMPTY_ACTION;
         getNameQualifier handled = responses.RemoteActionCompatParcelizer(result, resultConsumer, resultAction, resultAction);
         // The command object here is the second argument and the consumer the first, the reverse
         // of the earlier callback stages. All three methods use this same order.
         CommandAck ack = new CommandAck(Command.GET_VALUES);
-        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = Functions.emptyConsumer();
+        Action ackAction = Functions.EMPTY_ACTION;
         // Returned as AssumeRoleWithWebIdentityRequest, as in discover. subscribe returns the
         // stream itself instead.
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction).ImmLeaksCleaner();
@@ -175,7 +177,7 @@ public final class BleRequestSender implements BleTransport {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                     scheme) : scheme;
         }
-        getFederatedUserId.read(retryPolicy, "handler is null");
+        ObjectHelper.requireNonNull(retryPolicy, "handler is null");
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
         Function retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest writeSingle = AssumeRoleWithWebIdentityRequest.write(retriedHook != null
@@ -192,21 +194,21 @@ public final class BleRequestSender implements BleTransport {
                     converted) : converted;
         }
         CommandRequest sentCallback = new CommandRequest(true, Command.SUBSCRIBE);
-        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = Functions.emptyConsumer();
+        Action sentAction = Functions.EMPTY_ACTION;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the subscribe confirmation
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
         CommandFilter filter = new CommandFilter(Command.SUBSCRIBE);
-        getFederatedUserId.read(filter, "predicate is null");
+        ObjectHelper.requireNonNull(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
         Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.SUBSCRIBE);
-        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = Functions.emptyConsumer();
+        Action receivedAction = Functions.EMPTY_ACTION;
         // The confirmation wait is fixed at 3 seconds, unlike readValues, whose budget depends on
         // the request. ErrorDetails.TIMEOUT is passed here, where readValues passes
         // ErrorDefines.TIMEOUT.
@@ -215,7 +217,7 @@ public final class BleRequestSender implements BleTransport {
                 .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
                 ErrorDetails.TIMEOUT);
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
-        getFederatedUserId.read(unwrap, "mapper is null");
+        ObjectHelper.requireNonNull(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
         Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
@@ -224,7 +226,7 @@ public final class BleRequestSender implements BleTransport {
         // The confirmation is decoded as an ErrorResponse and handed to ServerErrors.READ before
         // any notification is handled.
         Function decodeError = (Function<byte[], ErrorResponse>) this.encoder::decodeError;
-        getFederatedUserId.read(decodeError, "mapper is null");
+        ObjectHelper.requireNonNull(decodeError, "mapper is null");
         getNameQualifier decodedErrors = new decode1to4bytes<>(payloads, decodeError);
         Function decodeErrorHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier confirmations = decodeErrorHook != null
@@ -234,8 +236,8 @@ public final class BleRequestSender implements BleTransport {
         // notifications below, so everything after this point deals with notifications, not the
         // confirmation.
         ServerErrors serverErrors = ServerErrors.READ;
-        Consumer confirmationConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action confirmationAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer confirmationConsumer = Functions.emptyConsumer();
+        Action confirmationAction = Functions.EMPTY_ACTION;
         // once confirmed, switch over to the notification stream
         getNameQualifier notificationStream = confirmations.RemoteActionCompatParcelizer(serverErrors, confirmationConsumer,
                 confirmationAction, confirmationAction)
@@ -243,19 +245,19 @@ public final class BleRequestSender implements BleTransport {
         // The filter now uses NOTIFICATION rather than SUBSCRIBE, so only notification packets
         // reach the decoding stages.
         CommandFilter notificationFilter = new CommandFilter(Command.NOTIFICATION);
-        getFederatedUserId.read(notificationFilter, "predicate is null");
+        ObjectHelper.requireNonNull(notificationFilter, "predicate is null");
         getNameQualifier filteredNotifications = new setCounter<>(notificationStream, notificationFilter);
         Function notificationFilterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matchingNotifications = notificationFilterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(notificationFilterHook,
                 filteredNotifications) : filteredNotifications;
         CommandRequest notificationCallback = new CommandRequest(false, Command.NOTIFICATION);
-        Consumer notificationConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action notificationAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer notificationConsumer = Functions.emptyConsumer();
+        Action notificationAction = Functions.EMPTY_ACTION;
         getNameQualifier handledNotifications = matchingNotifications.RemoteActionCompatParcelizer(notificationCallback,
                 notificationConsumer, notificationAction, notificationAction);
         Function notificationUnwrap = (Function<byte[], byte[]>) ByteCodec::encode;
-        getFederatedUserId.read(notificationUnwrap, "mapper is null");
+        ObjectHelper.requireNonNull(notificationUnwrap, "mapper is null");
         getNameQualifier unwrappedNotifications = new decode1to4bytes<>(handledNotifications, notificationUnwrap);
         Function notificationUnwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier notificationPayloads = notificationUnwrapHook != null
@@ -264,21 +266,21 @@ public final class BleRequestSender implements BleTransport {
         // Notifications are decoded with decode, the same as GET_VALUES replies, while the
         // confirmation above used decodeError.
         Function decode = (Function<byte[], Response>) this.encoder::decode;
-        getFederatedUserId.read(decode, "mapper is null");
+        ObjectHelper.requireNonNull(decode, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(notificationPayloads, decode);
         Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier responses = decodeHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(decodeHook,
                 decoded) : decoded;
         CommandResult result = new CommandResult(Command.NOTIFICATION);
-        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = Functions.emptyConsumer();
+        Action resultAction = Functions.EMPTY_ACTION;
         getNameQualifier handled = responses.RemoteActionCompatParcelizer(result, resultConsumer, resultAction, resultAction);
         // The chain ends with getAssumedRoleUser.DROP and is returned as a stream, so callers get
         // a sequence of notifications rather than the single result the other two methods return.
         CommandAck ack = new CommandAck(Command.NOTIFICATION);
-        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = Functions.emptyConsumer();
+        Action ackAction = Functions.EMPTY_ACTION;
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction)
                 .IconCompatParcelizer(getAssumedRoleUser.DROP);
     }
@@ -307,7 +309,7 @@ public final class BleRequestSender implements BleTransport {
                         writeFlowable);
             }
         }
-        getFederatedUserId.read(retryPolicy, "handler is null");
+        ObjectHelper.requireNonNull(retryPolicy, "handler is null");
         withPackedPolicySize retried = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(writeFlowable, retryPolicy);
         Function retriedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         AssumeRoleWithWebIdentityRequest writeSingle = AssumeRoleWithWebIdentityRequest.write(retriedHook != null
@@ -324,21 +326,21 @@ public final class BleRequestSender implements BleTransport {
                     converted) : converted;
         }
         CommandRequest sentCallback = new CommandRequest(true, Command.DISCOVER);
-        Consumer sentConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action sentAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer sentConsumer = Functions.emptyConsumer();
+        Action sentAction = Functions.EMPTY_ACTION;
         getNameQualifier written = writeObservable.RemoteActionCompatParcelizer(sentCallback, sentConsumer, sentAction, sentAction);
         // wait for the matching notification
         getNameQualifier notifications = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(this.connection);
         CommandFilter filter = new CommandFilter(Command.DISCOVER);
-        getFederatedUserId.read(filter, "predicate is null");
+        ObjectHelper.requireNonNull(filter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(notifications, filter);
         Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier matching = filterHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook,
                 filtered) : filtered;
         CommandRequest receivedCallback = new CommandRequest(false, Command.DISCOVER);
-        Consumer receivedConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action receivedAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer receivedConsumer = Functions.emptyConsumer();
+        Action receivedAction = Functions.EMPTY_ACTION;
         // DiscoverDetails.READ sits in the position that holds a TIMEOUT value in the other two
         // methods.
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(written,
@@ -346,14 +348,14 @@ public final class BleRequestSender implements BleTransport {
                 .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
                 DiscoverDetails.READ);
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
-        getFederatedUserId.read(unwrap, "mapper is null");
+        ObjectHelper.requireNonNull(unwrap, "mapper is null");
         getNameQualifier unwrapped = new decode1to4bytes<>(combined, unwrap);
         Function unwrapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier payloads = unwrapHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(unwrapHook,
                 unwrapped) : unwrapped;
         Function decodeResult = (Function<byte[], Payload>) this.encoder::decodeResult;
-        getFederatedUserId.read(decodeResult, "mapper is null");
+        ObjectHelper.requireNonNull(decodeResult, "mapper is null");
         getNameQualifier decoded = new decode1to4bytes<>(payloads, decodeResult);
         Function decodeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier results = decodeHook != null
@@ -362,13 +364,13 @@ public final class BleRequestSender implements BleTransport {
         // The decoded result goes to CommandConfig.clientConfig, an existing instance, while the
         // other methods build a new CommandResult per call.
         CommandConfig clientConfig = CommandConfig.clientConfig;
-        Consumer resultConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action resultAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer resultConsumer = Functions.emptyConsumer();
+        Action resultAction = Functions.EMPTY_ACTION;
         getNameQualifier handled = results.RemoteActionCompatParcelizer(clientConfig, resultConsumer, resultAction,
                 resultAction);
         CommandAck ack = new CommandAck(Command.DISCOVER);
-        Consumer ackConsumer = withFederatedUserId.onOptionsItemSelected();
-        Action ackAction = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer ackConsumer = Functions.emptyConsumer();
+        Action ackAction = Functions.EMPTY_ACTION;
         return handled.RemoteActionCompatParcelizer(ackConsumer, ack, ackAction, ackAction).ImmLeaksCleaner();
     }
 }

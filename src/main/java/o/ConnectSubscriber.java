@@ -2,6 +2,7 @@ package o;
 
 import android.bluetooth.BluetoothGatt;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
     private SoftwareTokenMfaSettingsTypeJsonUnmarshaller owner;
@@ -15,7 +16,7 @@ final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
         AssumeRoleWithWebIdentityRequest gattSource = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ConnectCallable(owner));
         getNameQualifier states = owner.marshaller.read();
         ConnectPredicate predicate = new ConnectPredicate();
-        getFederatedUserId.read(predicate, "predicate is null");
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
         // Only the CONNECTED state releases the gatt
         getNameQualifier connected = new setCounter<>(states, predicate);
         Function stateHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
@@ -23,7 +24,7 @@ final class ConnectSubscriber implements withSubjectType<BluetoothGatt> {
             connected = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(stateHook,
                     connected);
         }
-        getFederatedUserId.read(connected, "other is null");
+        ObjectHelper.requireNonNull(connected, "other is null");
         // gattSource is held back until the filtered state stream emits.
         AssumeRoleWithWebIdentityRequest delayed = new ClassLoaderHelper<>(gattSource, connected);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;

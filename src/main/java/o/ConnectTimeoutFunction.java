@@ -1,6 +1,7 @@
 package o;
 
 import android.bluetooth.BluetoothGatt;
+import io.reactivex.internal.functions.ObjectHelper;
 
 final class ConnectTimeoutFunction implements withProviderId<BluetoothGatt, BluetoothGatt> {
     private SoftwareTokenMfaSettingsTypeJsonUnmarshaller unmarshallers;
@@ -16,7 +17,7 @@ final class ConnectTimeoutFunction implements withProviderId<BluetoothGatt, Blue
         if (!unmarshallers.autoConnect) {
             AssumeRoleWithWebIdentityRequest failure =
                     AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ConnectFailureCallable(unmarshallers));
-            getFederatedUserId.read(failure, "other is null");
+            ObjectHelper.requireNonNull(failure, "other is null");
             // When the timing elapses, the failure source takes over and emits its error instead
             // of a gatt.
             defs = defs.write(

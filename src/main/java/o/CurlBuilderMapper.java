@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Mapper for GetVehicleData: resolves the device connection, picks the listener matching the
@@ -90,9 +91,9 @@ final class CurlBuilderMapper implements Function {
 
         int size = syntheses.size();
         Callable bufferSupplier = removeRepeatingPrefix.asCallable();
-        getFederatedUserId.onOptionsItemSelected(size, "count");
-        getFederatedUserId.onOptionsItemSelected(size, "skip");
-        getFederatedUserId.read(bufferSupplier, "bufferSupplier is null");
+        ObjectHelper.verifyPositive(size, "count");
+        ObjectHelper.verifyPositive(size, "skip");
+        ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
         // Passing the batch count as both count and skip collects one result per batch into a
         // single buffer.
         withPackedPolicySize buffered = new CredentialsStaxUnmarshaller<>(request, size, size, bufferSupplier);
@@ -106,7 +107,7 @@ final class CurlBuilderMapper implements Function {
                 ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(singleHook,
                 single) : single;
         CustomBackoffStrategy strategy = CustomBackoffStrategy.INSTANCE;
-        getFederatedUserId.read(strategy, "mapper is null");
+        ObjectHelper.requireNonNull(strategy, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(assembledSingle, strategy);
         Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null

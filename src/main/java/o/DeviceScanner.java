@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Scans devices by name and reports the Bluetooth and location state of the scanner.
@@ -57,8 +58,8 @@ public final class DeviceScanner extends ScannerBase {
     final setAudience scheduler = replace.RemoteActionCompatParcelizer();
     final int bufferSize = getNameQualifier.write();
     // Null arguments are rejected when the chain is built, with the message naming the argument.
-    getFederatedUserId.read(scheduler, "scheduler is null");
-    getFederatedUserId.onOptionsItemSelected(bufferSize, "bufferSize");
+    ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+    ObjectHelper.verifyPositive(bufferSize, "bufferSize");
     final getNameQualifier observedResults = new localHostName<>(scanResults, scheduler, false, bufferSize);
     // Each stage is passed through the installed hook, if any.
     final Function observableHook =
@@ -76,7 +77,7 @@ public final class DeviceScanner extends ScannerBase {
           // never matches.
           return ScanFilters.onOptionsItemSelected(deviceName) && deviceName.equalsIgnoreCase(vin);
         };
-    getFederatedUserId.read(nameFilter, "predicate is null");
+    ObjectHelper.requireNonNull(nameFilter, "predicate is null");
     final getNameQualifier filteredResults = new setCounter<>(hookedResults, nameFilter);
     final Function filterHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
@@ -99,7 +100,7 @@ public final class DeviceScanner extends ScannerBase {
             return new Device(beacon);
           }
         };
-    getFederatedUserId.read(toDevice, "mapper is null");
+    ObjectHelper.requireNonNull(toDevice, "mapper is null");
     final AssumeRoleWithWebIdentityRequest mappedResult = new cloneDate<>(firstResult, toDevice);
     final Function singleHook =
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -121,14 +122,14 @@ public final class DeviceScanner extends ScannerBase {
         statusSource.onOptionsItemSelected();
     // The status read now must be non-null, or the null check below throws.
     final GroupTypeJsonMarshaller.RemoteActionCompatParcelizer initialStatus = statusSource.write();
-    getFederatedUserId.read(initialStatus, "item is null");
+    ObjectHelper.requireNonNull(initialStatus, "item is null");
     // The stream is built from the current status and the stream of later updates.
     final withPackedPolicySize statuses = getNameQualifier.read(new setSubjectType[]{
         getNameQualifier.IconCompatParcelizer(initialStatus), valueObservable})
         .IconCompatParcelizer(getAssumedRoleUser.DROP);
     final Function toState =
         (Function<GroupTypeJsonMarshaller.RemoteActionCompatParcelizer, ScanState>) DeviceScanner::toScanState;
-    getFederatedUserId.read(toState, "mapper is null");
+    ObjectHelper.requireNonNull(toState, "mapper is null");
     // Each raw status is turned into a ScanState by toScanState.
     final withPackedPolicySize states = new PolicyDescriptorTypeStaxUnmarshaller<>(statuses, toState);
     final Function flowableHook =

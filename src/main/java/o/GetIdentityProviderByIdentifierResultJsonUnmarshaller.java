@@ -1,6 +1,8 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller implements setBizId {
     private final setCharset<Integer> intProvider;
@@ -20,23 +22,23 @@ public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller impleme
             qualifier = assumeRole.read(Boolean.TRUE);
         } else {
             getNameQualifier source = getNameQualifier.IconCompatParcelizer(new VerificationMessageTemplateTypeJsonMarshaller$2(marshaller));
-            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
-            getFederatedUserId.read(keySelector, "keySelector is null");
-            qualifier = new testExpression<>(source, keySelector, getFederatedUserId.IconCompatParcelizer());
+            Function keySelector = Functions.identity();
+            ObjectHelper.requireNonNull(keySelector, "keySelector is null");
+            qualifier = new testExpression<>(source, keySelector, ObjectHelper.equalsPredicate());
             // Each built stage is passed through the assembly hook when one is set.
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
             if (hook != null) {
                 qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
             }
             setAudience scheduler = replace.IconCompatParcelizer();
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             qualifier = new Base32Codec<>(qualifier, scheduler);
             hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
             if (hook != null) {
                 qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
             }
             scheduler = replace.IconCompatParcelizer();
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             qualifier = new fromBase64<>(qualifier, scheduler);
             hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
             if (hook != null) {

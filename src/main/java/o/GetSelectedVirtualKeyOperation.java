@@ -2,6 +2,7 @@ package o;
 
 import java.util.Objects;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Fetches the selected virtual key and maps the response, provided the SDK session is open.
@@ -34,7 +35,7 @@ public class GetSelectedVirtualKeyOperation extends Operation<Credentials, Objec
         // A null mapper fails here with a NullPointerException, before any request is built.
         Objects.requireNonNull(responseMapper);
         MapperFunction function = new MapperFunction(responseMapper);
-        getFederatedUserId.read(function, "mapper is null");
+        ObjectHelper.requireNonNull(function, "mapper is null");
         // The supplied request is wrapped so each response passes through the mapper.
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(request, function);
         // apply the global assembly hook, if one is set

@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.CompletableSource;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 @TimingInfo
 public final class HistoryRepository implements HistoryApi {
@@ -45,8 +47,8 @@ public final class HistoryRepository implements HistoryApi {
         // be -1. Checks written as != 0 catch both odd signs, while == 0 matches only even values.
         parityState = i1 % 128;
         int i2 = i1 % 2;
-        io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
-        io.reactivex.functions.Action onCancel = withFederatedUserId.IconCompatParcelizer_4;
+        io.reactivex.functions.LongConsumer onRequest = Functions.EMPTY_LONG_CONSUMER;
+        io.reactivex.functions.Action onCancel = Functions.EMPTY_ACTION;
         withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         int i3 = paritySeed;
         int i4 = (i3 | 0x13) << 1;
@@ -115,7 +117,7 @@ public final class HistoryRepository implements HistoryApi {
         // The mapper carries the same vin as the fetch, so results are tied to the vin that was
         // requested.
         VinHistoryStoreMapper mapper = new VinHistoryStoreMapper(this, vin);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleResult result = new jarFileOf<>(request, mapper);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         int i2 = parityState;
@@ -207,8 +209,8 @@ public final class HistoryRepository implements HistoryApi {
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         paritySeed = i4 % 128;
         int i5 = i4 % 2;
-        io.reactivex.functions.LongConsumer onRequest = withFederatedUserId.read;
-        io.reactivex.functions.Action onCancel = withFederatedUserId.IconCompatParcelizer_4;
+        io.reactivex.functions.LongConsumer onRequest = Functions.EMPTY_LONG_CONSUMER;
+        io.reactivex.functions.Action onCancel = Functions.EMPTY_ACTION;
         withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.ge\u2026rJob(workManager, uuid) }");
@@ -270,7 +272,7 @@ public final class HistoryRepository implements HistoryApi {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         AssumeRoleWithWebIdentityRequest request = cloudHistoryDataStore.getHistoryForDriver(uuid).IconCompatParcelizer();
         UuidHistoryStoreMapper mapper = new UuidHistoryStoreMapper(this, uuid);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleResult result = new jarFileOf<>(request, mapper);
         int i3 = paritySeed;
         int i4 = i3 & 0x6f;
@@ -340,7 +342,7 @@ public final class HistoryRepository implements HistoryApi {
         Intrinsics.checkNotNullParameter(history, "history");
         AssumeRoleResult saved = localHistoryDataStore.RemoteActionCompatParcelizer(history);
         UploadJobSource next = new UploadJobSource(this);
-        getFederatedUserId.read(next, "next is null");
+        ObjectHelper.requireNonNull(next, "next is null");
         AssumeRoleResult result = new withKey(saved, next);
         int i = parityState + 104;
         // ~x + 2x is x - 1, so i1 is parityState + 103.
@@ -415,7 +417,7 @@ public final class HistoryRepository implements HistoryApi {
     public final AssumeRoleWithWebIdentityRequest<Boolean> uploadPendingHistory() {
         AssumeRoleWithWebIdentityRequest pending = localHistoryDataStore.RemoteActionCompatParcelizer();
         UploadBatchMapper mapper = new UploadBatchMapper(this);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request = new sanityCheckLastPos<>(pending, mapper);
         int i = parityState;
         int i1 = i & 0x5d;
@@ -475,7 +477,7 @@ public final class HistoryRepository implements HistoryApi {
             // The consumer keeps the exact list that was uploaded, so whatever the cloud reports
             // is applied to those entries and no others.
             BatchUploadedConsumer onSuccess = new BatchUploadedConsumer(historyRepository, list);
-            getFederatedUserId.read(onSuccess, "onSuccess is null");
+            ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
             request = new loadClass<>(uploaded, onSuccess);
             int i6 = parityState;
             int i7 = i6 & 0x73;

@@ -9,6 +9,8 @@ import org.joda.time.DateTime;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Runs the "ConnectVehicle" operation: it gets the target, connects with a timeout and maps
@@ -126,14 +128,14 @@ public class HttpClient extends HttpClientConfig {
             final AtomicReference startTime = new AtomicReference<>();
             AssumeRoleWithWebIdentityRequest connectRequest = httpClient.delegate.IconCompatParcelizer(target.write);
             configureHeaders onSubscribe = new configureHeaders(httpClient, startTime);
-            getFederatedUserId.read(onSubscribe, "onSubscribe is null");
+            ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
             AssumeRoleWithWebIdentityRequest subscribedRequest = new loadClassViaContext<>(connectRequest, onSubscribe);
             Function subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
             AssumeRoleWithWebIdentityRequest hookedRequest = subscribeHook != null
                     ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(subscribeHook, subscribedRequest)
                     : subscribedRequest;
             setSigner onSuccess = new setSigner(httpClient, startTime);
-            getFederatedUserId.read(onSuccess, "onSuccess is null");
+            ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
             AssumeRoleWithWebIdentityRequest succeededRequest = new loadClass<>(hookedRequest, onSuccess);
             // Uses the same setForceShowIcon hook as the subscribe step.
             Function successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -187,7 +189,7 @@ public class HttpClient extends HttpClientConfig {
                 }
                 withPackedPolicySize connecting = vehicleConnection.onOptionsItemSelected(tip);
                 ConnectResultMapper write = ConnectResultMapper.write;
-                getFederatedUserId.read(write, "mapper is null");
+                ObjectHelper.requireNonNull(write, "mapper is null");
                 withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(connecting, write);
                 Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 return mapHook != null
@@ -198,8 +200,8 @@ public class HttpClient extends HttpClientConfig {
             // and the connect, e.g. 30 with SECONDS.
             withPackedPolicySize firstTimeout = withPackedPolicySize.IconCompatParcelizer(params.timeout, params.timeUnit);
             HttpMethodName httpMethodName = HttpMethodName.onOptionsItemSelected;
-            getFederatedUserId.read(firstTimeout, "firstTimeoutIndicator is null");
-            getFederatedUserId.read(httpMethodName, "itemTimeoutIndicator is null");
+            ObjectHelper.requireNonNull(firstTimeout, "firstTimeoutIndicator is null");
+            ObjectHelper.requireNonNull(httpMethodName, "itemTimeoutIndicator is null");
             withPackedPolicySize timed = new TimeoutOperator<>(connected, firstTimeout, httpMethodName, null);
             Function timeoutHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             withPackedPolicySize hookedTimed = timeoutHook != null
@@ -225,16 +227,16 @@ public class HttpClient extends HttpClientConfig {
                 }
                 return withPackedPolicySize.write(new debug(th));
             };
-            getFederatedUserId.read(resumeFunction, "resumeFunction is null");
+            ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null");
             withPackedPolicySize resumed = new getReader<>(hookedTimed, resumeFunction);
             Function resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             return resumeHook != null
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed)
                     : resumed;
-        }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected()).IconCompatParcelizer(new getUri(atomicReference), withFederatedUserId.read, withFederatedUserId.emptyAction);
+        }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected()).IconCompatParcelizer(new getUri(atomicReference), Functions.EMPTY_LONG_CONSUMER, Functions.EMPTY_ACTION);
         HttpRequestFactory factory = new HttpRequestFactory(atomicReference);
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action emptyAction = withFederatedUserId.emptyAction;
+        Consumer consumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         // The subscription is returned, so the caller owns it.
         return connection.RemoteActionCompatParcelizer(factory, consumer, emptyAction, emptyAction);
     }

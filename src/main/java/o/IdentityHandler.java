@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class IdentityHandler implements Function {
     private ThroughputMetricType metricType;
@@ -27,21 +28,21 @@ public final class IdentityHandler implements Function {
                 AtomicReference atomicReference = new AtomicReference<>();
                 AssumeRoleWithWebIdentityRequest source = this.metricType.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(this.flushArgument, this.metricType.setContentView);
                 setDefaultIdentityManager onSubscribe = new setDefaultIdentityManager(atomicReference);
-                getFederatedUserId.read(onSubscribe, "onSubscribe is null");
+                ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
                 AssumeRoleWithWebIdentityRequest subscribed = new loadClassViaContext<>(source, onSubscribe);
                 Function subscribeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 AssumeRoleWithWebIdentityRequest subscribedAssembled = subscribeHook != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(subscribeHook, subscribed)
                         : subscribed;
                 createCredentialsProvider onSuccess = new createCredentialsProvider(atomicReference);
-                getFederatedUserId.read(onSuccess, "onSuccess is null");
+                ObjectHelper.requireNonNull(onSuccess, "onSuccess is null");
                 AssumeRoleWithWebIdentityRequest succeeded = new loadClass<>(subscribedAssembled, onSuccess);
                 Function successHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 AssumeRoleWithWebIdentityRequest succeededAssembled = successHook != null
                         ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(successHook, succeeded)
                         : succeeded;
                 getByteCountMetricType mapper = new getByteCountMetricType(this.metricType, this.stopCallback, this.stateReference);
-                getFederatedUserId.read(mapper, "mapper is null");
+                ObjectHelper.requireNonNull(mapper, "mapper is null");
                 AssumeRoleWithWebIdentityRequest mapped = new sanityCheckLastPos<>(succeededAssembled, mapper);
                 Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 return mapHook != null

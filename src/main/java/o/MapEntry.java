@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class MapEntry<T> extends AssumeRoleWithWebIdentityResultStaxUnmarshaller<T, T> {
     private Function<? super withPackedPolicySize<Object>, ? extends setSelectedIndex<?>> handler;
@@ -17,7 +18,7 @@ public final class MapEntry<T> extends AssumeRoleWithWebIdentityResultStaxUnmars
         fromLong signaller = new fromLong(processor);
         setSelectedIndex when;
         try {
-            when = (setSelectedIndex) getFederatedUserId.read(((Function) this.handler).apply(signaller), "handler returned a null Publisher");
+            when = (setSelectedIndex) ObjectHelper.requireNonNull(((Function) this.handler).apply(signaller), "handler returned a null Publisher");
         } catch (Throwable e) {
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(e);
             getString.error(e, subscriber);

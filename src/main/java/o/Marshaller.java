@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.Callable;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
     private String suffix;
@@ -49,7 +50,7 @@ public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
         }
         setSelectedIndex mapped;
         try {
-            mapped = (setSelectedIndex) getFederatedUserId.read(mapper.apply((T) value), "The mapper returned a null Publisher");
+            mapped = (setSelectedIndex) ObjectHelper.requireNonNull(mapper.apply((T) value), "The mapper returned a null Publisher");
         } catch (Throwable e) {
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(e);
             getString.error(e, subscriber);
@@ -94,7 +95,7 @@ public final class Marshaller implements IPConnStrategy.IconCompatParcelizer {
         public final void IconCompatParcelizer(FcsFirebaseMessagingService<? super R> subscriber) {
             setSelectedIndex mapped;
             try {
-                mapped = (setSelectedIndex) getFederatedUserId.read(this.mapper.apply(this.value), "The mapper returned a null Publisher");
+                mapped = (setSelectedIndex) ObjectHelper.requireNonNull(this.mapper.apply(this.value), "The mapper returned a null Publisher");
             } catch (Throwable e) {
                 getString.error(e, subscriber);
                 return;

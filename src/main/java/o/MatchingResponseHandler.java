@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class MatchingResponseHandler implements ByteRequestHandler {
     static final byte[] SUCCESS_BYTES = {0, -112};
@@ -19,7 +20,7 @@ public final class MatchingResponseHandler implements ByteRequestHandler {
         byte b = bArr[0];
         // only responses whose first byte matches the request's first byte
         Predicate<setBigPicture> predicate = setbigpicture -> b == setbigpicture.read[0];
-        getFederatedUserId.read(predicate, "predicate is null");
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(responses, predicate);
         Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         withPackedPolicySize filteredAssembled = filterHook != null
@@ -27,7 +28,7 @@ public final class MatchingResponseHandler implements ByteRequestHandler {
                 : filtered;
         AssumeRoleWithWebIdentityRequest zipped = AssumeRoleWithWebIdentityRequest.read(request, filteredAssembled.IconCompatParcelizer(i, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()).IconCompatParcelizer(), ResponseHolder::new);
         onCognitoSuccess oncognitosuccess = onCognitoSuccess.write;
-        getFederatedUserId.read(oncognitosuccess, "mapper is null");
+        ObjectHelper.requireNonNull(oncognitosuccess, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(zipped, oncognitosuccess);
         Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null

@@ -5,6 +5,7 @@ import android.util.Pair;
 
 import java.io.StringReader;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public class OpenSessionOperation extends Operation<Status, OpenSessionOperation.Params> {
 
@@ -124,7 +125,7 @@ public class OpenSessionOperation extends Operation<Status, OpenSessionOperation
 
                     return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(Status.SUCCESSFUL);
                 };
-        getFederatedUserId.read(sessionMapper, "mapper is null");
+        ObjectHelper.requireNonNull(sessionMapper, "mapper is null");
         // The mapper runs on the pair emitted above and supplies the operation's final Status.
         AssumeRoleWithWebIdentityRequest configured = new sanityCheckLastPos<>(sessionRequest, sessionMapper);
         // apply the global assembly hook, if one is set

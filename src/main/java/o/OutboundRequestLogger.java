@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Logs outbound requests through the handler and connection given at construction.
@@ -24,9 +25,9 @@ public final class OutboundRequestLogger implements Consumer {
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable
                 .onOptionsItemSelected(handler.onOptionsItemSelected, connectionInfo.RemoteActionCompatParcelizer())
                 .RemoteActionCompatParcelizer(new MessageLog("[SPROT][Out][Request]"),
-                        withFederatedUserId.onOptionsItemSelected(),
-                        withFederatedUserId.IconCompatParcelizer_4, withFederatedUserId.IconCompatParcelizer_4)
+                        Functions.emptyConsumer(),
+                        Functions.EMPTY_ACTION, Functions.EMPTY_ACTION)
                 .onOptionsItemSelected(Code.read, NoOpConsumer.INSTANCE,
-                        withFederatedUserId.IconCompatParcelizer_4, withFederatedUserId.onOptionsItemSelected());
+                        Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 }

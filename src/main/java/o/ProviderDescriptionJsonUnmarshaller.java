@@ -1,5 +1,7 @@
 package o;
 
+import io.reactivex.internal.functions.Functions;
+
 final class ProviderDescriptionJsonUnmarshaller implements NotifyConfigurationTypeJsonUnmarshaller {
 
     private final UserContextDataTypeJsonUnmarshaller IconCompatParcelizer;
@@ -20,7 +22,7 @@ final class ProviderDescriptionJsonUnmarshaller implements NotifyConfigurationTy
     @Override
     public final void write() {
         // Passes the second dependency to the first and invokes the result with the default
-        // callbacks from withFederatedUserId. The returned value is discarded.
-        this.IconCompatParcelizer.onOptionsItemSelected(this.onOptionsItemSelected).onOptionsItemSelected(withFederatedUserId.onOptionsItemSelected(), withFederatedUserId.onOptionsItemSelected(), withFederatedUserId.emptyAction, withFederatedUserId.onOptionsItemSelected());
+        // callbacks from Functions. The returned value is discarded.
+        this.IconCompatParcelizer.onOptionsItemSelected(this.onOptionsItemSelected).onOptionsItemSelected(Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 }

@@ -5,6 +5,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * The constructor builds a chain that watches the Bluetooth adapter state and feeds
@@ -25,7 +27,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
     ProviderUserIdentifierTypeJsonMarshaller(String str, decodeAuthorizationMessage decodeAuthorizationMessage, getNameQualifier<GetUserPoolMfaConfigResultJsonUnmarshaller.read> getAutoTargetsFlowable) {
         // $7 maps each incoming item to its write field.
         ProviderUserIdentifierTypeJsonMarshaller$7 stateMapper = new ProviderUserIdentifierTypeJsonMarshaller$7();
-        getFederatedUserId.read(stateMapper, "mapper is null");
+        ObjectHelper.requireNonNull(stateMapper, "mapper is null");
         getNameQualifier mapErrorPublisher = new decode1to4bytes<>(getAutoTargetsFlowable, stateMapper);
         // If hooks.setChecked is set, it wraps each newly built stage; if it is null, the stage is
         // used as is. The same rule repeats below.
@@ -36,12 +38,12 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         // Reads the state now. A null adapter counts as disabled (false).
         BluetoothAdapter adapter = decodeAuthorizationMessage.write;
         Boolean bool = adapter != null && adapter.isEnabled();
-        getFederatedUserId.read(bool, "item is null");
+        ObjectHelper.requireNonNull(bool, "item is null");
         // The current state is placed before later state changes, so a disabled adapter is seen
         // without waiting for a change.
         getNameQualifier allStates = getNameQualifier.read(new setSubjectType[]{getNameQualifier.IconCompatParcelizer(bool), stateChanges});
         ProviderUserIdentifierTypeJsonMarshaller$6 disabledFilter = new ProviderUserIdentifierTypeJsonMarshaller$6();
-        getFederatedUserId.read(disabledFilter, "predicate is null");
+        ObjectHelper.requireNonNull(disabledFilter, "predicate is null");
         // $6 keeps only false values, that is, disabled states.
         getNameQualifier filtered = new setCounter<>(allStates, disabledFilter);
         Function filterHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
@@ -49,7 +51,7 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(filterHook, filtered)
                 : filtered;
         ProviderUserIdentifierTypeJsonMarshaller$2 eventMapper = new ProviderUserIdentifierTypeJsonMarshaller$2(str);
-        getFederatedUserId.read(eventMapper, "mapper is null");
+        ObjectHelper.requireNonNull(eventMapper, "mapper is null");
         // Each disabled state becomes a new InitiateAuthRequestMarshaller carrying str.
         getNameQualifier mapped = new decode1to4bytes<>(disabledStates, eventMapper);
         Function mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;
@@ -57,12 +59,12 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(mapHook, mapped)
                 : mapped;
         ProviderUserIdentifierTypeJsonMarshaller$1 unusableLogger = new ProviderUserIdentifierTypeJsonMarshaller$1();
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action action = withFederatedUserId.emptyAction;
+        Consumer consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         // $1 logs a fixed message for any exception. $3 logs failures while feeding
         // onOptionsItemSelected. The returned handle is disposed later by $5.
         final Disposable assumedRoleUser = mappedEvents.RemoteActionCompatParcelizer(unusableLogger, consumer, action, action)
-                .onOptionsItemSelected(this.onOptionsItemSelected, new ProviderUserIdentifierTypeJsonMarshaller$3(), withFederatedUserId.emptyAction, withFederatedUserId.onOptionsItemSelected());
+                .onOptionsItemSelected(this.onOptionsItemSelected, new ProviderUserIdentifierTypeJsonMarshaller$3(), Functions.EMPTY_ACTION, Functions.emptyConsumer());
         setSAMLAssertion<InvalidEmailRoleAccessPolicyExceptionUnmarshaller> assertion = this.onOptionsItemSelected.ComponentActivity$5();
         getNameQualifier source;
         // A setAccount supplies its own view and is not wrapped again.
@@ -78,10 +80,10 @@ public final class ProviderUserIdentifierTypeJsonMarshaller implements RecoveryO
         // This is the onTerminate action, so the adapter-state handle is disposed when source
         // ends.
         ProviderUserIdentifierTypeJsonMarshaller$5 disposeAction = new ProviderUserIdentifierTypeJsonMarshaller$5(assumedRoleUser);
-        getFederatedUserId.read(disposeAction, "onTerminate is null");
-        fromBigDecimal shared = parseServiceName.IconCompatParcelizer(source.RemoteActionCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                withFederatedUserId.RemoteActionCompatParcelizer(disposeAction), disposeAction, withFederatedUserId.emptyAction));
-        shared.read(withFederatedUserId.onOptionsItemSelected());
+        ObjectHelper.requireNonNull(disposeAction, "onTerminate is null");
+        fromBigDecimal shared = parseServiceName.IconCompatParcelizer(source.RemoteActionCompatParcelizer(Functions.emptyConsumer(),
+                Functions.actionConsumer(disposeAction), disposeAction, Functions.EMPTY_ACTION));
+        shared.read(Functions.emptyConsumer());
         Function message = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.ComponentActivity$5;
         // Uses hooks.ComponentActivity$5, not setChecked, for the final shared stage.
         this.write = message != null

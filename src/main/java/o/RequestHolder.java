@@ -35,6 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Holds the settings for one API client and builds a fresh request pipeline on each call. builder
@@ -160,7 +161,7 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         // Placed before the status check, so errorHandler handles failures from source. Exceptions
         // from ErrorMessageMapper are raised after this stage.
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
@@ -171,7 +172,7 @@ public final class RequestHolder implements disableChannelProcess {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         // Non-2xx responses become ApiErrorException, ApiException or onSessionGetFail here. This
         // happens before the retry stage, so the predicate can match them.
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
@@ -213,7 +214,7 @@ public final class RequestHolder implements disableChannelProcess {
         // The only retry inputs are retryNumber and the class predicate above.
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getApplication mapper = getApplication.RemoteActionCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         // Mapping runs on the retried result, so it only sees responses that passed the status
         // check.
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
@@ -223,7 +224,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         // The result mapper is given this RequestHolder.
         getAppKey resultMapper = new getAppKey(this);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
@@ -243,14 +244,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -282,14 +283,14 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getPushHost mapper = getPushHost.RemoteActionCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         ResponseMapper resultMapper = new ResponseMapper(this);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
@@ -311,14 +312,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -350,14 +351,14 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         isDisableForegroundCheck mapper = isDisableForegroundCheck.INSTANCE;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAccsAppConnectHost resultMapper = new getAccsAppConnectHost(this);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
@@ -377,14 +378,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -416,7 +417,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         isLoopStartChannel mapper = isLoopStartChannel.write;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
@@ -436,14 +437,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -475,14 +476,14 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAppSecret resultMapper = new getAppSecret(this);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
@@ -502,14 +503,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -541,14 +542,14 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLargeIconDownloadListener mapper = getLargeIconDownloadListener.onOptionsItemSelected;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped);
         }
         getAmdcHost resultMapper = new getAmdcHost(this);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;
@@ -568,14 +569,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -607,7 +608,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
@@ -627,14 +628,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -666,7 +667,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         PushInitConfig$Builder mapper = PushInitConfig$Builder.RemoteActionCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return mapHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(mapHook, mapped) : mapped;
@@ -695,14 +696,14 @@ public final class RequestHolder implements disableChannelProcess {
                 return AssumeRoleWithWebIdentityRequest.write(th);
             }
         };
-        getFederatedUserId.read(errorHandler, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorHandler, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest resumed = new numberOfDaysSinceEpoch(source, errorHandler);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resumeHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (resumeHook != null) {
             resumed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resumeHook, resumed);
         }
         ErrorMessageMapper errorMapper = new ErrorMessageMapper();
-        getFederatedUserId.read(errorMapper, "mapper is null");
+        ObjectHelper.requireNonNull(errorMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest checked = new cloneDate(resumed, errorMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> checkHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (checkHook != null) {
@@ -734,7 +735,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         AssumeRoleWithWebIdentityRequest retried = AssumeRoleWithWebIdentityRequest.write(flowable.IconCompatParcelizer(retries, retryPredicate));
         getLoopInterval mapper = getLoopInterval.RemoteActionCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(retried, mapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> mapHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (mapHook != null) {
@@ -742,7 +743,7 @@ public final class RequestHolder implements disableChannelProcess {
         }
         accsSilentConnectHost summaryHost = this.host;
         getAccsSilentConnectHost resultMapper = new getAccsSilentConnectHost(summaryHost);
-        getFederatedUserId.read(resultMapper, "mapper is null");
+        ObjectHelper.requireNonNull(resultMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest result = new cloneDate(mapped, resultMapper);
         Function<? super AssumeRoleWithWebIdentityRequest, ? extends AssumeRoleWithWebIdentityRequest> resultHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return resultHook != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(resultHook, result) : result;

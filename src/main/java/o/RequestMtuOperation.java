@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Operation that asks the GATT for the given MTU and yields an Integer.
@@ -35,8 +36,8 @@ public final class RequestMtuOperation extends BleOperation<Integer> {
         TimeUnit unit = TimeUnit.SECONDS;
         setAudience scheduler = client.scheduler;
         // Both arguments are checked with these messages before the delayed source is built.
-        getFederatedUserId.read(unit, "unit is null");
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Re-emits on the client's scheduler with zero delay before turning the result into a single value.
         getNameQualifier delayed = new isStartOfDocument<>(source, 0L, unit, scheduler, false);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;

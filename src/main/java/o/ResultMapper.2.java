@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Builds a new chain for each ConnectionState passed to apply.
@@ -47,7 +48,7 @@ public final class ResultMapper implements Function {
 
         SubscribeAction innerObserver = new SubscribeAction(subscriptionRef);
 
-        getFederatedUserId.read(innerObserver, "onSubscribe is null");
+        ObjectHelper.requireNonNull(innerObserver, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest stage2 = new loadClassViaContext(stage1, innerObserver);
 
         Function onAssembly2 =
@@ -59,7 +60,7 @@ public final class ResultMapper implements Function {
         }
 
         SuccessAction successCallback = new SuccessAction(subscriptionRef);
-        getFederatedUserId.read(successCallback, "onSuccess is null");
+        ObjectHelper.requireNonNull(successCallback, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest stage3 = new loadClass(stage2, successCallback);
 
         Function onAssembly3 =
@@ -70,7 +71,7 @@ public final class ResultMapper implements Function {
 
         // The mapper receives upstream, stopper and errorRef; only fetch uses the FetchContext.
         ResultFlatMapper mapper = new ResultFlatMapper(stateChangeListener, operator, atomicError);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest stage4 = new sanityCheckLastPos(stage3, mapper);
 
         Function onAssembly4 =

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class ResumeFunctionMapper implements Function {
     private flush mapper;
@@ -26,7 +27,7 @@ public final class ResumeFunctionMapper implements Function {
                     : scheme;
         }
         Subscribers subscribers = Subscribers.write;
-        getFederatedUserId.read(subscribers, "resumeFunction is null");
+        ObjectHelper.requireNonNull(subscribers, "resumeFunction is null");
         withPackedPolicySize resumed = new getReader<>(source, subscribers);
         // The hook is read again here so the resumed source also passes through it.
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;

@@ -3,6 +3,8 @@ package o;
 import java.util.UUID;
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 public final class ServerError implements setOnLoginListener {
     public final onSdkStop stop;
@@ -18,7 +20,7 @@ public final class ServerError implements setOnLoginListener {
         getNameQualifier firstSource = bigDataService.onOptionsItemSelected(setPhoneNumber.read.IconCompatParcelizer.read).read(getLogBuilder.write, false, Integer.MAX_VALUE, getNameQualifier.write());
         UUID firstUuid = setPhoneNumber.read.IconCompatParcelizer.read;
         enable firstMapper = new enable(firstUuid);
-        getFederatedUserId.read(firstMapper, "mapper is null");
+        ObjectHelper.requireNonNull(firstMapper, "mapper is null");
         getNameQualifier composeWrapper = new decode1to4bytes<>(firstSource, firstMapper);
         // If the shared hook is set, it may replace the composed source. It is read separately for
         // each of the two sources.
@@ -29,7 +31,7 @@ public final class ServerError implements setOnLoginListener {
         getNameQualifier secondSource = bigDataService.onOptionsItemSelected(setPhoneNumber.read.write.RemoteActionCompatParcelizer).read(ILog.write, false, Integer.MAX_VALUE, getNameQualifier.write());
         UUID secondUuid = setPhoneNumber.read.write.RemoteActionCompatParcelizer;
         enable secondMapper = new enable(secondUuid);
-        getFederatedUserId.read(secondMapper, "mapper is null");
+        ObjectHelper.requireNonNull(secondMapper, "mapper is null");
         getNameQualifier composeWrapper2 = new decode1to4bytes<>(secondSource, secondMapper);
         Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         if (hook2 != null) {
@@ -37,7 +39,7 @@ public final class ServerError implements setOnLoginListener {
         }
         // Both composed sources are combined and subscribed once. The handle is kept so finalize
         // can dispose it.
-        this.disposable = getNameQualifier.RemoteActionCompatParcelizer(composeWrapper, composeWrapper2).onOptionsItemSelected(addObjectFormat.RemoteActionCompatParcelizer, setILogger.RemoteActionCompatParcelizer, withFederatedUserId.IconCompatParcelizer_4, withFederatedUserId.onOptionsItemSelected());
+        this.disposable = getNameQualifier.RemoteActionCompatParcelizer(composeWrapper, composeWrapper2).onOptionsItemSelected(addObjectFormat.RemoteActionCompatParcelizer, setILogger.RemoteActionCompatParcelizer, Functions.EMPTY_ACTION, Functions.emptyConsumer());
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 public final class ServiceMetricTypeGuesser implements Consumer {
     private ThroughputMetricType metrics;
@@ -12,7 +13,7 @@ public final class ServiceMetricTypeGuesser implements Consumer {
         ThroughputMetricType metrics = this.metrics;
         flush flushTask = this.flushTask;
         if (result.isSuccessful()) {
-            metrics.subscription = metrics.client.execute(metrics.request).withCallbacks(new DefaultSignInResultHandler(metrics, flushTask), withPackedPolicySize.defaultInstance(), withPackedPolicySize.defaultInstance()).subscribe(onIntermediateProviderError.INSTANCE, package_info.INSTANCE, withFederatedUserId.INSTANCE, PolicyDescriptorTypeStaxMarshaller.Callback.INSTANCE);
+            metrics.subscription = metrics.client.execute(metrics.request).withCallbacks(new DefaultSignInResultHandler(metrics, flushTask), withPackedPolicySize.defaultInstance(), withPackedPolicySize.defaultInstance()).subscribe(onIntermediateProviderError.INSTANCE, package_info.INSTANCE, Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.Callback.INSTANCE);
         }
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Turns connection states into isDebugEnabled values under the name "ConnectionStateChanged".
@@ -63,7 +64,7 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
                             : wrappedFallback;
                 }
                 getDataKeyUsedInPersistentStore stateMapper = getDataKeyUsedInPersistentStore.RemoteActionCompatParcelizer;
-                getFederatedUserId.read(stateMapper, "mapper is null");
+                ObjectHelper.requireNonNull(stateMapper, "mapper is null");
                 withPackedPolicySize mappedFallback = new PolicyDescriptorTypeStaxUnmarshaller<>(fallback, stateMapper);
                 Function mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 return (mappedHook != null
@@ -78,7 +79,7 @@ public class SessionRequestMapper extends HttpClientConfig<isDebugEnabled, Objec
         // States are matched by name, so every setOnLoginListener.read constant needs an
         // isDebugEnabled value of the same name. Without one, valueOf throws.
         Function mapper = (Function<setOnLoginListener.read, isDebugEnabled>) state -> isDebugEnabled.valueOf(state.name());
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(states, mapper);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return hook != null

@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Turns the stop source's raw streams into typed ones and lets a global hook wrap each result.
@@ -18,7 +19,7 @@ final class SessionResumer implements SessionHandler {
         AssumeRoleWithWebIdentityRequest source = this.sdkStop.RemoteActionCompatParcelizer(pushData.read);
         setUpToAuthenticate mapper = setUpToAuthenticate.read;
         // The mapper is checked before use, so a null one fails with "mapper is null".
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate(source, mapper);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // When no hook is set, the mapped stream is returned unchanged; when one is set, whatever
@@ -34,7 +35,7 @@ final class SessionResumer implements SessionHandler {
         withPackedPolicySize source = this.sdkStop.IconCompatParcelizer();
         // Each byte array from the source becomes one setBigBody through its constructor.
         Function mapper = (Function<byte[], setBigBody>) setBigBody::new;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller(source, mapper);
         // This result uses a different hook field from the push-data read.
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;

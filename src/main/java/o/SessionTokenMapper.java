@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * The input must be a withPackedPolicySize, or the cast throws ClassCastException.
@@ -21,7 +22,7 @@ final class SessionTokenMapper implements Function {
                         withPackedPolicySize.onOptionsItemSelected(),
                         withPackedPolicySize.onOptionsItemSelected());
         markSupported fallback = new markSupported(provider);
-        getFederatedUserId.read(fallback, "other is null");
+        ObjectHelper.requireNonNull(fallback, "other is null");
         // Passes a 2-minute window together with a fallback built from the same provider.
         return spApplied.IconCompatParcelizer(2L,
                     TimeUnit.MINUTES, fallback,

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStoreException;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Builds the "GetSessionToken" request. Device info is gathered through a chain of stages, and
@@ -80,7 +81,7 @@ public class SessionTokenRequest extends HttpClientConfig {
             return new DeviceInfo();
         };
 
-        getFederatedUserId.read(provideDeviceInfo, "mapper is null");
+        ObjectHelper.requireNonNull(provideDeviceInfo, "mapper is null");
         ret = new cloneDate(ret, provideDeviceInfo);
 
         final Function apply =
@@ -101,7 +102,7 @@ public class SessionTokenRequest extends HttpClientConfig {
                 d.packageName = value;
                 return d;
             };
-            getFederatedUserId.read(p, "mapper is null");
+            ObjectHelper.requireNonNull(p, "mapper is null");
             r = new cloneDate(r, p);
             final Function a1 =
                            OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -110,7 +111,7 @@ public class SessionTokenRequest extends HttpClientConfig {
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a1, r);
             return r;
         };
-        getFederatedUserId.read(fetchPackageName, "mapper is null");
+        ObjectHelper.requireNonNull(fetchPackageName, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, fetchPackageName);
 
         final Function a1 =
@@ -133,7 +134,7 @@ public class SessionTokenRequest extends HttpClientConfig {
                 d.appVersion = value;
                 return d;
             };
-            getFederatedUserId.read(p, "mapper is null");
+            ObjectHelper.requireNonNull(p, "mapper is null");
             r = new cloneDate(r, p);
             final Function a2 =
                             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -142,7 +143,7 @@ public class SessionTokenRequest extends HttpClientConfig {
                         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(a2, r);
             return r;
         };
-        getFederatedUserId.read(fetchAppVersion, "mapper is null");
+        ObjectHelper.requireNonNull(fetchAppVersion, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, fetchAppVersion);
 
         final Function a2 =
@@ -154,7 +155,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         // Wraps the completed DeviceInfo as its own stage ahead of the conversion below.
         Function<DeviceInfo, withNameQualifier> wrapDeviceInfo = d ->
                 AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(d);
-        getFederatedUserId.read(wrapDeviceInfo, "mapper is null");
+        ObjectHelper.requireNonNull(wrapDeviceInfo, "mapper is null");
         ret = new sanityCheckLastPos<>(ret, wrapDeviceInfo);
 
         final Function a3 =
@@ -179,7 +180,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         }
 
         // SessionTokenMapper runs on the converted stage, after all device fields have been set.
-        getFederatedUserId.read(getCognitoCredentials, "handler is null");
+        ObjectHelper.requireNonNull(getCognitoCredentials, "handler is null");
         bpRet = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller(bpRet,
                     getCognitoCredentials);
 
@@ -192,7 +193,7 @@ public class SessionTokenRequest extends HttpClientConfig {
         ret = AssumeRoleWithWebIdentityRequest.write(bpRet);
         mark onboot =
                mark.IconCompatParcelizer;
-        getFederatedUserId.read(onboot, "mapper is null");
+        ObjectHelper.requireNonNull(onboot, "mapper is null");
         ret = new cloneDate(ret, onboot);
 
         final Function a5 =

@@ -4,6 +4,7 @@ import com.solraria.kaas.fcs.app.services.repositories.cache.database.Repository
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class SharingRepository implements SharingDataSource {
     // Counters that only feed the branch conditions below
@@ -134,7 +135,7 @@ public final class SharingRepository implements SharingDataSource {
             scheduler = ThreadPools.databaseExecutor();
             int i8 = 98 / 0;
         }
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // The scheduler is null-checked before it is paired with the result. Every write path
         // (replace, insert, delete all, remove drivers) pairs it the same way.
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
@@ -197,7 +198,7 @@ public final class SharingRepository implements SharingDataSource {
             ThreadPools threadPools2 = ThreadPools.INSTANCE;
             scheduler = ThreadPools.databaseExecutor();
         }
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
         int i6 = sequence;
         int i7 = (i6 ^ 20) + ((i6 & 20) << 1) - 1;
@@ -241,7 +242,7 @@ public final class SharingRepository implements SharingDataSource {
             scheduler = ThreadPools.databaseExecutor();
             int i2 = 43 / 0;
         }
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
         int i3 = savedSequence;
         int i4 = (i3 & 81) + (i3 | 81);
@@ -288,7 +289,7 @@ public final class SharingRepository implements SharingDataSource {
         AssumeRoleResult result = AssumeRoleResult.read(action);
         ThreadPools threadPools = ThreadPools.INSTANCE;
         setAudience scheduler = ThreadPools.databaseExecutor();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;
         int i7 = sequence;

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class SignInStateHandler implements SyncOperation {
     Disposable subscription;
@@ -36,28 +37,28 @@ public final class SignInStateHandler implements SyncOperation {
         AtomicReference atomicReference2 = new AtomicReference();
         AssumeRoleWithWebIdentityRequest write = this.metricsSink.write(flush, this.formatter);
         TimestampConsumer timestampConsumer = new TimestampConsumer(atomicReference2);
-        getFederatedUserId.read(timestampConsumer, "onSubscribe is null");
+        ObjectHelper.requireNonNull(timestampConsumer, "onSubscribe is null");
         AssumeRoleWithWebIdentityRequest subscribed = new loadClassViaContext(write, timestampConsumer);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook1 != null) {
             subscribed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook1, subscribed);
         }
         getUnderlyingProvider getunderlyingprovider = new getUnderlyingProvider(atomicReference2);
-        getFederatedUserId.read(getunderlyingprovider, "onSuccess is null");
+        ObjectHelper.requireNonNull(getunderlyingprovider, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest timed = new loadClass(subscribed, getunderlyingprovider);
         Function hook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook2 != null) {
             timed = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook2, timed);
         }
         expireSignInTimeout timeoutMapper = new expireSignInTimeout(this, flush, onSdkStop, atomicReference);
-        getFederatedUserId.read(timeoutMapper, "mapper is null");
+        ObjectHelper.requireNonNull(timeoutMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new sanityCheckLastPos(timed, timeoutMapper);
         Function hook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook3 != null) {
             mapped = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook3, mapped);
         }
         doStartupAuth startupAuth = new doStartupAuth(this, flush);
-        getFederatedUserId.read(startupAuth, "onSuccess is null");
+        ObjectHelper.requireNonNull(startupAuth, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest result = new loadClass(mapped, startupAuth);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (hook != null) {

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.os.DeadObjectException;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class SoftwareTokenMfaSettingsTypeJsonUnmarshaller
         extends ListIdentityProvidersResultJsonUnmarshaller<BluetoothGatt> {
@@ -88,9 +89,9 @@ public final class SoftwareTokenMfaSettingsTypeJsonUnmarshaller
         // Only non-autoConnect connects get a timeout here, because ConnectTimeoutFunction leaves
         // the source unchanged when autoConnect is true.
         AssumeRoleWithWebIdentityRequest withTimeout = AssumeRoleWithWebIdentityRequest.RemoteActionCompatParcelizer(
-                ((withProviderId<BluetoothGatt, BluetoothGatt>) getFederatedUserId.read(new ConnectTimeoutFunction(this),
+                ((withProviderId<BluetoothGatt, BluetoothGatt>) ObjectHelper.requireNonNull(new ConnectTimeoutFunction(this),
                         "transformer is null")).onOptionsItemSelected(connect));
-        getFederatedUserId.read(release, "onFinally is null");
+        ObjectHelper.requireNonNull(release, "onFinally is null");
         // The release runs whichever way the connect ends: success, error or disposal.
         AssumeRoleWithWebIdentityRequest withRelease = new getResourceViaContext<>(withTimeout, release);
         // Optional assembly hook applied to the resulting request

@@ -6,6 +6,8 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Every method builds a pipeline on the one shared notifications source, so responses are filtered
@@ -23,7 +25,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         this.mtuSize = mtuSize;
         // Hands the shared notifications source to the connection's notification stream. It must
         // run before any method below subscribes to notifications.
-        connection.onOptionsItemSelected(setPhoneNumber.IconCompatParcelizer.IconCompatParcelizer_2.onOptionsItemSelected).read(copy.write, false, Integer.MAX_VALUE, getNameQualifier.write()).RemoteActionCompatParcelizer(new isEnabled("[SPROT] Notification from device"), withFederatedUserId.onOptionsItemSelected(), withFederatedUserId.IconCompatParcelizer_4, withFederatedUserId.IconCompatParcelizer_4).read(this.notifications);
+        connection.onOptionsItemSelected(setPhoneNumber.IconCompatParcelizer.IconCompatParcelizer_2.onOptionsItemSelected).read(copy.write, false, Integer.MAX_VALUE, getNameQualifier.write()).RemoteActionCompatParcelizer(new isEnabled("[SPROT] Notification from device"), Functions.emptyConsumer(), Functions.EMPTY_ACTION, Functions.EMPTY_ACTION).read(this.notifications);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class SprotMessageHandler implements rejectedExecution {
     public final getNameQualifier<msg> read(solution request) {
         lowerCase<byte[]> source = this.notifications;
         docTitle ackFilter = docTitle.write;
-        getFederatedUserId.read(ackFilter, "predicate is null");
+        ObjectHelper.requireNonNull(ackFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, ackFilter);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // Every stage goes through the optional global hook when it is set, and otherwise is used
@@ -43,13 +45,13 @@ public final class SprotMessageHandler implements rejectedExecution {
         getNameQualifier filteredAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered;
         Function toMsg = (Function<byte[], msg>) msg::new;
-        getFederatedUserId.read(toMsg, "mapper is null");
+        ObjectHelper.requireNonNull(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(filteredAssembled, toMsg);
         Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, mapped) : mapped;
         getMsg msgFilter = getMsg.onOptionsItemSelected;
-        getFederatedUserId.read(msgFilter, "predicate is null");
+        ObjectHelper.requireNonNull(msgFilter, "predicate is null");
         getNameQualifier msgFiltered = new setCounter<>(mappedAssembled, msgFilter);
         Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier single = (assemblyHook3 != null
@@ -57,21 +59,21 @@ public final class SprotMessageHandler implements rejectedExecution {
         // The subscribe handler gets this handler and the request, so it can act as soon as the
         // ack pipeline is subscribed.
         AckSubscribeHandler onSubscribe = new AckSubscribeHandler(this, request);
-        Action onDispose = withFederatedUserId.IconCompatParcelizer_4;
-        getFederatedUserId.read(onSubscribe, "onSubscribe is null");
-        getFederatedUserId.read(onDispose, "onDispose is null");
+        Action onDispose = Functions.EMPTY_ACTION;
+        ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+        ObjectHelper.requireNonNull(onDispose, "onDispose is null");
         getNameQualifier lifecycle = new Unmarshaller<>(single, onSubscribe, onDispose);
         Function assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier timed = (assemblyHook4 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook4, lifecycle) : lifecycle)
                 .RemoteActionCompatParcelizer(request.onOptionsItemSelected, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][In][Ack]");
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         getNameQualifier logged = timed.RemoteActionCompatParcelizer(format, consumer, action, action);
         ILoggerWithControl control = new ILoggerWithControl("[SPROT] Error:");
-        Consumer consumer2 = withFederatedUserId.onOptionsItemSelected();
-        Action action2 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer2 = Functions.emptyConsumer();
+        Action action2 = Functions.EMPTY_ACTION;
         return logged.RemoteActionCompatParcelizer(consumer2, control, action2, action2);
     }
 
@@ -83,26 +85,26 @@ public final class SprotMessageHandler implements rejectedExecution {
     public final getNameQualifier<msg> write() {
         lowerCase<byte[]> source = this.notifications;
         docTitle ackFilter = docTitle.write;
-        getFederatedUserId.read(ackFilter, "predicate is null");
+        ObjectHelper.requireNonNull(ackFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, ackFilter);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier filteredAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered;
         Function toMsg = (Function<byte[], msg>) msg::new;
-        getFederatedUserId.read(toMsg, "mapper is null");
+        ObjectHelper.requireNonNull(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(filteredAssembled, toMsg);
         Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, mapped) : mapped;
         toStringWithAllInfo notifFilter = toStringWithAllInfo.IconCompatParcelizer;
-        getFederatedUserId.read(notifFilter, "predicate is null");
+        ObjectHelper.requireNonNull(notifFilter, "predicate is null");
         getNameQualifier notifFiltered = new setCounter<>(mappedAssembled, notifFilter);
         Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier notifAssembled = assemblyHook3 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook3, notifFiltered) : notifFiltered;
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][Notif][In]");
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         return notifAssembled.RemoteActionCompatParcelizer(format, consumer, action, action);
     }
 
@@ -141,18 +143,18 @@ public final class SprotMessageHandler implements rejectedExecution {
                 .RemoteActionCompatParcelizer(this.mtuSize).read(ErrorCode.RemoteActionCompatParcelizer)
                 .RemoteActionCompatParcelizer(new ResponseWriter(fcsFirebaseMessagingService, progress)).write();
         isEnabled enabled = new isEnabled("[SPROT][Send][Out]");
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         getNameQualifier loggedWrite = written.RemoteActionCompatParcelizer(enabled, consumer, action, action);
         lowerCase<byte[]> source = this.notifications;
         Function toMsg = (Function<byte[], msg>) msg::new;
-        getFederatedUserId.read(toMsg, "mapper is null");
+        ObjectHelper.requireNonNull(toMsg, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(source, toMsg);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier mappedAssembled = assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, mapped) : mapped;
         getMsg msgFilter = getMsg.onOptionsItemSelected;
-        getFederatedUserId.read(msgFilter, "predicate is null");
+        ObjectHelper.requireNonNull(msgFilter, "predicate is null");
         getNameQualifier msgFiltered = new setCounter<>(mappedAssembled, msgFilter);
         Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         // The response filter is built separately from the write, so both run together inside the
@@ -161,12 +163,12 @@ public final class SprotMessageHandler implements rejectedExecution {
                 (assemblyHook2 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook2, msgFiltered) : msgFiltered).ComponentActivity$4(), getCodeStr.read);
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][Send] Result:");
-        Consumer consumer2 = withFederatedUserId.onOptionsItemSelected();
-        Action action2 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer2 = Functions.emptyConsumer();
+        Action action2 = Functions.EMPTY_ACTION;
         getNameQualifier logged = combined.RemoteActionCompatParcelizer(format, consumer2, action2, action2);
         ILoggerWithControl control = new ILoggerWithControl("[SPROT][Send] Error:");
-        Consumer consumer3 = withFederatedUserId.onOptionsItemSelected();
-        Action action3 = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer3 = Functions.emptyConsumer();
+        Action action3 = Functions.EMPTY_ACTION;
         return logged.RemoteActionCompatParcelizer(consumer3, control, action3, action3);
     }
 
@@ -189,15 +191,15 @@ public final class SprotMessageHandler implements rejectedExecution {
         String prefix = z ? "[SPROT][Notif]" : "[SPROT]";
         lowerCase<byte[]> source = this.notifications;
         docContent contentFilter = docContent.IconCompatParcelizer;
-        getFederatedUserId.read(contentFilter, "predicate is null");
+        ObjectHelper.requireNonNull(contentFilter, "predicate is null");
         getNameQualifier filtered = new setCounter<>(source, contentFilter);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier tracked = (assemblyHook != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, filtered) : filtered)
                 .IconCompatParcelizer(new solutions(fcsFirebaseMessagingService, progress));
         isEnabled enabled = new isEnabled(prefix + "[In][Response]");
-        Consumer consumer = withFederatedUserId.onOptionsItemSelected();
-        Action action = withFederatedUserId.IconCompatParcelizer_4;
+        Consumer consumer = Functions.emptyConsumer();
+        Action action = Functions.EMPTY_ACTION;
         // The timeout wraps the per-packet stream, so it applies while packets are still arriving.
         getNameQualifier timed = tracked.RemoteActionCompatParcelizer(enabled, consumer, action, action)
                 .RemoteActionCompatParcelizer(j, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
@@ -208,9 +210,9 @@ public final class SprotMessageHandler implements rejectedExecution {
             packetCount = packets;
         }
         Callable bufferSupplier = removeRepeatingPrefix.asCallable();
-        getFederatedUserId.onOptionsItemSelected(packetCount, "count");
-        getFederatedUserId.onOptionsItemSelected(packetCount, "skip");
-        getFederatedUserId.read(bufferSupplier, "bufferSupplier is null");
+        ObjectHelper.verifyPositive(packetCount, "count");
+        ObjectHelper.verifyPositive(packetCount, "skip");
+        ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
         // Count and skip are both packetCount, so packets come in consecutive groups that do not
         // overlap, one group per expected message.
         getNameQualifier buffered = new updateContext<>(timed, packetCount, packetCount, bufferSupplier);
@@ -220,7 +222,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         // The assembler is told the expected total length, so it can rebuild one message from a
         // group of packets.
         ChunkAssembler assembler = new ChunkAssembler(message.IconCompatParcelizer());
-        getFederatedUserId.read(assembler, "mapper is null");
+        ObjectHelper.requireNonNull(assembler, "mapper is null");
         getNameQualifier assembled = new decode1to4bytes<>(bufferedAssembled, assembler);
         Function assemblyHook3 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier single = (assemblyHook3 != null
@@ -230,9 +232,9 @@ public final class SprotMessageHandler implements rejectedExecution {
         // The dispose handler gets the same message and prefix as the handler above, so log lines
         // from one receive carry the same tag.
         getCodeInt onDispose = new getCodeInt(this, message, prefix);
-        Consumer onSubscribe = withFederatedUserId.onOptionsItemSelected();
-        getFederatedUserId.read(onSubscribe, "onSubscribe is null");
-        getFederatedUserId.read(onDispose, "onDispose is null");
+        Consumer onSubscribe = Functions.emptyConsumer();
+        ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+        ObjectHelper.requireNonNull(onDispose, "onDispose is null");
         getNameQualifier lifecycle = new Unmarshaller<>(single, onSubscribe, onDispose);
         Function assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         return assemblyHook4 != null
@@ -247,7 +249,7 @@ public final class SprotMessageHandler implements rejectedExecution {
     public final getNameQualifier<Boolean> onOptionsItemSelected(msg message) {
         getNameQualifier written = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.onOptionsItemSelected(this.connection, message.RemoteActionCompatParcelizer());
         builder mapper = builder.read;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         getNameQualifier mapped = new decode1to4bytes<>(written, mapper);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         return assemblyHook != null

@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Runs a TLS handshake over the ECU command channel and pipes data between the peer and the ECU.
@@ -68,10 +70,10 @@ public final class TlsSession implements updateAppVersion {
 
         // Data received from the peer is subscribed and observed on the scheduler, mapped and handed to the ECU
         withPackedPolicySize<setCustomNotification> received = helloResponseProvider.IconCompatParcelizer();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // The subscribe stage gets false only when the source is a FederatedUserStaxUnmarshaller.
         boolean requestOn = !(received instanceof FederatedUserStaxUnmarshaller);
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         withPackedPolicySize receivedSubscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(received, scheduler, requestOn);
         Function observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         // When a global hook is installed, it may replace the newly built stream. The same check
@@ -82,8 +84,8 @@ public final class TlsSession implements updateAppVersion {
         }
         // The buffer size is the stream type's default and is checked before use.
         int receivedBufferSize = withPackedPolicySize.onOptionsItemSelected();
-        getFederatedUserId.read(scheduler, "scheduler is null");
-        getFederatedUserId.onOptionsItemSelected(receivedBufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(receivedBufferSize, "bufferSize");
         withPackedPolicySize receivedObserved = new TagStaxUnmarshaller<>(receivedSubscribed, scheduler, false, receivedBufferSize);
         observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (observableHook != null) {
@@ -91,7 +93,7 @@ public final class TlsSession implements updateAppVersion {
                     receivedObserved);
         }
         setExt receivedMapper = setExt.read;
-        getFederatedUserId.read(receivedMapper, "mapper is null");
+        ObjectHelper.requireNonNull(receivedMapper, "mapper is null");
         withPackedPolicySize receivedMapped = new PolicyDescriptorTypeStaxUnmarshaller<>(receivedObserved, receivedMapper);
         observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (observableHook != null) {
@@ -113,13 +115,13 @@ public final class TlsSession implements updateAppVersion {
                 }, withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected())
                 .onOptionsItemSelected(result -> getProviderRefreshException.onOptionsItemSelected("TLS data received with result %s", result.toString()),
                         e -> getProviderRefreshException.read(e, "TLS data failed to be received!"),
-                        withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
 
         // Data coming from the ECU is observed on the scheduler and sent to the peer
         withPackedPolicySize outgoing = ecuCommandPrivate.EcuCommandPrivate();
         int outgoingBufferSize = withPackedPolicySize.onOptionsItemSelected();
-        getFederatedUserId.read(scheduler, "scheduler is null");
-        getFederatedUserId.onOptionsItemSelected(outgoingBufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(outgoingBufferSize, "bufferSize");
         withPackedPolicySize outgoingObserved = new TagStaxUnmarshaller<>(outgoing, scheduler, false, outgoingBufferSize);
         observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (observableHook != null) {
@@ -142,13 +144,13 @@ public final class TlsSession implements updateAppVersion {
                 .onOptionsItemSelected(notification -> getProviderRefreshException.onOptionsItemSelected("TLS data sent with result %s",
                                 notification.RemoteActionCompatParcelizer),
                         e -> getProviderRefreshException.read(e, "TLS data failed to be sent!"),
-                        withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
 
         // State changes of the ECU session are only logged
         withPackedPolicySize states = ecuCommandPrivate.setId();
         int statesBufferSize = withPackedPolicySize.onOptionsItemSelected();
-        getFederatedUserId.read(scheduler, "scheduler is null");
-        getFederatedUserId.onOptionsItemSelected(statesBufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(statesBufferSize, "bufferSize");
         withPackedPolicySize statesObserved = new TagStaxUnmarshaller<>(states, scheduler, false, statesBufferSize);
         observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (observableHook != null) {
@@ -160,7 +162,7 @@ public final class TlsSession implements updateAppVersion {
         Disposable tlsStatus = statesObserved
                 .onOptionsItemSelected(state -> getProviderRefreshException.write("TLS state changed to %s", state.toString()),
                         e -> getProviderRefreshException.read(e, "TLS state failed!"),
-                        withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
 
         // All three subscriptions go to the tracker, which is called again at the start of the
         // next handshake and on close.
@@ -171,7 +173,7 @@ public final class TlsSession implements updateAppVersion {
         // The session value is ignored; the command is built from the error and hello bytes passed
         // to this call.
         Function encodeMapper = ignored -> encode(this, error, hello);
-        getFederatedUserId.read(encodeMapper, "mapper is null");
+        ObjectHelper.requireNonNull(encodeMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest encodedSession = new sanityCheckLastPos<>(session, encodeMapper);
         Function singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (singleHook != null) {
@@ -183,7 +185,7 @@ public final class TlsSession implements updateAppVersion {
         AssumeRoleWithWebIdentityRequest timedSession = encodedSession
                 .write(handshakeTimeout, handshakeTimeUnit, replace.RemoteActionCompatParcelizer(), null);
         setSdkId validator = new setSdkId(this);
-        getFederatedUserId.read(validator, "mapper is null");
+        ObjectHelper.requireNonNull(validator, "mapper is null");
         // Validation only sees results that arrived within the timeout.
         AssumeRoleWithWebIdentityRequest validatedSession = new cloneDate<>(timedSession, validator);
         singleHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -204,7 +206,7 @@ public final class TlsSession implements updateAppVersion {
                         validatedObservable);
             }
         }
-        getFederatedUserId.read(retryHandler, "handler is null");
+        ObjectHelper.requireNonNull(retryHandler, "handler is null");
         // Retry sits after validation, so validation failures also reach the retry handler.
         withPackedPolicySize retriedObservable = new SimpleTypeJsonUnmarshallers$BigDecimalJsonUnmarshaller<>(validatedObservable, retryHandler);
         observableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -222,7 +224,7 @@ public final class TlsSession implements updateAppVersion {
             }
             return AssumeRoleWithWebIdentityRequest.write(error1);
         };
-        getFederatedUserId.read(errorResume, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(errorResume, "resumeFunctionInCaseOfError is null");
         // Resume sits after the retry stage, so an error reaches it only once the retry stage
         // passes it on.
         AssumeRoleWithWebIdentityRequest resumedHandshake = new numberOfDaysSinceEpoch<>(handshake, errorResume);

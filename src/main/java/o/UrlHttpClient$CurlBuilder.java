@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.List;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Use case "GetVehicleData": needs an open SDK session, then reads the fields of every DataItem
@@ -65,7 +66,7 @@ public class UrlHttpClient$CurlBuilder extends HttpClientConfig {
         final List<DataListener> listeners = Arrays.asList(rabbitListener, mouseListener);
 
         CurlBuilderMapper mapper = new CurlBuilderMapper(delegate, listeners, dataItems);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest flatMapped = new sanityCheckLastPos<>(serviceRequest, mapper);
         // Optional assembly hook applied to the created request
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;

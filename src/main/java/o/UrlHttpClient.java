@@ -3,6 +3,7 @@ package o;
 import java.util.Arrays;
 import java.util.List;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Use case "ReadVehicleData": once request data arrives, it reads the measurements named in
@@ -77,7 +78,7 @@ public class UrlHttpClient extends HttpClientConfig {
             }
             return AssumeRoleWithWebIdentityRequest.write(new IllegalArgumentException("Implementation not available"));
         };
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest flatMapped = new sanityCheckLastPos<>(serviceRequest, mapper);
         // Optional assembly hook applied to the created request
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;

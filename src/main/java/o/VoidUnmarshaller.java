@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * The callable runs once per subscriber, so each one gets its own throwable; a throw from call is
@@ -17,7 +18,7 @@ public final class VoidUnmarshaller<T> extends getNameQualifier<T> {
     public final void IconCompatParcelizer(setNameQualifier<? super T> observer) {
         Throwable error = null;
         try {
-            error = getFederatedUserId.read(this.onOptionsItemSelected.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
+            error = ObjectHelper.requireNonNull(this.onOptionsItemSelected.call(), "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
         } catch (Throwable callError) {
             error = callError;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(error);

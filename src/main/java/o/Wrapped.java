@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public class Wrapped extends HttpClientConfig<BluetoothState, Object> {
 
@@ -47,7 +48,7 @@ public class Wrapped extends HttpClientConfig<BluetoothState, Object> {
                     throw new java.lang.UnsupportedOperationException(String.format("State %s not handled", state));
             }
         };
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         withPackedPolicySize<BluetoothState> mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(states, mapper);
 
         // apply the global assembly hook, if one is set

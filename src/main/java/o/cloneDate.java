@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class cloneDate<T, R> extends o.AssumeRoleWithWebIdentityRequest<R> {
     private o.withNameQualifier<? extends T> source;
@@ -25,7 +26,7 @@ public final class cloneDate<T, R> extends o.AssumeRoleWithWebIdentityRequest<R>
         public final void RemoteActionCompatParcelizer(T t) {
             Object obj;
             try {
-                obj = o.getFederatedUserId.read(mapper.apply(t), "The mapper function returned a null value.");
+                obj = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper function returned a null value.");
             } catch (java.lang.Throwable e) {
                 o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(e);
                 downstream.onOptionsItemSelected(e);

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Objects;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Parcelable holder of a channel, a transformer and a config; each operation builds a chain from
@@ -52,7 +53,7 @@ public final class disconnect implements customNotificationUI {
                 .read(ChannelClient::write, withPackedPolicySize.onOptionsItemSelected(),
                 withPackedPolicySize.onOptionsItemSelected());
         PushControlService resumeFunction = new PushControlService(this);
-        getFederatedUserId.read(resumeFunction, "resumeFunction is null");
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunction is null");
         withPackedPolicySize resumed = new getReader<>(source, resumeFunction);
         // The hook is read at the moment this stage is built; when it is null, the unhooked stage
         // is used unchanged.
@@ -65,7 +66,7 @@ public final class disconnect implements customNotificationUI {
         // List results go through FormatListMapper; the single-result operations use FormatMapper
         // instead.
         FormatListMapper mapper = new FormatListMapper(transformer);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(hooked, mapper);
         // The hook field is read again rather than reused, so a hook installed between the two
         // reads applies only to this later stage.
@@ -86,7 +87,7 @@ public final class disconnect implements customNotificationUI {
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ChannelSource(channel));
         // The lambda captures str and runs against each client the source produces.
         Function message = (Function<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str);
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
@@ -95,7 +96,7 @@ public final class disconnect implements customNotificationUI {
         onLooperPrepared transformer = this.transformer;
         Objects.requireNonNull(transformer);
         FormatListMapper mapper = new FormatListMapper(transformer);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
@@ -113,7 +114,7 @@ public final class disconnect implements customNotificationUI {
         Objects.requireNonNull(channel);
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ChannelSource(channel));
         Function message = (Function<ChannelClient, withNameQualifier>) client -> client.IconCompatParcelizer(str, flag);
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
@@ -122,7 +123,7 @@ public final class disconnect implements customNotificationUI {
         onLooperPrepared transformer = this.transformer;
         Objects.requireNonNull(transformer);
         FormatMapper mapper = new FormatMapper(transformer);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
@@ -148,7 +149,7 @@ public final class disconnect implements customNotificationUI {
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
         Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(icon);
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
@@ -157,7 +158,7 @@ public final class disconnect implements customNotificationUI {
         onLooperPrepared transformer = this.transformer;
         Objects.requireNonNull(transformer);
         FormatMapper mapper = new FormatMapper(transformer);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
@@ -174,7 +175,7 @@ public final class disconnect implements customNotificationUI {
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
         Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(flags);
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
@@ -183,7 +184,7 @@ public final class disconnect implements customNotificationUI {
         onLooperPrepared transformer = this.transformer;
         Objects.requireNonNull(transformer);
         FormatMapper mapper = new FormatMapper(transformer);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null
@@ -197,7 +198,7 @@ public final class disconnect implements customNotificationUI {
         AssumeRoleWithWebIdentityRequest request = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new ClientSource(channel.read,
                 channel.RemoteActionCompatParcelizer));
         Function message = (Function<ChannelClient, withNameQualifier>) client -> client.write(notification);
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = hook != null
@@ -206,7 +207,7 @@ public final class disconnect implements customNotificationUI {
         // Uses the shared ChannelTask.IconCompatParcelizer instance rather than the transformer,
         // so the result type is AliyunMessageIntentService.
         ChannelTask mapper = ChannelTask.IconCompatParcelizer;
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, mapper);
         Function hook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setForceShowIcon;
         return hook1 != null

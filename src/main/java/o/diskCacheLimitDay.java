@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class diskCacheLimitDay
 implements Function {
@@ -18,7 +19,7 @@ implements Function {
             setHost host = new setHost(owner.config.read.toString(), owner.config.IconCompatParcelizer);
             getNameQualifier written = owner.execution.RemoteActionCompatParcelizer(host, owner.config.write);
             setMaxSendDiskCacheQueueCount mapper = new setMaxSendDiskCacheQueueCount(owner);
-            getFederatedUserId.read(mapper, "mapper is null");
+            ObjectHelper.requireNonNull(mapper, "mapper is null");
             getNameQualifier mapped = new decode1to4bytes<>(written, mapper);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.setChecked;
             if (hook != null) {

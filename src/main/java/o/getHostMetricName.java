@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 public final class getHostMetricName {
     private final KeyNotFoundException settings;
@@ -24,7 +25,7 @@ public final class getHostMetricName {
         }
         AssumeRoleWithWebIdentityRequest<format> cloneModel = this.mapper.onOptionsItemSelected(keyId);
         getMetricQueueSize mapFunction = getMetricQueueSize.write;
-        getFederatedUserId.read(mapFunction, "mapper is null");
+        ObjectHelper.requireNonNull(mapFunction, "mapper is null");
         AssumeRoleWithWebIdentityRequest<format> addParametersToRequest = new cloneDate<>(cloneModel, mapFunction);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         // The hook is applied only when set; otherwise the wrapper is used unchanged.
@@ -32,7 +33,7 @@ public final class getHostMetricName {
             addParametersToRequest = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook, addParametersToRequest);
         }
         getQueuePollTimeoutMilli resumeFunction = getQueuePollTimeoutMilli.read;
-        getFederatedUserId.read(resumeFunction, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(resumeFunction, "resumeFunctionInCaseOfError is null");
         // The resume wrapper is built around the mapped request, so it is the outermost layer
         // before the hook.
         AssumeRoleWithWebIdentityRequest<format> addParametersToRequest2 = new numberOfDaysSinceEpoch<>(addParametersToRequest, resumeFunction);

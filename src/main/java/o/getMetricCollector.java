@@ -4,6 +4,8 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
 
 public final class getMetricCollector {
 
@@ -36,7 +38,7 @@ public final class getMetricCollector {
 
         //Prepare observable with options; every step goes through the assembly hook when one is set
         getRegion regionMapper = new getRegion(locActMap);
-        getFederatedUserId.read(regionMapper, "mapper is null");
+        ObjectHelper.requireNonNull(regionMapper, "mapper is null");
         withPackedPolicySize mapped = new PolicyDescriptorTypeStaxUnmarshaller<>(source, regionMapper);
         Function mappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize flattened = (mappedHook != null
@@ -46,11 +48,11 @@ public final class getMetricCollector {
                 withPackedPolicySize.onOptionsItemSelected());
 
         setAudience scheduler = replace.write();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Whether the flattened source is a FederatedUserStaxUnmarshaller decides the flag passed
         // to the scheduling step.
         boolean notFederatedUserSource = !(flattened instanceof FederatedUserStaxUnmarshaller);
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         withPackedPolicySize scheduled = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(flattened, scheduler, notFederatedUserSource);
         Function scheduledHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize scheduledSource = scheduledHook != null
@@ -61,8 +63,8 @@ public final class getMetricCollector {
         // upstream step uses replace.write().
         setAudience observeScheduler = replace.RemoteActionCompatParcelizer();
         int bufferSize = withPackedPolicySize.onOptionsItemSelected();
-        getFederatedUserId.read(observeScheduler, "scheduler is null");
-        getFederatedUserId.onOptionsItemSelected(bufferSize, "bufferSize");
+        ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
         withPackedPolicySize observed = new TagStaxUnmarshaller<>(scheduledSource, observeScheduler, false, bufferSize);
         Function observedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize observedSource = observedHook != null
@@ -70,7 +72,7 @@ public final class getMetricCollector {
                 observed) : observed;
 
         isSingleMetricNamespace predicate = isSingleMetricNamespace.onOptionsItemSelected;
-        getFederatedUserId.read(predicate, "predicate is null");
+        ObjectHelper.requireNonNull(predicate, "predicate is null");
         withPackedPolicySize filtered = new IDPCommunicationErrorExceptionUnmarshaller<>(observedSource, predicate);
         Function filteredHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize filteredSource = filteredHook != null
@@ -78,7 +80,7 @@ public final class getMetricCollector {
                 filtered) : filtered;
 
         isDefaultMetricsEnabled metricsMapper = new isDefaultMetricsEnabled(locActMap);
-        getFederatedUserId.read(metricsMapper, "mapper is null");
+        ObjectHelper.requireNonNull(metricsMapper, "mapper is null");
         withPackedPolicySize remapped = new PolicyDescriptorTypeStaxUnmarshaller<>(filteredSource, metricsMapper);
         Function remappedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
         withPackedPolicySize remappedSource = remappedHook != null
@@ -89,11 +91,11 @@ public final class getMetricCollector {
         TimeUnit unit = TimeUnit.SECONDS;
         setAudience bufferScheduler = replace.RemoteActionCompatParcelizer();
         Callable bufferSupplier = removeRepeatingPrefix.asCallable();
-        getFederatedUserId.read(unit, "unit is null");
-        getFederatedUserId.read(bufferScheduler, "scheduler is null");
-        getFederatedUserId.read(bufferSupplier, "bufferSupplier is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(bufferScheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(bufferSupplier, "bufferSupplier is null");
         // Integer.MAX_VALUE as the count leaves time as the only practical limit on each buffer.
-        getFederatedUserId.onOptionsItemSelected(Integer.MAX_VALUE, "count");
+        ObjectHelper.verifyPositive(Integer.MAX_VALUE, "count");
         withPackedPolicySize buffered = new AssumedRoleUserStaxMarshaller<>(remappedSource, 10L, 10L, unit, bufferScheduler, bufferSupplier,
                 Integer.MAX_VALUE, false);
         Function bufferedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.ImmLeaksCleaner;
@@ -107,7 +109,7 @@ public final class getMetricCollector {
                 withPackedPolicySize.onOptionsItemSelected())
                 .onOptionsItemSelected(getMetricNameSpace.write,
                         getProviderRefreshException::write,
-                        withFederatedUserId.ON_COMPLETE, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
 
     }
 

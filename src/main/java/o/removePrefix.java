@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Switches between successive upstream subscriptions while tracking outstanding demand. The
@@ -35,7 +36,7 @@ public class removePrefix extends AtomicInteger implements BaseActivity {
             s.cancel();
             return;
         }
-        getFederatedUserId.read(s, "s is null");
+        ObjectHelper.requireNonNull(s, "s is null");
         if (get() != 0 || !compareAndSet(0, 1)) {
             BaseActivity next = this.pending.getAndSet(s);
             if (next != null && this.cancelOnReplace) {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 import java.util.Objects;
 import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Parcelable interceptor holding an account pair and an item. writeToParcel and the Parcel
@@ -27,14 +28,14 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         AssumeRoleWithWebIdentityRequest assumeRoleWithWebIdentityRequest;
         AssumeRoleWithWebIdentityRequest source = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new AccountListSource(this.accountPair.read, this.accountPair.RemoteActionCompatParcelizer));
         Function mapper = (Function<onStartJob, withNameQualifier>) job -> job.IconCompatParcelizer(list);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest write = new sanityCheckLastPos(source, mapper);
         Function withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         if (withencodedmessage != null) {
             write = (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage, write);
         }
         IPushPermissionCallback callback = new IPushPermissionCallback(this);
-        getFederatedUserId.read(callback, "resumeFunctionInCaseOfError is null");
+        ObjectHelper.requireNonNull(callback, "resumeFunctionInCaseOfError is null");
         AssumeRoleWithWebIdentityRequest write2 = new numberOfDaysSinceEpoch(write, callback);
         // The hook is read again before each wrap, so every stage sees its value at that moment.
         withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -45,7 +46,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         // A null item throws NullPointerException here, before the last stage is built.
         Objects.requireNonNull(itemParcelable);
         mapper = new CommonCallback(itemParcelable);
-        getFederatedUserId.read(mapper, "mapper is null");
+        ObjectHelper.requireNonNull(mapper, "mapper is null");
         assumeRoleWithWebIdentityRequest = new cloneDate(write2, mapper);
         Function withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return withencodedmessage2 != null ? (AssumeRoleWithWebIdentityRequest) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage2, assumeRoleWithWebIdentityRequest) : assumeRoleWithWebIdentityRequest;
@@ -58,7 +59,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         Objects.requireNonNull(accountPair);
         withPackedPolicySize source = withPackedPolicySize.IconCompatParcelizer(new setConnectionChangeListener(accountPair)).read(job -> job.write(str), withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected());
         onPushPermissionGranted granted = new onPushPermissionGranted(this);
-        getFederatedUserId.read(granted, "resumeFunction is null");
+        ObjectHelper.requireNonNull(granted, "resumeFunction is null");
         withPackedPolicySize getreader = new getReader(source, granted);
         Function withencodedmessage = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         if (withencodedmessage != null) {
@@ -67,7 +68,7 @@ public final class unbindPhoneNumber implements ILogInterceptor {
         ItemParcelable itemParcelable = this.item;
         Objects.requireNonNull(itemParcelable);
         CommonCallback commonCallback = new CommonCallback(itemParcelable);
-        getFederatedUserId.read(commonCallback, "mapper is null");
+        ObjectHelper.requireNonNull(commonCallback, "mapper is null");
         getreader = new PolicyDescriptorTypeStaxUnmarshaller(getreader, commonCallback);
         Function withencodedmessage2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
         return withencodedmessage2 != null ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(withencodedmessage2, getreader) : getreader;

@@ -78,14 +78,14 @@ import o.UserAuthenticationController;
 import o.VehicleDataRequest;
 import o.VirtualKey;
 import o.cloneDate;
-import o.getFederatedUserId;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.getProviderRefreshException;
 import o.getRootCause;
 import o.replace;
 import o.setAudience;
 import o.toBytesDirect;
 import io.reactivex.functions.Function;
-import o.withFederatedUserId;
+import io.reactivex.internal.functions.Functions;
 import o.withPackedPolicySize;
 import sdk.CreateVirtualKeyUseCase;
 
@@ -293,7 +293,7 @@ public enum KAAS {
         }
         final AssumeRoleWithWebIdentityRequest single = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected("toto");
         final setAudience scheduler = replace.RemoteActionCompatParcelizer();
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         final AssumeRoleWithWebIdentityRequest scheduled = new toBytesDirect<>(single, scheduler);
         final Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         final AssumeRoleWithWebIdentityRequest assembled = assemblyHook != null
@@ -316,7 +316,7 @@ public enum KAAS {
                 throw sneakyThrow(t);
             }
         };
-        getFederatedUserId.read(safetyCheck, "mapper is null");
+        ObjectHelper.requireNonNull(safetyCheck, "mapper is null");
         final AssumeRoleWithWebIdentityRequest<Boolean> mapped = new cloneDate<>(assembled, safetyCheck);
         final Function mappedAssemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         (mappedAssemblyHook != null
@@ -787,7 +787,7 @@ public enum KAAS {
         ((withPackedPolicySize) getVirtualKeys.execute((Object) null).source())
                 .subscribe((Consumer<List>) keys -> getProviderRefreshException.IconCompatParcelizer("Synchronized keys done."),
                         (Consumer<Throwable>) error -> getProviderRefreshException.RemoteActionCompatParcelizer("Synchronized keys failed.", error),
-                        withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
     }
 
     /**

@@ -27,7 +27,7 @@ import o.configBuilder;
 import o.format;
 import o.fromFloat;
 import o.getBigPicture;
-import o.getFederatedUserId;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.getMsgId;
 import o.getProviderRefreshException;
 import o.getRootCause;
@@ -43,7 +43,7 @@ import o.t;
 import o.unregisterListener;
 import o.updateAppVersion;
 import io.reactivex.functions.Function;
-import o.withFederatedUserId;
+import io.reactivex.internal.functions.Functions;
 import o.withNameQualifier;
 import o.withPackedPolicySize;
 
@@ -152,7 +152,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     public final AssumeRoleWithWebIdentityRequest<setTraceInfo.RemoteActionCompatParcelizer> read(boolean flag) {
         AssumeRoleWithWebIdentityRequest request = restThread.RemoteActionCompatParcelizer(flag);
         Function reload = (Function<Object, withNameQualifier>) ignored -> restThread.read(false);
-        getFederatedUserId.read(reload, "mapper is null");
+        ObjectHelper.requireNonNull(reload, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, reload);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
@@ -164,7 +164,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
             }
             return setTraceInfo.RemoteActionCompatParcelizer.ERROR_NOT_HARDWARE_BACKED;
         };
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message);
         Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook1 != null
@@ -186,7 +186,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
                     return Boolean.FALSE;
             }
         };
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new cloneDate<>(request, message);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
@@ -206,7 +206,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
                     }
                     return setTraceInfo.IconCompatParcelizer.ERROR_UNKNOWN;
                 };
-                getFederatedUserId.read(message1, "mapper is null");
+                ObjectHelper.requireNonNull(message1, "mapper is null");
                 AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message1);
                 Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
                 return assemblyHook1 != null
@@ -215,7 +215,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
             }
             return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(setTraceInfo.IconCompatParcelizer.TLS_SESSION_CLOSED);
         };
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook != null
@@ -242,7 +242,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
                 keyBytes,
                 new RestConstants(source, flag,
                 options.setChecked != null ? options.setChecked.byteValue() : (byte) 0));
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new sanityCheckLastPos<>(request, message);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
@@ -252,17 +252,17 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
             if (result.getSharedDeviceId() && updatesSubscription == null) {
                 withPackedPolicySize<byte[]> rawUpdates = sessionClient.write();
                 Function<byte[], setBigPicture> toUpdate = setBigPicture::new;
-                getFederatedUserId.read(toUpdate, "mapper is null");
+                ObjectHelper.requireNonNull(toUpdate, "mapper is null");
                 withPackedPolicySize<setBigPicture> mappedUpdates = new PolicyDescriptorTypeStaxUnmarshaller<>(rawUpdates, toUpdate);
                 Function flowableHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
                 updatesSubscription = (flowableHook != null
                         ? (withPackedPolicySize<setBigPicture>) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(flowableHook,
                         mappedUpdates) : mappedUpdates)
                         .onOptionsItemSelected(updates::read, updates::onOptionsItemSelected,
-                        withFederatedUserId.IconCompatParcelizer_4, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
+                        Functions.EMPTY_ACTION, PolicyDescriptorTypeStaxMarshaller.read.INSTANCE);
             }
         };
-        getFederatedUserId.read(onResult, "onSuccess is null");
+        ObjectHelper.requireNonNull(onResult, "onSuccess is null");
         AssumeRoleWithWebIdentityRequest request4 = new loadClass<>(request2, onResult);
         Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request5 = assemblyHook1 != null
@@ -280,7 +280,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
                     return setTraceInfo.read.ERROR_UNKNOWN;
             }
         };
-        getFederatedUserId.read(message1, "mapper is null");
+        ObjectHelper.requireNonNull(message1, "mapper is null");
         AssumeRoleWithWebIdentityRequest request6 = new cloneDate<>(request5, message1);
         Function assemblyHook2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook2 != null
@@ -301,7 +301,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
     public final AssumeRoleWithWebIdentityRequest<String> onOptionsItemSelected(boolean flag) {
         AssumeRoleWithWebIdentityRequest request = restThread.read(!flag);
         getBigPicture bytesMapper = getBigPicture.onOptionsItemSelected;
-        getFederatedUserId.read(bytesMapper, "mapper is null");
+        ObjectHelper.requireNonNull(bytesMapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request1 = new cloneDate<>(request, bytesMapper);
         Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         AssumeRoleWithWebIdentityRequest request2 = assemblyHook != null
@@ -310,7 +310,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
         Function message = (Function<byte[], String>) bytes -> new String(bytes, StandardCharsets.UTF_8)
                 .replace("", "").replace("", "")
                 .replace("\n", "");
-        getFederatedUserId.read(message, "mapper is null");
+        ObjectHelper.requireNonNull(message, "mapper is null");
         AssumeRoleWithWebIdentityRequest request3 = new cloneDate<>(request2, message);
         Function assemblyHook1 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return assemblyHook1 != null

@@ -10,14 +10,14 @@ import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller;
 import o.fetchFile;
 import o.getAssumedRoleUser;
-import o.getFederatedUserId;
+import io.reactivex.internal.functions.ObjectHelper;
 import o.parseCompressedISO8601Date;
 import o.replace;
 import o.setAudience;
 import io.reactivex.functions.Action;
 import o.withAssumedRoleId;
 import io.reactivex.functions.Function;
-import o.withFederatedUserId;
+import io.reactivex.internal.functions.Functions;
 import o.withPackedPolicySize;
 
 /**
@@ -65,7 +65,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.jniScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         // When a global hook is installed, it wraps the assembled chain and its return value is
         // what callers get. With no hook, the chain is returned as built. Every method below ends
@@ -88,7 +88,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.tlsScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -110,7 +110,7 @@ public final class EcuCommandPrivate {
             }
         }));
         setAudience scheduler = this.desfireScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -130,7 +130,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.tlsScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -150,7 +150,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.desfireScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -166,7 +166,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.jniScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -186,7 +186,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.desfireScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -200,7 +200,7 @@ public final class EcuCommandPrivate {
         // keypair, and the scheduler step below cannot move this call onto jniScheduler.
         AssumeRoleWithWebIdentityRequest read = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(jniSecurityCore.getEncodedCommand());
         setAudience scheduler = this.jniScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -227,10 +227,10 @@ public final class EcuCommandPrivate {
                 }
             }, getAssumedRoleUser.DROP);
             setAudience scheduler = this.tlsScheduler;
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             // requestOnCaller is false only when the source is a FederatedUserStaxUnmarshaller.
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source,
                     scheduler, requestOnCaller);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -240,8 +240,8 @@ public final class EcuCommandPrivate {
             // Clearing the field on cancel is what lets the next call rebuild the stream. Without
             // it, a cancelled stream would stay cached and be handed out again.
             Action onCancel = () -> tlsDataStream = null;
-            withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                    withFederatedUserId.read, onCancel).ComponentActivity$3();
+            withAssumedRoleId published = hooked.IconCompatParcelizer(Functions.emptyConsumer(),
+                    Functions.EMPTY_LONG_CONSUMER, onCancel).ComponentActivity$3();
             // This wrapped instance, not published itself, is what gets cached and returned.
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             // The hook is applied a second time to the shared wrapper. An installed hook therefore
@@ -277,9 +277,9 @@ public final class EcuCommandPrivate {
                 }
             }, getAssumedRoleUser.DROP);
             setAudience scheduler = this.desfireScheduler;
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source, scheduler,
                     requestOnCaller);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -287,8 +287,8 @@ public final class EcuCommandPrivate {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
             Action onCancel = () -> desfireDataStream = null;
-            withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                    withFederatedUserId.read, onCancel).ComponentActivity$3();
+            withAssumedRoleId published = hooked.IconCompatParcelizer(Functions.emptyConsumer(),
+                    Functions.EMPTY_LONG_CONSUMER, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             desfireDataStream = sharedHook != null
@@ -306,7 +306,7 @@ public final class EcuCommandPrivate {
             }
         });
         setAudience scheduler = this.tlsScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
@@ -326,9 +326,9 @@ public final class EcuCommandPrivate {
                 }
             }, getAssumedRoleUser.DROP);
             setAudience scheduler = this.tlsScheduler;
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(source,
                     scheduler, requestOnCaller);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -336,8 +336,8 @@ public final class EcuCommandPrivate {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
             Action onCancel = () -> encodedCommandStream = null;
-            withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                    withFederatedUserId.read, onCancel).ComponentActivity$3();
+            withAssumedRoleId published = hooked.IconCompatParcelizer(Functions.emptyConsumer(),
+                    Functions.EMPTY_LONG_CONSUMER, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             encodedCommandStream = sharedHook != null
@@ -361,19 +361,19 @@ public final class EcuCommandPrivate {
             }), getAssumedRoleUser.LATEST);
             // This step is built and hooked before the scheduler step, so it applies to items
             // before they reach that step.
-            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
-            getFederatedUserId.read(keySelector, "keySelector is null");
+            Function keySelector = Functions.identity();
+            ObjectHelper.requireNonNull(keySelector, "keySelector is null");
             withPackedPolicySize distinct = new ExpiredTokenExceptionUnmarshaller<>(source, keySelector,
-                    getFederatedUserId.IconCompatParcelizer());
+                    ObjectHelper.equalsPredicate());
             Function distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (distinctHook != null) {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
             }
             setAudience scheduler = this.tlsScheduler;
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(distinct instanceof FederatedUserStaxUnmarshaller);
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(distinct,
                     scheduler, requestOnCaller);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -381,8 +381,8 @@ public final class EcuCommandPrivate {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
             Action onCancel = () -> messageStream = null;
-            withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                    withFederatedUserId.read, onCancel).ComponentActivity$3();
+            withAssumedRoleId published = hooked.IconCompatParcelizer(Functions.emptyConsumer(),
+                    Functions.EMPTY_LONG_CONSUMER, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             messageStream = sharedHook != null
@@ -403,19 +403,19 @@ public final class EcuCommandPrivate {
                     emitter.onOptionsItemSelected(result);
                 }
             }), getAssumedRoleUser.LATEST);
-            Function keySelector = withFederatedUserId.RemoteActionCompatParcelizer();
-            getFederatedUserId.read(keySelector, "keySelector is null");
+            Function keySelector = Functions.identity();
+            ObjectHelper.requireNonNull(keySelector, "keySelector is null");
             withPackedPolicySize distinct = new ExpiredTokenExceptionUnmarshaller<>(source, keySelector,
-                    getFederatedUserId.IconCompatParcelizer());
+                    ObjectHelper.equalsPredicate());
             Function distinctHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             if (distinctHook != null) {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
             }
             setAudience scheduler = this.desfireScheduler;
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(distinct instanceof FederatedUserStaxUnmarshaller);
-            getFederatedUserId.read(scheduler, "scheduler is null");
+            ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             withPackedPolicySize subscribed = new SimpleTypeJsonUnmarshallers$BigIntegerJsonUnmarshaller<>(distinct, scheduler,
                     requestOnCaller);
             Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
@@ -423,8 +423,8 @@ public final class EcuCommandPrivate {
                     ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(hook,
                     subscribed) : subscribed;
             Action onCancel = () -> desfireResultStream = null;
-            withAssumedRoleId published = hooked.IconCompatParcelizer(withFederatedUserId.onOptionsItemSelected(),
-                    withFederatedUserId.read, onCancel).ComponentActivity$3();
+            withAssumedRoleId published = hooked.IconCompatParcelizer(Functions.emptyConsumer(),
+                    Functions.EMPTY_LONG_CONSUMER, onCancel).ComponentActivity$3();
             withPackedPolicySize shared = new ListUnmarshaller<>(published.read());
             Function sharedHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.ImmLeaksCleaner;
             desfireResultStream = sharedHook != null
@@ -446,7 +446,7 @@ public final class EcuCommandPrivate {
             }
         }));
         setAudience scheduler = this.tlsScheduler;
-        getFederatedUserId.read(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
         return hook != null
