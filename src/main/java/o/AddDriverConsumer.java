@@ -1,10 +1,12 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Hands each result to AddDriverActivity.handleResult; the value must be an
  * AddDriverResult.Outcome or the cast throws.
  */
-public final class AddDriverConsumer implements setAppSecret {
+public final class AddDriverConsumer implements Observer<Object> {
    // Counters mutated on each call to vary branch parity.
    private static int primaryCounter = 0;
    private static int secondaryCounter = 1;
@@ -15,7 +17,7 @@ public final class AddDriverConsumer implements setAppSecret {
    }
 
    @Override
-   public final void IconCompatParcelizer(Object value) {
+   public final void onChanged(Object value) {
       int counter = primaryCounter;
       int low = counter & 0x79;
       int high = counter ^ 0x79 | low;

@@ -1,6 +1,8 @@
 package o;
 
-public final class AmazonClientException implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class AmazonClientException implements Observer<Object> {
     private com.solraria.kaas.fcs.app.features.profile.EditProfileActivity activity;
 
     private static int sequence;
@@ -15,7 +17,7 @@ public final class AmazonClientException implements setAppSecret {
      * @param changes the value, expected to be a String
      */
     @Override
-    public final void IconCompatParcelizer(Object changes) {
+    public final void onChanged(Object changes) {
         int current = sequence;
         // (a & b) + (a | b) equals a + b, so next is sequence + 0x77; with sequence 0, index
         // becomes 119.

@@ -3,8 +3,9 @@ package o;
 import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 
 import java.util.List;
+import androidx.lifecycle.Observer;
 
-public final class AppSettingsListConsumer implements setAppSecret
+public final class AppSettingsListConsumer implements Observer<Object>
 {
     private static int primaryCounter;
     private static int secondaryCounter;
@@ -24,7 +25,7 @@ public final class AppSettingsListConsumer implements setAppSecret
      * 75 = 75, which is odd, so the else branch runs.
      */
     @Override
-    public final void IconCompatParcelizer(final Object o) {
+    public final void onChanged(final Object o) {
         final int n = AppSettingsListConsumer.primaryCounter & 0x4B;
         final int n1 = (AppSettingsListConsumer.primaryCounter | 0x4B) & ~n;
         final int n2 = -(-(n << 1));

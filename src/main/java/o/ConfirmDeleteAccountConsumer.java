@@ -1,12 +1,14 @@
 package o;
 
-public final class ConfirmDeleteAccountConsumer implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class ConfirmDeleteAccountConsumer implements Observer<Object> {
     private static int counter = 1;
     private static int remainder;
     private com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity activity;
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = counter + 13;
         try {
             remainder = i % 128;

@@ -1,8 +1,9 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
+import androidx.lifecycle.Observer;
 
-public final class DealershipSelector implements setAppSecret {
+public final class DealershipSelector implements Observer<Object> {
  private static int flag = 1;
  private static int counter;
 
@@ -21,7 +22,7 @@ public final class DealershipSelector implements setAppSecret {
   * unchanged like every caught exception here.
   */
  @Override
- public final void IconCompatParcelizer(Object obj) {
+ public final void onChanged(Object obj) {
   try {
    int step = counter + 12 - 1;
    flag = step % 128;

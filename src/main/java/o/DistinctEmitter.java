@@ -1,11 +1,13 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Maps each value on the dispatcher and passes it downstream
  * only when it differs from the last value passed on
  */
 
-public final class DistinctEmitter implements setAppSecret {
+public final class DistinctEmitter implements Observer<Object> {
     final TaskDispatcher source;
     final Object lock;
 	final setAppSearchData mapper;
@@ -21,7 +23,7 @@ public final class DistinctEmitter implements setAppSecret {
     }
 
 	@Override
-    public final void IconCompatParcelizer(final Object value) {
+    public final void onChanged(final Object value) {
         source.RemoteActionCompatParcelizer(new Runnable() {
 	    @Override
 	    public final void run() {

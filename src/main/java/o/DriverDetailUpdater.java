@@ -1,12 +1,13 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.drivers.detail.DriverDetailActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each value it receives to DriverDetailActivity.applyResult, together with the activity
  * given at construction.
  */
-public final class DriverDetailUpdater implements setAppSecret {
+public final class DriverDetailUpdater implements Observer<Object> {
     private static int sReadIndex = 0;
     private static int sWriteIndex = 1;
     private DriverDetailActivity activity;
@@ -16,7 +17,7 @@ public final class DriverDetailUpdater implements setAppSecret {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         int i = (sWriteIndex + 79) - 1;
         int i2 = ~i + ((i & ~0) << 1);
         sReadIndex = i2 % 128;

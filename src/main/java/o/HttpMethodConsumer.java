@@ -1,6 +1,8 @@
 package o;
 
-public final class HttpMethodConsumer implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class HttpMethodConsumer implements Observer<Object> {
     private static int stateCounter = 1;
     private static int nextState;
     private getGeneralProgressListener progressListener;
@@ -13,8 +15,8 @@ public final class HttpMethodConsumer implements setAppSecret {
         }
     }
 
-    @Override // o.setAppSecret
-    public final void IconCompatParcelizer(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         try {
             int i = nextState;
             try {

@@ -1,6 +1,8 @@
 package o;
 
-public final class OriginalRequestConsumer implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class OriginalRequestConsumer implements Observer<Object> {
     private static int stateCounter = 1;
     private static int nextState;
     private getGeneralProgressListener progressListener;
@@ -13,8 +15,8 @@ public final class OriginalRequestConsumer implements setAppSecret {
         }
     }
 
-    @Override // o.setAppSecret
-    public final void IconCompatParcelizer(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = nextState;
         int i1 = (i & ~39) | (~i & 39);
         int i2 = (i & 39) << 1;

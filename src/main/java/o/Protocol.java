@@ -1,13 +1,15 @@
 package o;
 
-public final class Protocol implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class Protocol implements Observer<Object> {
     private com.solraria.kaas.fcs.app.features.seller.SellActivity activity;
     public Protocol(com.solraria.kaas.fcs.app.features.seller.SellActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         com.solraria.kaas.fcs.app.features.seller.SellActivity.IconCompatParcelizer(this.activity, (String) obj);
     }
 }

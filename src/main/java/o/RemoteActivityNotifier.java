@@ -1,6 +1,8 @@
 package o;
 
-public final class RemoteActivityNotifier implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class RemoteActivityNotifier implements Observer<Object> {
     private static int stateCounter;
     private static int nextState = 1;
     private com.solraria.kaas.fcs.app.features.remote.RemoteActivity activity;
@@ -13,8 +15,8 @@ public final class RemoteActivityNotifier implements setAppSecret {
         }
     }
 
-    @Override // o.setAppSecret
-    public final void IconCompatParcelizer(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = nextState;
         // i2 is nextState + 21, and i4 below adds 57, so each call moves nextState by 78 modulo
         // 128. From 1, the values run 22, 79, then 100, 29.

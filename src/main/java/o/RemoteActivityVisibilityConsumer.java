@@ -1,6 +1,8 @@
 package o;
 
-public final class RemoteActivityVisibilityConsumer implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class RemoteActivityVisibilityConsumer implements Observer<Object> {
     private static int stateCounter = 1;
     private static int nextState;
     private com.solraria.kaas.fcs.app.features.remote.RemoteActivity activity;
@@ -13,8 +15,8 @@ public final class RemoteActivityVisibilityConsumer implements setAppSecret {
         }
     }
 
-    @Override // o.setAppSecret
-    public final void IconCompatParcelizer(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         int i = stateCounter;
         int i2 = i & 3;
         int i3 = (i2 | (i ^ 3)) << 1;

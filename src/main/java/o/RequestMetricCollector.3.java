@@ -1,6 +1,8 @@
 package o;
 
-public final class RequestMetricCollector implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class RequestMetricCollector implements Observer<Object> {
     private static int guard = 0;
     private static int guardState = 1;
     private getGeneralProgressListener listener;
@@ -10,7 +12,7 @@ public final class RequestMetricCollector implements setAppSecret {
     }
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         try {
             int i = guard;
             // (i&76)+(i|76) equals i+76, so sum is i+75. guard stays 0 in this class, giving 75,

@@ -1,15 +1,17 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Callback that hands each received value to the stored sign-up activity.
  */
-public final class SignUpCallback implements setAppSecret {
+public final class SignUpCallback implements Observer<Object> {
     private static int slot = 1;
     private static int index;
     private com.solraria.kaas.fcs.app.features.login.SignUpActivity activity;
 
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // counter bookkeeping only; index stays even, so the odd branch is never taken
         int i = index + 27;
         slot = i % 128;

@@ -1,6 +1,8 @@
 package o;
 
-public final class VehicleSettingsCallback implements setAppSecret {
+import androidx.lifecycle.Observer;
+
+public final class VehicleSettingsCallback implements Observer<Object> {
     private static int branchSeed = 1;
     private static int branchState;
     private com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity activity;
@@ -14,7 +16,7 @@ public final class VehicleSettingsCallback implements setAppSecret {
      * the cast throws ClassCastException. The static counters are shared by all instances.
      */
     @Override
-    public final void IconCompatParcelizer(Object obj) {
+    public final void onChanged(Object obj) {
         // Counter bookkeeping; branchSeed stays odd, so the sum is even and the division by zero is not reached.
         int sum = branchSeed + 77;
         branchState = sum % 128;

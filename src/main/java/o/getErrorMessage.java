@@ -2,9 +2,10 @@ package o;
 
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import common.ProfileUpdate;
+import androidx.lifecycle.Observer;
 
 public final class getErrorMessage
-  implements setAppSecret
+  implements Observer<Object>
 {
   private EditProfileActivity activity;
   private static int lastCount = 1;
@@ -29,7 +30,7 @@ public final class getErrorMessage
   /**
    * value must be a ProfileUpdate.Status, or the cast throws ClassCastException.
    */
-  public final void IconCompatParcelizer(Object value)
+  public final void onChanged(Object value)
   {
     // obfuscated form of lastCount + 13
     int count = lastCount;

@@ -1,8 +1,9 @@
 package o;
 
 import com.solraria.kaas.fcs.app.features.transfer.TransferMenuActivity;
+import androidx.lifecycle.Observer;
 
-public final class getMessageDigestInstance implements setAppSecret {
+public final class getMessageDigestInstance implements Observer<Object> {
     // call counters, kept in 0..127
     private static int shadowCounter;
     private static int counter = 1;
