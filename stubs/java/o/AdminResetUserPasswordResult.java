@@ -17,9 +17,9 @@ public final class AdminResetUserPasswordResult {
     public static final Factory RemoteActionCompatParcelizer_4 = new Factory();
     private final FragmentActivity activity;
     private String[] permissions = new String[0];
-    private AwsJsonToken<?> onGranted;
-    private setTintMode onDenied;
-    private setTintMode onPermanentlyDenied;
+    private Function0<?> onGranted;
+    private Function1 onDenied;
+    private Function1 onPermanentlyDenied;
 
     private AdminResetUserPasswordResult(FragmentActivity activity) {
         this.activity = activity;
@@ -36,17 +36,17 @@ public final class AdminResetUserPasswordResult {
         return this;
     }
 
-    public AdminResetUserPasswordResult IconCompatParcelizer(AwsJsonToken<?> granted) {
+    public AdminResetUserPasswordResult IconCompatParcelizer(Function0<?> granted) {
         this.onGranted = granted;
         return this;
     }
 
-    public AdminResetUserPasswordResult IconCompatParcelizer(setTintMode denied) {
+    public AdminResetUserPasswordResult IconCompatParcelizer(Function1 denied) {
         this.onDenied = denied;
         return this;
     }
 
-    public AdminResetUserPasswordResult RemoteActionCompatParcelizer(setTintMode permanentlyDenied) {
+    public AdminResetUserPasswordResult RemoteActionCompatParcelizer(Function1 permanentlyDenied) {
         this.onPermanentlyDenied = permanentlyDenied;
         return this;
     }
@@ -61,14 +61,14 @@ public final class AdminResetUserPasswordResult {
         }
         if (missing.isEmpty()) {
             if (onGranted != null) {
-                onGranted.onOptionsItemSelected();
+                onGranted.invoke();
             }
             return;
         }
         String[] asked = missing.toArray(new String[0]);
         ActivityCompat.requestPermissions(activity, asked, 0);
         if (onDenied != null) {
-            onDenied.read(asked);
+            onDenied.invoke(asked);
         }
     }
 }

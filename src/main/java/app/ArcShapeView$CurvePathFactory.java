@@ -1,11 +1,11 @@
 package app;
 
 import android.graphics.Path;
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Builds the arch curve from the bottom-left corner over the top middle to the bottom-right corner.
-final class ArcShapeView$CurvePathFactory extends AsyncNetwork$1 implements AwsJsonToken {
+final class ArcShapeView$CurvePathFactory extends Lambda implements Function0 {
     // Branch counters: oddState only ever holds odd values and evenState only even ones.
     private static int oddState = 1;
     private static int evenState;
@@ -17,7 +17,7 @@ final class ArcShapeView$CurvePathFactory extends AsyncNetwork$1 implements AwsJ
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         // oddState is odd, so adding 117 gives an even sum. evenState therefore stays even.
         int next = oddState + 117;
         evenState = next % 128;

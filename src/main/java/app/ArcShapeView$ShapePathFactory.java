@@ -1,18 +1,18 @@
 package app;
 
 import android.graphics.Path;
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Builds the arch outline shifted up by 15 and closed with a rectangle down to the bottom edge.
-final class ArcShapeView$ShapePathFactory extends AsyncNetwork$1 implements AwsJsonToken {
+final class ArcShapeView$ShapePathFactory extends Lambda implements Function0 {
     // Branch counters: evenState only ever holds even values and oddState only odd ones.
     private static int evenState;
     private static int oddState = 1;
     private ArcShapeView view;
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         int next = evenState + 99;
         oddState = next % 128;
         Path path = createPath();

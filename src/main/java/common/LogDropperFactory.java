@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
-public final class LogDropperFactory extends AsyncNetwork$1 implements Function0 {
+public final class LogDropperFactory extends Lambda implements Function0 {
     private static int spare = 0;
     private static int flags = 1;
     private Fragment session;

@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 
-public final class LogDropperTask extends AsyncNetwork$1 implements Function0 {
+public final class LogDropperTask extends Lambda implements Function0 {
     private static int values = 0;
     private static int flags = 1;
     private Fragment session;

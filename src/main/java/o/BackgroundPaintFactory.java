@@ -1,8 +1,9 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Lambda;
 
-final class BackgroundPaintFactory extends AsyncNetwork$1 implements kotlin.jvm.functions.Function0 {
+final class BackgroundPaintFactory extends Lambda implements kotlin.jvm.functions.Function0 {
    private TabIndicatorView view;
 
    @Override

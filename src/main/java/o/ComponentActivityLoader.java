@@ -1,6 +1,9 @@
 package o;
 
-public final class ComponentActivityLoader extends AsyncNetwork$1 implements AwsJsonToken {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComponentActivityLoader extends Lambda implements Function0 {
     // The counters only drive the guard branches below; each keeps its parity, so those branches never run.
     private static int evenCounter = 0;
     private static int oddCounter = 1;
@@ -30,8 +33,8 @@ public final class ComponentActivityLoader extends AsyncNetwork$1 implements Aws
         return factory;
     }
 
-    @Override // o.AwsJsonToken
-    public final Object onOptionsItemSelected() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = oddCounter + 29;
         evenCounter = i % 128;
         getCurrentProcess.write factory = getFactory();

@@ -1,8 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+
 /** Supplies the hosting activity's default ViewModel factory. */
 class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
-    `AsyncNetwork$1`(0), AwsJsonToken<Any> {
+    Lambda<Any>(0), Function0<Any> {
 
     /**
      * Looked up on every call; this producer caches nothing itself.
@@ -10,5 +13,5 @@ class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreate
     private fun provideFactory(): getCurrentProcess.write =
         fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
 
-    override fun onOptionsItemSelected(): Any = provideFactory()
+    override fun invoke(): Any = provideFactory()
 }

@@ -1,8 +1,11 @@
 package o
 
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+
 /** Supplies the hosting activity's ViewModel store. */
 class ActivityViewModelStoreProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
-    `AsyncNetwork$1`(0), AwsJsonToken<Any> {
+    Lambda<Any>(0), Function0<Any> {
 
     private fun provideStore(): androidx.lifecycle.ViewModelStore =
         fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()
@@ -10,5 +13,5 @@ class ActivityViewModelStoreProducer(private val fragment: isAccsSessionCreateFo
     /**
      * Widened to Any to fit the interface; the store is returned unchanged.
      */
-    override fun onOptionsItemSelected(): Any = provideStore()
+    override fun invoke(): Any = provideStore()
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A view model made on first use (androidx ViewModelLazy under its obfuscated name): the store and
@@ -14,10 +15,10 @@ import kotlin.reflect.KClass;
 public final class GlobalAppRuntimeInfo<VM extends ViewModel> implements getElapsedTimeMillis<VM> {
     private final ViewModelLazy<VM> lazy;
 
-    public GlobalAppRuntimeInfo(KClass<VM> viewModelClass, AwsJsonToken<?> storeProducer, AwsJsonToken<?> factoryProducer) {
+    public GlobalAppRuntimeInfo(KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer) {
         this.lazy = new ViewModelLazy<>(viewModelClass,
-                () -> (ViewModelStore) storeProducer.onOptionsItemSelected(),
-                () -> (ViewModelProvider.Factory) factoryProducer.onOptionsItemSelected());
+                () -> (ViewModelStore) storeProducer.invoke(),
+                () -> (ViewModelProvider.Factory) factoryProducer.invoke());
     }
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Lambda;
 
-final class IndicatorPaintFactory extends AsyncNetwork$1 implements kotlin.jvm.functions.Function0 {
+final class IndicatorPaintFactory extends Lambda implements kotlin.jvm.functions.Function0 {
    private TabIndicatorView view;
 
    @Override

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.concurrent.atomic.AtomicLong;
 import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Global hooks and helpers of the Rx operators (RxJava's RxJavaPlugins and BackpressureHelper),
@@ -43,8 +44,8 @@ public final class OnBackPressedDispatcher$LifecycleOnBackPressedCancellable {
     }
 
     /** Colours a password rule line by whether the rule is met (green) or not (red). */
-    public static void IconCompatParcelizer(android.text.SpannableString line, android.content.Context context, AwsJsonToken<Boolean> met) {
-        int color = context.getColor(Boolean.TRUE.equals(met.onOptionsItemSelected()) ? android.R.color.holo_green_dark : android.R.color.holo_red_dark);
+    public static void IconCompatParcelizer(android.text.SpannableString line, android.content.Context context, Function0<Boolean> met) {
+        int color = context.getColor(Boolean.TRUE.equals(met.invoke()) ? android.R.color.holo_green_dark : android.R.color.holo_red_dark);
         line.setSpan(new android.text.style.ForegroundColorSpan(color), 0, line.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 

@@ -3,6 +3,8 @@ package o;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subclasses only supply count(); size() and isEmpty() derive from it. Every mutator throws
@@ -56,7 +58,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
     @Override
     public String toString() {
         // Formats each element, showing a reference to this collection as "(this Collection)"
-        final class ElementFormatter extends AsyncNetwork$1 implements skipValue {
+        final class ElementFormatter extends Lambda implements Function1 {
             private final ReadOnlyCollection<E> collection;
 
             ElementFormatter(ReadOnlyCollection<E> collection) {
@@ -65,7 +67,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
             }
 
             @Override
-            public final Object RemoteActionCompatParcelizer(Object object) {
+            public final Object invoke(Object object) {
                 // Compared by reference, so a collection that holds itself prints a marker instead
                 // of recursing without end.
                 return (CharSequence)(object != this.collection ? String.valueOf(object) : "(this Collection)");
@@ -74,7 +76,7 @@ public abstract class ReadOnlyCollection<E> implements Collection<E>, onCacheIni
         // Joins the elements with ", " between "[" and "]"; for example, elements 1 and 2 give
         // "[1, 2]".
         return assertNotNull.read((Iterable) this, (CharSequence) ", ", (CharSequence) "[", (CharSequence) "]", 0, null,
-                (skipValue) new ElementFormatter(this), 24);
+                (Function1) new ElementFormatter(this), 24);
     }
 
     @Override

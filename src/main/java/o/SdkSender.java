@@ -12,6 +12,7 @@ import app.LogFileClickListener;
 import app.SenderClickListener;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consent dialog that shows a page in a web view with a checkbox, an agree button and a refuse
@@ -32,7 +33,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Starts as the shared default, so invoke has a target even when no listener is passed in. A
      * null passed to setClickListener is stored as it is.
      */
-    private skipValue<? super SdkSender, getLastSubMeasurement> clickListener;
+    private Function1<? super SdkSender, getLastSubMeasurement> clickListener;
 
     static {
         flowIndex = 1;
@@ -66,7 +67,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Static accessor used by Companion.newInstance. Both branches store the listener the same
      * way.
      */
-    public static final void setClickListener(SdkSender sender, skipValue listener) {
+    public static final void setClickListener(SdkSender sender, Function1 listener) {
         int index = flowIndex;
         int i2 = index & 0x1b;
         int i3 = index | 0x1b;
@@ -236,11 +237,11 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
         flowIndex = i2 % 128;
         if (i2 % 2 == 0) {
             Checks.checkParameterIsNotNull(sender, "this$0");
-            sender.clickListener.RemoteActionCompatParcelizer(sender);
+            sender.clickListener.invoke(sender);
             int length = ((Object[]) null).length;
         } else {
             Checks.checkParameterIsNotNull(sender, "this$0");
-            sender.clickListener.RemoteActionCompatParcelizer(sender);
+            sender.clickListener.invoke(sender);
         }
         int counter1 = flowCounter;
         int i6 = (counter1 | 0xd) << 1;
@@ -561,7 +562,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
         /**
          * Rejects a null listener before the fragment is created.
          */
-        private static SdkSender newInstance(skipValue<? super SdkSender, getLastSubMeasurement> onClickListener) {
+        private static SdkSender newInstance(Function1<? super SdkSender, getLastSubMeasurement> onClickListener) {
             Checks.checkParameterIsNotNull(onClickListener, "onClickListener");
             SdkSender sender = new SdkSender();
             int counter = flowCounter;
@@ -585,7 +586,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
          * "PrivacyPolicyDialog".
          */
         public static void show(isIpStackDetectByUdpConnect fragmentManager,
-                skipValue<? super SdkSender, getLastSubMeasurement> onClickListener) {
+                Function1<? super SdkSender, getLastSubMeasurement> onClickListener) {
             int index = flowIndex;
             int i1 = ((index | 0x11) << 1) - (index ^ 0x11);
             flowCounter = i1 % 128;

@@ -1,9 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default click listener used until SdkSender is given its own.
  */
-final class SdkSenderDefaults extends AsyncNetwork$1 implements skipValue {
+final class SdkSenderDefaults extends Lambda implements Function1 {
     private static int flowIndex = 1;
     public static final SdkSenderDefaults INSTANCE;
     private static int flowCounter;
@@ -17,7 +20,7 @@ final class SdkSenderDefaults extends AsyncNetwork$1 implements skipValue {
     }
 
     @Override
-    public final Object RemoteActionCompatParcelizer(Object value) {
+    public final Object invoke(Object value) {
         int counter = flowCounter;
         int i1 = counter & 0x61;
         int i2 = counter ^ 0x61 | i1;

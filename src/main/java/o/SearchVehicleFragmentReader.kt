@@ -1,10 +1,13 @@
 package o
 
-class SearchVehicleFragmentReader(private val fragment: isAccsSessionCreateForbiddenInBg) : `AsyncNetwork$1`(0), AwsJsonToken<androidx.lifecycle.ViewModelStore> {
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+
+class SearchVehicleFragmentReader(private val fragment: isAccsSessionCreateForbiddenInBg) : Lambda<androidx.lifecycle.ViewModelStore>(0), Function0<androidx.lifecycle.ViewModelStore> {
     /**
      * Computed anew on every call; nothing is cached here.
      */
-    override fun onOptionsItemSelected(): androidx.lifecycle.ViewModelStore = viewModelStore()
+    override fun invoke(): androidx.lifecycle.ViewModelStore = viewModelStore()
 
     private fun viewModelStore(): androidx.lifecycle.ViewModelStore {
         return fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()

@@ -1,10 +1,13 @@
 package o
 
-class SearchVehicleFragmentWriter(private val fragment: isAccsSessionCreateForbiddenInBg) : `AsyncNetwork$1`(0), AwsJsonToken<getCurrentProcess.write> {
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+
+class SearchVehicleFragmentWriter(private val fragment: isAccsSessionCreateForbiddenInBg) : Lambda<getCurrentProcess.write>(0), Function0<getCurrentProcess.write> {
     /**
      * Computed anew on every call; nothing is cached here.
      */
-    override fun onOptionsItemSelected(): getCurrentProcess.write = viewModelFactory()
+    override fun invoke(): getCurrentProcess.write = viewModelFactory()
 
     private fun viewModelFactory(): getCurrentProcess.write {
         return fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()

@@ -63,7 +63,7 @@ public final class SetPasswordFragment extends BaseFragment {
       // Only the lazy is built here. The view model itself is resolved on the first getViewModel
       // call.
       ComponentActivityLoader factoryProducer = new ComponentActivityLoader(fragment);
-      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> (ViewModelProvider.Factory) factoryProducer.onOptionsItemSelected());
+      this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SignUpViewModel.class), () -> requireActivity().getViewModelStore(), () -> (ViewModelProvider.Factory) factoryProducer.invoke());
    }
 
    /**

@@ -1,13 +1,16 @@
 package o;
 
-public final class TaskLoader extends AsyncNetwork$1 implements AwsJsonToken {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskLoader extends Lambda implements Function0 {
     // The counters only drive the guard branches below; each keeps its parity, so those branches never run.
     private static int evenCounter = 0;
     private static int oddCounter = 1;
     private isAccsSessionCreateForbiddenInBg fragment;
 
-    @Override // o.AwsJsonToken
-    public final Object onOptionsItemSelected() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // With evenCounter at 0 this is 65, which is odd, so the branch below is skipped.
         int i = evenCounter + 65;
         oddCounter = i % 128;

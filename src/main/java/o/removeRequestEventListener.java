@@ -1,19 +1,21 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the cancellation cause unchanged to the wrapped handler.
  */
 final class removeRequestEventListener extends findDefaultTrafficStatsTag {
 
-    private final skipValue<Throwable, getLastSubMeasurement> onCancel;
+    private final Function1<Throwable, getLastSubMeasurement> onCancel;
 
-    public removeRequestEventListener(skipValue<? super Throwable, getLastSubMeasurement> onCancel) {
-        this.onCancel = (skipValue<Throwable, getLastSubMeasurement>) onCancel;
+    public removeRequestEventListener(Function1<? super Throwable, getLastSubMeasurement> onCancel) {
+        this.onCancel = (Function1<Throwable, getLastSubMeasurement>) onCancel;
     }
 
     @Override
     public final void RemoteActionCompatParcelizer(Throwable cause) {
-        this.onCancel.RemoteActionCompatParcelizer(cause);
+        this.onCancel.invoke(cause);
     }
 
     @Override
@@ -28,7 +30,7 @@ final class removeRequestEventListener extends findDefaultTrafficStatsTag {
     @Override
     public final Object RemoteActionCompatParcelizer(Object t) {
         Throwable cause = (Throwable) t;
-        this.onCancel.RemoteActionCompatParcelizer(cause);
+        this.onCancel.invoke(cause);
         return getLastSubMeasurement.RemoteActionCompatParcelizer;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface removeRequestFinishedListener extends asString.read {
     public static final Key DEFAULT = Key.INSTANCE;
@@ -21,7 +22,7 @@ public interface removeRequestFinishedListener extends asString.read {
 
     boolean isCancelled();
 
-    setShouldRetryConnectionErrors invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, skipValue<? super Throwable, getLastSubMeasurement> handler);
+    setShouldRetryConnectionErrors invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, getLastSubMeasurement> handler);
 
     boolean tryComplete();
 
@@ -32,7 +33,7 @@ public interface removeRequestFinishedListener extends asString.read {
 
         // Fills in the default arguments of invokeOnCompletion whose bits are set in mask.
         public static setShouldRetryConnectionErrors invokeOnCompletionDefault(removeRequestFinishedListener listener,
-                boolean onCancelling, boolean invokeImmediately, skipValue handler, int mask, Object superCall) {
+                boolean onCancelling, boolean invokeImmediately, Function1 handler, int mask, Object superCall) {
             if (superCall != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: invokeOnCompletion");
             }

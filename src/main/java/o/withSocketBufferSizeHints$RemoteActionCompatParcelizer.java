@@ -1,11 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory, read on each call rather than stored.
  */
-public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extends AsyncNetwork$1 implements AwsJsonToken {
+public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extends Lambda implements Function0 {
     private static int sIndex = 1;
     private static int sFlag;
     private isAccsSessionCreateForbiddenInBg source;
@@ -33,7 +35,7 @@ public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extend
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         Object obj;
         int i = sFlag + 21;
         sIndex = i % 128;

@@ -1,11 +1,13 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, read on each call rather than stored.
  */
-public final class withSocketBufferSizeHints$onOptionsItemSelected extends AsyncNetwork$1 implements AwsJsonToken {
+public final class withSocketBufferSizeHints$onOptionsItemSelected extends Lambda implements Function0 {
     private static int sIndex = 1;
     private static int sFlag;
     private isAccsSessionCreateForbiddenInBg source;
@@ -34,7 +36,7 @@ public final class withSocketBufferSizeHints$onOptionsItemSelected extends Async
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         // The counter updates only decide whether the check below runs.
         Object obj;
         int i = sFlag + 109;

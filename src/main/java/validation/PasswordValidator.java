@@ -7,8 +7,8 @@ import android.text.SpannableStringBuilder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -552,7 +552,7 @@ public final class PasswordValidator {
             SpannableString requirement = new SpannableString(sb3.toString());
             // The result is worked out once here and handed over as a fixed value, not tested
             // again on each query.
-            AwsJsonToken<Boolean> token = new RequiredResultToken(requirementMet);
+            Function0<Boolean> token = new RequiredResultToken(requirementMet);
             int i64 = index;
             int i65 = i64 | 31;
             int i66 = (i65 << 1) - ~-(~(i64 & 31) & i65) - 1;
@@ -598,7 +598,7 @@ public final class PasswordValidator {
                     String specialCharText = context.getString(2131886611);
                     StringBuilder sb7 = new StringBuilder().append("- ").append(specialCharText);
                     SpannableString specialCharRequirement = new SpannableString(sb7.toString());
-                    AwsJsonToken<Boolean> token = new SpecialCharToken(password);
+                    Function0<Boolean> token = new SpecialCharToken(password);
                     int i45 = index;
                     int i46 = ((i45 | 109) << 1) - (i45 ^ 109);
                     lastIndex = i46 % 128;
@@ -758,7 +758,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the confirmation matches a non-blank password. */
-    private static final class MatchToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class MatchToken extends Lambda implements Function0 {
         /**
          * Each token class has its own counter pair, separate from PasswordValidator's.
          */
@@ -825,7 +825,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = lastIndex;
             int i2 = i & 121;
             int i3 = i ^ 121 | i2;
@@ -842,7 +842,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password has at least eight characters. */
-    private static final class LengthToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class LengthToken extends Lambda implements Function0 {
         private static int lastIndex = 1;
         private static int index;
         private String password;
@@ -885,7 +885,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = lastIndex;
             int i2 = ((i | 87) << 1) - (i ^ 87);
             index = i2 % 128;
@@ -910,7 +910,7 @@ public final class PasswordValidator {
     }
 
     /** Reports a requirement result that was computed beforehand. */
-    private static final class RequiredResultToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class RequiredResultToken extends Lambda implements Function0 {
         private static int index;
         private static int lastIndex = 1;
         private boolean requirementMet;
@@ -939,7 +939,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = lastIndex;
             int i2 = (i ^ 44) + ((i & 44) << 1);
             int i3 = ((i2 | -1) << 1) - ~i2;
@@ -955,7 +955,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password contains a lowercase letter. */
-    private static final class LowercaseToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class LowercaseToken extends Lambda implements Function0 {
         private static int index;
         private static int lastIndex = 1;
         private String password;
@@ -992,7 +992,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = lastIndex;
             int i2 = i & 61;
             int i3 = i2 + (i ^ 61 | i2);
@@ -1010,7 +1010,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password contains an uppercase letter. */
-    private static final class UppercaseToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class UppercaseToken extends Lambda implements Function0 {
         private static int lastIndex = 1;
         private static int index;
         private String password;
@@ -1036,7 +1036,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = index;
             int i2 = i & 9;
             int i3 = (i ^ 9 | i2) << 1;
@@ -1058,7 +1058,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password contains a digit. */
-    private static final class DigitToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class DigitToken extends Lambda implements Function0 {
         private static int lastIndex = 1;
         private static int index;
         private String password;
@@ -1090,7 +1090,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = index;
             int i2 = (i ^ 53) + ((i & 53) << 1);
             lastIndex = i2 % 128;
@@ -1114,7 +1114,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password contains a special character. */
-    private static final class SpecialCharToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class SpecialCharToken extends Lambda implements Function0 {
         private static int lastIndex = 1;
         private static int index;
         private String password;
@@ -1146,7 +1146,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = index;
             int i2 = i + 39 - 1;
             int i3 = (i2 & ~0) + (i2 | -1);
@@ -1172,7 +1172,7 @@ public final class PasswordValidator {
     }
 
     /** Reports whether the password has a digit, a special character and, as given, a letter. */
-    private static final class CharacterMixToken extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class CharacterMixToken extends Lambda implements Function0 {
         private static int index;
         private static int lastIndex = 1;
         private String password;
@@ -1185,7 +1185,7 @@ public final class PasswordValidator {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = index;
             int i2 = ((i | 82) << 1) - (i ^ 82);
             int i3 = (i2 & ~0) + (i2 | -1);

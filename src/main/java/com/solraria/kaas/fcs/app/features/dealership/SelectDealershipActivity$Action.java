@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.dealership;
 
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.getLastSubMeasurement;
 import app.ConfirmationListener;
 
@@ -11,10 +11,10 @@ public final class SelectDealershipActivity$Action implements ConfirmationListen
     // Call counters; the parity of their sums picks the branches below.
     private static int sLast = 1;
     private static int sIndex;
-    private AwsJsonToken<getLastSubMeasurement> first;
-    private AwsJsonToken<getLastSubMeasurement> second;
+    private Function0<getLastSubMeasurement> first;
+    private Function0<getLastSubMeasurement> second;
     
-    SelectDealershipActivity$Action(final AwsJsonToken<getLastSubMeasurement> first, final AwsJsonToken<getLastSubMeasurement> second) {
+    SelectDealershipActivity$Action(final Function0<getLastSubMeasurement> first, final Function0<getLastSubMeasurement> second) {
         this.first = first;
         this.second = second;
     }
@@ -33,7 +33,7 @@ public final class SelectDealershipActivity$Action implements ConfirmationListen
         else {
             n2 = 31;
         }
-        final AwsJsonToken<getLastSubMeasurement> second;
+        final Function0<getLastSubMeasurement> second;
         final boolean present;
         if (n2 != 70) {
             second = this.second;
@@ -53,7 +53,7 @@ public final class SelectDealershipActivity$Action implements ConfirmationListen
             present = n3 == 22;
         }
         if (present) {
-            second.onOptionsItemSelected();
+            second.invoke();
             final int index2 = SelectDealershipActivity$Action.sLast;
             // (x ^ 0xD) + (x & 0xD) * 2 equals x + 13.
             SelectDealershipActivity$Action.sIndex = ((index2 ^ 0xD) + (index2 & 0xD) * 2) % 128;
@@ -68,7 +68,7 @@ public final class SelectDealershipActivity$Action implements ConfirmationListen
         final int index = SelectDealershipActivity$Action.sIndex;
         SelectDealershipActivity$Action.sLast = ((index ^ 0x3B) + ((index & 0x3B) << 1)) % 128;
         // Unlike second, first has no null test, so it must be set.
-        this.first.onOptionsItemSelected();
+        this.first.invoke();
         final int index2 = SelectDealershipActivity$Action.sIndex;
         // (x & 0x57) + (x | 0x57) equals x + 87.
         SelectDealershipActivity$Action.sLast = ((index2 & 0x57) + (index2 | 0x57)) % 128;

@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.dealership;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o.onOptionsItemSelected;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 
-public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implements AwsJsonToken
+public final class SelectDealershipActivity$Loader extends Lambda implements Function0
 {
     // Call counters; the parity of their sums picks the branches below.
     private static int sIndex;
@@ -46,7 +46,7 @@ public final class SelectDealershipActivity$Loader extends AsyncNetwork$1 implem
     }
     
     @Override
-    public Object onOptionsItemSelected() {
+    public Object invoke() {
         final int last = SelectDealershipActivity$Loader.sIndex;
         // (x | 0x20) + (x & 0x20) equals x + 32, so n is sIndex + 31. From the initial sIndex of 0
         // that is 31, which is odd, so the second branch runs.

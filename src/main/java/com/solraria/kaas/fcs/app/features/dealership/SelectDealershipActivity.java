@@ -21,9 +21,9 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.ContextHandler;
 import o.ContextHandlers;
 import o.Dealership;
@@ -90,9 +90,9 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         onOptionsItemSelected owner = (onOptionsItemSelected) this;
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
-        AwsJsonToken factoryProvider = (AwsJsonToken) new ViewModelFactoryProvider(this);
+        Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(setEnd.class);
-        AwsJsonToken storeProvider = (AwsJsonToken) new SelectDealershipActivity$Loader(owner);
+        Function0 storeProvider = (Function0) new SelectDealershipActivity$Loader(owner);
         this.presenterProvider = (getElapsedTimeMillis) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.
         this.listenerHolder = new SelectDealershipActivity$Listener(this);
@@ -570,7 +570,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                 counter = i5 % 128;
                 // 104 = 0x40 | 0x20 | 0x08, so this dialog gets no cancel button, no secondary
                 // action and secondary text 0.
-                showErrorDialogWithDefaults(this, tag, message, 2131886562, false, (AwsJsonToken) retry, null, 0, 104);
+                showErrorDialogWithDefaults(this, tag, message, 2131886562, false, (Function0) retry, null, 0, 104);
                 int i6 = state + 75;
                 counter = i6 % 128;
                 if (i6 % 2 != 0) {
@@ -593,7 +593,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                     Intrinsics.checkNotNullExpressionValue(message,
                             "getString(R.string.network_error_message)");
                 }
-                AwsJsonToken<getLastSubMeasurement> action = (AwsJsonToken) new NetworkErrorAction(this);
+                Function0<getLastSubMeasurement> action = (Function0) new NetworkErrorAction(this);
                 int i10 = state + 91;
                 counter = i10 % 128;
                 // 40 = 0x20 | 0x08 keeps the secondary text that was passed. 84 = 0x40 | 0x10 |
@@ -621,7 +621,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
                 state = i13 % 128;
                 Intrinsics.checkNotNullExpressionValue(message,
                         "getString(R.string.get_d\u2026ip_error_message_generic)");
-                AwsJsonToken<getLastSubMeasurement> action = (AwsJsonToken) new RemoteErrorAction(this);
+                Function0<getLastSubMeasurement> action = (Function0) new RemoteErrorAction(this);
                 int i14 = state + 85;
                 counter = i14 % 128;
                 showErrorDialogWithDefaults(this, tag, message, 2131886634, true, action, null, 0, 96);
@@ -636,7 +636,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             LoginErrorAction action = new LoginErrorAction(this);
             int i16 = counter + 33;
             state = i16 % 128;
-            showErrorDialogWithDefaults(this, tag, message, 2131886562, false, (AwsJsonToken) action, null, 0, 104);
+            showErrorDialogWithDefaults(this, tag, message, 2131886562, false, (Function0) action, null, 0, 104);
             int i17 = state + 107;
             counter = i17 % 128;
         }
@@ -693,7 +693,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
 
     // Bits of "defaults" select default values: 8 = no cancel button, 0x20 = no secondary action, 0x40 = no secondary text
     private static void showErrorDialogWithDefaults(SelectDealershipActivity activity, String tag, String message,
-            int buttonText, boolean showCancel, AwsJsonToken action, AwsJsonToken secondaryAction,
+            int buttonText, boolean showCancel, Function0 action, Function0 secondaryAction,
             int secondaryText, int defaults) {
         // Only bits 0x08, 0x20 and 0x40 are tested. Any other bit in defaults, such as 0x10 and
         // 0x04 in 84, has no effect.
@@ -706,7 +706,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             counter = i2 % 128;
             showCancel = false;
         }
-        AwsJsonToken secondary;
+        Function0 secondary;
         if ((defaults & 0x20) != 0) {
             int i3 = counter + 53;
             state = i3 % 128;
@@ -736,7 +736,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * second call for the same error therefore closes the open dialog instead of stacking another.
      */
     private final void showErrorDialog(String tag, String message, int buttonText, boolean showCancel,
-            AwsJsonToken<getLastSubMeasurement> action, AwsJsonToken<getLastSubMeasurement> secondaryAction,
+            Function0<getLastSubMeasurement> action, Function0<getLastSubMeasurement> secondaryAction,
             int secondaryText) {
         int i = counter + 77;
         state = i % 128;
@@ -855,7 +855,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * Factory source for presenterProvider. It reads viewModelFactory from the activity on every
      * invocation instead of capturing it once.
      */
-    private static final class ViewModelFactoryProvider extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         private static int callCounter;
         private static int callSeed = 1;
         private SelectDealershipActivity activity;
@@ -866,7 +866,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = callSeed + 7;
             callCounter = i % 128;
             getCurrentProcess.write factory = getFactory();
@@ -894,7 +894,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * Dialog action that restarts the load through the presenter and returns
      * getLastSubMeasurement.RemoteActionCompatParcelizer.
      */
-    private static final class RetryLoadAction extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class RetryLoadAction extends Lambda implements Function0 {
         private static int callCounter;
         private static int callSeed = 1;
         private SelectDealershipActivity activity;
@@ -905,7 +905,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = callCounter + 33;
             callSeed = i % 128;
             reload();
@@ -932,7 +932,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     /**
      * Dialog action for the network error case that closes the screen with RESULT_OK.
      */
-    private static final class NetworkErrorAction extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class NetworkErrorAction extends Lambda implements Function0 {
         private static int callCounter;
         private static int callSeed = 1;
         private SelectDealershipActivity activity;
@@ -943,7 +943,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = callCounter + 111;
             callSeed = i % 128;
             getLastSubMeasurement result;
@@ -979,7 +979,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     /**
      * Dialog action for the remote-mode generic error; it reloads the same way as RetryLoadAction.
      */
-    private static final class RemoteErrorAction extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class RemoteErrorAction extends Lambda implements Function0 {
         private static int callCounter;
         private static int callSeed = 1;
         private SelectDealershipActivity activity;
@@ -990,7 +990,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = callSeed + 111;
             callCounter = i % 128;
             reload();
@@ -1018,7 +1018,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * Dialog action for the generic error outside remote mode; it closes the screen with
      * RESULT_OK.
      */
-    private static final class LoginErrorAction extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class LoginErrorAction extends Lambda implements Function0 {
         private static int callCounter = 1;
         private static int callSeed;
         private SelectDealershipActivity activity;
@@ -1029,7 +1029,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             int i = callSeed + 81;
             callCounter = i % 128;
             finishScreen();

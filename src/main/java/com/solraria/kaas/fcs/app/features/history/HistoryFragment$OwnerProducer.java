@@ -1,11 +1,11 @@
 package com.solraria.kaas.fcs.app.features.history;
 
 import o.BaseFragment;
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the fragment that owns the view model store.
-public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implements AwsJsonToken {
+public final class HistoryFragment$OwnerProducer extends Lambda implements Function0 {
     private BaseFragment owner;
     private static int stepCounter = 1;
     private static int stepResult = 0;
@@ -32,7 +32,7 @@ public final class HistoryFragment$OwnerProducer extends AsyncNetwork$1 implemen
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         int i = stepCounter + 111;
         stepResult = i % 128;
         BaseFragment fragment = getOwner();

@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Supplies the view model store of the owner returned by the owner producer.
-public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
-    private AwsJsonToken ownerProducer;
+public final class HistoryFragment$StoreProducer extends Lambda implements Function0 {
+    private Function0 ownerProducer;
     private static int stepCounter = 1;
     private static int stepResult = 0;
 
@@ -21,7 +21,7 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
     private ViewModelStore getStore() {
         int i = stepResult + 57;
         stepCounter = i % 128;
-        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.onOptionsItemSelected()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         if (i % 2 == 0) {
             Object nothing = null;
             nothing.hashCode();
@@ -39,7 +39,7 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         int i = stepResult + 113;
         stepCounter = i % 128;
         ViewModelStore store = getStore();
@@ -55,7 +55,7 @@ public final class HistoryFragment$StoreProducer extends AsyncNetwork$1 implemen
     /**
      * ownerProducer must yield a StoreOwner; that is only checked by the cast in getStore.
      */
-    public HistoryFragment$StoreProducer(AwsJsonToken ownerProducer) {
+    public HistoryFragment$StoreProducer(Function0 ownerProducer) {
         super(0);
         this.ownerProducer = ownerProducer;
     }

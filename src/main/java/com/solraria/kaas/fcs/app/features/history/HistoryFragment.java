@@ -25,8 +25,8 @@ import shared.FragmentHistoryBinding;
 import shared.HistoryAdapter;
 import shared.HistoryObserver;
 import shared.HistoryViewModel;
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.doRc4;
@@ -70,7 +70,7 @@ public final class HistoryFragment extends BaseFragment {
         BaseFragment fragment = this;
 
         // Supplies the injected view model factory to the lazy view model.
-        final class FactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
+        final class FactoryProducer extends Lambda implements Function0 {
             private static int stepCounter = 1;
             private static int stepResult;
             private HistoryFragment fragment;
@@ -90,7 +90,7 @@ public final class HistoryFragment extends BaseFragment {
             }
 
             @Override
-            public final Object onOptionsItemSelected() {
+            public final Object invoke() {
                 int i = stepResult + 53;
                 stepCounter = i % 128;
                 ViewModelProvider.Factory factory = getFactory();
@@ -109,13 +109,13 @@ public final class HistoryFragment extends BaseFragment {
             }
         }
         FactoryProducer producer = new FactoryProducer(this);
-        AwsJsonToken<ViewModelProvider.Factory> factoryProducer = (AwsJsonToken) producer;
+        Function0<ViewModelProvider.Factory> factoryProducer = (Function0) producer;
         // The owner is this fragment, so the view model is kept in this fragment's own store.
         HistoryFragment$OwnerProducer ownerLambda = new HistoryFragment$OwnerProducer(fragment);
-        AwsJsonToken<BaseFragment> ownerProducer = (AwsJsonToken) ownerLambda;
+        Function0<BaseFragment> ownerProducer = (Function0) ownerLambda;
         KClass<HistoryViewModel> modelType = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         HistoryFragment$StoreProducer storeProducer = new HistoryFragment$StoreProducer(ownerProducer);
-        viewModelLazy = new GlobalAppRuntimeInfo<>(modelType, (AwsJsonToken) storeProducer, factoryProducer);
+        viewModelLazy = new GlobalAppRuntimeInfo<>(modelType, (Function0) storeProducer, factoryProducer);
     }
 
     /**

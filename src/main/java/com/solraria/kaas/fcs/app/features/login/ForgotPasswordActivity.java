@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import shared.ActivityForgotPasswordBinding;
@@ -63,7 +63,7 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
     }
 
     // Supplies the injected factory to the lazily created view model
-    private static final class ViewModelInitializer extends AsyncNetwork$1 implements Function0<ViewModelProvider.Factory> {
+    private static final class ViewModelInitializer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         private final ForgotPasswordActivity activity;
 
         ViewModelInitializer(ForgotPasswordActivity activity) {

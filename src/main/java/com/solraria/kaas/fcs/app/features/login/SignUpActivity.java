@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.CharSequences;
 import o.ClassRefs;
 import o.CodeStatusObserver;
@@ -73,7 +73,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     }
 
     /** Supplies the injected view model factory to the lazy view model. */
-    private static final class FactoryProducer extends AsyncNetwork$1 implements Producer {
+    private static final class FactoryProducer extends Lambda implements Producer {
         private SignUpActivity activity;
 
         FactoryProducer(SignUpActivity activity) {

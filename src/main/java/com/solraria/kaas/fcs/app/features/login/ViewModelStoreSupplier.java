@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes the owner's ViewModelStore through Function0; each get asks the owner again rather
  * than keeping a store.
  */
-public final class ViewModelStoreSupplier extends AsyncNetwork$1 implements Function0<ViewModelStore> {
+public final class ViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Rolling counters that pick the branch taken on each call.
     private static int stateA;
     private static int stateB = 1;

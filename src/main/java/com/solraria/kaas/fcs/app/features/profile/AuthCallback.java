@@ -3,15 +3,15 @@ package com.solraria.kaas.fcs.app.features.profile;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o.NullChecks;
 
 /**
  * Returns the view model store of the provider given at construction. The two counters carry no
  * data. They only pick the path readValue takes, and the path taken always returns the store.
  */
-public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken<ViewModelStore> {
+public final class AuthCallback extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Opaque counters updated on every call
     private static int readState;
     private static int onOptionsState;
@@ -115,7 +115,7 @@ public final class AuthCallback extends AsyncNetwork$1 implements AwsJsonToken<V
     }
 
     @Override
-    public final ViewModelStore onOptionsItemSelected() {
+    public final ViewModelStore invoke() {
         RuntimeException error;
         block1: {
             int state;

@@ -21,9 +21,9 @@ import o.ResourceSupplier;
 import o.NetworkDiagnosisActivity;
 import o.ViewModelFactory;
 import o.doRc4;
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.GlobalAppRuntimeInfo;
 import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
@@ -62,7 +62,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
     public ChangePasswordActivity() {
         // Supplies the injected factory to the lazily created view model.
-        final class ViewModelFactoryProvider extends AsyncNetwork$1 implements AwsJsonToken {
+        final class ViewModelFactoryProvider extends Lambda implements Function0 {
             private ChangePasswordActivity activity;
 
             ViewModelFactoryProvider(ChangePasswordActivity activity) {
@@ -75,7 +75,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
             }
 
             @Override
-            public final Object onOptionsItemSelected() {
+            public final Object invoke() {
                 return getFactory();
             }
         }

@@ -25,8 +25,8 @@ import common.SendNewCodeClickListener;
 import common.ChangePhoneNumberObserver;
 import o.NetworkDiagnosisActivity;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import o.GlobalAppRuntimeInfo;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
@@ -167,7 +167,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         throw e;
       }
       // Supplies the view model factory to the lazy view model.
-      final class TaskImpl extends AsyncNetwork$1 implements AwsJsonToken {
+      final class TaskImpl extends Lambda implements Function0 {
         private static int counter = 1;
         private static int index;
         private ChangePhoneNumberActivity activity;
@@ -302,11 +302,11 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
 
         /**
-         * Entry point reached through the AwsJsonToken interface. With index at its initial 0, 0 +
+         * Entry point reached through the Function0 interface. With index at its initial 0, 0 +
          * 21 = 21 is odd, so the first call takes the plain createTask branch.
          */
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
           try {
             int value;
             Exception e;
@@ -377,9 +377,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       TaskImpl factoryProducer = new TaskImpl(this);
       RuntimeException e1;
       l1: {
-        AwsJsonToken factoryFunction;
+        Function0 factoryFunction;
         try {
-          factoryFunction = (AwsJsonToken) factoryProducer;
+          factoryFunction = (Function0) factoryProducer;
         } catch (NumberFormatException e2) {
           e1 = e2;
           break l1;
@@ -403,10 +403,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e1 = e2;
           break l1;
         }
-        AwsJsonToken storeFunction;
+        Function0 storeFunction;
         try {
           try {
-            storeFunction = (AwsJsonToken) storeProducer;
+            storeFunction = (Function0) storeProducer;
           } catch (NumberFormatException e2) {
             e1 = e2;
             break l1;

@@ -1,17 +1,17 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.NullChecks;
 
 /**
  * Hands out the owner's store as the provided value. Each call asks the owner again instead of
  * keeping the store in this task.
  */
-public final class ComponentActivityTask extends AsyncNetwork$1 implements AwsJsonToken<ViewModelStore> {
+public final class ComponentActivityTask extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Obfuscation guard counters, updated on every call.
     private static int guardState = 1;
     private ViewModelStoreOwner owner;
@@ -23,7 +23,7 @@ public final class ComponentActivityTask extends AsyncNetwork$1 implements AwsJs
     }
 
     @Override
-    public final ViewModelStore onOptionsItemSelected() {
+    public final ViewModelStore invoke() {
         int i = guardCounter + 19;
         guardState = i % 128;
         int i2 = i % 2;

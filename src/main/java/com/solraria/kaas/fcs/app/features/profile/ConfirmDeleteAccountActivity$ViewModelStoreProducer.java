@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,7 +11,7 @@ import o.NullChecks;
  * Returns the view model store of the given provider. The counters change on each call, but no
  * branch in this class reads them, so they never affect the returned value.
  */
-public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements Function0<ViewModelStore> {
+public final class ConfirmDeleteAccountActivity$ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Opaque counters updated on every call
     private static int onOptionsState;
     private static int readState;

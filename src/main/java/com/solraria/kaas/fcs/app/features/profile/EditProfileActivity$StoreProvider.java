@@ -1,6 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies the store of the given owner. The static state is never assigned in this class, so it
  * stays 0 and every value computed from it below is fixed.
  */
-public final class EditProfileActivity$StoreProvider extends AsyncNetwork$1 implements Function0<ViewModelStore> {
+public final class EditProfileActivity$StoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     private ViewModelStoreOwner owner;
     private static int state = 0;
     private static int counter = 1;

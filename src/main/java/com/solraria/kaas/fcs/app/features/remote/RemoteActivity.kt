@@ -38,7 +38,6 @@ import io.reactivex.disposables.CompositeDisposable
 import kaas.Command
 import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
-import o.AwsJsonToken
 import o.ClientConfiguration
 import o.DealershipPreferences
 import o.RemoteActivityClickListener
@@ -160,9 +159,9 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
         }
 
         timer = RemoteTimer(this,
-            AwsJsonToken { onSessionClosed(); getLastSubMeasurement.RemoteActionCompatParcelizer },
-            AwsJsonToken { countDownText.text = getString(R.string.remote_time_left, 0L); getLastSubMeasurement.RemoteActionCompatParcelizer },
-            AwsJsonToken { sessionEndingText.visibility = View.VISIBLE; getLastSubMeasurement.RemoteActionCompatParcelizer })
+            { onSessionClosed(); getLastSubMeasurement.RemoteActionCompatParcelizer },
+            { countDownText.text = getString(R.string.remote_time_left, 0L); getLastSubMeasurement.RemoteActionCompatParcelizer },
+            { sessionEndingText.visibility = View.VISIBLE; getLastSubMeasurement.RemoteActionCompatParcelizer })
         timer.timeLeftLiveData.observe(this, RemoteActivityNotifier(this))
         timer.isRunningLiveData().observe(this, RemoteActivityVisibilityConsumer(this))
         lifecycle.addObserver(timer)

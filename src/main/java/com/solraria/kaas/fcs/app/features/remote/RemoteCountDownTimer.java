@@ -13,7 +13,7 @@ public final class RemoteCountDownTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        RemoteTimer.accessFinishedCallback(this.timer).onOptionsItemSelected();
+        RemoteTimer.accessFinishedCallback(this.timer).invoke();
         RemoteTimer.accessIsRunning(this.timer).read(Boolean.FALSE);
         RemoteTimer.accessIsRunning(this.timer).read(null);
         RemoteTimer.accessClearSavedEndTime(this.timer);
@@ -31,12 +31,12 @@ public final class RemoteCountDownTimer extends CountDownTimer {
             // This fires on every tick at or below 30000 ms, not just once. With the default 60000
             // ms that is the second half.
             if (remaining <= 30000L) {
-                RemoteTimer.accessHalfDoneCallback(this.timer).onOptionsItemSelected();
+                RemoteTimer.accessHalfDoneCallback(this.timer).invoke();
             }
             return;
         }
         // Reached when remaining is zero or below, in the last two seconds before onFinish. It may
         // fire more than once.
-        RemoteTimer.accessElapsedCallback(this.timer).onOptionsItemSelected();
+        RemoteTimer.accessElapsedCallback(this.timer).invoke();
     }
 }

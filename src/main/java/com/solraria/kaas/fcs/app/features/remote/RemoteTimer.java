@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.Config$Builder;
 import o.getLastSubMeasurement;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,15 +21,15 @@ import o.vehicleDataChanged;
  */
 public final class RemoteTimer implements LifecycleEventObserver {
     private CountDownTimer countDownTimer;
-    private final AwsJsonToken<getLastSubMeasurement> finishedCallback;
-    private final AwsJsonToken<getLastSubMeasurement> elapsedCallback;
-    private final AwsJsonToken<getLastSubMeasurement> halfDoneCallback;
+    private final Function0<getLastSubMeasurement> finishedCallback;
+    private final Function0<getLastSubMeasurement> elapsedCallback;
+    private final Function0<getLastSubMeasurement> halfDoneCallback;
     private Config$Builder<Boolean> isRunning;
     private Config$Builder<Long> timeLeft;
     private final SharedPreferences preferences;
 
-    public RemoteTimer(Context context, AwsJsonToken<getLastSubMeasurement> onTimerFinished,
-            AwsJsonToken<getLastSubMeasurement> onTimerElapsed, AwsJsonToken<getLastSubMeasurement> onTimerHalfDone) {
+    public RemoteTimer(Context context, Function0<getLastSubMeasurement> onTimerFinished,
+            Function0<getLastSubMeasurement> onTimerElapsed, Function0<getLastSubMeasurement> onTimerHalfDone) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onTimerFinished, "onTimerFinished");
         Intrinsics.checkNotNullParameter(onTimerElapsed, "onTimerElapsed");
@@ -58,15 +58,15 @@ public final class RemoteTimer implements LifecycleEventObserver {
         return timer.timeLeft;
     }
 
-    public static final AwsJsonToken accessFinishedCallback(RemoteTimer timer) {
+    public static final Function0 accessFinishedCallback(RemoteTimer timer) {
         return timer.finishedCallback;
     }
 
-    public static final AwsJsonToken accessHalfDoneCallback(RemoteTimer timer) {
+    public static final Function0 accessHalfDoneCallback(RemoteTimer timer) {
         return timer.halfDoneCallback;
     }
 
-    public static final AwsJsonToken accessElapsedCallback(RemoteTimer timer) {
+    public static final Function0 accessElapsedCallback(RemoteTimer timer) {
         return timer.elapsedCallback;
     }
 
@@ -111,7 +111,7 @@ public final class RemoteTimer implements LifecycleEventObserver {
             timer.cancel();
         }
         // Stopping by hand fires the finished callback too, the same as a natural finish.
-        this.finishedCallback.onOptionsItemSelected();
+        this.finishedCallback.invoke();
         this.isRunning.read(Boolean.FALSE);
         // Ending on null rather than FALSE makes syncTimerState return early, so nothing is saved
         // after a stop.
@@ -174,7 +174,7 @@ public final class RemoteTimer implements LifecycleEventObserver {
             startCountdown(remaining);
             return;
         }
-        this.finishedCallback.onOptionsItemSelected();
+        this.finishedCallback.invoke();
         this.isRunning.read(Boolean.FALSE);
         this.isRunning.read(null);
         clearSavedEndTime();

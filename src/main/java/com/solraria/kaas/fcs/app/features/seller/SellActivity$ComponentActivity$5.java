@@ -1,8 +1,8 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
 import androidx.lifecycle.ViewModelStore;
-import o.AwsJsonToken;
-import o.AsyncNetwork$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.onOptionsItemSelected;
 
@@ -10,7 +10,7 @@ import o.onOptionsItemSelected;
  * Wraps an owner and hands back its view model store through the interface call. The counters stay
  * in 0..127 because each update is taken mod 128.
  */
-public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 implements AwsJsonToken {
+public final class SellActivity$ComponentActivity$5 extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
     private onOptionsItemSelected delegate;
@@ -21,7 +21,7 @@ public final class SellActivity$ComponentActivity$5 extends AsyncNetwork$1 imple
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         ViewModelStore store;
         int i = stateA;
         // (i & 119) + (i | 119) equals i + 119, so with stateA at 0 stateB becomes 119.

@@ -23,7 +23,7 @@ import com.google.zxing.Result;
 import javax.inject.Inject;
 
 import o.AdminResetUserPasswordResult;
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.ClaimResult;
 import o.ContextHandler;
 import o.ContextHandlers;
@@ -33,7 +33,7 @@ import o.getCurrentProcess;
 import o.getElapsedTimeMillis;
 import o.getLastSubMeasurement;
 import kotlin.jvm.internal.Reflection;
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.DescribeIdentityPoolRequestMarshaller;
 import o.NetworkDiagnosisActivity;
 import o.RequestClientOptions;
@@ -43,7 +43,7 @@ import o.getClientId;
 import o.getLanguage;
 import o.getThirdPartyDeviceAgent;
 import o.progressChanged;
-import o.setTintMode;
+import kotlin.jvm.functions.Function1;
 
 public final class SellActivity extends NetworkDiagnosisActivity {
 
@@ -86,7 +86,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         o.onOptionsItemSelected owner = (o.onOptionsItemSelected) this;
 
         // Supplies the injected view model factory to the lazy view model lookup.
-        final class ViewModelFactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
+        final class ViewModelFactoryProducer extends Lambda implements Function0 {
             private static int counter;
             private static int seed = 1;
             private SellActivity activity;
@@ -113,7 +113,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             }
 
             @Override
-            public final Object onOptionsItemSelected() {
+            public final Object invoke() {
                 int state = seed;
                 // This equals seed + 85.
                 int next = (state & 0x55) + (state | 0x55);
@@ -137,11 +137,11 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
 
         ViewModelFactoryProducer producer = new ViewModelFactoryProducer(this);
-        AwsJsonToken filter = (AwsJsonToken) producer;
+        Function0 filter = (Function0) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
         GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
-                (AwsJsonToken) new SellActivity$ComponentActivity$5(owner), filter);
+                (Function0) new SellActivity$ComponentActivity$5(owner), filter);
         ActivityResultRegistry$1 = (getElapsedTimeMillis) credentials;
         setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
     }
@@ -792,13 +792,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         String[] permissions = {"android.permission.CAMERA"};
 
         // Callback passed to the first IconCompatParcelizer step of the request.
-        final class GrantedCallback extends AsyncNetwork$1 implements AwsJsonToken {
+        final class GrantedCallback extends Lambda implements Function0 {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;
 
           @Override
-          public final Object onOptionsItemSelected() {
+          public final Object invoke() {
             int current = seed;
             int mixedValue = current & ~0x4f | ~current & 0x4f;
             int carry = -(-((current & 0x4f) << 1));
@@ -837,13 +837,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         GrantedCallback granted = new GrantedCallback(this);
 
         // Callback passed to the second IconCompatParcelizer step of the request.
-        final class DeniedCallback extends AsyncNetwork$1 implements setTintMode {
+        final class DeniedCallback extends Lambda implements Function1 {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;
 
           @Override
-          public final Object read(Object p1) {
+          public final Object invoke(Object p1) {
             int current = state;
             int shared = current & 0x4b;
             // Equals state plus 75, since (a & b) + (a | b) is a + b.
@@ -883,13 +883,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             .IconCompatParcelizer(new DeniedCallback(this));
 
         // Callback passed to the RemoteActionCompatParcelizer step of the request.
-        final class PermanentlyDeniedCallback extends AsyncNetwork$1 implements setTintMode {
+        final class PermanentlyDeniedCallback extends Lambda implements Function1 {
           private static int seed = 1;
           private static int state;
           private SellActivity activity;
 
           @Override
-          public final Object read(Object p1) {
+          public final Object invoke(Object p1) {
             int current = seed;
             int shifted = current + 58;
             // Once the OR with all ones and the complement cancel, this is shifted minus 1, so

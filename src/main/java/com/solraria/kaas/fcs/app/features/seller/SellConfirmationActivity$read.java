@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.seller;
 
 import androidx.lifecycle.ViewModelStore;
-import o.AwsJsonToken;
-import o.AsyncNetwork$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.onOptionsItemSelected;
 
-public final class SellConfirmationActivity$read extends AsyncNetwork$1 implements AwsJsonToken {
+public final class SellConfirmationActivity$read extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
     private onOptionsItemSelected delegate;
@@ -17,7 +17,7 @@ public final class SellConfirmationActivity$read extends AsyncNetwork$1 implemen
     }
 
     @Override
-    public final Object onOptionsItemSelected() {
+    public final Object invoke() {
         ViewModelStore store;
         int i = stateB;
         // (i & 53) + (i | 53) equals i + 53: stateB 1 gives 54, stored as 54.

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Reflection;
 
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.AwsJsonToken;
-import o.AsyncNetwork$1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.getPinpointEndpointId;
 import o.marshall;
@@ -46,9 +46,9 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public SellConfirmationActivity() {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
-        AwsJsonToken factoryProducer = new FactoryProducer(this);
+        Function0 factoryProducer = new FactoryProducer(this);
         GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(marshall.class),
-                (AwsJsonToken) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
+                (Function0) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
         this.presenter = (getElapsedTimeMillis) viewModelLazy;
     }
 
@@ -296,7 +296,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     // Supplies the injected view model factory to the lazy view model
-    private static final class FactoryProducer extends AsyncNetwork$1 implements AwsJsonToken {
+    private static final class FactoryProducer extends Lambda implements Function0 {
         private final SellConfirmationActivity activity;
 
         FactoryProducer(SellConfirmationActivity activity) {
@@ -305,7 +305,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         }
 
         @Override
-        public final Object onOptionsItemSelected() {
+        public final Object invoke() {
             return getCurrentProcess.write.wrap(activity.setSplitBackground());
         }
     }

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the model store of the owner passed to the constructor, returned from invoke.
  */
-public final class AppSettingsActivity$ViewModelStoreProvider extends AsyncNetwork$1 implements AwsJsonToken {
+public final class AppSettingsActivity$ViewModelStoreProvider extends Lambda implements Function0 {
    // Rolling counters whose parity picks the branches below.
    private static int index = 1;
    private static int savedIndex;
@@ -44,7 +44,7 @@ public final class AppSettingsActivity$ViewModelStoreProvider extends AsyncNetwo
    }
 
    @Override
-   public final Object onOptionsItemSelected() {
+   public final Object invoke() {
       int current = index;
       // Equals current + 32, and the next line subtracts 1, so index 1 leaves savedIndex at 32.
       int shifted = ((current | 0x20) << 1) - (current ^ 0x20);

@@ -15,9 +15,9 @@ import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
-import o.AwsJsonToken;
+import kotlin.jvm.functions.Function0;
 import o.ResourceSupplier;
 import o.GlobalAppRuntimeInfo;
 import o.UserInfo;
@@ -112,8 +112,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      */
     public AppSettingsActivity() {
         // Supplies the injected factory to the lazily created view model
-        final class ViewModelFactoryProducer extends AsyncNetwork$1
-                implements AwsJsonToken {
+        final class ViewModelFactoryProducer extends Lambda
+                implements Function0 {
             private AppSettingsActivity activity;
 
             ViewModelFactoryProducer(AppSettingsActivity activity) {
@@ -127,15 +127,15 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
             }
 
             @Override
-            public final Object onOptionsItemSelected() {
+            public final Object invoke() {
                 return getFactory();
             }
         }
 
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        AwsJsonToken touch = (AwsJsonToken) factoryProducer;
+        Function0 touch = (Function0) factoryProducer;
         kotlin.reflect.KClass<getDateFromRequest> executor = Reflection.getOrCreateKotlinClass(getDateFromRequest.class);
-        AwsJsonToken touch2 = (AwsJsonToken) new AppSettingsActivity$ViewModelStoreProvider(this);
+        Function0 touch2 = (Function0) new AppSettingsActivity$ViewModelStoreProvider(this);
         GlobalAppRuntimeInfo sharedViewModelLazy =
                 new GlobalAppRuntimeInfo<getDateFromRequest>(
                         executor, touch2, touch);

@@ -18,7 +18,7 @@ import common.AppInfo;
 import common.AuthenticationInterface;
 import common.PushEvent;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.DefaultErrorResponseHandler;
 import o.SdkSender;
 import o.getLastSubMeasurement;
@@ -27,7 +27,7 @@ import o.isIpStackDetectByUdpConnect;
 import o.onActivityPrePaused;
 import o.setIcon;
 import kotlin.jvm.internal.Intrinsics;
-import o.skipValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splash entry screen. It shows the app label, then either opens the privacy policy dialog or goes
@@ -189,7 +189,7 @@ public final class MainActivity extends setIcon {
         // The listener keeps a reference to this activity so it can reach the cache and schedule
         // navigation once the dialog returns.
         SenderListener listener = new SenderListener(this);
-        skipValue<SdkSender, getLastSubMeasurement> callback = (skipValue) listener;
+        Function1<SdkSender, getLastSubMeasurement> callback = (Function1) listener;
         SdkSender.Companion.show(fragmentManager, callback);
         int i2 = flags + 63;
         resultEvent = i2 % 128;
@@ -308,7 +308,7 @@ public final class MainActivity extends setIcon {
     }
 
     // Callback run when the privacy policy dialog returns.
-    private static final class SenderListener extends AsyncNetwork$1 implements skipValue {
+    private static final class SenderListener extends Lambda implements Function1 {
         private static int primaryCounter = 1;
         private static int secondaryCounter;
         private MainActivity activity;
@@ -345,7 +345,7 @@ public final class MainActivity extends setIcon {
         }
 
         @Override
-        public final Object RemoteActionCompatParcelizer(Object obj) {
+        public final Object invoke(Object obj) {
             int i = secondaryCounter + 109;
             primaryCounter = i % 128;
             SdkSender dialog = (SdkSender) obj;

@@ -3,13 +3,13 @@ package com.solraria.kaas.fcs.app.features.transfer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import o.AsyncNetwork$1;
-import o.AwsJsonToken;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the holder's view-model store when invoked, not when the producer is built.
  */
-public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncNetwork$1 implements AwsJsonToken {
+public final class TransferMenuActivity$ViewModelStoreProducer extends Lambda implements Function0 {
     private ViewModelStoreOwner source;
 
     private ViewModelStore resolveParcelizer() {
@@ -17,8 +17,8 @@ public final class TransferMenuActivity$ViewModelStoreProducer extends AsyncNetw
         return store;
     }
 
-    @Override // o.AwsJsonToken
-    public final Object onOptionsItemSelected() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return resolveParcelizer();
     }
 

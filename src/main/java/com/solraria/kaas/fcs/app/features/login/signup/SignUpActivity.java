@@ -23,7 +23,7 @@ import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.CountryCodeFragment;
 import o.NavigationHelper;
 import o.NullChecks;
@@ -825,7 +825,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
     /**
      * Supplies the view model factory to the lazily created view model.
      */
-    private static final class ViewModelFactoryProducer extends AsyncNetwork$1 implements Function0<ViewModelProvider.Factory> {
+    private static final class ViewModelFactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
         /**
          * Counters separate from the activity's, shared by all producer instances.
          */

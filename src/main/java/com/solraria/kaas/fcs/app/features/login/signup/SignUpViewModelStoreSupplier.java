@@ -1,12 +1,12 @@
 package com.solraria.kaas.fcs.app.features.login.signup;
 
-import o.AsyncNetwork$1;
+import kotlin.jvm.internal.Lambda;
 import o.NullChecks;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 
-public final class SignUpViewModelStoreSupplier extends AsyncNetwork$1 implements Function0<ViewModelStore> {
+public final class SignUpViewModelStoreSupplier extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Counters that only drive the arithmetic branch checks below.
     private static int guardState = 1;
     private static int guardCounter;
