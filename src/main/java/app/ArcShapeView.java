@@ -3,7 +3,7 @@ package app;
 import android.content.Context;
 import android.graphics.Path;
 import android.util.AttributeSet;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.getEndTime;
 
 /**
@@ -14,7 +14,7 @@ public final class ArcShapeView extends PathShapeView {
     // Branch counters: evenState only ever holds even values and oddState only odd ones.
     private static int evenState;
     private static int oddState = 1;
-    private final getElapsedTimeMillis curvePath;
+    private final Lazy curvePath;
 
     @Override
     protected final Path getCurvePath() {
@@ -25,17 +25,17 @@ public final class ArcShapeView extends PathShapeView {
         Path path;
         if (next % 2 == 0) {
             // Never taken: evenState is even, so the sum is odd.
-            path = (Path) curvePath.onOptionsItemSelected();
+            path = (Path) curvePath.getValue();
             int length = ((Object[]) null).length;
         } else {
-            path = (Path) curvePath.onOptionsItemSelected();
+            path = (Path) curvePath.getValue();
         }
         int after = oddState + 25;
         evenState = after % 128;
         return path;
     }
 
-    private final getElapsedTimeMillis shapePath;
+    private final Lazy shapePath;
 
     public ArcShapeView(Context context) {
         this(context, (AttributeSet) null);
@@ -48,10 +48,10 @@ public final class ArcShapeView extends PathShapeView {
         Path path;
         if (next % 2 == 0) {
             // Never taken: evenState is even, so the sum is odd.
-            path = (Path) shapePath.onOptionsItemSelected();
+            path = (Path) shapePath.getValue();
             ((ArcShapeView) null).superHashCode();
         } else {
-            path = (Path) shapePath.onOptionsItemSelected();
+            path = (Path) shapePath.getValue();
         }
         int after = oddState + 121;
         evenState = after % 128;

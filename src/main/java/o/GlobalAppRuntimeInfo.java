@@ -7,12 +7,13 @@ import androidx.lifecycle.ViewModelStore;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * A view model made on first use (androidx ViewModelLazy under its obfuscated name): the store and
  * factory producers are asked when the value is first wanted.
  */
-public final class GlobalAppRuntimeInfo<VM extends ViewModel> implements getElapsedTimeMillis<VM> {
+public final class GlobalAppRuntimeInfo<VM extends ViewModel> implements Lazy<VM> {
     private final ViewModelLazy<VM> lazy;
 
     public GlobalAppRuntimeInfo(KClass<VM> viewModelClass, Function0<?> storeProducer, Function0<?> factoryProducer) {
@@ -22,12 +23,12 @@ public final class GlobalAppRuntimeInfo<VM extends ViewModel> implements getElap
     }
 
     @Override
-    public VM onOptionsItemSelected() {
+    public VM getValue() {
         return lazy.getValue();
     }
 
     @Override
-    public boolean read() {
+    public boolean isInitialized() {
         return lazy.isInitialized();
     }
 }

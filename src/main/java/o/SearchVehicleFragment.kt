@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import kotlin.jvm.internal.Reflection
+import kotlin.Lazy
 
 class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
     private lateinit var binding: FragmentSearchVehicleBinding
@@ -19,14 +20,14 @@ class SearchVehicleFragment : isAccsSessionCreateForbiddenInBg() {
      * The reader and writer each keep a reference to this fragment and are passed alongside the
      * view model class.
      */
-    private val viewModel: getElapsedTimeMillis<*> = isTnetHeaderCacheEnable.IconCompatParcelizer(this, Reflection.getOrCreateKotlinClass(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
+    private val viewModel: Lazy<*> = isTnetHeaderCacheEnable.IconCompatParcelizer(this, Reflection.getOrCreateKotlinClass(SearchVehicleViewModel::class.java), SearchVehicleFragmentReader(this), SearchVehicleFragmentWriter(this))
     private val adapter: SearchVehicleAdapter = SearchVehicleAdapter()
     private var query = ""
 
     /**
      * Throws ClassCastException if the held value is not a SearchVehicleViewModel.
      */
-    private fun requireViewModel(): SearchVehicleViewModel = viewModel.onOptionsItemSelected() as SearchVehicleViewModel
+    private fun requireViewModel(): SearchVehicleViewModel = viewModel.getValue() as SearchVehicleViewModel
 
     override fun write(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSearchVehicleBinding.inflate(inflater, container)

@@ -1,27 +1,28 @@
 package o;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Holder that always has a value: read() always returns true, and toString gives
  * String.valueOf(value), so "null" for null.
  */
-public final class unmodifiableTimingInfo<T> implements getElapsedTimeMillis<T>, Serializable {
+public final class unmodifiableTimingInfo<T> implements Lazy<T>, Serializable {
     private final T value;
 
     @Override
-    public final boolean read() {
+    public final boolean isInitialized() {
         return true;
     }
 
     @Override
-    public final T onOptionsItemSelected() {
+    public final T getValue() {
         return this.value;
     }
 
     @Override
     public final String toString() {
-        return String.valueOf(onOptionsItemSelected());
+        return String.valueOf(getValue());
     }
 
     public unmodifiableTimingInfo(T t) {

@@ -35,7 +35,7 @@ import o.FragmentStateAdapter$2;
 import o.GlobalAppRuntimeInfo;
 import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.getLastSubMeasurement;
 import o.NetworkDiagnosisActivity;
 import o.getRootCause;
@@ -66,7 +66,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private putOpt binding;
     @getRootCause
     public ViewModelFactory viewModelFactory;
-    private final getElapsedTimeMillis presenterProvider;
+    private final Lazy presenterProvider;
     private final SelectDealershipActivity$Listener listenerHolder;
 
     static {
@@ -93,7 +93,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(setEnd.class);
         Function0 storeProvider = (Function0) new SelectDealershipActivity$Loader(owner);
-        this.presenterProvider = (getElapsedTimeMillis) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
+        this.presenterProvider = (Lazy) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.
         this.listenerHolder = new SelectDealershipActivity$Listener(this);
     }
@@ -176,7 +176,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private final setEnd getPresenter() {
         int i = counter + 1;
         state = i % 128;
-        setEnd presenter = (setEnd) this.presenterProvider.onOptionsItemSelected();
+        setEnd presenter = (setEnd) this.presenterProvider.getValue();
         int i1 = state + 57;
         counter = i1 % 128;
         return presenter;

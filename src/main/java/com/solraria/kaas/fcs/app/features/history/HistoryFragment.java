@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.doRc4;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -43,7 +43,7 @@ public final class HistoryFragment extends BaseFragment {
     private FragmentHistoryBinding binding;
     private String loadArgument;
     private String loadExtra;
-    private final getElapsedTimeMillis viewModelLazy;
+    private final Lazy viewModelLazy;
     @Inject
     public ViewModelFactory viewModelFactory;
     // Step counters: their parity picks branches, some of which end in a deliberate exception.
@@ -164,7 +164,7 @@ public final class HistoryFragment extends BaseFragment {
     private final HistoryViewModel getViewModel() {
         int i = stepCounter + 125;
         stepResult = i % 128;
-        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelLazy.onOptionsItemSelected();
+        HistoryViewModel viewModel = (HistoryViewModel) this.viewModelLazy.getValue();
         if (i % 2 != 0) {
             Object nothing = null;
             nothing.hashCode();

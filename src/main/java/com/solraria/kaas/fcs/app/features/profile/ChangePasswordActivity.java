@@ -26,7 +26,7 @@ import o.AwcnConfig;
 import kotlin.jvm.functions.Function0;
 import o.GlobalAppRuntimeInfo;
 import o.getCurrentProcess;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.getRootCause;
 import kotlin.jvm.internal.Reflection;
 import o.isAccsSessionCreateForbiddenInBg;
@@ -58,7 +58,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
      * The view model is obtained through this holder and never stored directly, so every
      * getViewModel call goes through it.
      */
-    private final getElapsedTimeMillis viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public ChangePasswordActivity() {
         // Supplies the injected factory to the lazily created view model.
@@ -104,7 +104,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
 
     private final ChangePasswordViewModel getViewModel() {
         // The cast relies on viewModelLazy having been created with ChangePasswordViewModel.class.
-        return (ChangePasswordViewModel) viewModelLazy.onOptionsItemSelected();
+        return (ChangePasswordViewModel) viewModelLazy.getValue();
     }
 
     @Override

@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.getRootCause;
 import kotlin.jvm.internal.Reflection;
 import o.onOptionsItemSelected;
@@ -77,7 +77,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
    * Holds the delegate built in the constructor, through which getViewModel resolves the view
    * model.
    */
-  private final getElapsedTimeMillis viewModel$delegate;
+  private final Lazy viewModel$delegate;
 
   static {
     Launcher launcher;
@@ -422,10 +422,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e1 = e2;
           break l1;
         }
-        getElapsedTimeMillis lazy;
+        Lazy lazy;
         try {
           try {
-            lazy = (getElapsedTimeMillis) viewModelLazy;
+            lazy = (Lazy) viewModelLazy;
           } catch (NumberFormatException e2) {
             e1 = e2;
             break l1;
@@ -644,7 +644,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         throw e;
       }
       int i3 = i1 % 2;
-      getElapsedTimeMillis lazy;
+      Lazy lazy;
       RuntimeException e1;
       try {
         lazy = viewModel$delegate;
@@ -655,7 +655,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       l1: {
         Object value;
         try {
-          value = lazy.onOptionsItemSelected();
+          value = lazy.getValue();
         } catch (NumberFormatException e2) {
           e = e2;
           break l1;

@@ -30,7 +30,7 @@ import o.ContextHandlers;
 import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.getCurrentProcess;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.getLastSubMeasurement;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     private AlertDialog setHasDecor;
     @Inject
     public ViewModelFactory viewModelFactory;
-    private final getElapsedTimeMillis ActivityResultRegistry$1;
+    private final Lazy ActivityResultRegistry$1;
     private final AdminResetUserPasswordResult setBackgroundResource;
 
     static {
@@ -142,7 +142,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // onOptionsItemSelected runs, not while the constructor runs.
         GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
                 (Function0) new SellActivity$ComponentActivity$5(owner), filter);
-        ActivityResultRegistry$1 = (getElapsedTimeMillis) credentials;
+        ActivityResultRegistry$1 = (Lazy) credentials;
         setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
     }
 

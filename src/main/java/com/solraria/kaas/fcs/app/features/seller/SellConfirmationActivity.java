@@ -25,7 +25,7 @@ import o.ContextHandlers;
 import o.GlobalAppRuntimeInfo;
 import o.ViewModelFactory;
 import o.getCurrentProcess;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
 import o.NetworkDiagnosisActivity;
@@ -41,7 +41,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     @Inject
     public ViewModelFactory viewModelFactory;
     private getPinpointEndpointId binding;
-    private final getElapsedTimeMillis presenter;
+    private final Lazy presenter;
 
     public SellConfirmationActivity() {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
@@ -49,7 +49,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         Function0 factoryProducer = new FactoryProducer(this);
         GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(marshall.class),
                 (Function0) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
-        this.presenter = (getElapsedTimeMillis) viewModelLazy;
+        this.presenter = (Lazy) viewModelLazy;
     }
 
     /**

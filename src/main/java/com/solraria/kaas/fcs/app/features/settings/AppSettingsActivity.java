@@ -29,7 +29,7 @@ import o.doRc4;
 import o.extractRegionName;
 import o.getCurrentProcess;
 import o.getDateFromRequest;
-import o.getElapsedTimeMillis;
+import kotlin.Lazy;
 import o.NetworkDiagnosisActivity;
 import o.ReminderScheduler;
 import o.Sharing;
@@ -56,7 +56,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     public static Companion Companion = new Companion((byte) 0);
 
     @getRootCause public ViewModelFactory viewModelFactory;
-    private final getElapsedTimeMillis presenter;
+    private final Lazy presenter;
     private SettingsBinding binding;
 
     @getRootCause
@@ -139,7 +139,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         GlobalAppRuntimeInfo sharedViewModelLazy =
                 new GlobalAppRuntimeInfo<getDateFromRequest>(
                         executor, touch2, touch);
-        presenter = (getElapsedTimeMillis) sharedViewModelLazy;
+        presenter = (Lazy) sharedViewModelLazy;
     }
 
     /**
@@ -399,7 +399,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      */
     private final getDateFromRequest getViewModel() {
         return (getDateFromRequest) presenter
-                .onOptionsItemSelected();
+                .getValue();
     }
 
     public final ViewModelFactory getViewModelFactory() {
