@@ -32,7 +32,7 @@ import o.DealershipSelectListener;
 import o.ActionView;
 import o.ResourceSupplier;
 import o.FragmentStateAdapter$2;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
 import o.getCurrentProcess;
 import kotlin.Lazy;
@@ -93,7 +93,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(setEnd.class);
         Function0 storeProvider = (Function0) new SelectDealershipActivity$Loader(owner);
-        this.presenterProvider = (Lazy) new GlobalAppRuntimeInfo<>(viewModelClass, storeProvider, factoryProvider);
+        this.presenterProvider = (Lazy) new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.
         this.listenerHolder = new SelectDealershipActivity$Listener(this);
     }

@@ -27,7 +27,7 @@ import shared.HistoryObserver;
 import shared.HistoryViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
 import o.doRc4;
 import kotlin.Lazy;
@@ -115,7 +115,7 @@ public final class HistoryFragment extends BaseFragment {
         Function0<BaseFragment> ownerProducer = (Function0) ownerLambda;
         KClass<HistoryViewModel> modelType = Reflection.getOrCreateKotlinClass(HistoryViewModel.class);
         HistoryFragment$StoreProducer storeProducer = new HistoryFragment$StoreProducer(ownerProducer);
-        viewModelLazy = new GlobalAppRuntimeInfo<>(modelType, (Function0) storeProducer, factoryProducer);
+        viewModelLazy = new ViewModelLazy<>(modelType, (Function0) storeProducer, factoryProducer);
     }
 
     /**

@@ -24,7 +24,7 @@ import o.doRc4;
 import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
 import kotlin.jvm.functions.Function0;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import o.getCurrentProcess;
 import kotlin.Lazy;
 import o.getRootCause;
@@ -82,7 +82,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // This is built in the constructor, while viewModelFactory is still unset. So the factory
         // is passed through ViewModelFactoryProvider, which reads the field when asked, rather
         // than being captured here.
-        viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
+        viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
                 new ComponentActivityTask(this), new ViewModelFactoryProvider(this));
     }
 

@@ -27,7 +27,7 @@ import o.NetworkDiagnosisActivity;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
@@ -415,9 +415,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e = e2;
           throw e;
         }
-        GlobalAppRuntimeInfo viewModelLazy;
+        ViewModelLazy viewModelLazy;
         try {
-          viewModelLazy = new GlobalAppRuntimeInfo<>(viewModelClass, storeFunction, factoryFunction);
+          viewModelLazy = new ViewModelLazy<>(viewModelClass, storeFunction, factoryFunction);
         } catch (NumberFormatException e2) {
           e1 = e2;
           break l1;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import o.ClaimResult;
 import o.ContextHandler;
 import o.ContextHandlers;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
 import o.getCurrentProcess;
 import kotlin.Lazy;
@@ -140,7 +140,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         Function0 filter = (Function0) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
-        GlobalAppRuntimeInfo credentials = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
+        ViewModelLazy credentials = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
                 (Function0) new SellActivity$ComponentActivity$5(owner), filter);
         ActivityResultRegistry$1 = (Lazy) credentials;
         setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);

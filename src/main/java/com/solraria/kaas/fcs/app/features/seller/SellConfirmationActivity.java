@@ -22,7 +22,7 @@ import o.ClaimResult;
 import o.ClientConfiguration;
 import o.ContextHandler;
 import o.ContextHandlers;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
 import o.getCurrentProcess;
 import kotlin.Lazy;
@@ -47,7 +47,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
         Function0 factoryProducer = new FactoryProducer(this);
-        GlobalAppRuntimeInfo viewModelLazy = new GlobalAppRuntimeInfo<>(Reflection.getOrCreateKotlinClass(marshall.class),
+        ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(marshall.class),
                 (Function0) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
         this.presenter = (Lazy) viewModelLazy;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
 import kotlin.jvm.functions.Function0;
 import o.ResourceSupplier;
-import o.GlobalAppRuntimeInfo;
+import androidx.lifecycle.ViewModelLazy;
 import o.UserInfo;
 import o.adapt;
 import o.calculateContentHash;
@@ -136,8 +136,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         Function0 touch = (Function0) factoryProducer;
         kotlin.reflect.KClass<getDateFromRequest> executor = Reflection.getOrCreateKotlinClass(getDateFromRequest.class);
         Function0 touch2 = (Function0) new AppSettingsActivity$ViewModelStoreProvider(this);
-        GlobalAppRuntimeInfo sharedViewModelLazy =
-                new GlobalAppRuntimeInfo<getDateFromRequest>(
+        ViewModelLazy sharedViewModelLazy =
+                new ViewModelLazy<getDateFromRequest>(
                         executor, touch2, touch);
         presenter = (Lazy) sharedViewModelLazy;
     }
