@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ComponentActivityLoader extends Lambda implements Function0 {
     // The counters only drive the guard branches below; each keeps its parity, so those branches never run.
@@ -13,12 +14,12 @@ public final class ComponentActivityLoader extends Lambda implements Function0 {
      * Reads through the fragment on every call, with no caching. A null fragment fails here with a
      * NullPointerException, as the constructor accepts null.
      */
-    private getCurrentProcess.write getFactory() {
+    private ViewModelProvider.Factory getFactory() {
         // With oddCounter at 1 this gives 60, and 60 % 128 is 60, so evenCounter stays even.
         int i = oddCounter + 59;
         evenCounter = i % 128;
         int i1 = i % 2;
-        getCurrentProcess.write factory = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().s_();
+        ViewModelProvider.Factory factory = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().s_();
         int i2 = oddCounter + 57;
         evenCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -37,7 +38,7 @@ public final class ComponentActivityLoader extends Lambda implements Function0 {
     public final Object invoke() {
         int i = oddCounter + 29;
         evenCounter = i % 128;
-        getCurrentProcess.write factory = getFactory();
+        ViewModelProvider.Factory factory = getFactory();
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();

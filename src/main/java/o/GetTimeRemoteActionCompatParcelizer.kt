@@ -2,6 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
+import androidx.lifecycle.ViewModelProvider
 
 /** Supplies the hosting activity's default ViewModel factory. */
 class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreateForbiddenInBg) :
@@ -10,7 +11,7 @@ class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreate
     /**
      * Looked up on every call; this producer caches nothing itself.
      */
-    private fun provideFactory(): getCurrentProcess.write =
+    private fun provideFactory(): ViewModelProvider.Factory =
         fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
 
     override fun invoke(): Any = provideFactory()

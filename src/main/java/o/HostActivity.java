@@ -1,6 +1,7 @@
 package o;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * The fragment host activity (androidx FragmentActivity under its obfuscated name). It extends
@@ -14,7 +15,7 @@ public abstract class HostActivity extends AppCompatActivity implements onOption
     }
 
     /** The default view-model factory, as getDefaultViewModelProviderFactory() gives it. */
-    public getCurrentProcess.write s_() {
-        return getCurrentProcess.write.wrap(getDefaultViewModelProviderFactory());
+    public ViewModelProvider.Factory s_() {
+        return getDefaultViewModelProviderFactory();
     }
 }

@@ -11,6 +11,6 @@ public class ModelProvider extends ViewModelProvider {
     }
 
     /** A view-model factory (androidx ViewModelProvider.Factory). */
-    public interface Factory extends getCurrentProcess.write {
+    public interface Factory extends ViewModelProvider.Factory {
     }
 }

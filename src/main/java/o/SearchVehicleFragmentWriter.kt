@@ -2,14 +2,15 @@ package o
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
+import androidx.lifecycle.ViewModelProvider
 
-class SearchVehicleFragmentWriter(private val fragment: isAccsSessionCreateForbiddenInBg) : Lambda<getCurrentProcess.write>(0), Function0<getCurrentProcess.write> {
+class SearchVehicleFragmentWriter(private val fragment: isAccsSessionCreateForbiddenInBg) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     /**
      * Computed anew on every call; nothing is cached here.
      */
-    override fun invoke(): getCurrentProcess.write = viewModelFactory()
+    override fun invoke(): ViewModelProvider.Factory = viewModelFactory()
 
-    private fun viewModelFactory(): getCurrentProcess.write {
+    private fun viewModelFactory(): ViewModelProvider.Factory {
         return fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
     }
 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Supplies the activity's default ViewModel factory, read on each call rather than stored.
@@ -17,11 +18,11 @@ public final class withSocketBufferSizeHints$RemoteActionCompatParcelizer extend
         this.source = source;
     }
 
-    private getCurrentProcess.write resolveViewModelProviderFactory() {
+    private ViewModelProvider.Factory resolveViewModelProviderFactory() {
         // The static counters wrap into 0 to 127 and are shared by every instance.
         int i = sFlag + 33;
         sIndex = i % 128;
-        getCurrentProcess.write resolve = this.source.setAutoSizeTextTypeUniformWithConfiguration().getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory resolve = this.source.setAutoSizeTextTypeUniformWithConfiguration().getDefaultViewModelProviderFactory();
         // The call is given the result along with the text of the expression that produced it.
         Intrinsics.checkNotNullExpressionValue(resolve, "requireActivity().defaultViewModelProviderFactory");
         sFlag = (sIndex + 15) % 128;

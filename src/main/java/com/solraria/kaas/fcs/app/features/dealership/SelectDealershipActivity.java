@@ -34,7 +34,7 @@ import o.ResourceSupplier;
 import o.FragmentStateAdapter$2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LifecycleOwner;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import o.getLastSubMeasurement;
 import o.NetworkDiagnosisActivity;
@@ -869,7 +869,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         public final Object invoke() {
             int i = callSeed + 7;
             callCounter = i % 128;
-            getCurrentProcess.write factory = getFactory();
+            ViewModelProvider.Factory factory = getFactory();
             int i1 = callSeed + 21;
             callCounter = i1 % 128;
             if (i1 % 2 != 0) {
@@ -879,11 +879,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             return factory;
         }
 
-        private getCurrentProcess.write getFactory() {
+        private ViewModelProvider.Factory getFactory() {
             int i = callCounter + 87;
             callSeed = i % 128;
             ViewModelFactory viewModelFactory = activity.getViewModelFactory();
-            getCurrentProcess.write factory = getCurrentProcess.write.wrap(viewModelFactory);
+            ViewModelProvider.Factory factory = viewModelFactory;
             int i1 = callSeed + 75;
             callCounter = i1 % 128;
             return factory;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import o.getRootCause;
 import kotlin.jvm.internal.Reflection;
@@ -70,8 +70,8 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
                 this.activity = activity;
             }
 
-            private getCurrentProcess.write getFactory() {
-                return getCurrentProcess.write.wrap(activity.getViewModelFactory());
+            private ViewModelProvider.Factory getFactory() {
+                return activity.getViewModelFactory();
             }
 
             @Override

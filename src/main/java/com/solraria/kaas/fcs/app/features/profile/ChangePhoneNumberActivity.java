@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModelLazy;
 import kotlin.text.StringsKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import o.getRootCause;
 import kotlin.jvm.internal.Reflection;
@@ -176,7 +176,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
          * Reads the activity's factory on every call instead of caching it, so a factory assigned
          * after construction is still picked up.
          */
-        private getCurrentProcess.write createTask() {
+        private ViewModelProvider.Factory createTask() {
           try {
             RuntimeException e;
             l1: {
@@ -212,7 +212,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 break l1;
               }
               l2: {
-                getCurrentProcess.write providerFactory;
+                ViewModelProvider.Factory providerFactory;
                 if (i2 != 0) {
                   ViewModelFactory factory;
                   try {
@@ -222,7 +222,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                     throw e1;
                   }
                   try {
-                    providerFactory = getCurrentProcess.write.wrap(factory);
+                    providerFactory = factory;
                   } catch (IndexOutOfBoundsException e2) {
                     e = e2;
                     break l1;
@@ -249,7 +249,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                   }
                   try {
                     try {
-                      providerFactory = getCurrentProcess.write.wrap(factory);
+                      providerFactory = factory;
                     } catch (IllegalArgumentException e2) {
                       e1 = e2;
                       break l2;
@@ -326,7 +326,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               e = e1;
               throw e;
             }
-            getCurrentProcess.write providerFactory;
+            ViewModelProvider.Factory providerFactory;
             if (i2 != 89) {
               try {
                 providerFactory = createTask();

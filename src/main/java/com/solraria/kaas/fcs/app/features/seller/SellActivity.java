@@ -29,7 +29,7 @@ import o.ContextHandler;
 import o.ContextHandlers;
 import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import o.getLastSubMeasurement;
 import kotlin.jvm.internal.Reflection;
@@ -91,14 +91,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             private static int seed = 1;
             private SellActivity activity;
 
-            private getCurrentProcess.write factory() {
+            private ViewModelProvider.Factory factory() {
                 int state = seed;
                 // This equals seed + 24 (s&k + s|k is s + k, minus one). From seed 1 this gives
                 // 25.
                 int next = (state & 0x1a) + (state | 0x1a) - 0 - 1;
                 counter = next % 128;
-                getCurrentProcess.write result =
-                        getCurrentProcess.write.wrap(activity.setVisibility());
+                ViewModelProvider.Factory result =
+                        activity.setVisibility();
                 int current = counter;
                 int left = (current ^ 0xb | current & 0xb) << 1;
                 int right = -(~current & 0xb | current & ~0xb);
@@ -118,7 +118,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 // This equals seed + 85.
                 int next = (state & 0x55) + (state | 0x55);
                 counter = next % 128;
-                getCurrentProcess.write result = factory();
+                ViewModelProvider.Factory result = factory();
                 int current = counter;
                 // This equals current + 27.
                 next = (current & 0x1b) - ~-(-(current | 0x1b)) - 1;

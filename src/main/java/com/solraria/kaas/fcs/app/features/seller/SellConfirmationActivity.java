@@ -24,7 +24,7 @@ import o.ContextHandler;
 import o.ContextHandlers;
 import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -306,7 +306,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
         @Override
         public final Object invoke() {
-            return getCurrentProcess.write.wrap(activity.setSplitBackground());
+            return activity.setSplitBackground();
         }
     }
 

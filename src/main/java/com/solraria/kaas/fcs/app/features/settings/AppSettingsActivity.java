@@ -27,7 +27,7 @@ import o.calculateContentHashPresign;
 import o.computeSignature;
 import o.doRc4;
 import o.extractRegionName;
-import o.getCurrentProcess;
+import androidx.lifecycle.ViewModelProvider;
 import o.getDateFromRequest;
 import kotlin.Lazy;
 import o.NetworkDiagnosisActivity;
@@ -121,9 +121,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
                 this.activity = activity;
             }
 
-            private final getCurrentProcess.write getFactory() {
-                return getCurrentProcess.write.wrap(
-                        activity.getViewModelFactory());
+            private final ViewModelProvider.Factory getFactory() {
+                return activity.getViewModelFactory();
             }
 
             @Override
