@@ -9,6 +9,7 @@ import java.util.Map;
 
 import o.Throwables;
 import o.setRoleSessionName;
+import io.reactivex.Scheduler;
 
 /**
  * Dependency component: it holds one provider per bound type, is built through Builder and hands
@@ -45,7 +46,7 @@ public final class AppComponent implements Component {
 
   private Throwables<setPacketLogBytes> packetProvider;
 
-  private Throwables<setAudience> audienceProvider;
+  private Throwables<Scheduler> audienceProvider;
 
   private Throwables<retryRefresh> retryProvider;
 
@@ -119,9 +120,9 @@ public final class AppComponent implements Component {
   private Throwables<writeFile> writeProvider;
 
   /**
-   * Kept apart from audienceProvider even though both provide setAudience.
+   * Kept apart from audienceProvider even though both provide Scheduler.
    */
-  private Throwables<setAudience> audienceSecondProvider;
+  private Throwables<Scheduler> audienceSecondProvider;
 
   private Throwables<registerSigner> signerRegistryProvider;
 

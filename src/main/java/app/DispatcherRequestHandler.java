@@ -7,7 +7,7 @@ import o.IDPCommunicationErrorExceptionUnmarshaller;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.cloneDate;
 import io.reactivex.internal.functions.ObjectHelper;
-import o.replace;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
 
@@ -41,7 +41,7 @@ public final class DispatcherRequestHandler implements ByteRequestHandler {
             filtered = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(observableHook, filtered);
         }
         // i is passed together with TimeUnit.SECONDS, so it counts seconds.
-        AssumeRoleWithWebIdentityRequest firstMatch = filtered.IconCompatParcelizer(i, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()).IconCompatParcelizer();
+        AssumeRoleWithWebIdentityRequest firstMatch = filtered.IconCompatParcelizer(i, TimeUnit.SECONDS, null, Schedulers.computation()).IconCompatParcelizer();
         // The combiner takes one send result and one matching message, so every Exchange holds
         // both.
         AssumeRoleWithWebIdentityRequest zipped = AssumeRoleWithWebIdentityRequest.read(sendSingle, firstMatch,

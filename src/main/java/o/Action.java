@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the history DAO taken from the database. Lookups return the DAO's results unchanged.
@@ -85,7 +86,7 @@ public final class Action {
         int beforeScheduler = low - ~-(-(current ^ 7 | low)) - 1;
         read = beforeScheduler % 128;
         ThreadPools schedulers = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         if (beforeScheduler % 2 != 0) {
             int trap = 80 / 0;
@@ -197,7 +198,7 @@ public final class Action {
         int beforeScheduler = low - ~-(-(current ^ 0x39 | low)) - 1;
         read = beforeScheduler % 128;
         ThreadPools schedulers = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         if (beforeScheduler % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -283,7 +284,7 @@ public final class Action {
         int entryParity = entry % 2;
         AssumeRoleResult save = AssumeRoleResult.read(saveAction);
         ThreadPools schedulers = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(save, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.IconCompatParcelizer;
@@ -349,7 +350,7 @@ public final class Action {
         read = entry % 128;
         AssumeRoleResult save = AssumeRoleResult.read(saveAction);
         ThreadPools schedulers = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         if (entry % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -396,7 +397,7 @@ public final class Action {
         // Takes no key, so this DAO call is not scoped to a vin or uuid.
         AssumeRoleResult deleteAll = this.historyDao.RemoteActionCompatParcelizer();
         ThreadPools schedulers = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult completable = new AssumeRoleResultStaxUnmarshaller(deleteAll, scheduler);
         int built = write;

@@ -5,21 +5,22 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 
 /**
  * Builds GATT operations for one client and gatt. Most of them share the same timeout config.
  */
 public final class BleOperationFactory implements OperationFactory {
 
-    private final setAudience scheduler;
-    private final setAudience timeoutScheduler;
+    private final Scheduler scheduler;
+    private final Scheduler timeoutScheduler;
     private final BleClient client;
     private final BluetoothGatt gatt;
     private final TimeoutConfig config;
     private final CallbackFactory callbackFactory;
 
     BleOperationFactory(BleClient client, BluetoothGatt gatt, CallbackFactory callbackFactory, TimeoutConfig config,
-                        setAudience scheduler, setAudience timeoutScheduler) {
+                        Scheduler scheduler, Scheduler timeoutScheduler) {
         this.client = client;
         this.gatt = gatt;
         this.callbackFactory = callbackFactory;

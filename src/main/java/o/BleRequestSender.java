@@ -6,6 +6,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sends commands over one BLE connection and turns the replies into streams. Each command follows
@@ -114,7 +115,7 @@ public final class BleRequestSender implements BleTransport {
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(written,
                 matching.RemoteActionCompatParcelizer(receivedCallback, receivedConsumer, receivedAction, receivedAction)
                 .RemoteActionCompatParcelizer(request.interval * request.pages.size(), TimeUnit.SECONDS,
-                null, replace.RemoteActionCompatParcelizer()), ErrorDefines.TIMEOUT);
+                null, Schedulers.computation()), ErrorDefines.TIMEOUT);
         // Raw notification bytes go through ByteCodec::encode first, and only its output reaches
         // the decoder below.
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
@@ -214,7 +215,7 @@ public final class BleRequestSender implements BleTransport {
         // ErrorDefines.TIMEOUT.
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(written,
                 matching.RemoteActionCompatParcelizer(receivedCallback, receivedConsumer, receivedAction, receivedAction)
-                .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
+                .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, Schedulers.computation()),
                 ErrorDetails.TIMEOUT);
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         ObjectHelper.requireNonNull(unwrap, "mapper is null");
@@ -345,7 +346,7 @@ public final class BleRequestSender implements BleTransport {
         // methods.
         getNameQualifier combined = getNameQualifier.RemoteActionCompatParcelizer(written,
                 matching.RemoteActionCompatParcelizer(receivedCallback, receivedConsumer, receivedAction, receivedAction)
-                .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()),
+                .RemoteActionCompatParcelizer(3L, TimeUnit.SECONDS, null, Schedulers.computation()),
                 DiscoverDetails.READ);
         Function unwrap = (Function<byte[], byte[]>) ByteCodec::encode;
         ObjectHelper.requireNonNull(unwrap, "mapper is null");

@@ -4,13 +4,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnmarshaller<T, T> {
 	private long timeout;
 	private TimeUnit unit;
-	private setAudience scheduler;
+	private Scheduler scheduler;
 
-	public Debounce(setSubjectType<T> source, long timeout, TimeUnit unit, setAudience scheduler) {
+	public Debounce(setSubjectType<T> source, long timeout, TimeUnit unit, Scheduler scheduler) {
 		super(source);
 		this.timeout = timeout;
 		this.unit = unit;
@@ -25,7 +26,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 			debounceObserver,
 			timeout,
 			unit,
-			scheduler.IconCompatParcelizer()));
+			scheduler.createWorker()));
 	}
 
 	/**
@@ -73,7 +74,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 		final setNameQualifier<? super T> downstream;
 		private long timeout;
 		private TimeUnit unit;
-		private setAudience.IconCompatParcelizer resultEvent;
+		private Scheduler.Worker resultEvent;
 		private Disposable resultCallback;
 		/**
 		 * Volatile because run reads it on whichever thread the scheduled task uses, while read(T)
@@ -83,7 +84,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 		private Disposable emitter;
 		private boolean done;
 
-		DebounceObserver(setNameQualifier<? super T> downstream, long timeout, TimeUnit unit, setAudience.IconCompatParcelizer resultEvent) {
+		DebounceObserver(setNameQualifier<? super T> downstream, long timeout, TimeUnit unit, Scheduler.Worker resultEvent) {
 			this.downstream = downstream;
 			this.timeout = timeout;
 			this.unit = unit;
@@ -114,7 +115,7 @@ public final class Debounce<T> extends SimpleTypeStaxUnmarshallers$DoubleStaxUnm
 			DebounceEmitter<T> de = new DebounceEmitter<>(t, idx, this);
 			emitter = de;
 			// The handle returned by scheduling is stored in the new emitter's reference.
-			Disposable keepted = this.resultEvent.read(de, timeout, unit);
+			Disposable keepted = this.resultEvent.schedule(de, timeout, unit);
 			setDecodedMessage.replace(de, keepted);
 		}
 

@@ -3,6 +3,8 @@ package o;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Scans devices by name and reports the Bluetooth and location state of the scanner.
@@ -55,7 +57,7 @@ public final class DeviceScanner extends ScannerBase {
         settingsBuilder.RemoteActionCompatParcelizer);
     final getPolicy scanFilter = new getPolicy.write().write();
     final getNameQualifier scanResults = statusSource.read(scanSettings, scanFilter);
-    final setAudience scheduler = replace.RemoteActionCompatParcelizer();
+    final Scheduler scheduler = Schedulers.computation();
     final int bufferSize = getNameQualifier.write();
     // Null arguments are rejected when the chain is built, with the message naming the argument.
     ObjectHelper.requireNonNull(scheduler, "scheduler is null");

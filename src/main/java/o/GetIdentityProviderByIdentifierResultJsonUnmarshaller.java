@@ -3,6 +3,7 @@ package o;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.Scheduler;
 
 public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller implements setBizId {
     private final setCharset<Integer> intProvider;
@@ -30,7 +31,7 @@ public final class GetIdentityProviderByIdentifierResultJsonUnmarshaller impleme
             if (hook != null) {
                 qualifier = (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.read(hook, qualifier);
             }
-            setAudience scheduler = replace.IconCompatParcelizer();
+            Scheduler scheduler = replace.IconCompatParcelizer();
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             qualifier = new Base32Codec<>(qualifier, scheduler);
             hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.hooks.setChecked;

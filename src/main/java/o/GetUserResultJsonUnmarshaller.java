@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Scheduler;
 
 public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJsonMarshaller {
     private setCharset<Context> contextProvider;
@@ -32,7 +33,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
     private GetUserAttributeVerificationCodeRequestMarshaller verificationCodeRequestMarshaller;
     private setCharset<ExecutorService> executorProvider;
     private setCharset<ListUsersInGroupRequestMarshaller> listUsersInGroupProvider;
-    setCharset<setAudience> audienceProvider;
+    setCharset<Scheduler> audienceProvider;
     private setCharset<ListUserPoolClientsRequestMarshaller> listUserPoolClientsProvider;
     private setCharset<GroupTypeJsonMarshaller> groupTypeProvider;
     private GetSigningCertificateResultJsonUnmarshaller signingCertificateResultUnmarshaller;
@@ -47,7 +48,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
     setCharset<UserContextDataTypeJsonUnmarshaller> userContextProvider;
     private GetGroupResultJsonUnmarshaller groupResultUnmarshaller;
     setCharset<ExecutorService> executorProvider2;
-    setCharset<setAudience> audienceProvider2;
+    setCharset<Scheduler> audienceProvider2;
     private setCharset<UpdateUserPoolDomainResultJsonUnmarshaller> updateUserPoolDomainProvider;
 
     assumeRoleWithSAML samlRole;
@@ -124,7 +125,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
         setCharset<UserContextDataTypeJsonUnmarshaller> provider6 = this.userContextProvider;
         HttpHeaderJsonMarshaller provider7 = this.httpHeaderMarshaller;
         getCallerIdentity callerIdentity = getCallerIdentity.write();
-        setCharset<setAudience> provider9 = this.audienceProvider;
+        setCharset<Scheduler> provider9 = this.audienceProvider;
         // This object takes most of the graph built above. All of its arguments must already be
         // assigned, which is why it comes near the end of the constructor.
         GroupTypeJsonUnmarshaller groupTypeJsonUnmarshaller = new GroupTypeJsonUnmarshaller(assumerolewithsaml6, provider6, (setCharset) provider7, callerIdentity, this.signingCertificateResultUnmarshaller, this.verifySoftwareTokenRequestMarshaller, this.listUserPoolClientsProvider, this.updateUserPoolDomainProvider, this.verificationCodeRequestMarshaller, (setCharset) this.authEventFeedbackRequestMarshaller, provider9, this.groupResultUnmarshaller, this.uiCustomizationTypeUnmarshaller, this.userPoolMarshallerProvider);
@@ -218,7 +219,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
             };
             this.booleanBuilderProvider = booleanBuilders;
             setCharset<UserContextDataTypeJsonUnmarshaller> provider2 = GetUserResultJsonUnmarshaller.this.userContextProvider;
-            setCharset<setAudience> provider3 = GetUserResultJsonUnmarshaller.this.audienceProvider2;
+            setCharset<Scheduler> provider3 = GetUserResultJsonUnmarshaller.this.audienceProvider2;
             this.preconditionUnmarshaller = new PreconditionNotMetExceptionUnmarshaller(provider2, booleanBuilders, provider3);
             this.domainProvider = setHeaders.read(ListGroupsResultJsonUnmarshaller.write());
             // Depends on the lambda-config and precondition objects and on the domain provider, so
@@ -343,7 +344,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
                 this.signingCertificateProvider = setHeaders.read(new SetUserMFAPreferenceResultJsonUnmarshaller(this.outer.component().audienceProvider2, this.listUsersProvider, this.recoveryProvider, SchemaAttributeTypeJsonUnmarshaller.IconCompatParcelizer()));
                 this.enabled = booleanBuilder.enabled;
                 setCharset<ExecutorService> executors = this.outer.component().executorProvider2;
-                setCharset<setAudience> audiences = this.outer.component().audienceProvider;
+                setCharset<Scheduler> audiences = this.outer.component().audienceProvider;
                 this.poolAddOnsProvider = setHeaders.read(new UserPoolAddOnsTypeJsonMarshaller(this.outer.nameProvider, this.recoveryProvider, executors, audiences));
                 this.messageTemplateUnmarshaller = new MessageTemplateTypeJsonUnmarshaller(this.listUsersProvider);
                 this.signUpResultUnmarshaller = new SignUpResultJsonUnmarshaller(MessageTemplateTypeJsonMarshaller.RemoteActionCompatParcelizer());
@@ -415,7 +416,7 @@ public final class GetUserResultJsonUnmarshaller implements EventFeedbackTypeJso
                 UserPoolClientDescriptionJsonUnmarshaller clientDescriptionUnmarshaller = new UserPoolClientDescriptionJsonUnmarshaller(this.outer.component().context);
                 SetUICustomizationRequestMarshaller uiCustomizationMarshaller = this.signingCertificateProvider.read();
                 ListUsersRequestMarshaller listUsersMarshaller = this.listUsersProvider.read();
-                setAudience audience = ExpiredCodeExceptionUnmarshaller.onOptionsItemSelected();
+                Scheduler audience = ExpiredCodeExceptionUnmarshaller.onOptionsItemSelected();
                 // The timeout is fixed at 35 seconds, combined with the audience read just above.
                 UnsupportedOperationExceptionUnmarshaller timeoutUnmarshaller = new UnsupportedOperationExceptionUnmarshaller(35L, TimeUnit.SECONDS, audience);
                 Objects.requireNonNull(timeoutUnmarshaller, "Cannot return null from a non-@Nullable @Provides method");

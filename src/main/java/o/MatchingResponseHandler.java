@@ -4,6 +4,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
 
 public final class MatchingResponseHandler implements ByteRequestHandler {
     static final byte[] SUCCESS_BYTES = {0, -112};
@@ -26,7 +27,7 @@ public final class MatchingResponseHandler implements ByteRequestHandler {
         withPackedPolicySize filteredAssembled = filterHook != null
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(filterHook, filtered)
                 : filtered;
-        AssumeRoleWithWebIdentityRequest zipped = AssumeRoleWithWebIdentityRequest.read(request, filteredAssembled.IconCompatParcelizer(i, TimeUnit.SECONDS, null, replace.RemoteActionCompatParcelizer()).IconCompatParcelizer(), ResponseHolder::new);
+        AssumeRoleWithWebIdentityRequest zipped = AssumeRoleWithWebIdentityRequest.read(request, filteredAssembled.IconCompatParcelizer(i, TimeUnit.SECONDS, null, Schedulers.computation()).IconCompatParcelizer(), ResponseHolder::new);
         onCognitoSuccess oncognitosuccess = onCognitoSuccess.write;
         ObjectHelper.requireNonNull(oncognitosuccess, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new cloneDate<>(zipped, oncognitosuccess);

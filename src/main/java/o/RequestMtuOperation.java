@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGatt;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Scheduler;
 
 /**
  * Operation that asks the GATT for the given MTU and yields an Integer.
@@ -34,7 +35,7 @@ public final class RequestMtuOperation extends BleOperation<Integer> {
     public final AssumeRoleWithWebIdentityRequest<Integer> createObservable(BleClient client) {
         getNameQualifier source = client.observeConnection(client.device);
         TimeUnit unit = TimeUnit.SECONDS;
-        setAudience scheduler = client.scheduler;
+        Scheduler scheduler = client.scheduler;
         // Both arguments are checked with these messages before the delayed source is built.
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");

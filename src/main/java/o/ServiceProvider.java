@@ -1,12 +1,13 @@
 package o;
 
 import java.util.concurrent.ExecutorService;
+import io.reactivex.Scheduler;
 
 public final class ServiceProvider implements setStatusBarBackgroundResource.read<onHandlePreSend> {
-    private final Throwables<setAudience> audienceProvider;
+    private final Throwables<Scheduler> audienceProvider;
     private final Throwables<ExecutorService> executorProvider;
 
-    public ServiceProvider(Throwables<ExecutorService> executorProvider, Throwables<setAudience> audienceProvider) {
+    public ServiceProvider(Throwables<ExecutorService> executorProvider, Throwables<Scheduler> audienceProvider) {
         this.executorProvider = executorProvider;
         this.audienceProvider = audienceProvider;
     }
@@ -16,6 +17,6 @@ public final class ServiceProvider implements setStatusBarBackgroundResource.rea
      */
     @Override
     public final Object i_() {
-        return new onHandlePreSend((ExecutorService) this.executorProvider.i_(), (setAudience) this.audienceProvider.i_());
+        return new onHandlePreSend((ExecutorService) this.executorProvider.i_(), (Scheduler) this.audienceProvider.i_());
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The input must be a withPackedPolicySize, or the cast throws ClassCastException.
@@ -26,7 +27,7 @@ final class SessionTokenMapper implements Function {
         // Passes a 2-minute window together with a fallback built from the same provider.
         return spApplied.IconCompatParcelizer(2L,
                     TimeUnit.MINUTES, fallback,
-                    replace.RemoteActionCompatParcelizer());
+                    Schedulers.computation());
     }
 
     public static void write() {}

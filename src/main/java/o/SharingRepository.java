@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.Scheduler;
 
 public final class SharingRepository implements SharingDataSource {
     // Counters that only feed the branch conditions below
@@ -126,7 +127,7 @@ public final class SharingRepository implements SharingDataSource {
         int i6 = -(-(i4 ^ 19 | i5));
         int i7 = ((i5 | i6) << 1) - (i6 ^ i5);
         savedSequence = i7 % 128;
-        setAudience scheduler;
+        Scheduler scheduler;
         if (i7 % 2 == 0) {
             ThreadPools threadPools = ThreadPools.INSTANCE;
             scheduler = ThreadPools.databaseExecutor();
@@ -189,7 +190,7 @@ public final class SharingRepository implements SharingDataSource {
         int i4 = sequence;
         int i5 = (i4 ^ 3) + ((i4 & 3) << 1);
         savedSequence = i5 % 128;
-        setAudience scheduler;
+        Scheduler scheduler;
         if (i5 % 2 != 0) {
             ThreadPools threadPools = ThreadPools.INSTANCE;
             scheduler = ThreadPools.databaseExecutor();
@@ -229,7 +230,7 @@ public final class SharingRepository implements SharingDataSource {
         int i = sequence + 103;
         savedSequence = i % 128;
         AssumeRoleResult result;
-        setAudience scheduler;
+        Scheduler scheduler;
         if (i % 2 == 0) {
             // Here the result comes straight from the dao rather than from an action object built
             // in this class, so this method has no arguments to check.
@@ -288,7 +289,7 @@ public final class SharingRepository implements SharingDataSource {
         int i6 = i5 % 2;
         AssumeRoleResult result = AssumeRoleResult.read(action);
         ThreadPools threadPools = ThreadPools.INSTANCE;
-        setAudience scheduler = ThreadPools.databaseExecutor();
+        Scheduler scheduler = ThreadPools.databaseExecutor();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleResult readAndWrite = new AssumeRoleResultStaxUnmarshaller(result, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.IconCompatParcelizer;

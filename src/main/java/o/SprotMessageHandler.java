@@ -8,6 +8,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Every method builds a pipeline on the one shared notifications source, so responses are filtered
@@ -66,7 +67,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         Function assemblyHook4 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setChecked;
         getNameQualifier timed = (assemblyHook4 != null
                 ? (getNameQualifier) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(assemblyHook4, lifecycle) : lifecycle)
-                .RemoteActionCompatParcelizer(request.onOptionsItemSelected, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
+                .RemoteActionCompatParcelizer(request.onOptionsItemSelected, TimeUnit.MILLISECONDS, null, Schedulers.computation());
         IObjectLogFormat format = new IObjectLogFormat("[SPROT][In][Ack]");
         Consumer consumer = Functions.emptyConsumer();
         Action action = Functions.EMPTY_ACTION;
@@ -202,7 +203,7 @@ public final class SprotMessageHandler implements rejectedExecution {
         Action action = Functions.EMPTY_ACTION;
         // The timeout wraps the per-packet stream, so it applies while packets are still arriving.
         getNameQualifier timed = tracked.RemoteActionCompatParcelizer(enabled, consumer, action, action)
-                .RemoteActionCompatParcelizer(j, TimeUnit.MILLISECONDS, null, replace.RemoteActionCompatParcelizer());
+                .RemoteActionCompatParcelizer(j, TimeUnit.MILLISECONDS, null, Schedulers.computation());
         // Same count as the progress total above, so the grouping matches the reported packet
         // total.
         int packets = (int) Math.ceil((double) message.IconCompatParcelizer() / (this.mtuSize - 2));

@@ -3,6 +3,8 @@ package o;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Holds the app's fixed-size executors, each created once in the static initializer; the accessors
@@ -12,14 +14,14 @@ public final class ThreadPools {
     public static final ThreadPools INSTANCE;
     // Guard counters: each accessor updates them and fails on purpose when the parity is unexpected.
     private static int state;
-    private static setAudience repositoryExecutor;
+    private static Scheduler repositoryExecutor;
     private static final ExecutorService networkPool;
-    private static final setAudience networkExecutor;
+    private static final Scheduler networkExecutor;
     private static final ExecutorService databasePool;
-    private static final setAudience databaseExecutor;
+    private static final Scheduler databaseExecutor;
     private static final ExecutorService ioPool;
     private static int counter;
-    private static setAudience sdkExecutor;
+    private static Scheduler sdkExecutor;
 
     private ThreadPools() {
     }
@@ -32,12 +34,12 @@ public final class ThreadPools {
         NamedThreadFactory repositoryFactory = new NamedThreadFactory("Repository");
         int step = counter + 93;
         state = step % 128;
-        setAudience repositoryExecutor2 = CallbackLists.from((Executor) Executors.newFixedThreadPool(8, repositoryFactory));
+        Scheduler repositoryExecutor2 = Schedulers.from((Executor) Executors.newFixedThreadPool(8, repositoryFactory));
         NullChecks.checkNotNullValue((Object) repositoryExecutor2, "from(RepositoryThreadPool)");
         repositoryExecutor = repositoryExecutor2;
         int networkPoolSize = step % 2 == 0 ? 10 : 106;
         networkPool = Executors.newFixedThreadPool(networkPoolSize, new NamedThreadFactory("Network"));
-        setAudience networkExecutor2 = CallbackLists.from((Executor) networkPool);
+        Scheduler networkExecutor2 = Schedulers.from((Executor) networkPool);
         NullChecks.checkNotNullValue((Object) networkExecutor2, "from(NetworkThreadPool)");
         networkExecutor = networkExecutor2;
         NamedThreadFactory databaseFactory = new NamedThreadFactory("Database");
@@ -46,13 +48,13 @@ public final class ThreadPools {
         state = (counter + 47) % 128;
         // A single thread runs database tasks one at a time, in submission order.
         databasePool = Executors.newFixedThreadPool(1, databaseFactory);
-        setAudience databaseExecutor2 = CallbackLists.from((Executor) databasePool);
+        Scheduler databaseExecutor2 = Schedulers.from((Executor) databasePool);
         NullChecks.checkNotNullValue((Object) databaseExecutor2, "from(DatabaseThreadPool)");
         databaseExecutor = databaseExecutor2;
-        // This pool gets no setAudience wrapper; callers receive the raw ExecutorService.
+        // This pool gets no Scheduler wrapper; callers receive the raw ExecutorService.
         ioPool = Executors.newFixedThreadPool(4, new NamedThreadFactory("IO_Local"));
         // A single thread keeps SDK tasks in submission order.
-        setAudience sdkExecutor2 = CallbackLists.from((Executor) Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
+        Scheduler sdkExecutor2 = Schedulers.from((Executor) Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
         int sdkStep = state + 121;
         counter = sdkStep % 128;
         NullChecks.checkNotNullValue((Object) sdkExecutor2, "from(SDKThreadPool)");
@@ -71,10 +73,10 @@ public final class ThreadPools {
      * Every accessor rewrites the shared counters, so the branch taken here depends on which
      * accessors ran before it.
      */
-    public static setAudience repositoryExecutor() {
+    public static Scheduler repositoryExecutor() {
         int step = counter + 49;
         state = step % 128;
-        setAudience executor = repositoryExecutor;
+        Scheduler executor = repositoryExecutor;
         if (step % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -91,9 +93,9 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static setAudience networkExecutor() {
+    public static Scheduler networkExecutor() {
         counter = (state + 125) % 128;
-        setAudience executor = networkExecutor;
+        Scheduler executor = networkExecutor;
         int step = state + 119;
         counter = step % 128;
         if (step % 2 == 0) {
@@ -112,10 +114,10 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static setAudience databaseExecutor() {
+    public static Scheduler databaseExecutor() {
         int step = state + 19;
         counter = step % 128;
-        setAudience executor = databaseExecutor;
+        Scheduler executor = databaseExecutor;
         if (step % 2 == 0) {
             ((ThreadPools) null).baseHashCode();
         }
@@ -134,10 +136,10 @@ public final class ThreadPools {
         return executorService;
     }
 
-    public static setAudience sdkExecutor() {
+    public static Scheduler sdkExecutor() {
         int step = state + 107;
         counter = step % 128;
-        setAudience executor = sdkExecutor;
+        Scheduler executor = sdkExecutor;
         if (step % 2 == 0) {
             int trap = 45 / 0;
         }

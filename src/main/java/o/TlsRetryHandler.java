@@ -2,6 +2,7 @@ package o;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 // Retry handler for the TLS handshake: every error is delayed by the retry interval before it is handed on
 final class TlsRetryHandler implements Function {
@@ -23,7 +24,7 @@ final class TlsRetryHandler implements Function {
      */
     @Override
     public final Object apply(Object errors) {
-        return ((withPackedPolicySize) errors).read(retryInterval, retryTimeUnit, replace.RemoteActionCompatParcelizer())
+        return ((withPackedPolicySize) errors).read(retryInterval, retryTimeUnit, Schedulers.computation())
                 .read(new updateUserNick(this, retryCount),
                         withPackedPolicySize.onOptionsItemSelected(), withPackedPolicySize.onOptionsItemSelected());
     }

@@ -5,6 +5,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
  * Runs a TLS handshake over the ECU command channel and pipes data between the peer and the ECU.
@@ -12,7 +14,7 @@ import io.reactivex.internal.functions.Functions;
  */
 public final class TlsSession implements updateAppVersion {
 
-    private final setAudience scheduler;
+    private final Scheduler scheduler;
     private int handshakeTimeout = 5;
     private TimeUnit handshakeTimeUnit = TimeUnit.SECONDS;
     private int retryCount = 0;
@@ -25,8 +27,8 @@ public final class TlsSession implements updateAppVersion {
     public TlsSession(com.solraria.kaas.core.security.core.EcuCommandPrivate ecuCommandPrivate) {
         this.ecuCommandPrivate = ecuCommandPrivate;
         // The data streams below subscribe and observe on this scheduler. Timeouts and retry
-        // delays use replace.RemoteActionCompatParcelizer() instead.
-        this.scheduler = replace.onOptionsItemSelected();
+        // delays use Schedulers.computation() instead.
+        this.scheduler = Schedulers.io();
         handshakeTracker = new setWebIdentityToken();
     }
 
@@ -183,7 +185,7 @@ public final class TlsSession implements updateAppVersion {
         // The timeout is applied after encoding, so it bounds the wait for the encoded command's
         // result.
         AssumeRoleWithWebIdentityRequest timedSession = encodedSession
-                .write(handshakeTimeout, handshakeTimeUnit, replace.RemoteActionCompatParcelizer(), null);
+                .write(handshakeTimeout, handshakeTimeUnit, Schedulers.computation(), null);
         setSdkId validator = new setSdkId(this);
         ObjectHelper.requireNonNull(validator, "mapper is null");
         // Validation only sees results that arrived within the timeout.

@@ -6,6 +6,8 @@ import io.reactivex.functions.Function;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 public final class getMetricCollector {
 
@@ -47,7 +49,7 @@ public final class getMetricCollector {
                 .read(new isMachineMetricExcluded(metricQuery), withPackedPolicySize.onOptionsItemSelected(),
                 withPackedPolicySize.onOptionsItemSelected());
 
-        setAudience scheduler = replace.write();
+        Scheduler scheduler = replace.write();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Whether the flattened source is a FederatedUserStaxUnmarshaller decides the flag passed
         // to the scheduling step.
@@ -59,9 +61,9 @@ public final class getMetricCollector {
                 ? (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(scheduledHook,
                 scheduled) : scheduled;
 
-        // Observation and the buffer timer both use replace.RemoteActionCompatParcelizer(); the
+        // Observation and the buffer timer both use Schedulers.computation(); the
         // upstream step uses replace.write().
-        setAudience observeScheduler = replace.RemoteActionCompatParcelizer();
+        Scheduler observeScheduler = Schedulers.computation();
         int bufferSize = withPackedPolicySize.onOptionsItemSelected();
         ObjectHelper.requireNonNull(observeScheduler, "scheduler is null");
         ObjectHelper.verifyPositive(bufferSize, "bufferSize");
@@ -89,7 +91,7 @@ public final class getMetricCollector {
 
         //Collect results in 10 second windows
         TimeUnit unit = TimeUnit.SECONDS;
-        setAudience bufferScheduler = replace.RemoteActionCompatParcelizer();
+        Scheduler bufferScheduler = Schedulers.computation();
         Callable bufferSupplier = removeRepeatingPrefix.asCallable();
         ObjectHelper.requireNonNull(unit, "unit is null");
         ObjectHelper.requireNonNull(bufferScheduler, "scheduler is null");

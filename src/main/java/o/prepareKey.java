@@ -3,6 +3,7 @@ package o;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import io.reactivex.Scheduler;
 
 /**
  * Holds one provider per dependency. Each field is assigned once in IconCompatParcelizer, in
@@ -21,7 +22,7 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<getSubjectFromWIF> subjectFromWifProvider;
     private Throwables<getDateFromRequest> RemoteActionCompatParcelizer;
     private Throwables<setPacketLogBytes> packetLogBytesProvider;
-    private Throwables<setAudience> setActionBarHideOffset;
+    private Throwables<Scheduler> setActionBarHideOffset;
     private Throwables<retryRefresh> setActionBarVisibilityCallback;
     private Throwables<LogProducerClient$1> setBackgroundResource;
     private Throwables<readLineAndDel> setCheckable;
@@ -53,7 +54,7 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<withConditionKey> setSplitBackground;
     private Throwables<withConditions> setStackedBackground;
     private Throwables<writeFile> setSubtitle;
-    private Throwables<setAudience> setTabContainer;
+    private Throwables<Scheduler> setTabContainer;
     private Throwables<registerSigner> setTitle;
     private Throwables<retryGetCredentialsForIdentity> setTitleOptional;
     private Throwables<log_producer_config_set_persistent_max_file_size> setTransitioning;
@@ -158,7 +159,7 @@ public final class prepareKey implements getMd5Hex {
             setOnMenuItemClickListener = (setPresenter + 35) % 128;
             setPrimaryBackground = getTransitiveTagKeys.RemoteActionCompatParcelizer(defaultString.read(appModule, throwables5));
             // setTabContainer and setActionBarHideOffset both come from rxModule and share the
-            // element type setAudience, but they are different fields. getNetworkClass and
+            // element type Scheduler, but they are different fields. getNetworkClass and
             // setService each receive both, so they should not be swapped.
             setTabContainer = initFeature.read(rxModule);
             // The field is assigned and then cast to initBlockDetectionFeature in one expression,

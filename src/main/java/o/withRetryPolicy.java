@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Retry policy that decides, per failure, whether to pass the failure on or retry, depending on
@@ -379,12 +380,12 @@ public final class withRetryPolicy implements Function {
             withPackedPolicySize size;
             if (i15 % 2 == 0) {
                 // The TRUE value is combined with a 5-second timing argument and the scheduler
-                // from replace.RemoteActionCompatParcelizer(), so this retry is not immediate.
+                // from Schedulers.computation(), so this retry is not immediate.
                 size = withPackedPolicySize.onOptionsItemSelected(retry)
-                        .read(5L, TimeUnit.SECONDS, replace.RemoteActionCompatParcelizer());
+                        .read(5L, TimeUnit.SECONDS, Schedulers.computation());
             } else {
                 size = withPackedPolicySize.onOptionsItemSelected(retry)
-                        .read(5L, TimeUnit.SECONDS, replace.RemoteActionCompatParcelizer());
+                        .read(5L, TimeUnit.SECONDS, Schedulers.computation());
                 int length = ((Object[]) null).length;
             }
             int i16 = stateCounter + 69 - 1;

@@ -81,8 +81,8 @@ import o.cloneDate;
 import io.reactivex.internal.functions.ObjectHelper;
 import o.getProviderRefreshException;
 import o.getRootCause;
-import o.replace;
-import o.setAudience;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 import o.toBytesDirect;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
@@ -292,7 +292,7 @@ public enum KAAS {
             return;
         }
         final AssumeRoleWithWebIdentityRequest single = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected("toto");
-        final setAudience scheduler = replace.RemoteActionCompatParcelizer();
+        final Scheduler scheduler = Schedulers.computation();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         final AssumeRoleWithWebIdentityRequest scheduled = new toBytesDirect<>(single, scheduler);
         final Function assemblyHook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;

@@ -32,7 +32,7 @@ import o.getMsgId;
 import o.getProviderRefreshException;
 import o.getRootCause;
 import o.loadClass;
-import o.replace;
+import io.reactivex.schedulers.Schedulers;
 import o.sanityCheckLastPos;
 import o.sendRequestAsynByAppkeyAndUrl;
 import o.sendRequestByUrl;
@@ -63,7 +63,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
 
     public EcuCommandPrivate(int timeout, TimeUnit timeoutUnit, int count, int duration, TimeUnit durationUnit) {
         fromFloat.ComponentActivity$5();
-        replace.onOptionsItemSelected();
+        Schedulers.io();
         unregisterListener.onOptionsItemSelected.write.read(this);
         t store = preferenceStore;
         int counter = t.read + 107;

@@ -12,8 +12,8 @@ import o.fetchFile;
 import o.getAssumedRoleUser;
 import io.reactivex.internal.functions.ObjectHelper;
 import o.parseCompressedISO8601Date;
-import o.replace;
-import o.setAudience;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 import io.reactivex.functions.Action;
 import o.withAssumedRoleId;
 import io.reactivex.functions.Function;
@@ -34,9 +34,9 @@ public final class EcuCommandPrivate {
      * time.
      */
     private final JniSecurityCore jniSecurityCore = new JniSecurityCore();
-    private final setAudience jniScheduler;
-    private final setAudience tlsScheduler;
-    private final setAudience desfireScheduler;
+    private final Scheduler jniScheduler;
+    private final Scheduler tlsScheduler;
+    private final Scheduler desfireScheduler;
     // Shared streams, cached until their subscription is cancelled.
     private withPackedPolicySize<byte[]> encodedCommandStream;
     private withPackedPolicySize<byte[]> desfireDataStream;
@@ -47,9 +47,9 @@ public final class EcuCommandPrivate {
     public EcuCommandPrivate() {
         // Each executor has one thread, so operations routed to the same scheduler run
         // sequentially in submission order.
-        jniScheduler = replace.IconCompatParcelizer(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni")));
-        tlsScheduler = replace.IconCompatParcelizer(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni-tls")));
-        desfireScheduler = replace.IconCompatParcelizer(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni-desfire")));
+        jniScheduler = Schedulers.from(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni")));
+        tlsScheduler = Schedulers.from(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni-tls")));
+        desfireScheduler = Schedulers.from(Executors.newSingleThreadExecutor(new fetchFile("kaas-jni-desfire")));
     }
 
     /**
@@ -64,7 +64,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(encodedCommand);
             }
         });
-        setAudience scheduler = this.jniScheduler;
+        Scheduler scheduler = this.jniScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         // When a global hook is installed, it wraps the assembled chain and its return value is
@@ -87,7 +87,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(TlsStatus.getSharedDeviceId(status));
             }
         });
-        setAudience scheduler = this.tlsScheduler;
+        Scheduler scheduler = this.tlsScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -109,7 +109,7 @@ public final class EcuCommandPrivate {
                         DesfireResultPair.SecondaryCode.setSharedDeviceId(secondary)));
             }
         }));
-        setAudience scheduler = this.desfireScheduler;
+        Scheduler scheduler = this.desfireScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -129,7 +129,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(Boolean.TRUE);
             }
         });
-        setAudience scheduler = this.tlsScheduler;
+        Scheduler scheduler = this.tlsScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -149,7 +149,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(Boolean.TRUE);
             }
         });
-        setAudience scheduler = this.desfireScheduler;
+        Scheduler scheduler = this.desfireScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -165,7 +165,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(CoreResult.getSharedDeviceId(status));
             }
         });
-        setAudience scheduler = this.jniScheduler;
+        Scheduler scheduler = this.jniScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -185,7 +185,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(DesfireResult.setEncodedCommand(status));
             }
         });
-        setAudience scheduler = this.desfireScheduler;
+        Scheduler scheduler = this.desfireScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -199,7 +199,7 @@ public final class EcuCommandPrivate {
         // method is invoked rather than on subscription. Every subscriber receives that same
         // keypair, and the scheduler step below cannot move this call onto jniScheduler.
         AssumeRoleWithWebIdentityRequest read = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(jniSecurityCore.getEncodedCommand());
-        setAudience scheduler = this.jniScheduler;
+        Scheduler scheduler = this.jniScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -226,7 +226,7 @@ public final class EcuCommandPrivate {
                     jniSecurityCore.setSharedDeviceId((JniSecurityCore.EcuCommandPrivate) emitter::onOptionsItemSelected);
                 }
             }, getAssumedRoleUser.DROP);
-            setAudience scheduler = this.tlsScheduler;
+            Scheduler scheduler = this.tlsScheduler;
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             // requestOnCaller is false only when the source is a FederatedUserStaxUnmarshaller.
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
@@ -276,7 +276,7 @@ public final class EcuCommandPrivate {
                     jniSecurityCore.setEncodedCommand((JniSecurityCore.EcuCommandPrivate) emitter::onOptionsItemSelected);
                 }
             }, getAssumedRoleUser.DROP);
-            setAudience scheduler = this.desfireScheduler;
+            Scheduler scheduler = this.desfireScheduler;
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -305,7 +305,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(TlsResult.setEncodedCommand(status));
             }
         });
-        setAudience scheduler = this.tlsScheduler;
+        Scheduler scheduler = this.tlsScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;
@@ -325,7 +325,7 @@ public final class EcuCommandPrivate {
                     jniSecurityCore.setEncodedCommand((JniSecurityCore.EncodedCommandListener) emitter::onOptionsItemSelected);
                 }
             }, getAssumedRoleUser.DROP);
-            setAudience scheduler = this.tlsScheduler;
+            Scheduler scheduler = this.tlsScheduler;
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(source instanceof FederatedUserStaxUnmarshaller);
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -370,7 +370,7 @@ public final class EcuCommandPrivate {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
             }
-            setAudience scheduler = this.tlsScheduler;
+            Scheduler scheduler = this.tlsScheduler;
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(distinct instanceof FederatedUserStaxUnmarshaller);
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -412,7 +412,7 @@ public final class EcuCommandPrivate {
                 distinct = (withPackedPolicySize) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(distinctHook,
                         distinct);
             }
-            setAudience scheduler = this.desfireScheduler;
+            Scheduler scheduler = this.desfireScheduler;
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
             boolean requestOnCaller = !(distinct instanceof FederatedUserStaxUnmarshaller);
             ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -445,7 +445,7 @@ public final class EcuCommandPrivate {
                 emitter.onOptionsItemSelected(TlsCallbackResult.getEncodedCommand(code));
             }
         }));
-        setAudience scheduler = this.tlsScheduler;
+        Scheduler scheduler = this.tlsScheduler;
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         AssumeRoleWithWebIdentityRequest subscribed = new parseCompressedISO8601Date<>(read, scheduler);
         Function hook = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.setForceShowIcon;

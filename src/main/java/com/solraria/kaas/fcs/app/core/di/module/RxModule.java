@@ -1,29 +1,29 @@
 package com.solraria.kaas.fcs.app.core.di.module;
 
 import o.ThreadPools;
-import o.setAudience;
+import io.reactivex.Scheduler;
 import o.toBoolean;
-import o.withWebIdentityToken;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class RxModule {
 
   @toBoolean(onOptionsItemSelected = "NetworkScheduler")
-  public final setAudience networkScheduler() {
+  public final Scheduler networkScheduler() {
     return ThreadPools.networkExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "RepositoryScheduler")
-  public final setAudience repositoryScheduler() {
+  public final Scheduler repositoryScheduler() {
     return ThreadPools.repositoryExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "SdkScheduler")
-  public final setAudience sdkScheduler() {
+  public final Scheduler sdkScheduler() {
     return ThreadPools.sdkExecutor();
   }
 
   @toBoolean(onOptionsItemSelected = "UiScheduler")
-  public final setAudience uiScheduler() {
-    return withWebIdentityToken.RemoteActionCompatParcelizer();
+  public final Scheduler uiScheduler() {
+    return AndroidSchedulers.mainThread();
   }
 }
