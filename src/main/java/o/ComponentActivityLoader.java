@@ -19,7 +19,7 @@ public final class ComponentActivityLoader extends Lambda implements Function0 {
         int i = oddCounter + 59;
         evenCounter = i % 128;
         int i1 = i % 2;
-        ViewModelProvider.Factory factory = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().s_();
+        ViewModelProvider.Factory factory = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().getDefaultViewModelProviderFactory();
         int i2 = oddCounter + 57;
         evenCounter = i2 % 128;
         if (i2 % 2 != 0) {

@@ -12,7 +12,7 @@ class ActivityViewModelFactoryProducer(private val fragment: isAccsSessionCreate
      * Looked up on every call; this producer caches nothing itself.
      */
     private fun provideFactory(): ViewModelProvider.Factory =
-        fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
+        fragment.setAutoSizeTextTypeUniformWithConfiguration().defaultViewModelProviderFactory
 
     override fun invoke(): Any = provideFactory()
 }

@@ -8,7 +8,7 @@ class ActivityViewModelStoreProducer(private val fragment: isAccsSessionCreateFo
     Lambda<Any>(0), Function0<Any> {
 
     private fun provideStore(): androidx.lifecycle.ViewModelStore =
-        fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()
+        fragment.setAutoSizeTextTypeUniformWithConfiguration().viewModelStore
 
     /**
      * Widened to Any to fit the interface; the store is returned unchanged.

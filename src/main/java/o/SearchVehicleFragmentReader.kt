@@ -10,6 +10,6 @@ class SearchVehicleFragmentReader(private val fragment: isAccsSessionCreateForbi
     override fun invoke(): androidx.lifecycle.ViewModelStore = viewModelStore()
 
     private fun viewModelStore(): androidx.lifecycle.ViewModelStore {
-        return fragment.setAutoSizeTextTypeUniformWithConfiguration().`ComponentActivity$3`()
+        return fragment.setAutoSizeTextTypeUniformWithConfiguration().viewModelStore
     }
 }

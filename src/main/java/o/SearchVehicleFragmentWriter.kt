@@ -11,6 +11,6 @@ class SearchVehicleFragmentWriter(private val fragment: isAccsSessionCreateForbi
     override fun invoke(): ViewModelProvider.Factory = viewModelFactory()
 
     private fun viewModelFactory(): ViewModelProvider.Factory {
-        return fragment.setAutoSizeTextTypeUniformWithConfiguration().s_()
+        return fragment.setAutoSizeTextTypeUniformWithConfiguration().defaultViewModelProviderFactory
     }
 }

@@ -28,7 +28,7 @@ public final class TaskLoader extends Lambda implements Function0 {
     private setPageMarginDrawable.IconCompatParcelizer loadValue() {
         int i = oddCounter + 43;
         evenCounter = i % 128;
-        setPageMarginDrawable.IconCompatParcelizer store = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().ComponentActivity$3();
+        setPageMarginDrawable.IconCompatParcelizer store = this.fragment.setAutoSizeTextTypeUniformWithConfiguration().getViewModelStore();
         if (i % 2 != 0) {
             Object obj = null;
             obj.hashCode();

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment;
  * subclasses override and call. It stands on DialogFragment so that o.isAppLifeCycleListenerEnable,
  * the obfuscated DialogFragment, can be one; a plain fragment never shows a dialog.
  */
-public class isAccsSessionCreateForbiddenInBg extends DialogFragment implements onOptionsItemSelected {
+public class isAccsSessionCreateForbiddenInBg extends DialogFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.solraria.kaas.fcs.app.features.dealership;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import o.onOptionsItemSelected;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 
@@ -11,9 +11,9 @@ public final class SelectDealershipActivity$Loader extends Lambda implements Fun
     // Call counters; the parity of their sums picks the branches below.
     private static int sIndex;
     private static int sLast = 1;
-    private onOptionsItemSelected target;
+    private ViewModelStoreOwner target;
     
-    public SelectDealershipActivity$Loader(final onOptionsItemSelected target) {
+    public SelectDealershipActivity$Loader(final ViewModelStoreOwner target) {
         super(0);
         this.target = target;
     }
@@ -33,13 +33,13 @@ public final class SelectDealershipActivity$Loader extends Lambda implements Fun
         }
         final ViewModelStore viewModelStore;
         if (n == 47) {
-            viewModelStore = this.target.ComponentActivity$3();
+            viewModelStore = this.target.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
             // Always throws NullPointerException.
             ((SelectDealershipActivity$Loader) null).hashCode();
         }
         else {
-            viewModelStore = this.target.ComponentActivity$3();
+            viewModelStore = this.target.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         }
         return viewModelStore;

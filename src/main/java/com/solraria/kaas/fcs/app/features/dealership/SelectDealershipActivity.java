@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
 import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
-import o.onOptionsItemSelected;
+import androidx.lifecycle.ViewModelStoreOwner;
 import o.putOpt;
 import o.recordException;
 import o.setEnd;
@@ -87,7 +87,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * factory reads viewModelFactory, which is only injected later in onCreate.
      */
     public SelectDealershipActivity() {
-        onOptionsItemSelected owner = (onOptionsItemSelected) this;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
         Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);

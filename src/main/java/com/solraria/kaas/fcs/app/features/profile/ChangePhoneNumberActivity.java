@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import o.getRootCause;
 import kotlin.jvm.internal.Reflection;
-import o.onOptionsItemSelected;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,10 +158,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
    */
   public ChangePhoneNumberActivity() {
     try {
-      onOptionsItemSelected owner;
+      ViewModelStoreOwner owner;
       Exception e;
       try {
-        owner = (onOptionsItemSelected) this;
+        owner = (ViewModelStoreOwner) this;
       } catch (IllegalArgumentException e1) {
         e = e1;
         throw e;

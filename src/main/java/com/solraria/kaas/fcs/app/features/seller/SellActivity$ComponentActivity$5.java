@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o.onOptionsItemSelected;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Wraps an owner and hands back its view model store through the interface call. The counters stay
@@ -13,9 +13,9 @@ import o.onOptionsItemSelected;
 public final class SellActivity$ComponentActivity$5 extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
-    private onOptionsItemSelected delegate;
+    private ViewModelStoreOwner delegate;
 
-    public SellActivity$ComponentActivity$5(onOptionsItemSelected delegate) {
+    public SellActivity$ComponentActivity$5(ViewModelStoreOwner delegate) {
         super(0);
         this.delegate = delegate;
     }
@@ -42,7 +42,7 @@ public final class SellActivity$ComponentActivity$5 extends Lambda implements Fu
         int i2 = (i & 11) + (i | 11);
         stateB = i2 % 128;
         // The store is read from the delegate on every call; nothing is cached here.
-        ViewModelStore store = this.delegate.ComponentActivity$4();
+        ViewModelStore store = this.delegate.getViewModelStore();
         int i3 = stateB;
         // This reduces to i3 + 71: stateB 119 gives 190, and 190 % 128 puts 62 in stateA.
         int i4 = (((i3 ^ 71) | (i3 & 71)) << 1) - ((i3 ^ 71) & (~(i3 & 71)));

@@ -44,6 +44,7 @@ import o.getLanguage;
 import o.getThirdPartyDeviceAgent;
 import o.progressChanged;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SellActivity extends NetworkDiagnosisActivity {
 
@@ -83,7 +84,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     public SellActivity() {
-        o.onOptionsItemSelected owner = (o.onOptionsItemSelected) this;
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
 
         // Supplies the injected view model factory to the lazy view model lookup.
         final class ViewModelFactoryProducer extends Lambda implements Function0 {

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o.onOptionsItemSelected;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SellConfirmationActivity$read extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
-    private onOptionsItemSelected delegate;
+    private ViewModelStoreOwner delegate;
 
-    public SellConfirmationActivity$read(onOptionsItemSelected delegate) {
+    public SellConfirmationActivity$read(ViewModelStoreOwner delegate) {
         super(0);
         this.delegate = delegate;
     }
@@ -41,7 +41,7 @@ public final class SellConfirmationActivity$read extends Lambda implements Funct
         int i = stateB;
         int i2 = (i & 75) + (i | 75);
         stateA = i2 % 128;
-        ViewModelStore store = this.delegate.ComponentActivity$4();
+        ViewModelStore store = this.delegate.getViewModelStore();
         // Callers get the store only as Object, so the named check here is the one place a null is
         // caught.
         Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");

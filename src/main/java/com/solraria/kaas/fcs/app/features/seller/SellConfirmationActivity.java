@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import o.getPinpointEndpointId;
 import o.marshall;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     public static write ImmLeaksCleaner = new write((byte) 0);
@@ -48,7 +49,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // injected field only has to be set by the time the view model is first requested.
         Function0 factoryProducer = new FactoryProducer(this);
         ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(marshall.class),
-                (Function0) new SellConfirmationActivity$read((o.onOptionsItemSelected) this), factoryProducer);
+                (Function0) new SellConfirmationActivity$read((ViewModelStoreOwner) this), factoryProducer);
         this.presenter = (Lazy) viewModelLazy;
     }
 
