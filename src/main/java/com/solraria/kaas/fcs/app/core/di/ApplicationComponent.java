@@ -162,7 +162,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
     public synchronized DefaultErrorResponseHandler privacyPolicyCache() {
         if (privacyPolicyCache == null) {
-            privacyPolicyCache = new DefaultErrorResponseHandler(appModule.onOptionsItemSelected(appModule.IconCompatParcelizer()));
+            privacyPolicyCache = new DefaultErrorResponseHandler(appModule.provideAppPrefs(appModule.provideContext()));
         }
         return privacyPolicyCache;
     }
@@ -186,7 +186,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     /** The signed-in user's session at the back end: the first commit's session data repository over its cloud store. */
     public synchronized SessionRepository sessionRepository() {
         if (sessionRepository == null) {
-            sessionRepository = appModule.read(new o.NoSessionSupportCredentials(
+            sessionRepository = appModule.provideSessionRepository(new o.NoSessionSupportCredentials(
                     new o.SystemPropertiesCredentialsProvider(new app.RestApi(apiClient()))));
         }
         return sessionRepository;
@@ -253,7 +253,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
                     return new LocalSharingDataStoreImpl(new o.SharingRepository(database()));
                 }
             };
-            sharingRepository = appModule.write(new SharingRepository(dataStoreModule.provideSharingDataStore(stores),
+            sharingRepository = appModule.provideSharingRepository(new SharingRepository(dataStoreModule.provideSharingDataStore(stores),
                     dataStoreModule.provideSecondarySharingDataStore(stores), new VehicleManager()));
         }
         return sharingRepository;
@@ -348,7 +348,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             o.RemoteActivityInjector.setHistoryRepository(remoteActivity, historyRepository());
         }
         if (remoteActivity.userSharedPreferences == null) {
-            o.RemoteActivityInjector.setUserSharedPreferences(remoteActivity, appModule.onOptionsItemSelected(appModule.IconCompatParcelizer()));
+            o.RemoteActivityInjector.setUserSharedPreferences(remoteActivity, appModule.provideAppPrefs(appModule.provideContext()));
         }
         if (remoteActivity.workManager == null) {
             o.RemoteActivityInjector.setWorkManager(remoteActivity, workManager());
@@ -364,7 +364,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     /** The dealerships and the user's current one, at the back end. */
     public synchronized o.createUserPoolClient dealershipRepository() {
         if (dealershipRepository == null) {
-            dealershipRepository = appModule.write(new o.ItemLookup(
+            dealershipRepository = appModule.provideDealershipRepository(new o.ItemLookup(
                     dataStoreModule.provideDealershipDataStore(() -> new DealershipRepository(apiClient()))));
         }
         return dealershipRepository;
@@ -373,7 +373,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     /** The dealership the user picked, kept in the user's preferences (AppModule's "IKEY_USER"). */
     public synchronized DealershipPreferences dealershipCache() {
         if (dealershipCache == null) {
-            dealershipCache = new DealershipPreferences(appModule.write(appModule.IconCompatParcelizer()));
+            dealershipCache = new DealershipPreferences(appModule.provideUserPrefs(appModule.provideContext()));
         }
         return dealershipCache;
     }
@@ -593,7 +593,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
         if (vehiclesDownloadWorker.vehicleRepository == null) {
-            o.unlock.setVehicleRepository(vehiclesDownloadWorker, appModule.IconCompatParcelizer(new app.VehicleRepositoryImpl(
+            o.unlock.setVehicleRepository(vehiclesDownloadWorker, appModule.provideVehicleRepository(new app.VehicleRepositoryImpl(
                     new app.RestApi(apiClient()), database().vehicleDao())));
         }
         if (vehiclesDownloadWorker.sharingRepository == null) {
@@ -633,11 +633,11 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     /** The process's WorkManager, set up on first use from the application's configuration. */
     private WorkManager workManager() {
-        return appModule.ComponentActivity$5();
+        return appModule.provideWorkManager();
     }
 
     /** The app's database, one for the process. */
     private RepositoryDatabase database() {
-        return appModule.RemoteActionCompatParcelizer();
+        return appModule.provideDatabase();
     }
 }

@@ -52,18 +52,18 @@ public final class AppModule {
      * Hands out the application context, not an activity, so holders can keep it for the whole
      * process lifetime.
      */
-    public final Context IconCompatParcelizer() {
+    public final Context provideContext() {
         Context context = this.application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "application.applicationContext");
         return context;
     }
 
-    public final Application read() {
+    public final Application provideApplication() {
         return this.application;
     }
 
     @TimingInfo
-    public final SessionRepository read(NoSessionSupportCredentials sessionDataRepository) {
+    public final SessionRepository provideSessionRepository(NoSessionSupportCredentials sessionDataRepository) {
         Intrinsics.checkNotNullParameter(sessionDataRepository, "sessionDataRepository");
         // The cast throws ClassCastException unless the given repository also implements the
         // returned type; the five providers below follow the same rule.
@@ -71,37 +71,37 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final getCustomRoleArn IconCompatParcelizer(VehicleRepositoryImpl vehicleDataRepository) {
+    public final getCustomRoleArn provideVehicleRepository(VehicleRepositoryImpl vehicleDataRepository) {
         Intrinsics.checkNotNullParameter(vehicleDataRepository, "vehicleDataRepository");
         return (getCustomRoleArn) vehicleDataRepository;
     }
 
     @TimingInfo
-    public final getIdentityProvider write(SharingRepository sharingDataRepository) {
+    public final getIdentityProvider provideSharingRepository(SharingRepository sharingDataRepository) {
         Intrinsics.checkNotNullParameter(sharingDataRepository, "sharingDataRepository");
         return (getIdentityProvider) sharingDataRepository;
     }
 
     @TimingInfo
-    public final deleteIdentityProvider RemoteActionCompatParcelizer(setUserPoolMfaConfig userDataRepository) {
+    public final deleteIdentityProvider provideUserRepository(setUserPoolMfaConfig userDataRepository) {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
         return (deleteIdentityProvider) userDataRepository;
     }
 
     @TimingInfo
-    public final HistoryApi read(HistoryRepository historyDataRepository) {
+    public final HistoryApi provideHistoryRepository(HistoryRepository historyDataRepository) {
         Intrinsics.checkNotNullParameter(historyDataRepository, "historyDataRepository");
         return (HistoryApi) historyDataRepository;
     }
 
     @TimingInfo
-    public final createUserPoolClient write(describeUserPool dealershipDataRepository) {
+    public final createUserPoolClient provideDealershipRepository(describeUserPool dealershipDataRepository) {
         Intrinsics.checkNotNullParameter(dealershipDataRepository, "dealershipDataRepository");
         return (createUserPoolClient) dealershipDataRepository;
     }
 
     @TimingInfo
-    public final RepositoryDatabase RemoteActionCompatParcelizer() {
+    public final RepositoryDatabase provideDatabase() {
         // The database comes from the static factory on RepositoryDatabase, built on the
         // application context so it does not pin an activity.
         RepositoryDatabase.Builder factory = RepositoryDatabase.builder;
@@ -111,7 +111,7 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final setUsername onOptionsItemSelected(getUserCreateDate authInterceptor, setFeedbackToken userDataStore) {
+    public final setUsername provideApiClient(getUserCreateDate authInterceptor, setFeedbackToken userDataStore) {
         Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
         // Both arguments go into the constructor; the created object must implement the returned
@@ -120,13 +120,13 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final getUserCreateDate write(AuthenticationInterface authenticationInterface) {
+    public final getUserCreateDate provideAuthInterceptor(AuthenticationInterface authenticationInterface) {
         Intrinsics.checkNotNullParameter(authenticationInterface, "authenticationInterface");
         return new getUserCreateDate(authenticationInterface);
     }
 
     @TimingInfo
-    public final WorkManager ComponentActivity$5() {
+    public final WorkManager provideWorkManager() {
         // Built from the application context so any instance it keeps does not hold an activity.
         WorkManager pool = WorkManager.getInstance(this.application.getApplicationContext());
         Intrinsics.checkNotNullExpressionValue(pool, "getInstance(application.applicationContext)");
@@ -149,7 +149,7 @@ public final class AppModule {
      */
     @toBoolean(onOptionsItemSelected = "UserSharedPreference")
     @TimingInfo
-    public final SharedPreferences write(Context context) {
+    public final SharedPreferences provideUserPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different, empty store and
         // leaves earlier user values unread.
@@ -161,7 +161,7 @@ public final class AppModule {
 
     @toBoolean(onOptionsItemSelected = "AppSharedPreference")
     @TimingInfo
-    public final SharedPreferences onOptionsItemSelected(Context context) {
+    public final SharedPreferences provideAppPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Kept apart from the "IKEY_USER" file, so user and app values never share keys.
         SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_APP", 0);
