@@ -1,5 +1,6 @@
 package app;
 
+import android.view.View;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -19,8 +20,8 @@ public class DetailActivity extends BaseActivity {
             if (!(TextUtils.isEmpty(title) || "null".equals(title))) {
                 ivDetailBack.getTitleView().setText(DetailRepository.getCurrent().title);
                 ivDetailBack.showTitle();
-                // 8 is View.GONE; this view is hidden only when a real title is shown.
-                findViewById(2131362274).setVisibility(8);
+                // This view is hidden only when a real title is shown.
+                findViewById(2131362274).setVisibility(View.GONE);
             }
         }
     }

@@ -1,5 +1,6 @@
 package common;
 
+import android.text.InputType;
 import android.content.Context;
 import android.telephony.PhoneNumberUtils;
 import android.text.Editable;
@@ -103,9 +104,9 @@ public class AccountInputField extends InputFieldLayout {
         // Integer.MIN_VALUE is IME_FLAG_FORCE_ASCII.
         editText.setImeOptions(Integer.MIN_VALUE);
         if (accountMode == 1) {
-            // 33 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS. Email-only mode
+            // Email-only mode
             // overwrites any earlier flags with 1.
-            editText.setInputType(33);
+            editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
             this.accountTypeFlags = 1;
         } else if (config != null && config.loginMethods != null) {
             List<String> methods = config.loginMethods;
@@ -123,10 +124,10 @@ public class AccountInputField extends InputFieldLayout {
                 String onlyMethod = methods.get(0);
                 if (!onlyMethod.equals("phone-password")) {
                     if (onlyMethod.equals("email-password")) {
-                        editText.setInputType(33);
+                        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                     }
                 } else {
-                    editText.setInputType(3);
+                    editText.setInputType(InputType.TYPE_CLASS_PHONE);
                 }
             }
         }

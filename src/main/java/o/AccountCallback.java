@@ -1,6 +1,7 @@
 package o;
 
 import io.reactivex.functions.Consumer;
+import android.content.Context;
 
 /**
  * Saves the account when the response code means success, then always forwards the response.
@@ -25,7 +26,7 @@ public final class AccountCallback implements ApiClient.ResponseCallback {
         // dispatches.
         if (r.write == 200 || r.write == 1636) {
             // commit() writes synchronously, so the account is stored before dispatch runs.
-            ContextProvider.get().getSharedPreferences("SP_AUTHING_GUARD", 0).edit().putString("SP_ACCOUNT", str).commit();
+            ContextProvider.get().getSharedPreferences("SP_AUTHING_GUARD", Context.MODE_PRIVATE).edit().putString("SP_ACCOUNT", str).commit();
         }
         Dispatcher.INSTANCE.dispatch(callbackHost, r, resultListener);
     }

@@ -2,6 +2,7 @@ package o;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Action;
+import android.content.Context;
 
 public final class AccountSaveCallback implements IPConnStrategy.IconCompatParcelizer {
     private String accountName;
@@ -25,7 +26,7 @@ public final class AccountSaveCallback implements IPConnStrategy.IconCompatParce
         // Remember the account when the response code is 200 or 1636.
         if (response.write == 200 || response.write == 1636) {
             // commit writes synchronously, so the account is stored before the value is passed on.
-            setHostnameVerifier.write().getSharedPreferences("SP_AUTHING_GUARD", 0).edit().putString("SP_ACCOUNT", account).commit();
+            setHostnameVerifier.write().getSharedPreferences("SP_AUTHING_GUARD", Context.MODE_PRIVATE).edit().putString("SP_ACCOUNT", account).commit();
             setStackedBackground.IconCompatParcelizer.IconCompatParcelizer(value);
         }
         // The callback gets every response, whatever its code.

@@ -222,13 +222,13 @@ public final class ColorAdapter extends ISessionListener.write {
                 int i4 = 89 / 0;
             }
             sHolderSlot = (sHolderCursor + 97) % 128;
-            // Only the item matching the stored selection shows the marker. It uses INVISIBLE (4)
+            // Only the item matching the stored selection shows the marker. It uses INVISIBLE
             // rather than GONE, so every cell keeps the same layout.
             if (Intrinsics.areEqual(color, ColorAdapter.getSelectedClient(this.adapter))) {
                 sHolderCursor = (sHolderSlot + 123) % 128;
-                this.binding.IconCompatParcelizer.setVisibility(0);
+                this.binding.IconCompatParcelizer.setVisibility(View.VISIBLE);
             } else {
-                this.binding.IconCompatParcelizer.setVisibility(4);
+                this.binding.IconCompatParcelizer.setVisibility(View.INVISIBLE);
                 sHolderSlot = (sHolderCursor + 5) % 128;
             }
             View view = this.RemoteActionCompatParcelizer;

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -134,18 +135,18 @@ public final class ConstraintHost extends ViewGroup {
 
     public ConstraintHost(Context context) {
         super(context);
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public ConstraintHost(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Log.v("Constraints", " ################# init");
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 
     public ConstraintHost(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         Log.v("Constraints", " ################# init");
-        setVisibility(8);
+        setVisibility(View.GONE);
     }
 }

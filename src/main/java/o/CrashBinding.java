@@ -137,13 +137,13 @@ public final class CrashBinding extends CrashReporterFeature$$ExternalSyntheticL
             secondaryText = 0;
         }
         if ((flags & 5) != 0) {
-            // 4 is View.INVISIBLE, so a button without a listener still keeps its space in the
+            // A button without a listener still keeps its space in the
             // layout.
-            this.onOptionsItemSelected.setVisibility(primaryMissing ? 4 : 0);
+            this.onOptionsItemSelected.setVisibility(primaryMissing ? View.INVISIBLE : View.VISIBLE);
             this.onOptionsItemSelected.setText(primaryMissing ? 2131886357 : primaryText);
         }
         if ((flags & 6) != 0) {
-            this.RemoteActionCompatParcelizer.setVisibility(secondaryMissing ? 4 : 0);
+            this.RemoteActionCompatParcelizer.setVisibility(secondaryMissing ? View.INVISIBLE : View.VISIBLE);
             this.RemoteActionCompatParcelizer.setText(secondaryText);
         }
     }

@@ -1,5 +1,6 @@
 package o;
 
+import android.view.Gravity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
@@ -21,8 +22,7 @@ public class DefaultTextButton extends Button {
         super(context, attrSet, am, 0);
         // Left padding is 12dp in pixels, so density 2.0 gives 24px.
         setPadding((int) (12.0f * getContext().getResources().getDisplayMetrics().density), 0, 0, 0);
-        // 19 is Gravity.LEFT | Gravity.CENTER_VERTICAL (3 | 16).
-        setGravity(19);
+        setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         // defaults apply only where the layout does not set the attribute
         if (attrSet == null || attrSet.getAttributeValue("http://schemas.android.com/apk/res/android", "text") == null) {
             setText(2131886182);

@@ -108,22 +108,22 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
             String str = charSequence.toString();
             // The empty message is hidden first and shown again only when the filter returns
             // nothing.
-            DeviceSecretVerifierConfigTypeJsonMarshaller.this.emptyView.setVisibility(8);
+            DeviceSecretVerifierConfigTypeJsonMarshaller.this.emptyView.setVisibility(View.GONE);
             str = str.toLowerCase();
             if (str.length() > 0 && str.charAt(0) == '+') {
                 str = str.substring(1);
             }
             DeviceSecretVerifierConfigTypeJsonMarshaller.this.filteredItems = DeviceSecretVerifierConfigTypeJsonMarshaller.this.filter(str);
             if (DeviceSecretVerifierConfigTypeJsonMarshaller.this.filteredItems.size() == 0) {
-                DeviceSecretVerifierConfigTypeJsonMarshaller.this.emptyView.setVisibility(0);
+                DeviceSecretVerifierConfigTypeJsonMarshaller.this.emptyView.setVisibility(View.VISIBLE);
             }
             // Refreshes the list after filteredItems is replaced. The clear button below follows
             // the raw text, so a lone "+" still shows it.
             DeviceSecretVerifierConfigTypeJsonMarshaller.this.dataObservable.notifyChanged();
             if (charSequence.toString().trim().equals("")) {
-                DeviceSecretVerifierConfigTypeJsonMarshaller.this.mClearButton.setVisibility(8);
+                DeviceSecretVerifierConfigTypeJsonMarshaller.this.mClearButton.setVisibility(View.GONE);
             } else {
-                DeviceSecretVerifierConfigTypeJsonMarshaller.this.mClearButton.setVisibility(0);
+                DeviceSecretVerifierConfigTypeJsonMarshaller.this.mClearButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -165,13 +165,13 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
         if (country != null) {
             String str = "";
             // Holders are recycled, so each bind resets every view's visibility.
-            holder.highlight.setVisibility(8);
-            holder.primaryText.setVisibility(0);
-            holder.secondaryText.setVisibility(0);
+            holder.highlight.setVisibility(View.GONE);
+            holder.primaryText.setVisibility(View.VISIBLE);
+            holder.secondaryText.setVisibility(View.VISIBLE);
             if (this.config.showPhoneCode) {
-                holder.secondaryText.setVisibility(0);
+                holder.secondaryText.setVisibility(View.VISIBLE);
             } else {
-                holder.secondaryText.setVisibility(8);
+                holder.secondaryText.setVisibility(View.GONE);
             }
             CharSequence flagPrefix;
             if (!this.config.showFlag || !this.config.useEmoji) {
@@ -190,7 +190,7 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
             holder.primaryText.setText(label);
             holder.secondaryText.setText("+" + country.phoneCode);
             if (this.config.showFlag && !this.config.useEmoji) {
-                holder.iconRow.setVisibility(0);
+                holder.iconRow.setVisibility(View.VISIBLE);
                 ImageView imageView = holder.icon;
                 // -99 means the flag resource has not been resolved yet
                 if (country.flagResource == -99) {
@@ -200,14 +200,14 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
                 }
                 imageView.setImageResource(country.flagResource);
             } else {
-                holder.iconRow.setVisibility(8);
+                holder.iconRow.setVisibility(View.GONE);
             }
         } else {
             // A null entry is the divider after the preferred entries
-            holder.highlight.setVisibility(0);
-            holder.primaryText.setVisibility(8);
-            holder.secondaryText.setVisibility(8);
-            holder.iconRow.setVisibility(8);
+            holder.highlight.setVisibility(View.VISIBLE);
+            holder.primaryText.setVisibility(View.GONE);
+            holder.secondaryText.setVisibility(View.GONE);
+            holder.iconRow.setVisibility(View.GONE);
         }
         // Divider rows and out-of-range positions get no click handler, which also clears any
         // handler left from an earlier bind.
@@ -228,7 +228,7 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
                         // the background.
                         if (prefsOwner.rememberLastSelection) {
                             String str = country.nameCode;
-                            SharedPreferences.Editor edit = prefsOwner.context.getSharedPreferences(prefsOwner.prefsName, 0).edit();
+                            SharedPreferences.Editor edit = prefsOwner.context.getSharedPreferences(prefsOwner.prefsName, Context.MODE_PRIVATE).edit();
                             edit.putString(prefsOwner.selectionPrefKey, str);
                             edit.apply();
                         }
@@ -260,7 +260,7 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
         // Without search, the whole search bar is hidden and no listeners are attached.
         // searchInput may be null even when search is allowed.
         if (this.config.searchAllowed) {
-            this.mClearButton.setVisibility(8);
+            this.mClearButton.setVisibility(View.GONE);
             if (this.searchInput != null) {
                 this.searchInput.addTextChangedListener(new SearchTextWatcher());
                 this.searchInput.setOnEditorActionListener(new SearchEditorActionListener());
@@ -268,7 +268,7 @@ final class DeviceSecretVerifierConfigTypeJsonMarshaller extends ISessionListene
             this.mClearButton.setOnClickListener(new ClearClickListener());
             return;
         }
-        this.searchLayout.setVisibility(8);
+        this.searchLayout.setVisibility(View.GONE);
     }
 
     /**

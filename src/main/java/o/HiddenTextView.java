@@ -1,5 +1,6 @@
 package o;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -14,8 +15,8 @@ public class HiddenTextView extends BaseTextView {
 
     public HiddenTextView(Context context, AttributeSet attributeSet, int n) {
         super(context, attributeSet, n);
-        // 4 is View.INVISIBLE: the view keeps its layout space but is not drawn.
-        this.setVisibility(4);
+        // The view keeps its layout space but is not drawn.
+        this.setVisibility(View.INVISIBLE);
         // The built-in color applies only when the layout sets no android:textColor, so a color
         // given in XML wins.
         if (attributeSet == null || attributeSet.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor") == null) {

@@ -1,5 +1,6 @@
 package o;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,9 +20,9 @@ public class Http3DetectStat extends AuthActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only RESULT_OK (-1) for request code 1000 is handled. Other results and codes are
+        // Only RESULT_OK for request code 1000 is handled. Other results and codes are
         // ignored.
-        if (resultCode == -1 && requestCode == 1000) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 1000) {
             Uri data = intent.getData();
             // A result without a data Uri adds nothing.
             if (data != null) {

@@ -121,7 +121,7 @@ public final class LegalDocumentsViewModel extends BaseViewModel {
             intent.addCategory("android.intent.category.BROWSABLE");
             // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the
             // application context, not an activity.
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Context context = FCSApplication.Companion.getContext();
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {

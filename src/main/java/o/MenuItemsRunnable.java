@@ -107,7 +107,7 @@ public final class MenuItemsRunnable implements Runnable {
         public static void clearTokens() {
             if (AppContextHolder.getContext() != null) {
                 SharedPreferences sharedPreferences = AppContextHolder.getContext()
-                        .getSharedPreferences("SP_AUTHING_GUARD", 0);
+                        .getSharedPreferences("SP_AUTHING_GUARD", Context.MODE_PRIVATE);
                 sharedPreferences.edit().remove("SP_TOKEN").commit();
                 sharedPreferences.edit().remove("SP_REFRESH_TOKEN").commit();
             }
@@ -119,7 +119,7 @@ public final class MenuItemsRunnable implements Runnable {
          */
         public static void savePhoneCountryCode(String countryCode) {
             if (AppContextHolder.getContext() != null) {
-                AppContextHolder.getContext().getSharedPreferences("SP_AUTHING_GUARD", 0).edit()
+                AppContextHolder.getContext().getSharedPreferences("SP_AUTHING_GUARD", Context.MODE_PRIVATE).edit()
                         .putString("SP_PHONE_COUNTRY_CODE", countryCode).commit();
             }
         }

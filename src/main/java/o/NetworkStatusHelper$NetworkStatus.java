@@ -38,9 +38,9 @@ public final class NetworkStatusHelper$NetworkStatus extends View {
         this.backgroundBounds = new Rect(0, 0, this.backgroundBitmap.getWidth(), this.backgroundBitmap.getHeight());
         this.maskBitmap = BitmapFactory.decodeResource(context.getResources(), 2131230844);
         this.maskBounds = new Rect(0, 0, this.maskBitmap.getWidth(), this.maskBitmap.getHeight());
-        // 1 is LAYER_TYPE_SOFTWARE, which draws the view into its own software layer so the DST_IN
+        // The view draws into its own software layer, so the DST_IN
         // mask acts only on this view's pixels.
-        setLayerType(1, null);
+        setLayerType(View.LAYER_TYPE_SOFTWARE, null);
     }
 
     @Override // android.view.View

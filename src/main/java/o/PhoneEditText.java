@@ -1,5 +1,7 @@
 package o;
 
+import android.text.InputType;
+import android.view.View;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -27,8 +29,8 @@ public class PhoneEditText extends TextInputField implements TextWatcher {
 
     public PhoneEditText(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        // Input type 3 is the phone class, so the keyboard offers a dial pad.
-        getEditText().setInputType(3);
+        // The phone class makes the keyboard offer a dial pad.
+        getEditText().setInputType(InputType.TYPE_CLASS_PHONE);
         // The default hint is used only when the layout gives no android:hint.
         if (attributeSet == null || attributeSet.getAttributeValue("http://schemas.android.com/apk/res/android", "hint") == null) {
             getEditText().setHint(context.getString(2131886153) + context.getString(2131886247));
@@ -113,7 +115,7 @@ public class PhoneEditText extends TextInputField implements TextWatcher {
         // The icon is shown only when no suffix is requested.
         if (this.iconView != null) {
             this.iconView.setImageDrawable(getResources().getDrawable(2131231177));
-            this.iconView.setVisibility(0);
+            this.iconView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -70,14 +70,14 @@ public final class PortAdapter extends BaseAdapter {
         String upperCase = item.group.toUpperCase();
         // Only the first item of each group shows the group header
         if (i == 0 || !upperCase.equals(this.items.get(i - 1).group.toUpperCase())) {
-            viewHolder.header.setVisibility(0);
+            viewHolder.header.setVisibility(View.VISIBLE);
             viewHolder.header.setText(upperCase);
-            viewHolder.icon.setVisibility(0);
+            viewHolder.icon.setVisibility(View.VISIBLE);
         } else {
             // Hiding must be explicit because a recycled row may still show the header and icon
             // from an earlier position.
-            viewHolder.header.setVisibility(8);
-            viewHolder.icon.setVisibility(8);
+            viewHolder.header.setVisibility(View.GONE);
+            viewHolder.icon.setVisibility(View.GONE);
         }
         return view;
     }

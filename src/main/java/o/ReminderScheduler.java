@@ -69,13 +69,13 @@ public final class ReminderScheduler {
         SharedPreferences prefs;
         long r1;
         if (selector2 % 2 != 0) {
-            prefs = context.getSharedPreferences("IKEY_REMINDERS", 0);
+            prefs = context.getSharedPreferences("IKEY_REMINDERS", Context.MODE_PRIVATE);
             // REMINDER_1 falls back to 86400000 ms, which is 24 hours, so an unset preference
             // still produces a reminder one day before expiry. REMINDER_2 to REMINDER_4 fall back
             // to 0, which means off.
             r1 = prefs.getLong("REMINDER_1", 86400000L);
         } else {
-            prefs = context.getSharedPreferences("IKEY_REMINDERS", 0);
+            prefs = context.getSharedPreferences("IKEY_REMINDERS", Context.MODE_PRIVATE);
             r1 = prefs.getLong("REMINDER_1", 86400000L);
         }
         long r2 = prefs.getLong("REMINDER_2", 0L);
@@ -141,14 +141,13 @@ public final class ReminderScheduler {
             if (index6 % 2 != 0) {
                 pm.setComponentEnabledSetting(componentName, 5, 0);
             } else {
-                // State 2 is COMPONENT_ENABLED_STATE_DISABLED, and flag 1 is DONT_KILL_APP, so the
-                // running app process is not stopped.
-                pm.setComponentEnabledSetting(componentName, 2, 1);
+                // DONT_KILL_APP: the running app process is not stopped.
+                pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
             }
             return;
         }
-        // Enables the receiver (state 1, ENABLED, with DONT_KILL_APP) before any alarm is set.
-        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+        // Enables the receiver before any alarm is set.
+        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
         // Each nonzero offset reads the VIN and expiry again. getExpiry().getValue() must not be
         // null, or checkValueNotNull throws before the alarm is set.
         if (r1 != 0L) {

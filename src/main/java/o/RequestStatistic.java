@@ -40,8 +40,7 @@ public final class RequestStatistic implements ResultListener, Serializable {
 
         @Override
         public final void run() {
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.monitor.getContext(), this.message, 1).show();
+            Toast.makeText(this.monitor.getContext(), this.message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -50,9 +50,9 @@ public final class SessionStatistic extends Dialog implements View.OnClickListen
                 SessionStatistic.this.adapter.notifyDataSetChanged();
                 // The side bar is hidden (GONE) while filtering, because read() finds positions in
                 // ipList, not in the filtered list.
-                SessionStatistic.this.sideBar.setVisibility(8);
+                SessionStatistic.this.sideBar.setVisibility(View.GONE);
             } else {
-                SessionStatistic.this.sideBar.setVisibility(0);
+                SessionStatistic.this.sideBar.setVisibility(View.VISIBLE);
                 SessionStatistic.this.adapter.items = SessionStatistic.this.ipList;
                 SessionStatistic.this.adapter.notifyDataSetChanged();
             }
@@ -118,20 +118,20 @@ public final class SessionStatistic extends Dialog implements View.OnClickListen
      */
     private void toggleSearchMode() {
         if (searchMode) {
-            this.searchButton.setVisibility(0);
-            this.closeButton.setVisibility(0);
+            this.searchButton.setVisibility(View.VISIBLE);
+            this.closeButton.setVisibility(View.VISIBLE);
             this.searchInput.setText("");
-            this.searchInput.setVisibility(8);
-            this.titleView.setVisibility(0);
-            this.cancelView.setVisibility(8);
+            this.searchInput.setVisibility(View.GONE);
+            this.titleView.setVisibility(View.VISIBLE);
+            this.cancelView.setVisibility(View.GONE);
         } else {
-            this.searchButton.setVisibility(8);
-            this.closeButton.setVisibility(8);
+            this.searchButton.setVisibility(View.GONE);
+            this.closeButton.setVisibility(View.GONE);
             this.searchInput.setText("");
-            this.searchInput.setVisibility(0);
+            this.searchInput.setVisibility(View.VISIBLE);
             this.searchInput.setFocusable(true);
-            this.titleView.setVisibility(8);
-            this.cancelView.setVisibility(0);
+            this.titleView.setVisibility(View.GONE);
+            this.cancelView.setVisibility(View.VISIBLE);
         }
     }
 

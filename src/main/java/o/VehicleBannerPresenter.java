@@ -110,7 +110,7 @@ public final class VehicleBannerPresenter {
                     int i5 = sIndex + 111;
                     sState = i5 % 128;
                     if (i5 % 2 != 0) {
-                        ((View) fallbackHeaderImage).setVisibility(0);
+                        ((View) fallbackHeaderImage).setVisibility(View.VISIBLE);
                     } else {
                         ((View) fallbackHeaderImage).setVisibility(1);
                     }
@@ -133,7 +133,7 @@ public final class VehicleBannerPresenter {
                     if (i7 % 2 != 0) {
                         logoImage.setVisibility(109);
                     } else {
-                        logoImage.setVisibility(8);
+                        logoImage.setVisibility(View.GONE);
                     }
                     sIndex = (sState + 97) % 128;
                 }
@@ -150,7 +150,7 @@ public final class VehicleBannerPresenter {
                 // or empty list.
                 if (oCardsTitle != null) {
                     sState = (sIndex + 47) % 128;
-                    oCardsTitle.setVisibility(8);
+                    oCardsTitle.setVisibility(View.GONE);
                     return;
                 }
                 sIndex = (sState + 63) % 128;
@@ -178,7 +178,7 @@ public final class VehicleBannerPresenter {
             if (i9 % 2 == 0) {
                 ((View) fallbackHeaderImage).setVisibility(109);
             } else {
-                ((View) fallbackHeaderImage).setVisibility(8);
+                ((View) fallbackHeaderImage).setVisibility(View.GONE);
             }
         }
         // onNoVehicles is sent only when a listener exists. It fires even if every view has
@@ -204,7 +204,7 @@ public final class VehicleBannerPresenter {
             if (i10 % 2 == 0) {
                 logoImage.setVisibility(1);
             } else {
-                logoImage.setVisibility(0);
+                logoImage.setVisibility(View.VISIBLE);
             }
         }
         // When forceRefresh is set, the title's visibility is left as it was on the no-vehicles
@@ -227,7 +227,7 @@ public final class VehicleBannerPresenter {
                 int i12 = sIndex + 55;
                 sState = i12 % 128;
                 if (i12 % 2 != 0) {
-                    oCardsTitle.setVisibility(0);
+                    oCardsTitle.setVisibility(View.VISIBLE);
                 } else {
                     oCardsTitle.setVisibility(1);
                 }

@@ -24,7 +24,7 @@ class ViewBoundsHelper {
         int width = boundedView.getContentWidth();
         int height = boundedView.getContentHeight();
         // The bounds are at least 24dp wide
-        int minWidth = (int) TypedValue.applyDimension(1, 24.0f, boundedView.getContext().getResources().getDisplayMetrics());
+        int minWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24.0f, boundedView.getContext().getResources().getDisplayMetrics());
         if (width < minWidth) {
             width = minWidth;
         }

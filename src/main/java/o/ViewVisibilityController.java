@@ -23,8 +23,8 @@ public final class ViewVisibilityController implements DownloadManager$a {
         counter = i2 % 128;
         ItemBinding binding = ListItemAdapter.ViewHolder.getBinding(this.source);
         View view = binding.placeholderView;
-        // 4 is View.INVISIBLE, so the placeholder keeps its layout space instead of collapsing.
-        view.setVisibility(4);
+        // The placeholder keeps its layout space instead of collapsing.
+        view.setVisibility(View.INVISIBLE);
         int i3 = counter;
         int i4 = (i3 & 0x44) + (i3 | 0x44) - 1;
         lastCounter = i4 % 128;
@@ -49,8 +49,7 @@ public final class ViewVisibilityController implements DownloadManager$a {
         int i = lastCounter + 106 - 1;
         counter = i % 128;
         ItemBinding binding = ListItemAdapter.ViewHolder.getBinding(this.source);
-        // 0 is View.VISIBLE.
-        binding.placeholderView.setVisibility(0);
+        binding.placeholderView.setVisibility(View.VISIBLE);
         int i2 = counter;
         int i3 = i2 & 0x49;
         int i4 = -(-(i2 ^ 0x49 | i3));

@@ -66,7 +66,7 @@ public final class getDateFromRequest extends BaseViewModel {
 
     /** Reads the stored offsets; they are also the selection until the user changes one. */
     public final void write(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, 0);
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         for (int i = 0; i < 4; i++) {
             stored[i] = preferences.getLong("REMINDER_" + (i + 1), i == 0 ? 24 * HOUR : 0L);
             selected[i] = stored[i];
@@ -75,7 +75,7 @@ public final class getDateFromRequest extends BaseViewModel {
 
     /** Stores the selected offsets. */
     public final void read(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit();
         for (int i = 0; i < 4; i++) {
             editor.putLong("REMINDER_" + (i + 1), selected[i]);
             stored[i] = selected[i];

@@ -70,7 +70,7 @@ public final class switchENV implements Runnable {
                 addStatusChangeListener authentication = (addStatusChangeListener) authActivity.getIntent().getSerializableExtra("auth_flow");
                 Intent intent = new Intent(anchorView.getContext(), IndexAuthActivity.class);
                 intent.putExtra("auth_flow", authentication);
-                intent.setFlags(67141632);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 int layoutId = authentication.contentLayoutId;
                 // A layout id of zero falls back to a fixed default layout resource.
                 if (layoutId == 0) {
@@ -138,9 +138,9 @@ public final class switchENV implements Runnable {
         public final void read(SessionConnStat session) {
             initConfig view = this.view;
             // Hides the view only when a session arrives with no entries. A null session or a
-            // non-empty list leaves visibility unchanged, and 8 is View.GONE.
+            // non-empty list leaves visibility unchanged.
             if (session != null && (session.entries == null || session.entries.size() == 0)) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
 

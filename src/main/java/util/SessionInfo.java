@@ -17,13 +17,13 @@ public final class SessionInfo {
 
     private static void saveSessionId(String sessionId) {
         Context context = FCSApplication.Companion.getInstance();
-        SharedPreferences orCreateSharedPref = context.getSharedPreferences("ScenarioPipelineTemp", 0);
+        SharedPreferences orCreateSharedPref = context.getSharedPreferences("ScenarioPipelineTemp", Context.MODE_PRIVATE);
         // commit() writes synchronously, so a following getSessionId sees the new value.
         orCreateSharedPref.edit().putString("sessionUUID", sessionId).commit();
     }
 
     public final String getSessionId() {
-        SharedPreferences sharedPreferences = FCSApplication.Companion.getInstance().getSharedPreferences("ScenarioPipelineTemp", 0);
+        SharedPreferences sharedPreferences = FCSApplication.Companion.getInstance().getSharedPreferences("ScenarioPipelineTemp", Context.MODE_PRIVATE);
         String sessionId;
         // "NOT_DEFINED_YET" means no session id has been stored so far
         if (StringUtil.equals(sharedPreferences.getString("sessionUUID", "NOT_DEFINED_YET"), "NOT_DEFINED_YET", false)) {

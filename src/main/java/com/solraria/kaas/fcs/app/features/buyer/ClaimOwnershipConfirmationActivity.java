@@ -316,8 +316,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          binding = null;
       }
 
-      // 0 is View.VISIBLE.
-      binding.confirmButton.setVisibility(0);
+      binding.confirmButton.setVisibility(View.VISIBLE);
    }
 
    private final void openClaimOwnershipEnd() {

@@ -666,7 +666,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private final void finishWithResult() {
         int i = state + 5;
         counter = i % 128;
-        setResult(-1);
+        setResult(Activity.RESULT_OK);
         finish();
         int i1 = counter + 105;
         state = i1 % 128;

@@ -1,5 +1,6 @@
 package com.solraria.kaas.fcs.app.features.login;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -338,9 +339,9 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // The help dialog appears only for request 1 with RESULT_OK (-1). Every other result is
+        // The help dialog appears only for request 1 with RESULT_OK. Every other result is
         // passed to the superclass.
-        if (requestCode == 1 && resultCode == -1) {
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             showHelpDialog();
             return;
         }

@@ -135,9 +135,9 @@ public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implemen
                     }
                 }
                 NullChecks.checkNotNull(putExtra, "Intent().putExtra(\n     \u2026                        )");
-                // -1 is Activity.RESULT_OK. The result must be set before finish() below, or the
+                // The result must be set before finish() below, or the
                 // caller does not receive the phone_number extra.
-                activity.setResult(-1, putExtra);
+                activity.setResult(Activity.RESULT_OK, putExtra);
                 final Activity finishing = this.activity;
                 int stateBeforeFinish;
                 try {

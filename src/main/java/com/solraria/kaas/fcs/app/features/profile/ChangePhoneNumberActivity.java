@@ -830,8 +830,8 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
       }
     }
-    // 4 is View.INVISIBLE, so the toolbar action view keeps its space but is not drawn.
-    getActionView().secondButton.setVisibility(4);
+    // The toolbar action view keeps its space but is not drawn.
+    getActionView().secondButton.setVisibility(View.INVISIBLE);
     int index2 = stateB;
     int i7 = ((index2 | 0x51) << 1) - (index2 ^ 0x51);
     stateA = i7 % 128;

@@ -1,5 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -208,7 +209,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 visibilityBinding = null;
             }
-            visibilityBinding.initialsText.setVisibility(0);
+            visibilityBinding.initialsText.setVisibility(View.VISIBLE);
             ActivityConfirmDeleteAccountBinding placeholderBinding = this.binding;
             if (placeholderBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -229,7 +230,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     currentBinding = null;
                 }
-                currentBinding.initialsText.setVisibility(4);
+                currentBinding.initialsText.setVisibility(View.INVISIBLE);
                 return false;
             }
 
@@ -245,7 +246,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     currentBinding = null;
                 }
-                currentBinding.initialsText.setVisibility(0);
+                currentBinding.initialsText.setVisibility(View.VISIBLE);
                 return false;
             }
         });

@@ -227,8 +227,7 @@ public final class EditProfileActivity$BindingCallback implements RequestListene
                     break l1;
                 }
                 try {
-                    // 0 is View.VISIBLE.
-                    root.setVisibility(0);
+                    root.setVisibility(View.VISIBLE);
                 } catch (IllegalStateException ex) {
                     error = ex;
                     throw error;
@@ -375,8 +374,8 @@ public final class EditProfileActivity$BindingCallback implements RequestListene
                         }
                         throw error;
                     }
-                    // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-                    binding.initialsText.setVisibility(4);
+                    // The view keeps its layout space while hidden.
+                    binding.initialsText.setVisibility(View.INVISIBLE);
                     l4: {
                         int mixed;
                         int nextCounter;

@@ -1,5 +1,6 @@
 package com.solraria.kaas.fcs.app.features.profile;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -402,8 +403,8 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         }
         current = null;
       }
-      // 8 is View.GONE. The view is hidden and also takes no space in the layout.
-      current.nameField.setVisibility(8);
+      // The view is hidden and also takes no space in the layout.
+      current.nameField.setVisibility(View.GONE);
 
       current = this.profileBinding;
       seed = flowState;
@@ -440,7 +441,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         parity = sum % 2;
         current = null;
       }
-      current.pickerView.setVisibility(8);
+      current.pickerView.setVisibility(View.GONE);
 
       current = this.profileBinding;
       seed = flowSeed;
@@ -474,7 +475,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         parity = sum % 2;
         current = null;
       }
-      current.avatarView.setVisibility(8);
+      current.avatarView.setVisibility(View.GONE);
 
       current = this.profileBinding;
       seed = flowState;
@@ -497,7 +498,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         parity = sum % 2;
         current = null;
       }
-      current.dividerView.setVisibility(8);
+      current.dividerView.setVisibility(View.GONE);
       seed = flowSeed;
       low = seed & ~0x5b | ~seed & 0x5b;
       high = (seed & 0x5b) << 1;
@@ -1810,9 +1811,9 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
           int resetParity = resetStep % 2;
           urlBinding = null;
         }
-        // 4 is View.INVISIBLE. The initials keep their layout space but are hidden behind
+        // The initials keep their layout space but are hidden behind
         // the loaded avatar.
-        urlBinding.initialsText.setVisibility(4);
+        urlBinding.initialsText.setVisibility(View.INVISIBLE);
         RequestBuilder<Drawable> request = Glide.with(this).load(imageUrl)
             .fallback(2131231201);
         // The listener is given this activity, so load results can reach the screen.
@@ -1872,7 +1873,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         }
         textBinding = null;
       }
-      textBinding.initialsText.setVisibility(0);
+      textBinding.initialsText.setVisibility(View.VISIBLE);
       EditProfileBinding defaultBinding = profileBinding;
       int defaultSeed = flowState;
       int defaultLow = (defaultSeed ^ 0x1b | defaultSeed & 0x1b) << 1;
@@ -1927,7 +1928,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
       int uriNextParity = uriNext % 2;
       uriBinding = null;
     }
-    uriBinding.initialsText.setVisibility(4);
+    uriBinding.initialsText.setVisibility(View.INVISIBLE);
     RequestManager requests = Glide.with(this);
     // The picker is read again here. String.valueOf would yield "null" as the key text if that
     // read returned null.

@@ -39,8 +39,8 @@ public final class RemoteTimer implements LifecycleEventObserver {
         this.halfDoneCallback = onTimerHalfDone;
         this.isRunning = new Config$Builder<>(null);
         this.timeLeft = new Config$Builder<>(null);
-        // Mode 0 is Context.MODE_PRIVATE, so the saved end time is visible to this app only.
-        this.preferences = context.getSharedPreferences("IKEY_REMOTE", 0);
+        // The saved end time is visible to this app only.
+        this.preferences = context.getSharedPreferences("IKEY_REMOTE", Context.MODE_PRIVATE);
     }
 
     /**

@@ -223,9 +223,9 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        // 0 is View.VISIBLE. The confirm button becomes visible here, when a confirmation event
+        // The confirm button becomes visible here, when a confirmation event
         // arrives.
-        viewBinding.IconCompatParcelizer.setVisibility(0);
+        viewBinding.IconCompatParcelizer.setVisibility(View.VISIBLE);
         hideDialog();
     }
 

@@ -215,7 +215,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // Start state: the error text and one other view are hidden and the pager is shown, until
         // data or an error arrives.
-        views.onOptionsItemSelected.setVisibility(8);
+        views.onOptionsItemSelected.setVisibility(View.GONE);
         getUser views2 = this.binding;
         state = (counter + 107) % 128;
         if (views2 == null) {
@@ -223,7 +223,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 93) % 128;
         }
-        views2.write.setVisibility(8);
+        views2.write.setVisibility(View.GONE);
         getUser views3 = this.binding;
         state = (counter + 19) % 128;
         if (views3 == null) {
@@ -231,7 +231,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 55) % 128;
         }
-        views3.IconCompatParcelizer.setVisibility(0);
+        views3.IconCompatParcelizer.setVisibility(View.VISIBLE);
         // The pager is configured only after it is made visible and before the add button gets its
         // listener.
         setupViewPager();
@@ -310,7 +310,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 state = (counter + 43) % 128;
             }
-            views2.IconCompatParcelizer.setVisibility(0);
+            views2.IconCompatParcelizer.setVisibility(View.VISIBLE);
             activity.setAddButtonEnabled(true);
             int i6 = counter + 35;
             state = i6 % 128;
@@ -589,7 +589,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // The error view is made visible and recoloured before its text is chosen. An error kind
         // without its own message keeps whatever text it already had.
-        views.onOptionsItemSelected.setVisibility(0);
+        views.onOptionsItemSelected.setVisibility(View.VISIBLE);
         getUser views2 = this.binding;
         state = (counter + 85) % 128;
         if (views2 == null) {

@@ -151,9 +151,9 @@ public final class AppModule {
     @TimingInfo
     public final SharedPreferences provideUserPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE. Renaming the file opens a different, empty store and
+        // Renaming the file opens a different, empty store and
         // leaves earlier user values unread.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_USER", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_USER", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                 "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         return sharedPreferences;
@@ -164,7 +164,7 @@ public final class AppModule {
     public final SharedPreferences provideAppPrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Kept apart from the "IKEY_USER" file, so user and app values never share keys.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_APP", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("IKEY_APP", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences,
                 "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         return sharedPreferences;

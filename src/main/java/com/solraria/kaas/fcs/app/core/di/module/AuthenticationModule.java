@@ -145,9 +145,9 @@ public final class AuthenticationModule {
         int i2 = ((i | i1) << 1) - (i1 ^ i);
         branchState = i2 % 128;
         Intrinsics.checkNotNullParameter(context, "context");
-        // Mode 0 is Context.MODE_PRIVATE, so only this app can read the file. Within one process,
+        // Only this app can read the file. Within one process,
         // repeated calls with this name share a single preferences instance.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("AuthingIdentityProviderCache", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("AuthingIdentityProviderCache", Context.MODE_PRIVATE);
         int state = branchState;
         int i6 = ((state | 0x15) << 1) - (~state & 0x15 | state & ~0x15);
         branchSeed = i6 % 128;
