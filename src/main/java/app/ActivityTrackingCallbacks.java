@@ -19,7 +19,7 @@ class ActivityTrackingCallbacks extends ActivityCallbacks.Adapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Before API 29 the reporting fragment forwards start and resume events.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             ((LifecycleReportingFragment) activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")).processListener = owner.initializationListener;
         }
     }

@@ -23,19 +23,19 @@ public final class DisplayCutoutWrapper {
 
     public final int getSafeInsetTop() {
         // Below API 28 every inset reads as 0.
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout) this.displayCutout).getSafeInsetTop() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout) this.displayCutout).getSafeInsetTop() : 0;
     }
 
     public final int getSafeInsetBottom() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout) this.displayCutout).getSafeInsetBottom() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout) this.displayCutout).getSafeInsetBottom() : 0;
     }
 
     public final int getSafeInsetLeft() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout) this.displayCutout).getSafeInsetLeft() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout) this.displayCutout).getSafeInsetLeft() : 0;
     }
 
     public final int getSafeInsetRight() {
-        return Build.VERSION.SDK_INT >= 28 ? ((DisplayCutout) this.displayCutout).getSafeInsetRight() : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ((DisplayCutout) this.displayCutout).getSafeInsetRight() : 0;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class LocationModeChecker {
      * as on.
      */
     public final boolean isLocationEnabled() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return this.locationManager.isLocationEnabled();
         }
 
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 return Settings.Secure.getInt(this.contentResolver, "location_mode") != 0;
             } catch (Settings.SettingNotFoundException ignored) {

@@ -25,7 +25,7 @@ public final class SystemLocale
             Locale locale;
             // Up to API 24 the single Configuration.locale field is read; above it, the LocaleList
             // from getLocales().
-            if (Build.VERSION.SDK_INT <= 24)
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N)
             {
                 locale = Resources.getSystem().getConfiguration().locale;
                 i = flags + 0x11;

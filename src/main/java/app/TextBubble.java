@@ -43,7 +43,7 @@ public final class TextBubble extends Bubble {
                         2131230921), dimensionPixelSize, verticalInset, dimensionPixelSize, verticalInset);
         View view = arrowView;
         // View.setBackground exists only from API 16; older devices need the deprecated setter.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             view.setBackground(insetDrawable);
         } else {
             view.setBackgroundDrawable(insetDrawable);

@@ -18,7 +18,7 @@ public final class MessengerHandle implements Parcelable {
 
     // Uses a platform Messenger on API 21 and later, otherwise a binder proxy
     public MessengerHandle(IBinder binder) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             this.messenger = new Messenger(binder);
         } else {
             this.binderInterface = new MessengerBinder.Proxy(binder);

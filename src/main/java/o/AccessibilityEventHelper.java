@@ -26,7 +26,7 @@ public final class AccessibilityEventHelper {
       int contentChangeTypes) {
     // setContentChangeTypes exists only from API 19, so on older devices the change types are
     // dropped without error.
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       accessibilityEvent.setContentChangeTypes(contentChangeTypes);
     }
   }
@@ -40,7 +40,7 @@ public final class AccessibilityEventHelper {
    * @see AccessibilityEvent#getContentChangeTypes()
    */
   public static int getContentChangeTypes(AccessibilityEvent accessibilityEvent) {
-    if (Build.VERSION.SDK_INT >= 19) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
       return accessibilityEvent.getContentChangeTypes();
     } else {
       // Older platforms keep no content change types, so 0 (undefined) is returned, which matches

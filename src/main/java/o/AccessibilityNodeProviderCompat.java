@@ -16,11 +16,11 @@ public class AccessibilityNodeProviderCompat {
      * getProvider returns null.
      */
     public AccessibilityNodeProviderCompat() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.mProvider = new Api26Impl(this);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.mProvider = new Api19Impl(this);
-        } else if (Build.VERSION.SDK_INT >= 16) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             this.mProvider = new Api16Impl(this);
         } else {
             this.mProvider = null;

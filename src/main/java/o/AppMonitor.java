@@ -14,11 +14,11 @@ import android.widget.ImageView;
 
 final class AppMonitor {
     private static final boolean IS_KITKAT_OR_LATER;
-    private static final boolean IS_JELLY_BEAN_MR2_OR_LATER = Build.VERSION.SDK_INT >= 18;
-    private static final boolean IS_P_OR_LATER = Build.VERSION.SDK_INT >= 28;
+    private static final boolean IS_JELLY_BEAN_MR2_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2;
+    private static final boolean IS_P_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 
     static {
-        IS_KITKAT_OR_LATER = Build.VERSION.SDK_INT >= 19;
+        IS_KITKAT_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 
     /**

@@ -745,7 +745,7 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                     // ClipData is only checked on API 16 and above
                     if (config != null && !MediaFiles.read(config) &&
                         (config.data != null ||
-                            (Build.VERSION.SDK_INT >= 16 && config.clipData != null))
+                            (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && config.clipData != null))
                     ) {
                         tracePanel.onPickedFiles(config, database, receiver)
                         tracePanel.write()
@@ -877,7 +877,7 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
             val modern = if (i1 % 2 != 0) {
                 Build.VERSION.SDK_INT >= 37
             } else {
-                Build.VERSION.SDK_INT >= 29
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             }
             if (modern) {
                 permissionArray = permissionsB

@@ -24,7 +24,7 @@ public class CognitoIdentityProviderClientConfig {
 
          // Cleared first so that a failed check leaves no result tied to the old context.
          instantAppCache = null;
-         if(Build.VERSION.SDK_INT >= 26) {
+         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             instantAppCache = applicationContext.getPackageManager().isInstantApp();
          }
          else {

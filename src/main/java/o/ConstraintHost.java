@@ -59,7 +59,7 @@ public final class ConstraintHost extends ViewGroup {
                 } else if (index == AppResources.Styleable.Constraints_elevation) {
                     // Elevation is read only on API 21 and above. elevationSet tells an explicit 0
                     // apart from an unset value, and it stays false on older platforms.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         this.elevation = obtainStyledAttributes.getFloat(index, this.elevation);
                         this.elevationSet = true;
                     }
@@ -83,7 +83,7 @@ public final class ConstraintHost extends ViewGroup {
                     this.translationZ = obtainStyledAttributes.getFloat(index, this.translationZ);
                 } else if (index == AppResources.Styleable.Constraints_pivotX) {
                     // pivotX is likewise ignored below API 21 and keeps 0 there.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         this.pivotX = obtainStyledAttributes.getFloat(index, this.pivotX);
                     }
                 }

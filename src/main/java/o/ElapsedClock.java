@@ -13,7 +13,7 @@ public final class ElapsedClock
     /**
      * The scale by witch to multiple the difference of two reference values to scale it to milliseconds.
      */
-    private static final double unitScale = Build.VERSION.SDK_INT < 17 ? 1 : 1 / Math.pow(10, 6);
+    private static final double unitScale = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 ? 1 : 1 / Math.pow(10, 6);
 
     /**
      * Retrieves the current opaque reference value of time for this device.
@@ -25,7 +25,7 @@ public final class ElapsedClock
         // The two branches use different clocks and units. uptimeMillis stops during deep sleep
         // while elapsedRealtimeNanos keeps counting. Only pass values from now() back into
         // elapsedSince.
-        return Build.VERSION.SDK_INT < 17 ? SystemClock.uptimeMillis() : SystemClock.elapsedRealtimeNanos();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 ? SystemClock.uptimeMillis() : SystemClock.elapsedRealtimeNanos();
     }
 
     /**
@@ -39,7 +39,7 @@ public final class ElapsedClock
     {
         // On API 17 and above, a difference of 2,500,000 ns times 1e-6 gives 2.5 ms. Below 17 the
         // difference is already in milliseconds and is scaled by 1.
-        long elapsed = Build.VERSION.SDK_INT < 17 ? SystemClock.uptimeMillis() : SystemClock.elapsedRealtimeNanos();
+        long elapsed = Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 ? SystemClock.uptimeMillis() : SystemClock.elapsedRealtimeNanos();
 
         /* See comment on unit scale */
         return (elapsed - reference) * unitScale;

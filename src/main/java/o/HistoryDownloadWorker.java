@@ -40,7 +40,7 @@ public final class HistoryDownloadWorker {
         Intrinsics.checkNotNullParameter(intent, "dataIntent");
         // Multiple picks arrive only in ClipData, which exists from API 16. Older versions can
         // check getData alone.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return intent.getData() == null && intent.getClipData() == null;
         }
         return intent.getData() == null;

@@ -202,7 +202,7 @@ public final class KeystoreVault extends VaultKeyWrapper {
             }
             // The biometric-enrollment setting only exists from API 24, and false keeps the key
             // usable after new biometrics are enrolled.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 builder.setInvalidatedByBiometricEnrollment(false);
             }
             keyPairGenerator.initialize(builder.build());

@@ -6,7 +6,7 @@ public final class LookupDeveloperIdentityRequest {
     private static volatile boolean supported;
 
     public static boolean isNougatOrLater() {
-        return !(Build.VERSION.SDK_INT < 24);
+        return !(Build.VERSION.SDK_INT < Build.VERSION_CODES.N);
     }
 
     static {

@@ -500,7 +500,7 @@ public final class NestedScrollHelper {
             String webUserAgent = null;
             // An exception from WebSettings falls back to the http.agent system property instead
             // of failing.
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 try {
                     webUserAgent = WebSettings.getDefaultUserAgent(context);
                 } catch (Exception e) {

@@ -8,7 +8,7 @@ public final class NetworkUtils2
 {
     public static boolean isConnectionMetered(final ConnectivityManager connectivityManager) {
         // isActiveNetworkMetered is only available from API 16, hence the fallback below.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             return connectivityManager.isActiveNetworkMetered();
         }
         final NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

@@ -31,7 +31,7 @@ public final class PackageChecker {
      * Returns true when package str belongs to uid i.
      */
     public final boolean uidHasPackage(int i, String str) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 AppOpsManager appOpsManager = (AppOpsManager) this.context.getSystemService("appops");
                 if (appOpsManager != null) {
@@ -74,7 +74,7 @@ public final class PackageChecker {
         }
         // isInstantApp(String) needs API 26. On older versions, or for a uid with no name, the
         // caller counts as not instant.
-        if (Build.VERSION.SDK_INT >= 26 && (nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && (nameForUid = this.context.getPackageManager().getNameForUid(Binder.getCallingUid())) != null) {
             return this.context.getPackageManager().isInstantApp(nameForUid);
         }
         return false;

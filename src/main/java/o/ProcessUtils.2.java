@@ -33,7 +33,7 @@ public class ProcessUtils {
         try {
             Class activityThreadClass = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader());
             Object result = null;
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Method declaredMethod = activityThreadClass.getDeclaredMethod("currentProcessName");
                 declaredMethod.setAccessible(true);
                 result = declaredMethod.invoke(null);

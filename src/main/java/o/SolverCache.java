@@ -329,7 +329,7 @@ public final class SolverCache {
                 RemoteInput.Builder addExtras = new RemoteInput.Builder(metrics.resultKey).setLabel(metrics.label).setChoices(metrics.choices).setAllowFreeFormInput(metrics.allowFreeFormInput).addExtras(metrics.extras);
                 // setAllowDataType exists only from API 26, so allowed data types are left out on
                 // older devices.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     Set<String> set = metrics.allowedDataTypes;
                     // A null set adds no data types, and every type that is present is enabled.
                     if (set != null) {
@@ -340,7 +340,7 @@ public final class SolverCache {
                 }
                 // setEditChoicesBeforeSending exists only from API 29, so the stored value is
                 // ignored on older devices.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     addExtras.setEditChoicesBeforeSending(metrics.editChoicesBeforeSending);
                 }
                 remoteInputArr[i] = addExtras.build();

@@ -13,7 +13,7 @@ public final class StringUtil implements Mapper {
         GlobalSignOutResultJsonUnmarshaller unmarshaller = (GlobalSignOutResultJsonUnmarshaller) param;
         // From API level 21 the unmarshaller is first wrapped in Api21CallWrapper. Older platforms
         // pass it to CallWrappers.wrap as it is.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return CallWrappers.wrap(new Api21CallWrapper(unmarshaller));
         }
         return CallWrappers.wrap(unmarshaller);

@@ -52,7 +52,7 @@ public class TextAppearance {
         obtainStyledAttributes.recycle();
         // Letter spacing is only read on API 21 and up. The final fields get false and 0 on older
         // releases.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(i, withProviderDetails.setBackgroundResource.setPrimaryBackground);
             this.hasLetterSpacing = obtainStyledAttributes2.hasValue(0);
             this.letterSpacing = obtainStyledAttributes2.getFloat(0, 0.0f);
@@ -245,7 +245,7 @@ public class TextAppearance {
         }
         textPaint.setTextSkewX(skew ? -0.25f : 0.0f);
         textPaint.setTextSize(this.textSize);
-        if (Build.VERSION.SDK_INT >= 21 && this.hasLetterSpacing) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && this.hasLetterSpacing) {
             textPaint.setLetterSpacing(this.letterSpacing);
         }
     }

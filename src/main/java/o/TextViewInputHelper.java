@@ -23,7 +23,7 @@ public final class TextViewInputHelper {
 
         // API 19 and above get the helper that checks EmojiCompatState; older releases get the
         // pass-through BaseHelper.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             this.helper = new SdkHelper(textView);
         } else {
             this.helper = new BaseHelper();

@@ -28,7 +28,7 @@ final class TintState extends Drawable.ConstantState {
 
     @Override
     public final Drawable newDrawable(Resources res) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return new TintDrawableApi21(this, res);
         }
         return new TintDrawable(this, res);

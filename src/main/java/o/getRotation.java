@@ -14,7 +14,7 @@ public final class getRotation {
     private static boolean reflectionChecked;
 
     public static void setButtonTintList(CompoundButton compoundButton, ColorStateList colorStateList) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             compoundButton.setButtonTintList(colorStateList);
         } else if (compoundButton instanceof getPathName) {
             ((getPathName) compoundButton).setSupportButtonTintList(colorStateList);
@@ -22,7 +22,7 @@ public final class getRotation {
     }
 
     public static ColorStateList getButtonTintList(CompoundButton compoundButton) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return compoundButton.getButtonTintList();
         }
         if (compoundButton instanceof getPathName) {
@@ -32,7 +32,7 @@ public final class getRotation {
     }
 
     public static void setButtonTintMode(CompoundButton compoundButton, PorterDuff.Mode mode) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             compoundButton.setButtonTintMode(mode);
         } else if (compoundButton instanceof getPathName) {
             ((getPathName) compoundButton).setSupportButtonTintMode(mode);
@@ -40,7 +40,7 @@ public final class getRotation {
     }
 
     public static Drawable getButtonDrawable(CompoundButton compoundButton) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return compoundButton.getButtonDrawable();
         }
         if (!reflectionChecked) {

@@ -32,7 +32,7 @@ public final class PushNotification {
 
     static {
         // Both branches build the same set, so the SDK level makes no difference.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             ArrayList arrayList = new ArrayList();
             validPriorities = arrayList;
             arrayList.add(-2);

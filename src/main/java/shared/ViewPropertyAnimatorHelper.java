@@ -147,7 +147,7 @@ public final class ViewPropertyAnimatorHelper {
             // kept in a view tag and a wrapper is attached instead, so layer type and start/end
             // actions are applied around it. The wrapper reads the listener back under the same
             // tag key.
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 setListenerCompat(view, listener);
             } else {
                 // Keep the listener in a view tag and dispatch through a wrapper
@@ -194,7 +194,7 @@ public final class ViewPropertyAnimatorHelper {
     ViewPropertyAnimatorHelper setUpdateListener(final ViewAnimatorUpdateListener listener) {
         View view = viewRef.get();
         // Below API 19 nothing happens, and any earlier update listener stays in place.
-        if (view != null && Build.VERSION.SDK_INT >= 19) {
+        if (view != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ValueAnimator.AnimatorUpdateListener updateListener = null;
             if (listener != null) {
                 updateListener = new ValueAnimator.AnimatorUpdateListener() {
@@ -258,7 +258,7 @@ public final class ViewPropertyAnimatorHelper {
 
             // On API 16 and above every end is handled. Below that, only the first end after a
             // start is handled, so end actions and the tag listener's onEnd are not repeated.
-            if (Build.VERSION.SDK_INT >= 16 || !wasStarted) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN || !wasStarted) {
                 if (owner.endAction != null) {
                     Runnable endAction = owner.endAction;
                     owner.endAction = null;
