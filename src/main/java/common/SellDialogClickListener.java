@@ -29,7 +29,7 @@ public final class SellDialogClickListener implements DialogInterface.OnClickLis
             lastState = sum % 128;
             int parity = sum % 2;
             try {
-                com.solraria.kaas.fcs.app.features.seller.SellActivity.IconCompatParcelizer(this.activity, dialogInterface);
+                com.solraria.kaas.fcs.app.features.seller.SellActivity.callOnRetryClicked(this.activity, dialogInterface);
                 // With counter at 1, next is 110, which is even.
                 int next = counter + 109;
                 lastState = next % 128;

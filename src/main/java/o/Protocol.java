@@ -10,6 +10,6 @@ public final class Protocol implements Observer<Object> {
 
     @Override
     public final void onChanged(Object obj) {
-        com.solraria.kaas.fcs.app.features.seller.SellActivity.IconCompatParcelizer(this.activity, (String) obj);
+        com.solraria.kaas.fcs.app.features.seller.SellActivity.callOnScannedCode(this.activity, (String) obj);
     }
 }

@@ -23,7 +23,7 @@ public final class RequestClientOptions implements Runnable {
             readCounter = i2 % 128;
             int i3 = i2 % 2;
             try {
-                com.solraria.kaas.fcs.app.features.seller.SellActivity.RemoteActionCompatParcelizer(this.activity);
+                com.solraria.kaas.fcs.app.features.seller.SellActivity.restartScanner(this.activity);
                 int i4 = readCounter + 83;
                 writeCounter = i4 % 128;
                 if (!(i4 % 2 == 0)) {

@@ -71,7 +71,7 @@ import o.ClaimCodeViewModel;
 import o.ClaimOwnershipViewModel;
 import o.DealershipPreferences;
 import o.DefaultErrorResponseHandler;
-import o.DescribeIdentityPoolRequestMarshaller;
+import o.SellViewModel;
 import o.LoginUseCase;
 import o.LoginViewModel;
 import o.VehicleChooserBinder;
@@ -211,7 +211,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             providers.put(HistoryViewModel.class, () -> new HistoryViewModel(historyRepository()));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             providers.put(marshall.class, () -> new marshall(transferRepository()));
-            providers.put(DescribeIdentityPoolRequestMarshaller.class, () -> new DescribeIdentityPoolRequestMarshaller(transferRepository()));
+            providers.put(SellViewModel.class, () -> new SellViewModel(transferRepository()));
             viewModelFactory = new ViewModelFactory(providers);
         }
         return viewModelFactory;

@@ -34,12 +34,12 @@ import kotlin.Lazy;
 import o.getLastSubMeasurement;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
-import o.DescribeIdentityPoolRequestMarshaller;
+import o.SellViewModel;
 import o.NetworkDiagnosisActivity;
 import o.RequestClientOptions;
 import o.ResourceSupplier;
 import kotlin.jvm.internal.Intrinsics;
-import o.getClientId;
+import o.ActivitySellBinding;
 import o.getLanguage;
 import o.getThirdPartyDeviceAgent;
 import o.progressChanged;
@@ -50,20 +50,20 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     // Obfuscation counters; the null dereferences guarded by their parity throw on purpose.
     private static int OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
-    public static final SellActivity.onOptionsItemSelected ComponentActivity$4;
+    public static final SellActivity.Companion Companion;
     private static int setIcon;
-    private getClientId ComponentActivity$5;
+    private ActivitySellBinding binding;
     private getLanguage ImmLeaksCleaner;
-    private boolean Keep;
-    private AlertDialog setHasDecor;
+    private boolean scannerStarted;
+    private AlertDialog permissionDialog;
     @Inject
     public ViewModelFactory viewModelFactory;
-    private final Lazy ActivityResultRegistry$1;
-    private final AdminResetUserPasswordResult setBackgroundResource;
+    private final Lazy viewModelLazy;
+    private final AdminResetUserPasswordResult permissionRequest;
 
     static {
         setIcon = 1;
-        SellActivity.onOptionsItemSelected companion = new SellActivity.onOptionsItemSelected((byte) 0);
+        SellActivity.Companion companion = new SellActivity.Companion((byte) 0);
         int state = setIcon;
         int low = state & 0x2d;
         int high = -(-(state | 0x2d));
@@ -72,7 +72,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // Both counters only ever get a non-negative value plus a positive constant, taken % 128,
         // so they stay within 0..127.
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        ComponentActivity$4 = companion;
+        Companion = companion;
         state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         // This equals state + 33, so 46 becomes 79. That is odd, so class initialization skips the
         // dereference below.
@@ -99,7 +99,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 int next = (state & 0x1a) + (state | 0x1a) - 0 - 1;
                 counter = next % 128;
                 ViewModelProvider.Factory result =
-                        activity.setVisibility();
+                        activity.getViewModelFactory();
                 int current = counter;
                 int left = (current ^ 0xb | current & 0xb) << 1;
                 int right = -(~current & 0xb | current & ~0xb);
@@ -141,18 +141,18 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         Function0 filter = (Function0) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
         // onOptionsItemSelected runs, not while the constructor runs.
-        ViewModelLazy credentials = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(DescribeIdentityPoolRequestMarshaller.class),
-                (Function0) new SellActivity$ComponentActivity$5(owner), filter);
-        ActivityResultRegistry$1 = (Lazy) credentials;
-        setBackgroundResource = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
+        ViewModelLazy credentials = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SellViewModel.class),
+                (Function0) new SellActivity$ViewModelStoreProducer(owner), filter);
+        viewModelLazy = (Lazy) credentials;
+        permissionRequest = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
     }
 
-    public static final void IconCompatParcelizer(SellActivity activity) {
+    public static final void onPermissionPermanentlyDenied(SellActivity activity) {
         int state = setIcon;
         // This equals state + 63.
         int next = ((state | 0x3f) << 1) - (state ^ 0x3f);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        activity.setSplitBackground();
+        activity.showPermanentlyDeniedDialog();
         state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int low = state & 0x6f;
         int mixed = state ^ 0x6f | low;
@@ -165,7 +165,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         ((SellActivity) null).superHashCode();
     }
 
-    public static final void onOptionsItemSelected(SellActivity activity) {
+    public static final void onPermissionGranted(SellActivity activity) {
         int state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int left = (state ^ 0x7b | state & 0x7b) << 1;
         int right = -(~state & 0x7b | state & ~0x7b);
@@ -173,13 +173,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = (left ^ right) + ((right & left) << 1);
         setIcon = next % 128;
         boolean even = next % 2 == 0;
-        activity.setTabContainer();
+        activity.startScanner();
         if (even) {
             int length = ((Object[]) null).length;
         }
     }
 
-    public static final void read(SellActivity activity) {
+    public static final void onPermissionDenied(SellActivity activity) {
         int state = setIcon;
         int low = state & 0x13;
         int rest = (state | 0x13) & ~low;
@@ -188,13 +188,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = (rest & carry) + (rest | carry);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         boolean odd = next % 2 != 0;
-        activity.setPrimaryBackground();
+        activity.showPermissionDeniedDialog();
         if (odd) {
             int length = ((Object[]) null).length;
         }
     }
 
-    public final ViewModelFactory setVisibility() {
+    public final ViewModelFactory getViewModelFactory() {
         int state = setIcon;
         // This equals state + 45.
         int next = (state ^ 0x2d) + ((state & 0x2d) << 1);
@@ -225,7 +225,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         return null;
     }
 
-    private final DescribeIdentityPoolRequestMarshaller setTransitioning() {
+    private final SellViewModel getViewModel() {
         int state = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int flipped = state ^ 7;
         int doubled = (state & 7 | flipped) << 1;
@@ -234,14 +234,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = ((doubled | negated) << 1) - (doubled ^ negated);
         setIcon = next % 128;
         if (next % 2 == 0) {
-            DescribeIdentityPoolRequestMarshaller marshaller =
-                    (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.getValue();
+            SellViewModel viewModel =
+                    (SellViewModel) viewModelLazy.getValue();
             ((SellActivity) null).superHashCode();
-            return marshaller;
+            return viewModel;
         }
         // Both branches return the same lookup result. Only the null dereference on even counts
         // differs.
-        return (DescribeIdentityPoolRequestMarshaller) ActivityResultRegistry$1.getValue();
+        return (SellViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -252,7 +252,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         setIcon = i2 % 128;
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
-        getClientId binding = getClientId.read(layoutInflater);
+        ActivitySellBinding binding = ActivitySellBinding.inflate(layoutInflater);
         int counter = setIcon;
         int i4 = counter & 0x71;
         int i5 = -(-(counter | 0x71));
@@ -262,11 +262,11 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i6 % 128;
         if (i6 % 2 != 0) {
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
-            this.ComponentActivity$5 = binding;
+            this.binding = binding;
             int length = ((Object[]) null).length;
         } else {
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
-            this.ComponentActivity$5 = binding;
+            this.binding = binding;
         }
         int counter1 = setIcon;
         int i7 = ((counter1 | 0x22) << 1) - (counter1 ^ 0x22);
@@ -284,7 +284,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setIcon = i14 % 128;
             binding = null;
         }
-        setContentView((View) binding.onOptionsItemSelected());
+        setContentView((View) binding.getRoot());
         int counter2 = setIcon;
         int i11 = ((counter2 | 0x55) << 1) - (counter2 ^ 0x55);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i11 % 128;
@@ -301,7 +301,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setIcon = i17 % 128;
         }
         Context context = this;
-        getClientId currentBinding = this.ComponentActivity$5;
+        ActivitySellBinding currentBinding = this.binding;
         if (currentBinding == null) {
             int i13 = setIcon + 126 - 1;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
@@ -313,17 +313,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             }
             currentBinding = null;
         }
-        this.ImmLeaksCleaner = new getLanguage(context, currentBinding.read);
+        this.ImmLeaksCleaner = new getLanguage(context, currentBinding.scannerView);
         int counter3 = setIcon;
         int i15 = counter3 & 0x4b;
         int i16 = (counter3 ^ 0x4b | i15) << 1;
         int i17 = -((counter3 | 0x4b) & ~i15);
         int i13 = ((i16 | i17) << 1) - (i17 ^ i16);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i13 % 128;
-        // setStackedBackground runs before setTransitioning, so the marshaller is fetched after
+        // setupScanner runs before getViewModel, so the view model is fetched after
         // that setup.
-        setStackedBackground();
-        DescribeIdentityPoolRequestMarshaller marshaller = setTransitioning();
+        setupScanner();
+        SellViewModel viewModel = getViewModel();
         Intent intent = getIntent();
         int i18 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         // Reduces to i18 + 9. The branch tests the parity of the unreduced sum, not of setIcon.
@@ -342,14 +342,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             Intrinsics.checkNotNull(vin);
             Intrinsics.checkNotNullExpressionValue(vin, "intent.getStringExtra(AppConstants.VIN_EXTRA)!!");
         }
-        // The marshaller receives the VIN before any listener is attached below.
-        marshaller.read(vin);
+        // The view model receives the VIN before any listener is attached below.
+        viewModel.setVin(vin);
         // Three listeners are attached with this activity as owner. Each one wraps this activity.
-        LiveData data = setTransitioning().IconCompatParcelizer();
+        LiveData data = getViewModel().getScannedCode();
         LifecycleOwner owner = (LifecycleOwner) this;
-        data.observe(owner, message -> IconCompatParcelizer(this, (String) message));
-        setTransitioning().write().observe(owner, sale -> IconCompatParcelizer(this, sale));
-        setTransitioning().onOptionsItemSelected().observe(owner, selected -> RemoteActionCompatParcelizer(this, selected));
+        data.observe(owner, message -> callOnScannedCode(this, (String) message));
+        getViewModel().getSale().observe(owner, sale -> callOnSale(this, sale));
+        getViewModel().getError().observe(owner, selected -> onError(this, selected));
         int counter4 = setIcon;
         int i20 = counter4 & 0x6d;
         int i21 = counter4 ^ 0x6d | i20;
@@ -357,18 +357,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int i22 = (i20 & i21) + (i21 | i20);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i22 % 128;
         if (i22 % 2 == 0) {
-            setSubtitle();
+            requestCameraPermission();
         } else {
-            setSubtitle();
+            requestCameraPermission();
             ((SellActivity) null).superHashCode();
         }
     }
 
     /**
-     * Calls setForceShowIcon in every case. setCustomView runs only when a password object is
-     * given.
+     * Calls hideDialog in every case. openConfirmation runs only when a sale is given.
      */
-    private static final void onOptionsItemSelected(SellActivity activity, ClaimResult password) {
+    private static final void onSale(SellActivity activity, ClaimResult sale) {
         int counter = setIcon;
         int i = ((counter ^ 0x1d | counter & 0x1d) << 1) - (~counter & 0x1d | counter & ~0x1d);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
@@ -380,12 +379,12 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             Intrinsics.checkNotNullParameter(activity, "this$0");
             activity.hideDialog();
         }
-        if (password != null) {
+        if (sale != null) {
             int i2 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             // Reduces to i2 + 3; from 10 it gives 13.
             int i3 = (i2 ^ 3) - ~-(-((i2 & 3) << 1)) - 1;
             setIcon = i3 % 128;
-            activity.setCustomView();
+            activity.openConfirmation();
             int i7 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int i5 = (i7 ^ 0x2b) + ((i7 & 0x2b) << 1);
             setIcon = i5 % 128;
@@ -401,9 +400,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     /**
      * With a null message, nothing but the counters changes. Otherwise the activity call runs
-     * before the marshaller's setContentView.
+     * before the view model's startSale.
      */
-    private static final void onOptionsItemSelected(SellActivity activity, String message) {
+    private static final void onScannedCode(SellActivity activity, String message) {
         int i = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 89;
         setIcon = i % 128;
         if (i % 2 != 0) {
@@ -419,13 +418,13 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             // Sums c & 0x2b and c | 0x2b, which is c + 0x2b.
             int i4 = (i2 & i3) + (i3 | i2);
             setIcon = i4 % 128;
-            DescribeIdentityPoolRequestMarshaller marshaller;
+            SellViewModel viewModel;
             if (i4 % 2 != 0) {
                 BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
-                marshaller = activity.setTransitioning();
+                viewModel = activity.getViewModel();
             } else {
                 BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
-                marshaller = activity.setTransitioning();
+                viewModel = activity.getViewModel();
                 int unused = 93 / 0;
             }
             int i5 = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -436,9 +435,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int i9 = (i7 & i8) + (i7 | i8);
             setIcon = i9 % 128;
             if (i9 % 2 != 0) {
-                marshaller.setContentView();
+                viewModel.startSale();
             } else {
-                marshaller.setContentView();
+                viewModel.startSale();
                 int unused = 94 / 0;
             }
         }
@@ -451,16 +450,16 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     /**
-     * Forwards the selection to this activity's write, after the same argument check the other
+     * Forwards the selection to this activity's showError, after the same argument check the other
      * helpers make.
      */
-    private static final void RemoteActionCompatParcelizer(SellActivity activity,
-            DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected selected) {
+    private static final void onError(SellActivity activity,
+            SellViewModel.Error selected) {
         int counter = setIcon;
         int i = (counter & 0x11) + (counter | 0x11);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i % 128;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.write(selected);
+        activity.showError(selected);
         int counter1 = setIcon;
         int i4 = counter1 ^ 0x17;
         // Reduces to counter1 + 0x17; from 100 it gives 123.
@@ -485,17 +484,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             getLanguage scanner = null;
             boolean resumeScanner;
             // The parity of the advanced counter picks the branch. Both branches call
-            // super.onResume() first and then read Keep.
+            // super.onResume() first and then read scannerStarted.
             if (next % 2 != 0) {
                 super.onResume();
-                resumeScanner = Keep;
+                resumeScanner = scannerStarted;
             } else {
                 super.onResume();
-                boolean keep = Keep;
+                boolean keep = scannerStarted;
                 int length = ((Object[]) null).length;
                 resumeScanner = keep;
             }
-            // The scanner is read only while Keep is set.
+            // The scanner is read only while scannerStarted is set.
             if (resumeScanner) {
                 getLanguage view = ImmLeaksCleaner;
                 if (view != null) {
@@ -564,7 +563,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                 setIcon = next3 % 128;
                 scanner = null;
             }
-            // This is the same stop order as in setStackedBackground: IconCompatParcelizer() runs
+            // This is the same stop order as in setupScanner: IconCompatParcelizer() runs
             // only when both flags are set, and write() runs after it.
             if (scanner.ComponentActivity$5) {
                 int current2 = setIcon;
@@ -611,7 +610,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     /** Configures the code scanner for QR codes and installs its callbacks. */
-    private final void setStackedBackground() {
+    private final void setupScanner() {
         getLanguage scanner = ImmLeaksCleaner;
         getLanguage callbackScanner = null;
         if (scanner == null) {
@@ -663,7 +662,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             decodeScanner = null;
         }
         // The decode callback holds a reference to this activity.
-        getLanguage.DecodeCallback decodeCallback = result -> read(this, result);
+        getLanguage.DecodeCallback decodeCallback = result -> onDecoded(this, result);
         decodeScanner.setDecodeCallback(decodeCallback);
         getLanguage errorScanner = ImmLeaksCleaner;
         if (errorScanner == null) {
@@ -671,25 +670,25 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         } else {
             callbackScanner = errorScanner;
         }
-        callbackScanner.setErrorCallback(error -> read(this, error));
+        callbackScanner.setErrorCallback(error -> onScannerError(this, error));
     }
 
     /** Hands the given value over to the UI thread. */
-    private static final void read(SellActivity activity,
-            Result behavior) {
+    private static final void onDecoded(SellActivity activity,
+            Result result) {
         int current = setIcon;
         int common = current & 0x4b;
         // This equals current + 75, since ~-x is x - 1.
         int next = ((current ^ 0x4b | common) << 1) - ~-((current | 0x4b) & ~common) - 1;
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullParameter(behavior, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         if (next % 2 != 0) {
             int quotient = 10 / 0;
         }
         // runOnUiThread runs the task immediately when called on the UI thread and posts it
         // otherwise.
-        Runnable task = (Runnable) () -> onOptionsItemSelected(activity, behavior);
+        Runnable task = (Runnable) () -> handleDecoded(activity, result);
         activity.runOnUiThread(task);
         int current2 = setIcon;
         int common2 = current2 & 0x1b;
@@ -698,11 +697,11 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next2 % 128;
     }
 
-    private static final void onOptionsItemSelected(SellActivity activity,
-            Result behavior) {
-        // When this check accepts the behavior, the method returns before the scanner is touched
+    private static final void handleDecoded(SellActivity activity,
+            Result result) {
+        // When this check accepts the result, the method returns before the scanner is touched
         // at all.
-        if (activity.setTransitioning().onOptionsItemSelected(behavior)) {
+        if (activity.getViewModel().onCodeDecoded(result)) {
             return;
         }
         getLanguage codeScanner = activity.ImmLeaksCleaner;
@@ -726,17 +725,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         scanner.read();
     }
 
-    private static final void read(SellActivity activity, Exception e) {
+    private static final void onScannerError(SellActivity activity, Exception e) {
         // runOnUiThread lets this be called from a background thread; the runnable restarts the scanner.
         activity.runOnUiThread(new RequestClientOptions(activity));
     }
 
     /**
-     * Same scanner sequence as onOptionsItemSelected, but with no early return; it always runs
-     * after setTransitioning().ComponentActivity$3().
+     * Same scanner sequence as handleDecoded, but with no early return; it always runs
+     * after getViewModel().clearScannedCode().
      */
-    public static final void RemoteActionCompatParcelizer(SellActivity activity) {
-        activity.setTransitioning().ComponentActivity$3();
+    public static final void restartScanner(SellActivity activity) {
+        activity.getViewModel().clearScannedCode();
         getLanguage codeScanner = activity.ImmLeaksCleaner;
         if (codeScanner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
@@ -759,7 +758,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
   /**
    * Requests the camera permission unless the dialog is already showing.
    */
-  private final void setSubtitle() {
+  private final void requestCameraPermission() {
     try {
       // This method only reads setIcon; every result goes to
       // OnBackPressedDispatcher$LifecycleOnBackPressedCancellable instead.
@@ -774,9 +773,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
       Dialog dialog;
       if (next % 2 == 0) {
-        dialog = this.setHasDecor;
+        dialog = this.permissionDialog;
       } else {
-        dialog = this.setHasDecor;
+        dialog = this.permissionDialog;
         int length = ((Object[]) null).length;
       }
 
@@ -789,7 +788,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
       // No second camera request is made while the dialog is on screen.
       if (!showing) {
-        AdminResetUserPasswordResult requester = this.setBackgroundResource;
+        AdminResetUserPasswordResult requester = this.permissionRequest;
         String[] permissions = {"android.permission.CAMERA"};
 
         // Callback passed to the first IconCompatParcelizer step of the request.
@@ -819,7 +818,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             // Equals state plus 87.
             int step = (current ^ 0x57) + ((current & 0x57) << 1);
             seed = step % 128;
-            SellActivity.onOptionsItemSelected(activity);
+            SellActivity.onPermissionGranted(activity);
             int after = seed;
             // Equals after plus 21.
             int last = ((after | 0x15) << 1) - (after ^ 0x15);
@@ -863,7 +862,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int step = seed + 104 - 1;
             state = step % 128;
             Intrinsics.checkNotNullParameter(it, "it");
-            SellActivity.read(activity);
+            SellActivity.onPermissionDenied(activity);
             if (step % 2 != 0) {
               ((Object) null).hashCode();
             }
@@ -910,7 +909,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int step = (current ^ 0x79) + ((current & 0x79) << 1);
             state = step % 128;
             Intrinsics.checkNotNullParameter(it, "it");
-            SellActivity.IconCompatParcelizer(activity);
+            SellActivity.onPermissionPermanentlyDenied(activity);
             int after = state;
             int doubledAfter = (after | 0x71) << 1;
             int negatedAfter = -(~after & 0x71 | after & ~0x71);
@@ -957,7 +956,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
   }
 
     // Shows and stores the two-button dialog unless the current one is already showing.
-    private final void setPrimaryBackground() {
+    private final void showPermissionDeniedDialog() {
         int state = SellActivity.setIcon;
         int common = state & 0x4b;
         int rest = state ^ 0x4b | common;
@@ -965,7 +964,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // 85.
         int sum = (common & rest) + (rest | common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
-        Dialog dialog = this.setHasDecor;
+        Dialog dialog = this.permissionDialog;
         if (sum % 2 != 0) {
             ((SellActivity) null).superHashCode();
         }
@@ -1006,7 +1005,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
                         // The positive button gets a listener bound to this activity, and the negative button
             // below does too.
             builder.setPositiveButton(positiveText, positiveListener);
-            DialogInterface.OnClickListener negativeListener = (di, which) -> read(this, di);
+            DialogInterface.OnClickListener negativeListener = (di, which) -> onDeclineClicked(this, di);
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             next = (current & 0x21) + (current | 0x21);
             SellActivity.setIcon = next % 128;
@@ -1024,7 +1023,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             next = (added & ~0) + (added | 0xffffffff);
             SellActivity.setIcon = next % 128;
             // This replaces any earlier dialog reference; the dialog is shown as it is stored.
-            this.setHasDecor = created;
+            this.permissionDialog = created;
             next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 13;
             SellActivity.setIcon = next % 128;
         }
@@ -1039,16 +1038,16 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     /**
      * Button handler for the two-button dialog. It dismisses the dialog before running
-     * setSubtitle.
+     * requestCameraPermission.
      */
-    private static final void write(SellActivity activity, DialogInterface di) {
+    private static final void onRetryClicked(SellActivity activity, DialogInterface di) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int shifted = ((current | 0x1c) << 1) - (current ^ 0x1c);
         int next = (shifted & ~0) + (shifted | 0xffffffff);
         setIcon = next % 128;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         di.dismiss();
-        activity.setSubtitle();
+        activity.requestCameraPermission();
         if (next % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -1059,9 +1058,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     /**
      * The other button handler dismisses the dialog, then swaps in the single-button dialog
-     * through setSplitBackground.
+     * through showPermanentlyDeniedDialog.
      */
-    private static final void read(SellActivity activity, DialogInterface di) {
+    private static final void onDeclineClicked(SellActivity activity, DialogInterface di) {
         int current = SellActivity.setIcon;
         int common = current & 0xf;
         int rest = current ^ 0xf | common;
@@ -1074,7 +1073,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         // The net step is 113, because the ~(x) and - 1 pair cancels to plain addition.
         next = ((current | 0x71) & ~common) - ~(common << 1) - 1;
         SellActivity.setIcon = next % 128;
-        activity.setSplitBackground();
+        activity.showPermanentlyDeniedDialog();
         current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int mixed = current ^ 0x15;
         int carry = (current & 0x15) << 1;
@@ -1086,10 +1085,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     // Shows and stores the single-button dialog unless the current one is already showing.
-    private final void setSplitBackground() {
+    private final void showPermanentlyDeniedDialog() {
         int next = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable + 97;
         SellActivity.setIcon = next % 128;
-        Dialog dialog = this.setHasDecor;
+        Dialog dialog = this.permissionDialog;
         if (dialog != null) {
             int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             int common = current & 0x35;
@@ -1128,7 +1127,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int sum = ((common | rest) << 1) - (rest ^ common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = sum % 128;
         // The positive listener is a shared static instance, not one bound to this activity.
-        DialogInterface.OnClickListener positiveListener = (di, which) -> read(di);
+        DialogInterface.OnClickListener positiveListener = (di, which) -> onOkClicked(di);
         Context context = builder.getContext();
         current = SellActivity.setIcon;
         int combined = (current & 0x2e) + (current | 0x2e);
@@ -1140,7 +1139,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         if (sum % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        this.setHasDecor = builder.show();
+        this.permissionDialog = builder.show();
         current = SellActivity.setIcon;
         common = current & 0x31;
         sum = ((current ^ 0x31 | common) << 1) - ~(-((current | 0x31) & ~common)) - 1;
@@ -1153,7 +1152,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     /**
      * Handler that only dismisses the dialog, with no follow-up call.
      */
-    private static final void read(DialogInterface di) {
+    private static final void onOkClicked(DialogInterface di) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int common = current & 0x6d;
         int next = ((current | 0x6d) & ~common) - ~(common << 1) - 1;
@@ -1165,7 +1164,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     // Opens the sell confirmation screen and closes this one.
-    private final void setCustomView() {
+    private final void openConfirmation() {
         int current = SellActivity.setIcon;
         int common = current & 0x75;
         int next = common + (current ^ 0x75 | common);
@@ -1194,7 +1193,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
      * Dispatches on the selected option. A null option maps to state -1, which matches no branch,
      * so only the call to setForceShowIcon takes effect.
      */
-    private final void write(DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected selected) {
+    private final void showError(SellViewModel.Error selected) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int next = (current ^ 0x77) + ((current & 0x77) << 1);
         SellActivity.setIcon = next % 128;
@@ -1212,7 +1211,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         } else {
             // Maps the option's ordinal through a lookup table rather than using the ordinal
             // directly, so reordering the enum does not shift these state numbers.
-            state = SellActivity.write.write[selected.ordinal()];
+            state = SellActivity.WhenMappings.errorStates[selected.ordinal()];
             current = SellActivity.setIcon;
             next = (current & 0x15) + (current | 0x15);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
@@ -1285,15 +1284,15 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     /**
-     * Keep is set to true before the field is read, so it is set even when the null branch is
+     * scannerStarted is set to true before the field is read, so it is set even when the null branch is
      * taken.
      */
-    private final void setTabContainer() {
+    private final void startScanner() {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int next = (current ^ 0x47) + ((current & 0x47) << 1);
         SellActivity.setIcon = next % 128;
-        Keep = true;
-        getLanguage language = ImmLeaksCleaner;
+        scannerStarted = true;
+        getLanguage scanner = ImmLeaksCleaner;
         current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int combined = current | 0x4b;
         int doubled = combined << 1;
@@ -1303,7 +1302,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         if (next % 2 == 0) {
             int unused = 3 / 0;
         }
-        if (language == null) {
+        if (scanner == null) {
             // Passes the field's name when ImmLeaksCleaner has not been assigned.
             Intrinsics.throwUninitializedPropertyAccessException("codeScanner");
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
@@ -1312,9 +1311,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             int carry = common << 1;
             next = ((rest | carry) << 1) - (rest ^ carry);
             SellActivity.setIcon = next % 128;
-            language = null;
+            scanner = null;
         }
-        language.read();
+        scanner.read();
         current = SellActivity.setIcon;
         int low = current & 0x17;
         next = low - ~-(-(current ^ 0x17 | low)) - 1;
@@ -1381,17 +1380,17 @@ public final class SellActivity extends NetworkDiagnosisActivity {
      * Static entry points that forward to the private or inherited member with the same arguments.
      * The counter arithmetic around each call leaves those arguments untouched.
      */
-    public static void IconCompatParcelizer(SellActivity activity, DialogInterface di) {
+    public static void callOnRetryClicked(SellActivity activity, DialogInterface di) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int low = current & 0x41;
         int high = -(-(current ^ 0x41 | low));
         int next = ((low | high) << 1) - (high ^ low);
         setIcon = next % 128;
         if (next % 2 == 0) {
-            write(activity, di);
+            onRetryClicked(activity, di);
             int unused = 15 / 0;
         } else {
-            write(activity, di);
+            onRetryClicked(activity, di);
         }
         current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int doubled = (current ^ 0xf | current & 0xf) << 1;
@@ -1403,25 +1402,25 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    public static void IconCompatParcelizer(SellActivity activity, String s) {
+    public static void callOnScannedCode(SellActivity activity, String s) {
         int current = SellActivity.setIcon;
         int low = current & 0x67;
         int next = low + (current ^ 0x67 | low);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         if (next % 2 != 0) {
-            onOptionsItemSelected(activity, s);
+            onScannedCode(activity, s);
             int unused = 85 / 0;
         } else {
-            onOptionsItemSelected(activity, s);
+            onScannedCode(activity, s);
         }
     }
 
-    public static void IconCompatParcelizer(SellActivity activity, ClaimResult password) {
+    public static void callOnSale(SellActivity activity, ClaimResult sale) {
         int current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
         int low = current & 0x73;
         int next = ((current ^ 0x73 | low) << 1) - ((current | 0x73) & ~low);
         SellActivity.setIcon = next % 128;
-        onOptionsItemSelected(activity, password);
+        onSale(activity, sale);
         current = SellActivity.setIcon;
         next = (current & 0x4f) + (current | 0x4f);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
@@ -1445,27 +1444,27 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         throw (T) thrown;
     }
 
-    public static final class onOptionsItemSelected {
-        private onOptionsItemSelected() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public onOptionsItemSelected(byte b) {
+        public Companion(byte b) {
             this();
         }
     }
 
-    /** The view model's errors, by the state numbers write(selected) tells apart. */
-    public static final class write {
-        public static final int[] write;
+    /** The view model's errors, by the state numbers showError(selected) tells apart. */
+    public static final class WhenMappings {
+        public static final int[] errorStates;
 
         static {
-            int[] mapping = new int[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.values().length];
-            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
-            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_EXPIRED.ordinal()] = 2;
-            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 3;
-            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.APP_DEPRECATED_ERROR.ordinal()] = 4;
-            mapping[DescribeIdentityPoolRequestMarshaller.onOptionsItemSelected.NETWORK_CONNECTION_ERROR.ordinal()] = 5;
-            write = mapping;
+            int[] mapping = new int[SellViewModel.Error.values().length];
+            mapping[SellViewModel.Error.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
+            mapping[SellViewModel.Error.TRANSFER_TOKEN_EXPIRED.ordinal()] = 2;
+            mapping[SellViewModel.Error.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 3;
+            mapping[SellViewModel.Error.APP_DEPRECATED_ERROR.ordinal()] = 4;
+            mapping[SellViewModel.Error.NETWORK_CONNECTION_ERROR.ordinal()] = 5;
+            errorStates = mapping;
         }
     }
 }

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Wraps an owner and hands back its view model store through the interface call. The counters stay
  * in 0..127 because each update is taken mod 128.
  */
-public final class SellActivity$ComponentActivity$5 extends Lambda implements Function0 {
+public final class SellActivity$ViewModelStoreProducer extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
     private ViewModelStoreOwner delegate;
 
-    public SellActivity$ComponentActivity$5(ViewModelStoreOwner delegate) {
+    public SellActivity$ViewModelStoreProducer(ViewModelStoreOwner delegate) {
         super(0);
         this.delegate = delegate;
     }

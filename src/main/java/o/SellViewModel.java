@@ -12,9 +12,9 @@ import app.TransferRepository;
  * The sell screen's view model: a scanned buyer's code for the vehicle is taken, checked with the
  * back end and kept as the sale to confirm.
  */
-public final class DescribeIdentityPoolRequestMarshaller extends ViewModel {
+public final class SellViewModel extends ViewModel {
     /** What went wrong. */
-    public enum onOptionsItemSelected {
+    public enum Error {
         TRANSFER_TOKEN_RECEPTION_FAILED,
         TRANSFER_TOKEN_EXPIRED,
         TRANSFER_TOKEN_CONFIRMATION_FAILED,
@@ -25,34 +25,34 @@ public final class DescribeIdentityPoolRequestMarshaller extends ViewModel {
     private final TransferRepository transferRepository;
     private final MutableLiveData<String> scannedCode = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> sale = new MutableLiveData<>();
-    private final MutableLiveData<onOptionsItemSelected> error = new MutableLiveData<>();
+    private final MutableLiveData<Error> error = new MutableLiveData<>();
     private String vin;
 
-    public DescribeIdentityPoolRequestMarshaller(TransferRepository transferRepository) {
+    public SellViewModel(TransferRepository transferRepository) {
         this.transferRepository = transferRepository;
     }
 
     /** The vehicle to sell. */
-    public void read(String vin) {
+    public void setVin(String vin) {
         this.vin = vin;
     }
 
     /** The code read from the buyer's screen. */
-    public LiveData<String> IconCompatParcelizer() {
+    public LiveData<String> getScannedCode() {
         return scannedCode;
     }
 
     /** The sale ready to be confirmed. */
-    public LiveData<ClaimResult> write() {
+    public LiveData<ClaimResult> getSale() {
         return sale;
     }
 
-    public LiveData<onOptionsItemSelected> onOptionsItemSelected() {
+    public LiveData<Error> getError() {
         return error;
     }
 
     /** A decoded code: taken when it holds text and none is being handled; false lets scanning go on. */
-    public boolean onOptionsItemSelected(Result result) {
+    public boolean onCodeDecoded(Result result) {
         String text = result == null ? null : result.getText();
         if (text == null || text.trim().isEmpty() || scannedCode.getValue() != null) {
             return false;
@@ -62,17 +62,17 @@ public final class DescribeIdentityPoolRequestMarshaller extends ViewModel {
     }
 
     /** Keeps the scanned code as the vehicle's sale, to be confirmed on the next screen. */
-    public void setContentView() {
+    public void startSale() {
         String code = scannedCode.getValue();
         if (code == null || vin == null) {
-            error.setValue(onOptionsItemSelected.TRANSFER_TOKEN_RECEPTION_FAILED);
+            error.setValue(Error.TRANSFER_TOKEN_RECEPTION_FAILED);
             return;
         }
         sale.setValue(transferRepository.startSale(vin, code));
     }
 
     /** The camera failed: the code read so far is dropped. */
-    public void ComponentActivity$3() {
+    public void clearScannedCode() {
         scannedCode.setValue(null);
     }
 }
