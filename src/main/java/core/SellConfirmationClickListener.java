@@ -22,7 +22,7 @@ public final class SellConfirmationClickListener implements View.OnClickListener
         // With stateB at 0, i2 = 0 + (101 | 0) = 101, so stateA becomes 101.
         int i2 = (i & 101) + ((i ^ 101) | (i & 101));
         stateA = i2 % 128;
-        SellConfirmationActivity.RemoteActionCompatParcelizer(this.activity);
+        SellConfirmationActivity.callOnConfirmClicked(this.activity);
         int i3 = stateB;
         int i4 = i3 & 109;
         int i5 = (i3 ^ 109) | i4;

@@ -79,7 +79,7 @@ import o.VehicleRepository;
 import o.SessionRepository;
 import o.ViewModelFactory;
 import o.getIdentityProvider;
-import o.marshall;
+import o.SellConfirmationViewModel;
 import o.resumeEncoding;
 import o.setEnd;
 import shared.ForgotPasswordViewModelFactory;
@@ -210,7 +210,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
             providers.put(HistoryViewModel.class, () -> new HistoryViewModel(historyRepository()));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
-            providers.put(marshall.class, () -> new marshall(transferRepository()));
+            providers.put(SellConfirmationViewModel.class, () -> new SellConfirmationViewModel(transferRepository()));
             providers.put(SellViewModel.class, () -> new SellViewModel(transferRepository()));
             viewModelFactory = new ViewModelFactory(providers);
         }

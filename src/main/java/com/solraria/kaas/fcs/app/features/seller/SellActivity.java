@@ -1169,9 +1169,9 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int common = current & 0x75;
         int next = common + (current ^ 0x75 | common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
-        SellConfirmationActivity.write companion = SellConfirmationActivity.ImmLeaksCleaner;
+        SellConfirmationActivity.Companion companion = SellConfirmationActivity.Companion;
         Context context = (Context) this;
-        Intent intent = SellConfirmationActivity.write.IconCompatParcelizer(context);
+        Intent intent = SellConfirmationActivity.Companion.newIntent(context);
         // Because finish() runs after startActivity, pressing Back on the confirmation screen does
         // not return here.
         startActivity(intent);
@@ -1223,7 +1223,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             next = ((low | high) << 1) - (high ^ low);
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
             if (state == 2) {
-                // State 2 passes its own resource id to BaseActivity.read with a null third
+                // State 2 passes its own resource id to BaseActivity.displayErrorDefault with a null third
                 // argument, then returns.
                 BaseActivity.displayErrorDefault((BaseActivity) this, 2131886124, null);
                 current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;

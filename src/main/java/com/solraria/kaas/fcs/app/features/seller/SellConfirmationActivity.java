@@ -33,31 +33,31 @@ import o.ResourceSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import o.getPinpointEndpointId;
-import o.marshall;
+import o.ActivitySellConfirmationBinding;
+import o.SellConfirmationViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
-    public static write ImmLeaksCleaner = new write((byte) 0);
+    public static Companion Companion = new Companion((byte) 0);
     @Inject
     public ViewModelFactory viewModelFactory;
-    private getPinpointEndpointId binding;
-    private final Lazy presenter;
+    private ActivitySellConfirmationBinding binding;
+    private final Lazy viewModelLazy;
 
     public SellConfirmationActivity() {
         // The producer reads viewModelFactory when it is invoked, not at construction. The
         // injected field only has to be set by the time the view model is first requested.
         Function0 factoryProducer = new FactoryProducer(this);
-        ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(marshall.class),
-                (Function0) new SellConfirmationActivity$read((ViewModelStoreOwner) this), factoryProducer);
-        this.presenter = (Lazy) viewModelLazy;
+        ViewModelLazy viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SellConfirmationViewModel.class),
+                (Function0) new SellConfirmationActivity$ViewModelStoreProducer((ViewModelStoreOwner) this), factoryProducer);
+        this.viewModelLazy = (Lazy) viewModelLazy;
     }
 
     /**
      * The injected field is checked before it is handed out, and a missing one is reported by the
      * field's name.
      */
-    public final ViewModelFactory setSplitBackground() {
+    public final ViewModelFactory getViewModelFactory() {
         ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
@@ -65,20 +65,20 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         return factory;
     }
 
-    private final marshall setPrimaryBackground() {
-        return (marshall) this.presenter.getValue();
+    private final SellConfirmationViewModel getViewModel() {
+        return (SellConfirmationViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getPinpointEndpointId inflated = getPinpointEndpointId.RemoteActionCompatParcelizer(getLayoutInflater());
+        ActivitySellConfirmationBinding inflated = ActivitySellConfirmationBinding.inflate(getLayoutInflater());
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
         this.binding = inflated;
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        setContentView((View) inflated.RemoteActionCompatParcelizer());
+        setContentView((View) inflated.getRoot());
         ContextHandler token = ContextHandlers.getHandler();
         if (token != null) {
             token.handle(this);
@@ -86,32 +86,32 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
         // Each stream is observed with this activity, cast to setTimeOffset, as owner. The
         // handlers they call are the static forwarders below.
-        setPrimaryBackground().setContentView().observe(this, vehicle -> read(this, vehicle));
-        setPrimaryBackground().ComponentActivity$3().observe(this, event -> write(this, event));
-        setPrimaryBackground().onOptionsItemSelected().observe(this, event -> RemoteActionCompatParcelizer(this, event));
-        setPrimaryBackground().ImmLeaksCleaner().observe(this, error -> RemoteActionCompatParcelizer(this, error));
+        getViewModel().getVehicle().observe(this, vehicle -> callOnVehicleChanged(this, vehicle));
+        getViewModel().getSale().observe(this, event -> callOnConfirmationReady(this, event));
+        getViewModel().getTransfer().observe(this, event -> callOnTransferDone(this, event));
+        getViewModel().getError().observe(this, error -> callOnErrorChanged(this, error));
 
         BaseActivity.showDialogDefault((BaseActivity) this, (Object) null);
         // Screen density is passed as a scale factor, for example 2.0 on a 320 dpi screen.
-        setPrimaryBackground().read(getResources().getDisplayMetrics().density);
+        getViewModel().loadVehicle(getResources().getDisplayMetrics().density);
 
-        getPinpointEndpointId viewBinding = this.binding;
+        ActivitySellConfirmationBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The click only reaches the view model through onConfirmClicked.
-        viewBinding.IconCompatParcelizer.setOnClickListener(new SellConfirmationClickListener(this));
+        viewBinding.confirmButton.setOnClickListener(new SellConfirmationClickListener(this));
     }
 
     private static final void onVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null vehicle only resets the image. Texts from an earlier vehicle stay on screen.
         if (vehicle == null) {
-            getPinpointEndpointId viewBinding = activity.binding;
+            ActivitySellConfirmationBinding viewBinding = activity.binding;
             if (viewBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            viewBinding.write.setImageResource(2131231257);
+            viewBinding.vehicleImage.setImageResource(2131231257);
             return;
         }
         activity.showVehicle(vehicle);
@@ -135,7 +135,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    private static final void onErrorChanged(SellConfirmationActivity activity, marshall.RemoteActionCompatParcelizer error) {
+    private static final void onErrorChanged(SellConfirmationActivity activity, SellConfirmationViewModel.Error error) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showError(error);
     }
@@ -143,15 +143,15 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     private static final void onConfirmClicked(SellConfirmationActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
-        activity.setPrimaryBackground().ComponentActivity$4();
+        activity.getViewModel().confirmSale();
     }
 
-    private final void showError(marshall.RemoteActionCompatParcelizer error) {
+    private final void showError(SellConfirmationViewModel.Error error) {
         hideDialog();
         // A null error maps to -1, and an error value with no entry in the mapping table reads 0.
         // Both fall to the default branch and show nothing. setForceShowIcon still runs first in
         // every case, including those.
-        int mapped = error == null ? -1 : SellConfirmationActivity.onOptionsItemSelected.onOptionsItemSelected[error.ordinal()];
+        int mapped = error == null ? -1 : SellConfirmationActivity.WhenMappings.errorStates[error.ordinal()];
         switch (mapped) {
             case 1:
                 BaseActivity.displayErrorDefault((BaseActivity) this, 2131886371, null);
@@ -185,58 +185,58 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // integral setHasDecor value, or String.format throws IllegalFormatConversionException.
         String format = String.format("%1$d %2$s %3$s", Arrays.copyOf(objArr, 3));
         Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
-        getPinpointEndpointId viewBinding = this.binding;
+        ActivitySellConfirmationBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        viewBinding.RemoteActionCompatParcelizer.setText((CharSequence) format);
+        viewBinding.vehicleName.setText((CharSequence) format);
         String backgroundResource = vehicle.getName();
-        getPinpointEndpointId viewBinding2 = this.binding;
+        ActivitySellConfirmationBinding viewBinding2 = this.binding;
         if (viewBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        viewBinding2.read.setText((CharSequence) backgroundResource);
+        viewBinding2.vehicleNickname.setText((CharSequence) backgroundResource);
         // This text is updated only for a non-null value. Otherwise it keeps whatever it showed
         // before.
         if (vehicle.getLicensePlate() != null) {
             String extra = vehicle.getLicensePlate();
-            getPinpointEndpointId viewBinding3 = this.binding;
+            ActivitySellConfirmationBinding viewBinding3 = this.binding;
             if (viewBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
-            viewBinding3.onOptionsItemSelected.setText((CharSequence) extra);
+            viewBinding3.vehiclePlate.setText((CharSequence) extra);
         }
         RequestManager requests = Glide.with(this);
         String source = vehicle.getPictureUrl();
         // This is the same resource id that the null-vehicle branch sets directly on this image
         // view.
         RequestBuilder<Drawable> request = (RequestBuilder) requests.load(source).placeholder(2131231257);
-        getPinpointEndpointId viewBinding4 = this.binding;
+        ActivitySellConfirmationBinding viewBinding4 = this.binding;
         if (viewBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        request.into(viewBinding4.write);
+        request.into(viewBinding4.vehicleImage);
     }
 
     private final void showConfirmButton() {
-        getPinpointEndpointId viewBinding = this.binding;
+        ActivitySellConfirmationBinding viewBinding = this.binding;
         if (viewBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // The confirm button becomes visible here, when a confirmation event
         // arrives.
-        viewBinding.IconCompatParcelizer.setVisibility(View.VISIBLE);
+        viewBinding.confirmButton.setVisibility(View.VISIBLE);
         hideDialog();
     }
 
     private final void openNextScreen() {
         Context context = (Context) this;
-        marshall model = setPrimaryBackground();
+        SellConfirmationViewModel model = getViewModel();
         // Current vehicle value, null while the LiveData is still unset
         // Null before any value is set, so the next screen then receives a null vehicle.
-        Object value = model.setContentView().getValue();
+        Object value = model.getVehicle().getValue();
         ClientConfiguration vehicle = (ClientConfiguration) value;
-        String extra = setPrimaryBackground().ComponentActivity$5();
+        String extra = getViewModel().getBuyerCode();
         startActivity(o.VehicleTransferActivity.IntentFactory.createIntent(context, vehicle, extra));
         // Finishing after starting the next screen removes this one from the back stack, so back
         // from there does not return here.
@@ -246,7 +246,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     @Override
     public final void onShow() {
         // The view model is told first, then the standard back handling runs.
-        setPrimaryBackground().write();
+        getViewModel().dropSale();
         onBackPressed();
     }
 
@@ -266,24 +266,24 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     /**
      * These static forwarders let the listener classes reach the private handlers.
      */
-    public static void RemoteActionCompatParcelizer(SellConfirmationActivity activity) {
+    public static void callOnConfirmClicked(SellConfirmationActivity activity) {
         onConfirmClicked(activity);
     }
 
-    public static void RemoteActionCompatParcelizer(SellConfirmationActivity activity, ClaimResult event) {
+    public static void callOnTransferDone(SellConfirmationActivity activity, ClaimResult event) {
         onTransferDone(activity, event);
     }
 
-    public static void RemoteActionCompatParcelizer(SellConfirmationActivity activity,
-            marshall.RemoteActionCompatParcelizer error) {
+    public static void callOnErrorChanged(SellConfirmationActivity activity,
+            SellConfirmationViewModel.Error error) {
         onErrorChanged(activity, error);
     }
 
-    public static void read(SellConfirmationActivity activity, ClientConfiguration vehicle) {
+    public static void callOnVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
         onVehicleChanged(activity, vehicle);
     }
 
-    public static void write(SellConfirmationActivity activity, ClaimResult event) {
+    public static void callOnConfirmationReady(SellConfirmationActivity activity, ClaimResult event) {
         onConfirmationReady(activity, event);
     }
 
@@ -307,44 +307,44 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
         @Override
         public final Object invoke() {
-            return activity.setSplitBackground();
+            return activity.getViewModelFactory();
         }
     }
 
     /**
      * This builds the Intent that opens this screen. The byte constructor only forwards to the
-     * private one for the shared instance at 47.
+     * private one for the shared instance, Companion.
      */
-    public static final class write {
-        private write() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public static Intent IconCompatParcelizer(Context context) {
+        public static Intent newIntent(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             return new Intent(context, SellConfirmationActivity.class);
         }
 
-        public write(byte b) {
+        public Companion(byte b) {
             this();
         }
     }
 
     // Maps error values to the cases handled in showError
-    public static final class onOptionsItemSelected {
-        public static final int[] onOptionsItemSelected;
+    public static final class WhenMappings {
+        public static final int[] errorStates;
 
         static {
             // The table is sized to the enum's value count and indexed by ordinal, so it follows
             // the enum order at class load. Values not listed keep 0, so a new error value added
             // without an entry here is silently ignored by showError.
-            int[] mapping = new int[marshall.RemoteActionCompatParcelizer.values().length];
-            mapping[marshall.RemoteActionCompatParcelizer.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
-            mapping[marshall.RemoteActionCompatParcelizer.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 2;
-            mapping[marshall.RemoteActionCompatParcelizer.VEHICLE_RECEPTION_FAILED.ordinal()] = 3;
-            mapping[marshall.RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR.ordinal()] = 4;
-            mapping[marshall.RemoteActionCompatParcelizer.APP_DEPRECATED_ERROR.ordinal()] = 5;
-            mapping[marshall.RemoteActionCompatParcelizer.TRANSFER_TOKEN_EXPIRED.ordinal()] = 6;
-            onOptionsItemSelected = mapping;
+            int[] mapping = new int[SellConfirmationViewModel.Error.values().length];
+            mapping[SellConfirmationViewModel.Error.TRANSFER_TOKEN_RECEPTION_FAILED.ordinal()] = 1;
+            mapping[SellConfirmationViewModel.Error.TRANSFER_TOKEN_CONFIRMATION_FAILED.ordinal()] = 2;
+            mapping[SellConfirmationViewModel.Error.VEHICLE_RECEPTION_FAILED.ordinal()] = 3;
+            mapping[SellConfirmationViewModel.Error.NETWORK_CONNECTION_ERROR.ordinal()] = 4;
+            mapping[SellConfirmationViewModel.Error.APP_DEPRECATED_ERROR.ordinal()] = 5;
+            mapping[SellConfirmationViewModel.Error.TRANSFER_TOKEN_EXPIRED.ordinal()] = 6;
+            errorStates = mapping;
         }
     }
 }

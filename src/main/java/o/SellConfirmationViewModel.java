@@ -13,9 +13,9 @@ import io.reactivex.disposables.CompositeDisposable;
  * The sell confirmation's view model: the vehicle of the sale the seller scanned a code for is
  * shown, and confirming makes the transfer to the buyer who holds the code.
  */
-public final class marshall extends ViewModel {
+public final class SellConfirmationViewModel extends ViewModel {
     /** What went wrong. */
-    public enum RemoteActionCompatParcelizer {
+    public enum Error {
         TRANSFER_TOKEN_RECEPTION_FAILED,
         TRANSFER_TOKEN_CONFIRMATION_FAILED,
         VEHICLE_RECEPTION_FAILED,
@@ -29,67 +29,67 @@ public final class marshall extends ViewModel {
     private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> ready = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> done = new MutableLiveData<>();
-    private final MutableLiveData<RemoteActionCompatParcelizer> error = new MutableLiveData<>();
+    private final MutableLiveData<Error> error = new MutableLiveData<>();
 
-    public marshall(TransferRepository transferRepository) {
+    public SellConfirmationViewModel(TransferRepository transferRepository) {
         this.transferRepository = transferRepository;
     }
 
-    public LiveData<ClientConfiguration> setContentView() {
+    public LiveData<ClientConfiguration> getVehicle() {
         return vehicle;
     }
 
     /** The sale, once its vehicle is known. */
-    public LiveData<ClaimResult> ComponentActivity$3() {
+    public LiveData<ClaimResult> getSale() {
         return ready;
     }
 
     /** The transfer made. */
-    public LiveData<ClaimResult> onOptionsItemSelected() {
+    public LiveData<ClaimResult> getTransfer() {
         return done;
     }
 
-    public LiveData<RemoteActionCompatParcelizer> ImmLeaksCleaner() {
+    public LiveData<Error> getError() {
         return error;
     }
 
     /** Loads the sale's vehicle (images at this density). */
-    public void read(float density) {
+    public void loadVehicle(float density) {
         String[] sale = transferRepository.getPendingSale();
         if (sale == null) {
-            error.setValue(RemoteActionCompatParcelizer.TRANSFER_TOKEN_RECEPTION_FAILED);
+            error.setValue(Error.TRANSFER_TOKEN_RECEPTION_FAILED);
             return;
         }
         disposables.add(transferRepository.getVehicle(sale[0]).subscribe(found -> {
             vehicle.postValue(found);
             ready.postValue(ClaimResult.pending(sale[0], sale[1]));
-        }, e -> error.postValue(errorOf(e, RemoteActionCompatParcelizer.VEHICLE_RECEPTION_FAILED))));
+        }, e -> error.postValue(errorOf(e, Error.VEHICLE_RECEPTION_FAILED))));
     }
 
     /** Confirms the sale: the transfer is made with the buyer's code. */
-    public void ComponentActivity$4() {
+    public void confirmSale() {
         String[] sale = transferRepository.getPendingSale();
         if (sale == null) {
-            error.setValue(RemoteActionCompatParcelizer.TRANSFER_TOKEN_RECEPTION_FAILED);
+            error.setValue(Error.TRANSFER_TOKEN_RECEPTION_FAILED);
             return;
         }
         disposables.add(transferRepository.createTransfer(sale[0], sale[1], transferRepository.getSellerToken()).subscribe(done::postValue,
-                e -> error.postValue(errorOf(e, RemoteActionCompatParcelizer.TRANSFER_TOKEN_CONFIRMATION_FAILED))));
+                e -> error.postValue(errorOf(e, Error.TRANSFER_TOKEN_CONFIRMATION_FAILED))));
     }
 
     /** Leaving the screen: the sale is dropped. */
-    public void write() {
+    public void dropSale() {
         disposables.clear();
     }
 
     /** Who the vehicle goes to: the buyer's code. */
-    public String ComponentActivity$5() {
+    public String getBuyerCode() {
         String[] sale = transferRepository.getPendingSale();
         return sale == null ? null : sale[1];
     }
 
-    private static RemoteActionCompatParcelizer errorOf(Throwable e, RemoteActionCompatParcelizer otherwise) {
-        return e instanceof IOException ? RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR : otherwise;
+    private static Error errorOf(Throwable e, Error otherwise) {
+        return e instanceof IOException ? Error.NETWORK_CONNECTION_ERROR : otherwise;
     }
 
     @Override

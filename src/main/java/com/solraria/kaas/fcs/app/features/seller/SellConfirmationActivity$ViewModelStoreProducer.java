@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class SellConfirmationActivity$read extends Lambda implements Function0 {
+public final class SellConfirmationActivity$ViewModelStoreProducer extends Lambda implements Function0 {
     private static int stateA = 0;
     private static int stateB = 1;
     private ViewModelStoreOwner delegate;
 
-    public SellConfirmationActivity$read(ViewModelStoreOwner delegate) {
+    public SellConfirmationActivity$ViewModelStoreProducer(ViewModelStoreOwner delegate) {
         super(0);
         this.delegate = delegate;
     }
