@@ -24,11 +24,11 @@ public final class VehicleChooserCallback implements Observer<List> {
         int b = a % 128;
         lastState = b;
         if (a % 2 != 0) {
-            com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.write(activity, o);
+            com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.callOnVehiclesLoaded(activity, o);
             // deliberately dereferences null
             ((VehicleChooserCallback) null).baseHashCode();
         } else {
-            com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.write(activity, o);
+            com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.callOnVehiclesLoaded(activity, o);
         }
         int c = (stateCounter | 113) << 1;
         int d = (-(stateCounter ^ 113));

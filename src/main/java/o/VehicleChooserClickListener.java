@@ -15,7 +15,7 @@ public final class VehicleChooserClickListener implements android.view.View.OnCl
         // Starting from index 0, this sets state to 45 before the refresh.
         state = (index + 45) % 128;
         // Every click opens the settings of the activity's selected vehicle.
-        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.RemoteActionCompatParcelizer(this.activity);
+        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.callOpenSelectedVehicle(this.activity);
         int i = state + 109;
         index = i % 128;
         if (i % 2 != 0) {

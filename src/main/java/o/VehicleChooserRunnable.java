@@ -21,11 +21,11 @@ public final class VehicleChooserRunnable implements Runnable {
             int i = (secondaryState ^ 13) + ((secondaryState & 13) << 1);
             primaryState = i % 128;
             if (i % 2 == 0) {
-                VehicleChooserActivity.IconCompatParcelizer(this.activity);
+                VehicleChooserActivity.callRefreshPager(this.activity);
                 ((Object) null).hashCode();
                 return;
             }
-            VehicleChooserActivity.IconCompatParcelizer(this.activity);
+            VehicleChooserActivity.callRefreshPager(this.activity);
         } catch (ClassCastException e) {
             throw e;
         }

@@ -15,38 +15,38 @@ import io.reactivex.disposables.Disposable;
  */
 public final class VehicleChooserViewModel extends ViewModel {
     private final MutableLiveData<List<ClientConfiguration>> vehicles = new MutableLiveData<>();
-    private final MutableLiveData<RemoteActionCompatParcelizer> errors = new MutableLiveData<>();
+    private final MutableLiveData<Error> errors = new MutableLiveData<>();
     private VehicleManager vehicleManager;
     private Disposable subscription;
     private ClientConfiguration selectedVehicle;
     private float density;
 
     /** The kinds of load error the screen tells apart. */
-    public enum RemoteActionCompatParcelizer {
+    public enum Error {
         VEHICLE_RECEPTION_ERROR,
         NETWORK_CONNECTION_ERROR
     }
 
     /** Hands in the data sources and starts following the vehicle table. */
-    public final void read(VehicleRepository repository, VehicleManager manager) {
+    public final void init(VehicleRepository repository, VehicleManager manager) {
         this.vehicleManager = manager;
         if (subscription != null) {
             subscription.dispose();
         }
         subscription = repository.getAll().subscribe(vehicles::postValue,
-                error -> errors.postValue(RemoteActionCompatParcelizer.VEHICLE_RECEPTION_ERROR));
+                error -> errors.postValue(Error.VEHICLE_RECEPTION_ERROR));
     }
 
-    public final LiveData<List<ClientConfiguration>> IconCompatParcelizer() {
+    public final LiveData<List<ClientConfiguration>> getVehicles() {
         return vehicles;
     }
 
-    public final LiveData<RemoteActionCompatParcelizer> onOptionsItemSelected() {
+    public final LiveData<Error> getErrors() {
         return errors;
     }
 
     /** The vehicle at a page of the current list, or null when the list has no such page. */
-    public final ClientConfiguration RemoteActionCompatParcelizer(int position) {
+    public final ClientConfiguration vehicleAt(int position) {
         List<ClientConfiguration> list = vehicles.getValue();
         if (list == null || position < 0 || position >= list.size()) {
             return null;
@@ -54,15 +54,15 @@ public final class VehicleChooserViewModel extends ViewModel {
         return list.get(position);
     }
 
-    public final void onOptionsItemSelected(ClientConfiguration vehicle) {
+    public final void selectVehicle(ClientConfiguration vehicle) {
         this.selectedVehicle = vehicle;
     }
 
-    public final ClientConfiguration write() {
+    public final ClientConfiguration getSelectedVehicle() {
         return selectedVehicle;
     }
 
-    public final void read(float density) {
+    public final void setDensity(float density) {
         this.density = density;
     }
 

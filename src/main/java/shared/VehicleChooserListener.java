@@ -6,7 +6,7 @@ import o.VehicleChooserViewModel;
 
 /**
  * Forwards each load error to the vehicle chooser activity's error display. The argument must
- * be a VehicleChooserViewModel.RemoteActionCompatParcelizer, or the cast throws ClassCastException.
+ * be a VehicleChooserViewModel.Error, or the cast throws ClassCastException.
  */
 public final class VehicleChooserListener implements Observer<Object> {
     private com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity activity;
@@ -26,8 +26,8 @@ public final class VehicleChooserListener implements Observer<Object> {
         int temp_counter = (((temp_seed | 91) << 1) - ~-(~(temp_seed & 91) & (temp_seed | 91)) - 1);
         counter = temp_counter % 128;
         int i = temp_counter % 2;
-        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.read(this.activity,
-                (VehicleChooserViewModel.RemoteActionCompatParcelizer) selected);
+        com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.callHandleError(this.activity,
+                (VehicleChooserViewModel.Error) selected);
 
         temp_seed = seed;
         // Reduces to seed + 103; with seed 1 this is 104, even, so the branch below is skipped.

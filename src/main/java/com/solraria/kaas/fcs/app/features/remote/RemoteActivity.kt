@@ -224,7 +224,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
             R.id.menu_profile -> authNavigator?.openEditProfile(this)
             R.id.menu_change_password -> authNavigator?.openChangePassword()
             R.id.menu_settings -> startActivity(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity.Companion.newIntent(this))
-            R.id.menu_vehicles -> startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(this))
+            R.id.menu_vehicles -> startActivity(com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity.Companion.newIntent(this))
             R.id.menu_support -> startActivity(o.CustomerSupportActivity.IntentFactory.createIntent(this))
             else -> {
                 val vehicle = shownVehicle ?: return super.onOptionsItemSelected(item)

@@ -25,9 +25,9 @@ import o.VehiclePageTransformer;
 import o.VehicleRepository;
 import kotlin.jvm.internal.Intrinsics;
 import o.doRc4;
-import o.getUser;
-import o.setRulesConfiguration;
-import o.withAmbiguousRoleResolution;
+import o.ActivityVehicleChooserBinding;
+import o.OnPageClickListener;
+import o.VehicleChooserPagerAdapter;
 
 import app.VehicleManager;
 
@@ -41,7 +41,7 @@ import shared.VehicleChooserListener;
  * Screen that lists the user's vehicles in a paging view, opens the settings of the selected one
  * and shows load errors above the list.
  */
-public final class VehicleChooserActivity extends NetworkDiagnosisActivity implements setRulesConfiguration {
+public final class VehicleChooserActivity extends NetworkDiagnosisActivity implements OnPageClickListener {
     // Branch selectors: each step advances one from the other, and the parity picks
     // between equivalent paths, some of which fault on purpose.
     private static int counter;
@@ -49,9 +49,9 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Shared launcher that builds the intent for this screen.
      */
-    public static final VehicleChooserActivity.IconCompatParcelizer ImmLeaksCleaner;
+    public static final VehicleChooserActivity.Companion Companion;
     private VehicleChooserViewModel vehicleChooserViewModel;
-    private getUser binding;
+    private ActivityVehicleChooserBinding binding;
     @Inject
     public VehicleManager vehicleManager;
     @Inject
@@ -60,20 +60,20 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * One adapter lives for the whole activity. The pager and the vehicle observer both use this
      * instance, so replacing it would leave one of them on a stale list.
      */
-    private final withAmbiguousRoleResolution vehicleAdapter = new withAmbiguousRoleResolution(2131099721);
+    private final VehicleChooserPagerAdapter vehicleAdapter = new VehicleChooserPagerAdapter(2131099721);
 
     static {
         state = 1;
-        IconCompatParcelizer launcher = new IconCompatParcelizer((byte) 0);
+        Companion launcher = new Companion((byte) 0);
         state = (counter + 119) % 128;
-        ImmLeaksCleaner = launcher;
+        Companion = launcher;
         state = (counter + 91) % 128;
     }
 
     /**
      * Static accessor so helper classes can reach the view model without a getter on the instance.
      */
-    public static final VehicleChooserViewModel read(VehicleChooserActivity activity) {
+    public static final VehicleChooserViewModel getViewModel(VehicleChooserActivity activity) {
         counter = (state + 65) % 128;
         VehicleChooserViewModel viewModel = activity.vehicleChooserViewModel;
         counter = (state + 57) % 128;
@@ -129,7 +129,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         int i = counter + 37;
         state = i % 128;
         super.onCreate(bundle);
-        getUser inflated = getUser.RemoteActionCompatParcelizer(getLayoutInflater());
+        ActivityVehicleChooserBinding inflated = ActivityVehicleChooserBinding.inflate(getLayoutInflater());
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -147,7 +147,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             counter = (state + 55) % 128;
         }
         // The content view must be set before any binding view is touched below.
-        setContentView(inflated.read());
+        setContentView(inflated.getRoot());
         int i3 = state + 51;
         counter = i3 % 128;
         BaseActivity.Injector token = doRc4.RemoteActionCompatParcelizer();
@@ -176,7 +176,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // The view model gets its data sources before any observer is attached. Otherwise the
         // first emission could be produced without them.
-        chooserViewModel.read(getVehicleRepository(), getVehicleManager());
+        chooserViewModel.init(getVehicleRepository(), getVehicleManager());
         counter = (state + 91) % 128;
         VehicleChooserViewModel model = this.vehicleChooserViewModel;
         if (model == null) {
@@ -188,7 +188,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             state = (counter + 35) % 128;
         }
-        LiveData vehicles = model.IconCompatParcelizer();
+        LiveData vehicles = model.getVehicles();
         VehicleChooserCallback vehiclesObserver = new VehicleChooserCallback(this);
         state = (counter + 23) % 128;
         // Observers are tied to this activity's lifecycle, so they stop delivering once it is
@@ -200,12 +200,12 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             counter = (state + 27) % 128;
         }
-        LiveData errors = model2.onOptionsItemSelected();
+        LiveData errors = model2.getErrors();
         VehicleChooserListener errorObserver = new VehicleChooserListener(this);
         int i6 = state + 11;
         counter = i6 % 128;
         errors.observe(this, errorObserver);
-        getUser views = this.binding;
+        ActivityVehicleChooserBinding views = this.binding;
         if (i6 % 2 != 0) {
             int crash = 78 / 0;
         }
@@ -215,28 +215,28 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // Start state: the error text and one other view are hidden and the pager is shown, until
         // data or an error arrives.
-        views.onOptionsItemSelected.setVisibility(View.GONE);
-        getUser views2 = this.binding;
+        views.vehicleChooserError.setVisibility(View.GONE);
+        ActivityVehicleChooserBinding views2 = this.binding;
         state = (counter + 107) % 128;
         if (views2 == null) {
             state = (counter + 125) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 93) % 128;
         }
-        views2.write.setVisibility(View.GONE);
-        getUser views3 = this.binding;
+        views2.vehicleChooserEmpty.setVisibility(View.GONE);
+        ActivityVehicleChooserBinding views3 = this.binding;
         state = (counter + 19) % 128;
         if (views3 == null) {
             state = (counter + 17) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 55) % 128;
         }
-        views3.IconCompatParcelizer.setVisibility(View.VISIBLE);
+        views3.vehicleChooserPager.setVisibility(View.VISIBLE);
         // The pager is configured only after it is made visible and before the add button gets its
         // listener.
         setupViewPager();
         counter = (state + 39) % 128;
-        getUser views4 = this.binding;
+        ActivityVehicleChooserBinding views4 = this.binding;
         if (views4 == null) {
             int i7 = state + 55;
             counter = i7 % 128;
@@ -246,7 +246,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             counter = (state + 21) % 128;
         }
-        View addButton = views4.RemoteActionCompatParcelizer;
+        View addButton = views4.vehicleChooserOpen;
         VehicleChooserClickListener clickListener = new VehicleChooserClickListener(this);
         state = (counter + 61) % 128;
         // The add button stays usable until the first list arrives and decides its state.
@@ -277,8 +277,8 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 27) % 128;
         // The adapter must hold the new list before the refresh below is posted. The refresh then
         // reads the updated data.
-        activity.vehicleAdapter.read(list);
-        getUser views = activity.binding;
+        activity.vehicleAdapter.setVehicles(list);
+        ActivityVehicleChooserBinding views = activity.binding;
         int i3 = counter + 45;
         state = i3 % 128;
         if (i3 % 2 == 0) {
@@ -294,14 +294,14 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // Posted to the pager's message queue, so the refresh runs after the current pass on the
         // UI thread instead of in the middle of the update.
-        views.IconCompatParcelizer.post(new VehicleChooserRunnable(activity));
+        views.vehicleChooserPager.post(new VehicleChooserRunnable(activity));
         state = (counter + 13) % 128;
         // A non-empty list makes the pager visible and enables adding. An empty list only disables
         // adding and leaves the pager's visibility unchanged.
         if (!list.isEmpty()) {
             int i5 = state + 21;
             counter = i5 % 128;
-            getUser views2 = activity.binding;
+            ActivityVehicleChooserBinding views2 = activity.binding;
             if (i5 % 2 != 0) {
                 int crash = 59 / 0;
             }
@@ -310,7 +310,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 state = (counter + 43) % 128;
             }
-            views2.IconCompatParcelizer.setVisibility(View.VISIBLE);
+            views2.vehicleChooserPager.setVisibility(View.VISIBLE);
             activity.setAddButtonEnabled(true);
             int i6 = counter + 35;
             state = i6 % 128;
@@ -335,7 +335,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         int i = counter + 89;
         state = i % 128;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        getUser views = activity.binding;
+        ActivityVehicleChooserBinding views = activity.binding;
         if (i % 2 == 0) {
             int crash = 41 / 0;
         }
@@ -348,7 +348,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             counter = (state + 5) % 128;
         }
-        views.IconCompatParcelizer.requestTransform();
+        views.vehicleChooserPager.requestTransform();
         int i3 = state + 97;
         counter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -360,7 +360,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * Forwards an emitted error to showError, which ignores null.
      */
     private static final void handleError(VehicleChooserActivity activity,
-            VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
+            VehicleChooserViewModel.Error error) {
         int i = state + 101;
         counter = i % 128;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -392,7 +392,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             state = (counter + 91) % 128;
         }
-        if (model.write() != null) {
+        if (model.getSelectedVehicle() != null) {
             state = (counter + 7) % 128;
             VehicleSettingsActivity.write settingsLauncher = VehicleSettingsActivity.ComponentActivity$4;
             VehicleChooserViewModel current = activity.vehicleChooserViewModel;
@@ -406,7 +406,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                 }
                 counter = (state + 55) % 128;
             }
-            ClientConfiguration vehicle = current.write();
+            ClientConfiguration vehicle = current.getSelectedVehicle();
             // The selected vehicle is asserted non-null before it goes into the settings intent.
             Intrinsics.checkNotNull(vehicle);
             Intent intent = VehicleSettingsActivity.write.onOptionsItemSelected(activity, vehicle);
@@ -437,7 +437,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         float density = getResources().getDisplayMetrics().density;
         int i = state + 93;
         counter = i % 128;
-        model.read(density);
+        model.setDensity(density);
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -451,7 +451,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     private final void setupViewPager() {
         int i = state + 5;
         counter = i % 128;
-        getUser views = this.binding;
+        ActivityVehicleChooserBinding views = this.binding;
         if (i % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -459,17 +459,17 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 63) % 128;
         }
-        ViewPager2 pager = views.IconCompatParcelizer;
+        ViewPager2 pager = views.vehicleChooserPager;
         pager.setAdapter(vehicleAdapter);
         state = (counter + 107) % 128;
-        vehicleAdapter.RemoteActionCompatParcelizer(this);
-        getUser views2 = this.binding;
+        vehicleAdapter.setPageListener(this);
+        ActivityVehicleChooserBinding views2 = this.binding;
         if (views2 == null) {
             state = (counter + 123) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 91) % 128;
         }
-        ViewPager2 pager2 = views2.IconCompatParcelizer;
+        ViewPager2 pager2 = views2.vehicleChooserPager;
         // Turning off clipping lets neighbouring pages draw outside the pager's padding, so they
         // stay visible at the edges.
         pager2.setClipToPadding(false);
@@ -483,14 +483,14 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         } else {
             pager2.setOffscreenPageLimit(3);
         }
-        getUser views3 = this.binding;
+        ActivityVehicleChooserBinding views3 = this.binding;
         if (views3 == null) {
             state = (counter + 91) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 123) % 128;
         }
-        ViewPager2 pager3 = views3.IconCompatParcelizer;
-        ViewPager2.OnPageChangeCallback pageCallback = new VehicleChooserActivity$onOptionsItemSelected(this);
+        ViewPager2 pager3 = views3.vehicleChooserPager;
+        ViewPager2.OnPageChangeCallback pageCallback = new VehicleChooserActivity$PageChangeCallback(this);
         int i3 = counter + 125;
         state = i3 % 128;
         // The callback is added to the pager's callback list, so page changes reach this activity.
@@ -500,7 +500,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         int i4 = state + 119;
         counter = i4 % 128;
-        getUser views4 = this.binding;
+        ActivityVehicleChooserBinding views4 = this.binding;
         if (i4 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
@@ -513,7 +513,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             counter = (state + 55) % 128;
         }
-        views4.IconCompatParcelizer.setPageTransformer(new VehiclePageTransformer());
+        views4.vehicleChooserPager.setPageTransformer(new VehiclePageTransformer());
         int i6 = counter + 25;
         state = i6 % 128;
         if (i6 % 2 == 0) {
@@ -524,7 +524,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Reports a chosen vehicle to the view model. The vehicle must not be null.
      */
-    public final void onOptionsItemSelected(ClientConfiguration vehicle) {
+    public final void onVehicleSelected(ClientConfiguration vehicle) {
         int i = counter + 25;
         state = i % 128;
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
@@ -537,7 +537,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("vehicleChooserViewModel");
             state = (counter + 57) % 128;
         }
-        model.onOptionsItemSelected(vehicle);
+        model.selectVehicle(vehicle);
         int i2 = counter + 49;
         state = i2 % 128;
         if (i2 % 2 == 0) {
@@ -546,9 +546,9 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     }
 
     @Override
-    public final void onOptionsItemSelected(int position) {
+    public final void onPageClicked(int position) {
         state = (counter + 73) % 128;
-        getUser views = this.binding;
+        ActivityVehicleChooserBinding views = this.binding;
         if (views == null) {
             int i = counter + 17;
             state = i % 128;
@@ -558,7 +558,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             }
             counter = (state + 29) % 128;
         }
-        views.IconCompatParcelizer.setCurrentItem(position, true);
+        views.vehicleChooserPager.setCurrentItem(position, true);
         int i2 = counter + 91;
         state = i2 % 128;
         if (i2 % 2 == 0) {
@@ -570,7 +570,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
      * A null error means there is nothing to show, and the method returns without touching the
      * views.
      */
-    private final void showError(VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
+    private final void showError(VehicleChooserViewModel.Error error) {
         int i = state + 93;
         counter = i % 128;
         if (i % 2 != 0) {
@@ -581,7 +581,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             return;
         }
         state = (counter + 71) % 128;
-        getUser views = this.binding;
+        ActivityVehicleChooserBinding views = this.binding;
         if (views == null) {
             counter = (state + 107) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -589,20 +589,20 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // The error view is made visible and recoloured before its text is chosen. An error kind
         // without its own message keeps whatever text it already had.
-        views.onOptionsItemSelected.setVisibility(View.VISIBLE);
-        getUser views2 = this.binding;
+        views.vehicleChooserError.setVisibility(View.VISIBLE);
+        ActivityVehicleChooserBinding views2 = this.binding;
         state = (counter + 85) % 128;
         if (views2 == null) {
             state = (counter + 23) % 128;
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             state = (counter + 79) % 128;
         }
-        TextView message = views2.onOptionsItemSelected;
+        TextView message = views2.vehicleChooserError;
         state = (counter + 95) % 128;
         message.setTextColor(ContextCompat.getColor(this, 2131099709));
         // Maps the error's ordinal to a small kind code. 1 is reception, 2 is network connection,
         // 0 is any other kind.
-        int[] errorKinds = read.write;
+        int[] errorKinds = WhenMappings.errorKinds;
         int i2 = state + 103;
         counter = i2 % 128;
         int kind = errorKinds[error.ordinal()];
@@ -612,7 +612,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             String text = getString(2131886372);
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.error_receive_vehicle)");
             counter = (state + 17) % 128;
-            getUser views3 = this.binding;
+            ActivityVehicleChooserBinding views3 = this.binding;
             if (views3 == null) {
                 int i3 = counter + 67;
                 state = i3 % 128;
@@ -621,7 +621,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                     int length = ((Object[]) null).length;
                 }
             }
-            views3.onOptionsItemSelected.setText(text);
+            views3.vehicleChooserError.setText(text);
             state = (counter + 3) % 128;
         } else {
             state = (counter + 29) % 128;
@@ -643,7 +643,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     private final void setAddButtonEnabled(boolean enabled) {
         int i = counter + 113;
         state = i % 128;
-        getUser views = this.binding;
+        ActivityVehicleChooserBinding views = this.binding;
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -651,7 +651,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             counter = (state + 125) % 128;
         }
-        LinearLayout addButton = views.RemoteActionCompatParcelizer;
+        LinearLayout addButton = views.vehicleChooserOpen;
         float alpha;
         if (enabled) {
             counter = (state + 47) % 128;
@@ -661,7 +661,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             state = (counter + 105) % 128;
         }
         addButton.setAlpha(alpha);
-        getUser views2 = this.binding;
+        ActivityVehicleChooserBinding views2 = this.binding;
         if (views2 == null) {
             int i2 = counter + 121;
             state = i2 % 128;
@@ -672,7 +672,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         // The button is also disabled, so a faded button refuses clicks rather than only looking
         // inactive.
-        views2.RemoteActionCompatParcelizer.setEnabled(enabled);
+        views2.vehicleChooserOpen.setEnabled(enabled);
         state = (counter + 71) % 128;
     }
 
@@ -719,7 +719,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Static entry point that runs refreshPager for the given activity.
      */
-    public static void IconCompatParcelizer(VehicleChooserActivity activity) {
+    public static void callRefreshPager(VehicleChooserActivity activity) {
         state = (counter + 17) % 128;
         refreshPager(activity);
         int i = state + 67;
@@ -732,7 +732,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Static entry point that runs openSelectedVehicle for the given activity.
      */
-    public static void RemoteActionCompatParcelizer(VehicleChooserActivity activity) {
+    public static void callOpenSelectedVehicle(VehicleChooserActivity activity) {
         int i = counter + 77;
         state = i % 128;
         openSelectedVehicle(activity);
@@ -744,8 +744,8 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Static entry point that forwards an error to handleError.
      */
-    public static void read(VehicleChooserActivity activity,
-            VehicleChooserViewModel.RemoteActionCompatParcelizer error) {
+    public static void callHandleError(VehicleChooserActivity activity,
+            VehicleChooserViewModel.Error error) {
         state = (counter + 123) % 128;
         handleError(activity, error);
         int i = state + 85;
@@ -758,7 +758,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Static entry point that forwards a vehicle list to onVehiclesLoaded.
      */
-    public static void write(VehicleChooserActivity activity, List list) {
+    public static void callOnVehiclesLoaded(VehicleChooserActivity activity, List list) {
         state = (counter + 3) % 128;
         onVehiclesLoaded(activity, list);
         counter = (state + 69) % 128;
@@ -776,24 +776,24 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         state = (counter + 67) % 128;
     }
 
-    public static final class IconCompatParcelizer {
+    public static final class Companion {
         private static int launchCounter;
         private static int launchState = 1;
 
-        private IconCompatParcelizer() {
+        private Companion() {
         }
 
         /**
          * Builds an explicit intent for this activity. The context must not be null.
          */
-        public static Intent IconCompatParcelizer(Context context) {
+        public static Intent newIntent(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, VehicleChooserActivity.class);
             launchState = (launchCounter + 65) % 128;
             return intent;
         }
 
-        public IconCompatParcelizer(byte b) {
+        public Companion(byte b) {
             this();
         }
     }
@@ -801,21 +801,21 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Lookup table from error constant to kind code, built once when the class loads.
      */
-    public static final class read {
+    public static final class WhenMappings {
         private static int mapState = 1;
         private static int mapCounter;
-        public static final int[] write;
+        public static final int[] errorKinds;
 
         static {
             // The array is sized by the number of error constants, so every ordinal is a valid
             // index. Entries not assigned below keep Java's default of 0. With four constants, for
             // example, two entries become 1 and 2 and the other two stay 0.
-            int[] kinds = new int[VehicleChooserViewModel.RemoteActionCompatParcelizer.values().length];
-            int receptionError = VehicleChooserViewModel.RemoteActionCompatParcelizer.VEHICLE_RECEPTION_ERROR.ordinal();
+            int[] kinds = new int[VehicleChooserViewModel.Error.values().length];
+            int receptionError = VehicleChooserViewModel.Error.VEHICLE_RECEPTION_ERROR.ordinal();
             mapCounter = (mapState + 105) % 128;
             kinds[receptionError] = 1;
-            kinds[VehicleChooserViewModel.RemoteActionCompatParcelizer.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
-            write = kinds;
+            kinds[VehicleChooserViewModel.Error.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
+            errorKinds = kinds;
             int i = mapState + 31;
             mapCounter = i % 128;
             if (i % 2 != 0) {

@@ -55,7 +55,7 @@ public class VehicleChooserActivityTest {
         vehicles.insert(new ClientConfiguration("Make", "Model", 2023, "VIN2", true, null, null, "Second car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         VehicleChooserActivity activity = Robolectric.buildActivity(VehicleChooserActivity.class,
-                VehicleChooserActivity.IconCompatParcelizer.IconCompatParcelizer(RuntimeEnvironment.getApplication()))
+                VehicleChooserActivity.Companion.newIntent(RuntimeEnvironment.getApplication()))
                 .setup().get();
         ViewPager2 pager = activity.findViewById(R.id.vehicle_chooser_pager);
         AppBackend.await(() -> pager.getAdapter().getItemCount() == 2);

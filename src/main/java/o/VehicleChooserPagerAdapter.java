@@ -14,21 +14,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Pages of the vehicle chooser: one vehicle's name a page, in the colour given at construction. */
-public final class withAmbiguousRoleResolution extends RecyclerView.Adapter<withAmbiguousRoleResolution.PageHolder> {
+public final class VehicleChooserPagerAdapter extends RecyclerView.Adapter<VehicleChooserPagerAdapter.PageHolder> {
     private final int nameColor;
     private List<ClientConfiguration> vehicles = new ArrayList<>();
-    private setRulesConfiguration listener;
+    private OnPageClickListener listener;
 
-    public withAmbiguousRoleResolution(int nameColor) {
+    public VehicleChooserPagerAdapter(int nameColor) {
         this.nameColor = nameColor;
     }
 
-    public final void read(List<ClientConfiguration> list) {
+    public final void setVehicles(List<ClientConfiguration> list) {
         this.vehicles = list;
         notifyDataSetChanged();
     }
 
-    public final void RemoteActionCompatParcelizer(setRulesConfiguration pageListener) {
+    public final void setPageListener(OnPageClickListener pageListener) {
         this.listener = pageListener;
     }
 
@@ -45,7 +45,7 @@ public final class withAmbiguousRoleResolution extends RecyclerView.Adapter<with
         name.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), nameColor));
         holder.itemView.setOnClickListener(view -> {
             if (listener != null) {
-                listener.onOptionsItemSelected(holder.getBindingAdapterPosition());
+                listener.onPageClicked(holder.getBindingAdapterPosition());
             }
         });
     }

@@ -6,12 +6,12 @@ import o.ClientConfiguration;
 import o.VehicleChooserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPager2.OnPageChangeCallback {
+public final class VehicleChooserActivity$PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     private static int stateA = 0;
     private static int stateB = 1;
     private VehicleChooserActivity activity;
 
-    VehicleChooserActivity$onOptionsItemSelected(VehicleChooserActivity vehicleChooserActivity) {
+    VehicleChooserActivity$PageChangeCallback(VehicleChooserActivity vehicleChooserActivity) {
         super();
         this.activity = vehicleChooserActivity;
     }
@@ -23,7 +23,7 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPage
         int i2 = (i1 & 109) + (i1 | 109);
         stateA = i2 % 128;
         super.onPageSelected(i);
-        VehicleChooserViewModel viewModel = VehicleChooserActivity.read(this.activity);
+        VehicleChooserViewModel viewModel = VehicleChooserActivity.getViewModel(this.activity);
         int i3 = stateB + 18 - 1;
         stateA = i3 % 128;
         if (viewModel == null) {
@@ -40,7 +40,7 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPage
             }
             viewModel = null;
         }
-        ClientConfiguration item = viewModel.RemoteActionCompatParcelizer(i);
+        ClientConfiguration item = viewModel.vehicleAt(i);
         // Only a non-null item is passed to the activity; a null result ends the call with no
         // selection.
         if (item != null) {
@@ -49,10 +49,10 @@ public final class VehicleChooserActivity$onOptionsItemSelected extends ViewPage
             stateB = i7 % 128;
             VehicleChooserActivity vehicleChooserActivity = this.activity;
             if (i7 % 2 == 0) {
-                vehicleChooserActivity.onOptionsItemSelected(item);
+                vehicleChooserActivity.onVehicleSelected(item);
                 int length = ((Object[]) null).length;
             } else {
-                vehicleChooserActivity.onOptionsItemSelected(item);
+                vehicleChooserActivity.onVehicleSelected(item);
             }
             int i8 = stateA;
             int i9 = (i8 & 55) + (i8 | 55);
