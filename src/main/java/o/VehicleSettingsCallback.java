@@ -12,7 +12,7 @@ public final class VehicleSettingsCallback implements Observer<Object> {
     }
 
     /**
-     * Hands obj to the activity's static write. It must be a setToken.onOptionsItemSelected, or
+     * Hands obj to the activity's static onSaveOutcome. It must be a VehicleSettingsSave.Outcome, or
      * the cast throws ClassCastException. The static counters are shared by all instances.
      */
     @Override
@@ -20,7 +20,7 @@ public final class VehicleSettingsCallback implements Observer<Object> {
         // Counter bookkeeping; branchSeed stays odd, so the sum is even and the division by zero is not reached.
         int sum = branchSeed + 77;
         branchState = sum % 128;
-        com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity.write(this.activity, (setToken.onOptionsItemSelected) obj);
+        com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity.onSaveOutcome(this.activity, (VehicleSettingsSave.Outcome) obj);
         if (sum % 2 != 0) {
             int unreachable = 9 / 0;
         }

@@ -16,8 +16,8 @@ public final class VehicleSettingsClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         derivedState = (baseState + 119) % 128;
-        // Sends the click to VehicleSettingsActivity.write for the activity it holds.
-        VehicleSettingsActivity.write(this.activity);
+        // Sends the click to VehicleSettingsActivity.onSaveClicked for the activity it holds.
+        VehicleSettingsActivity.onSaveClicked(this.activity);
         int next = baseState + 3;
         // With baseState at 1, next is 4, so derivedState becomes 4 and no exception is thrown.
         derivedState = next % 128;

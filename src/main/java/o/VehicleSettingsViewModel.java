@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class VehicleSettingsViewModel extends BaseViewModel {
     private final VehicleRepository vehicleRepository;
     private final RestApi restApi;
-    private final MutableLiveData<setToken.onOptionsItemSelected> state = new MutableLiveData<>();
+    private final MutableLiveData<VehicleSettingsSave.Outcome> state = new MutableLiveData<>();
     private ClientConfiguration vehicle;
     private String name = "";
     private Disposable saving;
@@ -35,14 +35,14 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
         this.name = text;
     }
 
-    public final LiveData<setToken.onOptionsItemSelected> getState() {
+    public final LiveData<VehicleSettingsSave.Outcome> getState() {
         return state;
     }
 
     public final void save() {
         String newName = name.trim();
         if (newName.isEmpty()) {
-            state.setValue(setToken.onOptionsItemSelected.EMPTY_NAME);
+            state.setValue(VehicleSettingsSave.Outcome.EMPTY_NAME);
             return;
         }
         ClientConfiguration v = vehicle;
@@ -53,8 +53,8 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
         saving = restApi.updateVehicleSettings(v.getVin(), new VehicleSettings(newName, v.getLicensePlate(), v.getColor()))
                 .flatMapCompletable(settings -> vehicleRepository.insert(renamed)).subscribeOn(Schedulers.io()).subscribe(() -> {
             vehicle = renamed;
-            state.postValue(setToken.onOptionsItemSelected.SAVED);
-        }, error -> state.postValue(setToken.onOptionsItemSelected.ERROR));
+            state.postValue(VehicleSettingsSave.Outcome.SAVED);
+        }, error -> state.postValue(VehicleSettingsSave.Outcome.ERROR));
     }
 
     @Override

@@ -394,7 +394,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         }
         if (model.getSelectedVehicle() != null) {
             state = (counter + 7) % 128;
-            VehicleSettingsActivity.write settingsLauncher = VehicleSettingsActivity.ComponentActivity$4;
+            VehicleSettingsActivity.Companion settingsLauncher = VehicleSettingsActivity.Companion;
             VehicleChooserViewModel current = activity.vehicleChooserViewModel;
             counter = (state + 97) % 128;
             if (current == null) {
@@ -409,7 +409,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
             ClientConfiguration vehicle = current.getSelectedVehicle();
             // The selected vehicle is asserted non-null before it goes into the settings intent.
             Intrinsics.checkNotNull(vehicle);
-            Intent intent = VehicleSettingsActivity.write.onOptionsItemSelected(activity, vehicle);
+            Intent intent = VehicleSettingsActivity.Companion.newIntent(activity, vehicle);
             int i4 = counter + 23;
             state = i4 % 128;
             activity.startActivity(intent);

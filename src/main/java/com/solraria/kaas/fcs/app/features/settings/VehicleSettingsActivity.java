@@ -28,7 +28,7 @@ import o.VehicleSettingsCallback;
 import o.VehicleSettingsClickListener;
 import o.VehicleSettingsViewModel;
 import o.doRc4;
-import o.setToken;
+import o.VehicleSettingsSave;
 
 /**
  * Edits a vehicle's settings: its name, typed in one field and saved with the button or the
@@ -39,7 +39,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
     private static final String VEHICLE_EXTRA = "VEHICLE_EXTRA";
 
     /** Builds the intent that opens this screen for a vehicle. */
-    public static final write ComponentActivity$4 = new write();
+    public static final Companion Companion = new Companion();
 
     @Inject
     public VehicleRepository vehicleRepository;
@@ -55,11 +55,11 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
         void inject(VehicleSettingsActivity activity);
     }
 
-    public static final class write {
-        private write() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public static Intent onOptionsItemSelected(Context context, ClientConfiguration vehicle) {
+        public static Intent newIntent(Context context, ClientConfiguration vehicle) {
             return new Intent(context, VehicleSettingsActivity.class).putExtra(VEHICLE_EXTRA, vehicle);
         }
     }
@@ -97,7 +97,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
     }
 
     /** The save button. */
-    public static void write(VehicleSettingsActivity activity) {
+    public static void onSaveClicked(VehicleSettingsActivity activity) {
         activity.vehicleSettingsViewModel.save();
     }
 
@@ -108,7 +108,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
     }
 
     /** The outcome of a save. */
-    public static void write(VehicleSettingsActivity activity, setToken.onOptionsItemSelected state) {
+    public static void onSaveOutcome(VehicleSettingsActivity activity, VehicleSettingsSave.Outcome state) {
         if (state == null) {
             return;
         }

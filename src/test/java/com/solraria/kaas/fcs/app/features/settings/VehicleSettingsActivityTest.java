@@ -58,8 +58,8 @@ public class VehicleSettingsActivityTest {
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800001003", null, "Secret-1", "Yan", "He", List.of()));
         LoginScreen.signIn("+8613800001003", "Secret-1");
-        screen = Robolectric.buildActivity(VehicleSettingsActivity.class, VehicleSettingsActivity.write
-                .onOptionsItemSelected(RuntimeEnvironment.getApplication(), appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet()))
+        screen = Robolectric.buildActivity(VehicleSettingsActivity.class, VehicleSettingsActivity.Companion
+                .newIntent(RuntimeEnvironment.getApplication(), appVehicles.findByVin("VIN2").subscribeOn(Schedulers.io()).blockingGet()))
                 .setup().get();
     }
 

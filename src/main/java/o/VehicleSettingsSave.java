@@ -3,11 +3,11 @@ package o;
 /**
  * The vehicle settings' save outcomes.
  */
-public final class setToken {
-    private setToken() {
+public final class VehicleSettingsSave {
+    private VehicleSettingsSave() {
     }
 
-    public enum onOptionsItemSelected {
+    public enum Outcome {
         EMPTY_NAME,
         SAVED,
         ERROR
