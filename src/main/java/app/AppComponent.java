@@ -42,7 +42,7 @@ public final class AppComponent implements Component {
 
   private Throwables<getSubjectFromWIF> subjectProvider;
 
-  private Throwables<getDateFromRequest> dateProvider;
+  private Throwables<AppSettingsViewModel> appSettingsViewModelProvider;
 
   private Throwables<setPacketLogBytes> packetProvider;
 
@@ -205,8 +205,8 @@ public final class AppComponent implements Component {
     int i1 = (i & 13) + (i | 13);
     sCounter = i1 % 128;
     int i2 = i1 % 2;
-    Throwables provider3 = this.dateProvider;
-    paramMap3.put(getDateFromRequest.class, provider3);
+    Throwables provider3 = this.appSettingsViewModelProvider;
+    paramMap3.put(AppSettingsViewModel.class, provider3);
     Map paramMap4 = bindingMap.write;
     Throwables provider4 = this.spanProvider;
     paramMap4.put(ISpanProvider.class, provider4);

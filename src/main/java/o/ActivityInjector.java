@@ -12,7 +12,7 @@ public final class ActivityInjector implements getMd5Hex {
     private static int sCursor;
     private Throwables<getService> serviceProvider;
     private Throwables<setUseWebtracking> webtrackingProvider;
-    private Throwables<getDateFromRequest> dateFromRequestProvider;
+    private Throwables<AppSettingsViewModel> appSettingsViewModelProvider;
     private Throwables<onReadLine> lineProvider;
     private Throwables<getIdentityProvider> identityProvider;
     private Throwables<getCustomRoleArn> arnProvider;

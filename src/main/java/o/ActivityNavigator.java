@@ -26,7 +26,7 @@ public final class ActivityNavigator implements AppInjector {
     private static int sequence = 1;
     private static int checkpoint;
     private Throwables<setUseWebtracking> setUseWebtrackingProvider;
-    private Throwables<getDateFromRequest> getDateFromRequestProvider;
+    private Throwables<AppSettingsViewModel> appSettingsViewModelProvider;
     private Throwables<resumeEncoding> resumeEncodingProvider;
     private com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule authenticationModule;
 

@@ -7,7 +7,7 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 /**
  * Hands the app settings' view-model events (a failed sharing fetch) to the screen.
  */
-public final class computeSignature implements Observer<getDateFromRequest.write> {
+public final class computeSignature implements Observer<AppSettingsViewModel.Event> {
     private final AppSettingsActivity activity;
 
     public computeSignature(AppSettingsActivity activity) {
@@ -15,7 +15,7 @@ public final class computeSignature implements Observer<getDateFromRequest.write
     }
 
     @Override
-    public final void onChanged(getDateFromRequest.write event) {
+    public final void onChanged(AppSettingsViewModel.Event event) {
         AppSettingsActivity.dispatchEvent(activity, event);
     }
 }

@@ -10,10 +10,10 @@ public final class getCanonicalizedHeaderString implements Consumer {
 
     private static int stepCounter = 0;
 
-    private getDateFromRequest handler;
+    private AppSettingsViewModel handler;
 
-    public getCanonicalizedHeaderString(getDateFromRequest getdatefromrequest) {
-        this.handler = getdatefromrequest;
+    public getCanonicalizedHeaderString(AppSettingsViewModel viewModel) {
+        this.handler = viewModel;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class getCanonicalizedHeaderString implements Consumer {
         mixCounter = i1 % 128;
         int i2 = i1 % 2;
         // A non-List argument fails here with ClassCastException.
-        getDateFromRequest.IconCompatParcelizer(this.handler, (List) obj);
+        AppSettingsViewModel.IconCompatParcelizer(this.handler, (List) obj);
         int i3 = stepCounter;
         int i4 = i3 & 89;
         int i5 = i4 - ~((i3 ^ 89) | i4) - 1;

@@ -11,7 +11,7 @@ public final class prepareKey implements getMd5Hex {
     private static int setPresenter;
     private final com.solraria.kaas.fcs.app.core.di.module.AuthenticationModule onOptionsItemSelected;
     private Throwables<setUseWebtracking> IconCompatParcelizer;
-    private Throwables<getDateFromRequest> RemoteActionCompatParcelizer;
+    private Throwables<AppSettingsViewModel> RemoteActionCompatParcelizer;
     private Throwables<resumeEncoding> write;
 
     @Override // o.getMd5Hex

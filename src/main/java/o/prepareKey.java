@@ -20,7 +20,7 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<LogProducerException> ImmLeaksCleaner;
     private Throwables<log_producer_config_set_max_buffer_limit> Keep;
     private Throwables<getSubjectFromWIF> subjectFromWifProvider;
-    private Throwables<getDateFromRequest> RemoteActionCompatParcelizer;
+    private Throwables<AppSettingsViewModel> RemoteActionCompatParcelizer;
     private Throwables<setPacketLogBytes> packetLogBytesProvider;
     private Throwables<Scheduler> setActionBarHideOffset;
     private Throwables<retryRefresh> setActionBarVisibilityCallback;

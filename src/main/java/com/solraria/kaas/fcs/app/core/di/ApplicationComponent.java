@@ -44,7 +44,7 @@ import com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity;
 import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
 import o.Action;
 import o.ReminderScheduler;
-import o.getDateFromRequest;
+import o.AppSettingsViewModel;
 import shared.HistoryAdapter;
 import shared.HistoryViewModel;
 import com.solraria.kaas.library.KAAS;
@@ -207,7 +207,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             providers.put(setEnd.class, () -> new setEnd(dealershipRepository(), dealershipCache()));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
-            providers.put(getDateFromRequest.class, () -> new getDateFromRequest(sharingRepository(), vehicleRepository()));
+            providers.put(AppSettingsViewModel.class, () -> new AppSettingsViewModel(sharingRepository(), vehicleRepository()));
             providers.put(HistoryViewModel.class, () -> new HistoryViewModel(historyRepository()));
             providers.put(SignUpViewModel.class, () -> new SignUpViewModel(SignInService.INSTANCE, PASSWORD_POLICY));
             providers.put(SellConfirmationViewModel.class, () -> new SellConfirmationViewModel(transferRepository()));

@@ -28,7 +28,7 @@ import o.computeSignature;
 import o.doRc4;
 import o.extractRegionName;
 import androidx.lifecycle.ViewModelProvider;
-import o.getDateFromRequest;
+import o.AppSettingsViewModel;
 import kotlin.Lazy;
 import o.NetworkDiagnosisActivity;
 import o.ReminderScheduler;
@@ -56,7 +56,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     public static Companion Companion = new Companion((byte) 0);
 
     @getRootCause public ViewModelFactory viewModelFactory;
-    private final Lazy presenter;
+    private final Lazy viewModelLazy;
     private SettingsBinding binding;
 
     @getRootCause
@@ -99,9 +99,9 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
             // The array is sized by the event count, so every ordinal has a slot. Slots left unset
             // stay 0, which handleEvent treats as "no action".
             int[] iArr =
-                    new int[getDateFromRequest.write.values().length];
-            iArr[getDateFromRequest.write.SHARINGS_RECEPTION_FAILED.ordinal()] = 1;
-            iArr[getDateFromRequest.write.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
+                    new int[AppSettingsViewModel.Event.values().length];
+            iArr[AppSettingsViewModel.Event.SHARINGS_RECEPTION_FAILED.ordinal()] = 1;
+            iArr[AppSettingsViewModel.Event.NETWORK_CONNECTION_ERROR.ordinal()] = 2;
             eventMapping = iArr;
         }
     }
@@ -133,12 +133,12 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
         Function0 touch = (Function0) factoryProducer;
-        kotlin.reflect.KClass<getDateFromRequest> executor = Reflection.getOrCreateKotlinClass(getDateFromRequest.class);
+        kotlin.reflect.KClass<AppSettingsViewModel> viewModelClass = Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class);
         Function0 touch2 = (Function0) new AppSettingsActivity$ViewModelStoreProvider(this);
         ViewModelLazy sharedViewModelLazy =
-                new ViewModelLazy<getDateFromRequest>(
-                        executor, touch2, touch);
-        presenter = (Lazy) sharedViewModelLazy;
+                new ViewModelLazy<AppSettingsViewModel>(
+                        viewModelClass, touch2, touch);
+        viewModelLazy = (Lazy) sharedViewModelLazy;
     }
 
     /**
@@ -163,8 +163,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         }
         // Both view-model observers are registered with this activity before the spinners are
         // filled.
-        getViewModel().read().observe(this, new computeSignature(this));
-        getViewModel().setContentView().observe(this, new AppSettingsListConsumer(this));
+        getViewModel().getEvents().observe(this, new computeSignature(this));
+        getViewModel().getSharings().observe(this, new AppSettingsListConsumer(this));
         SettingsBinding textBinding = this.binding;
         if (textBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -174,8 +174,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         text = adapt.onOptionsItemSelected(this);
         textView.setText((CharSequence) text);
         // setupSpinners runs after this call, so the view model's stored values are read only
-        // after write(this).
-        getViewModel().write(this);
+        // after loadOffsets(this).
+        getViewModel().loadOffsets(this);
         setupSpinners();
     }
 
@@ -183,7 +183,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
     public final void onBackPressed() {
         // When the view model reports this state, leaving is delayed and a confirmation dialog is
         // shown instead.
-        if (getViewModel().ImmLeaksCleaner()) {
+        if (getViewModel().hasChanges()) {
             showConfirmCloseDialog();
         } else {
             super.onBackPressed();
@@ -192,7 +192,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
     private final void setupSpinners() {
         getViewModel();
-        List<SelectableItem> items = getDateFromRequest.onOptionsItemSelected(this);
+        List<SelectableItem> items = AppSettingsViewModel.reminderOptions(this);
         // One adapter is shared by all four spinners, so every spinner lists the same items in the
         // same order. The index search below relies on this.
         ArrayAdapter arrayAdapter = new ArrayAdapter(
@@ -263,16 +263,16 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         // stays 0 and the spinner shows the first item. If several rows match, the last one wins.
         for (int i = 0; i < size; i++) {
             SelectableItem languageRow = items.get(i);
-            if (languageRow.getId() == getViewModel().onOptionsItemSelected()) {
+            if (languageRow.getId() == getViewModel().getFirstOption()) {
                 countryIndex = i;
             }
-            if (languageRow.getId() == getViewModel().IconCompatParcelizer()) {
+            if (languageRow.getId() == getViewModel().getSecondOption()) {
                 backgroundIndex = i;
             }
-            if (languageRow.getId() == getViewModel().ComponentActivity$4()) {
+            if (languageRow.getId() == getViewModel().getThirdOption()) {
                 languageIndex = i;
             }
-            if (languageRow.getId() == getViewModel().ComponentActivity$3()) {
+            if (languageRow.getId() == getViewModel().getFourthOption()) {
                 distanceIndex = i;
             }
         }
@@ -368,23 +368,23 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
 
     @Override
     public final void onDismiss() {
-        // read(this) is called before ComponentActivity$5(), keeping this order on each click of
+        // saveOffsets(this) is called before loadSharings(), keeping this order on each click of
         // the right toolbar button.
-        getViewModel().read(this);
-        getViewModel().ComponentActivity$5();
+        getViewModel().saveOffsets(this);
+        getViewModel().loadSharings();
     }
 
     /**
      * A null event is ignored. Code 1 shows a message by resource id, and code 2 calls
      * setForceShowIcon.
      */
-    private final void handleEvent(getDateFromRequest.write write) {
-        if (write == null) {
+    private final void handleEvent(AppSettingsViewModel.Event event) {
+        if (event == null) {
             return;
         }
         // Events are looked up by ordinal. Any event not listed in WhenMappings maps to 0 and is
         // ignored here.
-        int i = WhenMappings.eventMapping[write.ordinal()];
+        int i = WhenMappings.eventMapping[event.ordinal()];
         if (i == 1) {
             BaseActivity.displayErrorDefault(this, 2131886385, null);
         } else if (i == 2) {
@@ -396,8 +396,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      * Each call goes through the lazy holder, so the same view model is returned after the first
      * access.
      */
-    private final getDateFromRequest getViewModel() {
-        return (getDateFromRequest) presenter
+    private final AppSettingsViewModel getViewModel() {
+        return (AppSettingsViewModel) viewModelLazy
                 .getValue();
     }
 
@@ -440,7 +440,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         return activity.binding;
     }
 
-    public static final getDateFromRequest getViewModel(AppSettingsActivity activity) {
+    public static final AppSettingsViewModel getViewModel(AppSettingsActivity activity) {
         return activity.getViewModel();
     }
 
@@ -448,9 +448,9 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
      * Entry point for view-model events. It forwards to handleEvent, which also accepts null.
      */
     private static final void onEventReceived(AppSettingsActivity activity,
-            getDateFromRequest.write write) {
+            AppSettingsViewModel.Event event) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.handleEvent(write);
+        activity.handleEvent(event);
     }
 
     // Stores the temporary sharings with the selected values, then closes the screen
@@ -470,10 +470,10 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
                 // currently held by the view model.
                 if (identity.getType() == SharingDetail.Type.TEMPORARY) {
                     activity.getVehicleManager().applyReminders(context, sharing,
-                            activity.getViewModel().onOptionsItemSelected(),
-                            activity.getViewModel().IconCompatParcelizer(),
-                            activity.getViewModel().ComponentActivity$4(),
-                            activity.getViewModel().ComponentActivity$3());
+                            activity.getViewModel().getFirstOption(),
+                            activity.getViewModel().getSecondOption(),
+                            activity.getViewModel().getThirdOption(),
+                            activity.getViewModel().getFourthOption());
                 }
             }
             // This runs after every temporary sharing has been passed on, so the screen closes
@@ -541,8 +541,8 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         onSharingsReceived(activity, list);
     }
 
-    public static void dispatchEvent(AppSettingsActivity activity, getDateFromRequest.write write) {
-        onEventReceived(activity, write);
+    public static void dispatchEvent(AppSettingsActivity activity, AppSettingsViewModel.Event event) {
+        onEventReceived(activity, event);
     }
 
     public static void clickThirdSpinner(AppSettingsActivity activity) {

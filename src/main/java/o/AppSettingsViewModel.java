@@ -25,32 +25,32 @@ import shared.SelectableItem;
  * preferences IKEY_REMINDERS under REMINDER_1..4 (the first defaults to 24 h), and, once saved,
  * the sharings of the vehicles shared with the user, whose reminders are then set anew.
  */
-public final class getDateFromRequest extends BaseViewModel {
+public final class AppSettingsViewModel extends BaseViewModel {
     static final String PREFERENCES = "IKEY_REMINDERS";
     private static final long HOUR = 3600000L;
 
     /** What went wrong while the sharings were fetched. */
-    public enum write {
+    public enum Event {
         SHARINGS_RECEPTION_FAILED,
         NETWORK_CONNECTION_ERROR
     }
 
     private final getIdentityProvider sharingRepository;
     private final VehicleRepository vehicleRepository;
-    private final MutableLiveData<write> events = new MutableLiveData<>();
+    private final MutableLiveData<Event> events = new MutableLiveData<>();
     private final MutableLiveData<List<Sharing>> sharings = new MutableLiveData<>();
     private final long[] stored = new long[4];
     private final long[] selected = new long[4];
     private Disposable loading;
 
     @Inject
-    public getDateFromRequest(getIdentityProvider sharingRepository, VehicleRepository vehicleRepository) {
+    public AppSettingsViewModel(getIdentityProvider sharingRepository, VehicleRepository vehicleRepository) {
         this.sharingRepository = sharingRepository;
         this.vehicleRepository = vehicleRepository;
     }
 
     /** The offsets the spinners offer, the same list for all four. */
-    public static List<SelectableItem> onOptionsItemSelected(Context context) {
+    public static List<SelectableItem> reminderOptions(Context context) {
         List<SelectableItem> items = new ArrayList<>();
         items.add(new SelectableItem(0L, context.getString(R.string.reminder_none)));
         for (int hours : new int[] {1, 2, 6, 12}) {
@@ -65,7 +65,7 @@ public final class getDateFromRequest extends BaseViewModel {
     }
 
     /** Reads the stored offsets; they are also the selection until the user changes one. */
-    public final void write(Context context) {
+    public final void loadOffsets(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
         for (int i = 0; i < 4; i++) {
             stored[i] = preferences.getLong("REMINDER_" + (i + 1), i == 0 ? 24 * HOUR : 0L);
@@ -74,7 +74,7 @@ public final class getDateFromRequest extends BaseViewModel {
     }
 
     /** Stores the selected offsets. */
-    public final void read(Context context) {
+    public final void saveOffsets(Context context) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit();
         for (int i = 0; i < 4; i++) {
             editor.putLong("REMINDER_" + (i + 1), selected[i]);
@@ -84,7 +84,7 @@ public final class getDateFromRequest extends BaseViewModel {
     }
 
     /** Fetches the sharings of the vehicles shared with the user (those not owned). */
-    public final void ComponentActivity$5() {
+    public final void loadSharings() {
         if (loading != null) {
             loading.dispose();
         }
@@ -96,11 +96,11 @@ public final class getDateFromRequest extends BaseViewModel {
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .subscribe(sharings::postValue, error -> events.postValue(
-                        error instanceof IOException ? write.NETWORK_CONNECTION_ERROR : write.SHARINGS_RECEPTION_FAILED));
+                        error instanceof IOException ? Event.NETWORK_CONNECTION_ERROR : Event.SHARINGS_RECEPTION_FAILED));
     }
 
     /** Whether a selection differs from what is stored. */
-    public final boolean ImmLeaksCleaner() {
+    public final boolean hasChanges() {
         for (int i = 0; i < 4; i++) {
             if (selected[i] != stored[i]) {
                 return true;
@@ -109,27 +109,27 @@ public final class getDateFromRequest extends BaseViewModel {
         return false;
     }
 
-    public final LiveData<write> read() {
+    public final LiveData<Event> getEvents() {
         return events;
     }
 
-    public final LiveData<List<Sharing>> setContentView() {
+    public final LiveData<List<Sharing>> getSharings() {
         return sharings;
     }
 
-    public final long onOptionsItemSelected() {
+    public final long getFirstOption() {
         return selected[0];
     }
 
-    public final long IconCompatParcelizer() {
+    public final long getSecondOption() {
         return selected[1];
     }
 
-    public final long ComponentActivity$4() {
+    public final long getThirdOption() {
         return selected[2];
     }
 
-    public final long ComponentActivity$3() {
+    public final long getFourthOption() {
         return selected[3];
     }
 
