@@ -91,7 +91,7 @@ public final class AppComponent implements Component {
 
   private Throwables<getBinaryRequestPayloadWithoutQueryParams> payloadProvider;
 
-  private Throwables<setEnd> endProvider;
+  private Throwables<DealershipViewModel> dealershipViewModelProvider;
 
   private Throwables<Principal$Services> servicesProvider;
 
@@ -194,8 +194,8 @@ public final class AppComponent implements Component {
   private Map<Class<? extends addBucketInfo>, Throwables<addBucketInfo>> buildBindings() {
     setRoleSessionName bindingMap = new setRoleSessionName<>(17);
     Map paramMap = bindingMap.write;
-    Throwables provider = this.endProvider;
-    paramMap.put(setEnd.class, provider);
+    Throwables provider = this.dealershipViewModelProvider;
+    paramMap.put(DealershipViewModel.class, provider);
     Map paramMap2 = bindingMap.write;
     Throwables provider2 = this.clientConfigProvider;
     paramMap2.put(ClientConfiguration.class, provider2);

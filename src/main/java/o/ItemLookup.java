@@ -43,7 +43,7 @@ public final class ItemLookup implements describeUserPool, createUserPoolClient 
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<Boolean> isPresent(String id) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> select(String id) {
         // The counter updates around the lookup never change the returned task.
         int state = guardIndex;
         int incr = (state ^ 0x00000035) + ((state & 0x00000035) << 1);

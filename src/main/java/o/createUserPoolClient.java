@@ -7,5 +7,5 @@ public interface createUserPoolClient {
     AssumeRoleWithWebIdentityRequest<List<Dealership>> getAll();
 
     /** Makes the dealership with this id the user's current one; true once the back end has it. */
-    AssumeRoleWithWebIdentityRequest<Boolean> isPresent(String id);
+    AssumeRoleWithWebIdentityRequest<Boolean> select(String id);
 }

@@ -42,7 +42,7 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<getCustomRoleArn> setLogo;
     private Throwables<ClientConfiguration> setMenu;
     private Throwables<getBinaryRequestPayloadWithoutQueryParams> setMenuCallbacks;
-    private Throwables<setEnd> setMenuPrepared;
+    private Throwables<DealershipViewModel> setMenuPrepared;
     private Throwables<Principal$Services> setOverflowIcon;
     private Throwables<getCpuName> setOverflowReserved;
     private Throwables<AppModuleDependency> setOverlayMode;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 
 /** Hands each state of the dealership screen's view model to SelectDealershipActivity.dispatchDealerships. */
-public final class recordException implements Observer<setParentSpanId> {
+public final class recordException implements Observer<DealershipState> {
     private final SelectDealershipActivity activity;
 
     public recordException(SelectDealershipActivity activity) {
@@ -13,7 +13,7 @@ public final class recordException implements Observer<setParentSpanId> {
     }
 
     @Override
-    public final void onChanged(setParentSpanId state) {
+    public final void onChanged(DealershipState state) {
         SelectDealershipActivity.dispatchDealerships(activity, state);
     }
 }

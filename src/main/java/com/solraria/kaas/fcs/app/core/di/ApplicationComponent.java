@@ -81,7 +81,7 @@ import o.ViewModelFactory;
 import o.getIdentityProvider;
 import o.SellConfirmationViewModel;
 import o.resumeEncoding;
-import o.setEnd;
+import o.DealershipViewModel;
 import shared.ForgotPasswordViewModelFactory;
 import shared.ServiceInjector;
 import shared.SharingDataStoreBase;
@@ -204,7 +204,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             providers.put(DeleteAccountViewModel.class, () -> new DeleteAccountViewModel(session));
             providers.put(ProfileViewModel.class, () -> new ProfileViewModel(session));
             providers.put(ChangePhoneNumberViewModel.class, () -> new ChangePhoneNumberViewModel(session));
-            providers.put(setEnd.class, () -> new setEnd(dealershipRepository(), dealershipCache()));
+            providers.put(DealershipViewModel.class, () -> new DealershipViewModel(dealershipRepository(), dealershipCache()));
             providers.put(ClaimCodeViewModel.class, () -> new ClaimCodeViewModel(transferRepository()));
             providers.put(ClaimOwnershipViewModel.class, () -> new ClaimOwnershipViewModel(transferRepository()));
             providers.put(AppSettingsViewModel.class, () -> new AppSettingsViewModel(sharingRepository(), vehicleRepository()));

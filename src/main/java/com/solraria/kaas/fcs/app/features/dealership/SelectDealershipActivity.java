@@ -46,15 +46,15 @@ import o.isPing6Enable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import o.putOpt;
 import o.recordException;
-import o.setEnd;
+import o.DealershipViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import o.setParentSpanId;
+import o.DealershipState;
 import o.ViewModelFactory;
 import common.DealershipClickListener;
 
 /**
  * Screen that lists dealerships to pick from. It runs in two modes, chosen by the presenter's
- * read() flag. In remote mode a finished pick opens RemoteActivity. Otherwise the screen closes
+ * isFromRemote() flag. In remote mode a finished pick opens RemoteActivity. Otherwise the screen closes
  * with RESULT_OK so the caller can continue.
  */
 public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
@@ -91,7 +91,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
         Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(setEnd.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(DealershipViewModel.class);
         Function0 storeProvider = (Function0) new SelectDealershipActivity$Loader(owner);
         this.presenterProvider = (Lazy) new ViewModelLazy<>(viewModelClass, storeProvider, factoryProvider);
         // This single listener is handed to every adapter that setupRecyclerView builds.
@@ -127,10 +127,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     /**
      * Lets RetryLoadAction and RemoteErrorAction reach the presenter to start a reload.
      */
-    public static final setEnd presenterOf(SelectDealershipActivity activity) {
+    public static final DealershipViewModel presenterOf(SelectDealershipActivity activity) {
         int i = counter + 39;
         state = i % 128;
-        setEnd presenter = activity.getPresenter();
+        DealershipViewModel presenter = activity.getPresenter();
         if (i % 2 == 0) {
             int length = ((Object[]) null).length;
         }
@@ -173,10 +173,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * Every call goes through presenterProvider, and resolving it needs viewModelFactory. So no
      * call may come before the injection in onCreate.
      */
-    private final setEnd getPresenter() {
+    private final DealershipViewModel getPresenter() {
         int i = counter + 1;
         state = i % 128;
-        setEnd presenter = (setEnd) this.presenterProvider.getValue();
+        DealershipViewModel presenter = (DealershipViewModel) this.presenterProvider.getValue();
         int i1 = state + 57;
         counter = i1 % 128;
         return presenter;
@@ -224,25 +224,25 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             state = i3 % 128;
         }
         // The launching intent, which carries IS_FROM_REMOTE_EXTRA from Companion.buildIntent,
-        // reaches the presenter before anything queries read().
-        getPresenter().write(getIntent());
+        // reaches the presenter before anything queries isFromRemote().
+        getPresenter().init(getIntent());
         setupClickListeners();
         int i4 = state + 31;
         counter = i4 % 128;
-        setEnd presenter;
+        DealershipViewModel presenter;
         if (i4 % 2 != 0) {
             setupRecyclerView();
             // Starts the first load. RetryLoadAction and RemoteErrorAction call the same method to
             // reload.
-            getPresenter().onOptionsItemSelected();
+            getPresenter().loadDealerships();
             presenter = getPresenter();
             int i5 = 65 / 0;
         } else {
             setupRecyclerView();
-            getPresenter().onOptionsItemSelected();
+            getPresenter().loadDealerships();
             presenter = getPresenter();
         }
-        LiveData dealerships = presenter.IconCompatParcelizer();
+        LiveData dealerships = presenter.getState();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         recordException observer = new recordException(this);
         int i6 = counter + 119;
@@ -263,7 +263,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     /**
      * Applies one dealerships update; it is reached through dispatchDealerships.
      */
-    private static final void handleDealerships(SelectDealershipActivity activity, setParentSpanId dealerships) {
+    private static final void handleDealerships(SelectDealershipActivity activity, DealershipState dealerships) {
         int i = counter + 75;
         state = i % 128;
         if (i % 2 == 0) {
@@ -289,18 +289,18 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * does not stop processing, so a snapshot that carries both an error and items still updates
      * the list.
      */
-    private final void onDealershipsChanged(setParentSpanId dealerships) {
+    private final void onDealershipsChanged(DealershipState dealerships) {
         int i = counter + 63;
         state = i % 128;
         boolean loading;
         if (i % 2 != 0) {
-            loading = dealerships.read();
+            loading = dealerships.isLoading();
         } else {
-            loading = dealerships.read();
+            loading = dealerships.isLoading();
             ((SelectDealershipActivity) null).superHashCode();
         }
-        // Exactly one of BaseActivity.onOptionsItemSelected and setPopupCallback runs per update,
-        // depending on read().
+        // Exactly one of BaseActivity.showDialogDefault and hideDialog runs per update,
+        // depending on isLoading().
         if (loading) {
             BaseActivity.showDialogDefault((BaseActivity) this, null);
             int i1 = state + 27;
@@ -310,13 +310,13 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             int i2 = counter + 73;
             state = i2 % 128;
         }
-        if (dealerships.write() != null) {
+        if (dealerships.getError() != null) {
             int i3 = counter + 69;
             state = i3 % 128;
             if (i3 % 2 != 0) {
-                showError(dealerships.write());
+                showError(dealerships.getError());
             } else {
-                showError(dealerships.write());
+                showError(dealerships.getError());
                 int length = ((Object[]) null).length;
             }
             int i4 = counter + 33;
@@ -324,15 +324,15 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
         // When this flag is set, the screen leaves and the list is not refreshed. Remote mode
         // moves on to RemoteActivity; the other mode returns RESULT_OK.
-        if (dealerships.RemoteActionCompatParcelizer()) {
+        if (dealerships.isSelected()) {
             int i5 = counter + 55;
             state = i5 % 128;
             boolean fromRemote;
             if (i5 % 2 == 0) {
-                fromRemote = getPresenter().read();
+                fromRemote = getPresenter().isFromRemote();
                 int length = ((Object[]) null).length;
             } else {
-                fromRemote = getPresenter().read();
+                fromRemote = getPresenter().isFromRemote();
             }
             if (!fromRemote) {
                 finishWithResult();
@@ -359,7 +359,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             int i11 = state + 63;
             counter = i11 % 128;
         }
-        List<Dealership> items = dealerships.onOptionsItemSelected();
+        List<Dealership> items = dealerships.getDealerships();
         adapter.setDealerships(items);
         int i12 = counter + 103;
         state = i12 % 128;
@@ -376,10 +376,10 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         counter = i % 128;
         boolean fromRemote;
         if (i % 2 != 0) {
-            fromRemote = getPresenter().read();
+            fromRemote = getPresenter().isFromRemote();
             int i1 = 18 / 0;
         } else {
-            fromRemote = getPresenter().read();
+            fromRemote = getPresenter().isFromRemote();
         }
         if (fromRemote) {
             getActionView()
@@ -542,7 +542,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * a null error becomes -1; neither shows a dialog. Each dialog is tagged with the enum name,
      * so there is at most one dialog per error kind.
      */
-    private final void showError(setEnd.read error) {
+    private final void showError(DealershipViewModel.Error error) {
         int i = counter + 109;
         state = i % 128;
         int errorCase;
@@ -612,7 +612,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             // Case 1 splits on mode. Remote mode offers a reload, and 96 = 0x40 | 0x20 leaves
             // showCancel true, so a cancel button appears. Otherwise LoginErrorAction closes the
             // screen with RESULT_OK.
-            if (getPresenter().read()) {
+            if (getPresenter().isFromRemote()) {
                 int i12 = counter + 71;
                 state = i12 % 128;
                 String tag = error.name();
@@ -651,13 +651,13 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         int i = state + 79;
         counter = i % 128;
         if (i % 2 != 0) {
-            setEnd presenter = getPresenter();
-            presenter.write(dealership);
+            DealershipViewModel presenter = getPresenter();
+            presenter.selectDealership(dealership);
             int length = ((Object[]) null).length;
             return;
         }
-        setEnd presenter = getPresenter();
-        presenter.write(dealership);
+        DealershipViewModel presenter = getPresenter();
+        presenter.selectDealership(dealership);
     }
 
     /**
@@ -814,7 +814,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     /**
      * Static entry for the dealerships observer; runs handleDealerships.
      */
-    public static void dispatchDealerships(SelectDealershipActivity activity, setParentSpanId dealerships) {
+    public static void dispatchDealerships(SelectDealershipActivity activity, DealershipState dealerships) {
         int i = state + 35;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -919,13 +919,13 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             int i = callSeed + 31;
             callCounter = i % 128;
             if (i % 2 != 0) {
-                setEnd presenter = SelectDealershipActivity.presenterOf(activity);
-                presenter.onOptionsItemSelected();
+                DealershipViewModel presenter = SelectDealershipActivity.presenterOf(activity);
+                presenter.loadDealerships();
                 int length = ((Object[]) null).length;
                 return;
             }
-            setEnd presenter = SelectDealershipActivity.presenterOf(activity);
-            presenter.onOptionsItemSelected();
+            DealershipViewModel presenter = SelectDealershipActivity.presenterOf(activity);
+            presenter.loadDealerships();
         }
     }
 
@@ -1003,8 +1003,8 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         private void reload() {
             int i = callSeed + 27;
             callCounter = i % 128;
-            setEnd presenter = SelectDealershipActivity.presenterOf(activity);
-            presenter.onOptionsItemSelected();
+            DealershipViewModel presenter = SelectDealershipActivity.presenterOf(activity);
+            presenter.loadDealerships();
             int i1 = callSeed + 13;
             callCounter = i1 % 128;
             if (i1 % 2 == 0) {
@@ -1102,7 +1102,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     }
 
     /**
-     * Filled once when the class loads, indexed by the ordinal of each setEnd.read value.
+     * Filled once when the class loads, indexed by the ordinal of each DealershipViewModel.Error value.
      */
     public static final class WhenMappings {
         private static int mappingCounter;
@@ -1115,25 +1115,25 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             // GET_DEALERSHIP_GENERIC_ERROR maps to 1 and SELECT_DEALERSHIP_GENERIC_ERROR to 2.
             // mappingCounter 12 then gives 12 + 125 = 137, which is odd, so NETWORK_ERROR maps to
             // 3. Other values remain 0.
-            setEnd.read[] errors = setEnd.read.values();
+            DealershipViewModel.Error[] errors = DealershipViewModel.Error.values();
             int[] mapping = new int[errors.length];
-            int genericOrdinal = setEnd.read.GET_DEALERSHIP_GENERIC_ERROR.ordinal();
+            int genericOrdinal = DealershipViewModel.Error.GET_DEALERSHIP_GENERIC_ERROR.ordinal();
             int i = mappingSeed + 11;
             mappingCounter = i % 128;
             if (i % 2 != 0) {
                 mapping[genericOrdinal] = 0;
-                mapping[setEnd.read.SELECT_DEALERSHIP_GENERIC_ERROR.ordinal()] = 3;
+                mapping[DealershipViewModel.Error.SELECT_DEALERSHIP_GENERIC_ERROR.ordinal()] = 3;
             } else {
                 mapping[genericOrdinal] = 1;
-                mapping[setEnd.read.SELECT_DEALERSHIP_GENERIC_ERROR.ordinal()] = 2;
+                mapping[DealershipViewModel.Error.SELECT_DEALERSHIP_GENERIC_ERROR.ordinal()] = 2;
             }
             int i1 = mappingCounter + 125;
             mappingSeed = i1 % 128;
             if (i1 % 2 != 0) {
-                mapping[setEnd.read.NETWORK_ERROR.ordinal()] = 3;
+                mapping[DealershipViewModel.Error.NETWORK_ERROR.ordinal()] = 3;
                 errorMapping = mapping;
             } else {
-                mapping[setEnd.read.NETWORK_ERROR.ordinal()] = 5;
+                mapping[DealershipViewModel.Error.NETWORK_ERROR.ordinal()] = 5;
                 errorMapping = mapping;
             }
             int i2 = mappingCounter + 117;

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.List;
 
 /** What the dealership screen shows: loading, the list, an error, or the pick done. */
-public final class setParentSpanId {
+public final class DealershipState {
     private final boolean loading;
     private final List<Dealership> dealerships;
-    private final setEnd.read error;
+    private final DealershipViewModel.Error error;
     private final boolean selected;
 
-    setParentSpanId(boolean loading, List<Dealership> dealerships, setEnd.read error, boolean selected) {
+    DealershipState(boolean loading, List<Dealership> dealerships, DealershipViewModel.Error error, boolean selected) {
         this.loading = loading;
         this.dealerships = dealerships == null ? Collections.emptyList() : dealerships;
         this.error = error;
@@ -18,21 +18,21 @@ public final class setParentSpanId {
     }
 
     /** Loading. */
-    public boolean read() {
+    public boolean isLoading() {
         return loading;
     }
 
     /** The error, or null. */
-    public setEnd.read write() {
+    public DealershipViewModel.Error getError() {
         return error;
     }
 
     /** The picked dealership is stored. */
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public List<Dealership> onOptionsItemSelected() {
+    public List<Dealership> getDealerships() {
         return dealerships;
     }
 }

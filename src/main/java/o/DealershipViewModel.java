@@ -12,8 +12,8 @@ import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 
 /** The dealership screen's view model: loads the dealerships and keeps the one picked, at the back end and in the user's preferences. */
-public final class setEnd extends ViewModel {
-    public enum read {
+public final class DealershipViewModel extends ViewModel {
+    public enum Error {
         GET_DEALERSHIP_GENERIC_ERROR,
         SELECT_DEALERSHIP_GENERIC_ERROR,
         NETWORK_ERROR
@@ -22,49 +22,49 @@ public final class setEnd extends ViewModel {
     private final createUserPoolClient dealershipRepository;
     private final DealershipPreferences dealershipCache;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final MutableLiveData<setParentSpanId> state = new MutableLiveData<>();
+    private final MutableLiveData<DealershipState> state = new MutableLiveData<>();
     private List<Dealership> dealerships;
     private boolean fromRemote;
 
-    public setEnd(createUserPoolClient dealershipRepository, DealershipPreferences dealershipCache) {
+    public DealershipViewModel(createUserPoolClient dealershipRepository, DealershipPreferences dealershipCache) {
         this.dealershipRepository = dealershipRepository;
         this.dealershipCache = dealershipCache;
     }
 
     /** The launching intent: whether the screen was opened from Remote. */
-    public void write(Intent intent) {
+    public void init(Intent intent) {
         fromRemote = intent.getBooleanExtra("IS_FROM_REMOTE_EXTRA", false);
     }
 
-    public boolean read() {
+    public boolean isFromRemote() {
         return fromRemote;
     }
 
-    public LiveData<setParentSpanId> IconCompatParcelizer() {
+    public LiveData<DealershipState> getState() {
         return state;
     }
 
     /** Loads the dealerships. */
-    public void onOptionsItemSelected() {
-        state.setValue(new setParentSpanId(true, dealerships, null, false));
+    public void loadDealerships() {
+        state.setValue(new DealershipState(true, dealerships, null, false));
         disposables.add(dealershipRepository.getAll().subscribe(list -> {
             dealerships = list;
-            state.postValue(new setParentSpanId(false, list, null, false));
-        }, e -> state.postValue(new setParentSpanId(false, dealerships, errorOf(e, read.GET_DEALERSHIP_GENERIC_ERROR), false))));
+            state.postValue(new DealershipState(false, list, null, false));
+        }, e -> state.postValue(new DealershipState(false, dealerships, errorOf(e, Error.GET_DEALERSHIP_GENERIC_ERROR), false))));
     }
 
     /** Stores the picked dealership. */
-    public void write(Dealership dealership) {
-        state.setValue(new setParentSpanId(true, dealerships, null, false));
-        disposables.add(dealershipRepository.isPresent(dealership.getId()).subscribe(done -> {
+    public void selectDealership(Dealership dealership) {
+        state.setValue(new DealershipState(true, dealerships, null, false));
+        disposables.add(dealershipRepository.select(dealership.getId()).subscribe(done -> {
                     dealershipCache.setDealership(dealership);
-                    state.postValue(new setParentSpanId(false, dealerships, null, true));
+                    state.postValue(new DealershipState(false, dealerships, null, true));
                 },
-                e -> state.postValue(new setParentSpanId(false, dealerships, errorOf(e, read.SELECT_DEALERSHIP_GENERIC_ERROR), false))));
+                e -> state.postValue(new DealershipState(false, dealerships, errorOf(e, Error.SELECT_DEALERSHIP_GENERIC_ERROR), false))));
     }
 
-    private static read errorOf(Throwable e, read otherwise) {
-        return e instanceof IOException ? read.NETWORK_ERROR : otherwise;
+    private static Error errorOf(Throwable e, Error otherwise) {
+        return e instanceof IOException ? Error.NETWORK_ERROR : otherwise;
     }
 
     @Override
