@@ -57,7 +57,7 @@ public final class LocalSharingDataStoreImpl implements LocalSharingDataStore {
     }
 
     public final AssumeRoleWithWebIdentityRequest<List<Driver>> getDrivers() {
-        return new cloneDate<>(this.local.write(), entities -> {
+        return new cloneDate<>(this.local.getDrivers(), entities -> {
             List<Driver> drivers = new ArrayList<>(entities.size());
             for (DriverEntity entity : entities) {
                 drivers.add(new Driver(entity.getUuid(), entity.getEmail(), entity.getFirstName(), entity.getLastName(),
@@ -72,7 +72,7 @@ public final class LocalSharingDataStoreImpl implements LocalSharingDataStore {
     }
 
     public final AssumeRoleWithWebIdentityRequest<List<Sharing>> getAllSharings(String uuid) {
-        return new cloneDate<>(this.local.read(uuid), LocalSharingDataStoreImpl::toSharings);
+        return new cloneDate<>(this.local.getSharingsByUuid(uuid), LocalSharingDataStoreImpl::toSharings);
     }
 
     private static List<SharingEntity> toEntities(List<Sharing> sharings) {

@@ -16,29 +16,29 @@ import retrofit2.http.Query;
  */
 public interface CustomNotificationBuilder {
     @GET("mobilevkapi/1/virtualkeys")
-    AssumeRoleWithWebIdentityRequest<Response<setServerOptionFirst>> write();
+    AssumeRoleWithWebIdentityRequest<Response<setServerOptionFirst>> listVirtualKeys();
 
     @POST("mobilevkapi/1/virtualkeys")
-    AssumeRoleWithWebIdentityRequest<Response<getNotificationType>> read(@Body getIcon request);
+    AssumeRoleWithWebIdentityRequest<Response<getNotificationType>> createVirtualKey(@Body getIcon request);
 
     @PUT("mobilevkapi/1/virtualkeys/{virtual_key_id}")
-    AssumeRoleWithWebIdentityRequest<Response<setContent>> write(@Path("virtual_key_id") long virtualKeyId, @Body getNotificationFlags request);
+    AssumeRoleWithWebIdentityRequest<Response<setContent>> updateVirtualKey(@Path("virtual_key_id") long virtualKeyId, @Body getNotificationFlags request);
 
     @POST("mobilevkapi/1/virtualkeys/{virtual_key_id}/revoke")
-    AssumeRoleWithWebIdentityRequest<Response<setMessageId>> onOptionsItemSelected(@Path("virtual_key_id") String virtualKeyId);
+    AssumeRoleWithWebIdentityRequest<Response<setMessageId>> revokeVirtualKey(@Path("virtual_key_id") String virtualKeyId);
 
     @GET("syncgateway/v1/syncgateway/ecumessages/shareddevice/{shared_device_id}")
-    AssumeRoleWithWebIdentityRequest<Response<isServerOptionFirst>> read(@Path("shared_device_id") String sharedDeviceId);
+    AssumeRoleWithWebIdentityRequest<Response<isServerOptionFirst>> getSharedDeviceMessages(@Path("shared_device_id") String sharedDeviceId);
 
     @GET("1/syncgateway/ecumessages/mobile")
-    AssumeRoleWithWebIdentityRequest<Response<isServerOptionFirst>> write(@Query("sharedDevices") List<String> sharedDevices);
+    AssumeRoleWithWebIdentityRequest<Response<isServerOptionFirst>> getMobileMessages(@Query("sharedDevices") List<String> sharedDevices);
 
     @POST("1/syncgateway/ecumessages/mobile")
-    AssumeRoleWithWebIdentityRequest<Response<Void>> onOptionsItemSelected(@Body getContentView request);
+    AssumeRoleWithWebIdentityRequest<Response<Void>> sendEcuMessage(@Body getContentView request);
 
     @PUT("mobilevkapi/1/clientdevices")
-    AssumeRoleWithWebIdentityRequest<Response<Void>> onOptionsItemSelected(@Body getTitleView request);
+    AssumeRoleWithWebIdentityRequest<Response<Void>> updateClientDevice(@Body getTitleView request);
 
     @GET("1/syncgateway/ecumessages/rtc/sync")
-    AssumeRoleWithWebIdentityRequest<Response<accsSilentConnectHost.RtcJson>> RemoteActionCompatParcelizer(@Query("sharedDeviceId") String sharedDeviceId, @Query("requestId") String requestId, @Query("functionCode") Integer functionCode);
+    AssumeRoleWithWebIdentityRequest<Response<accsSilentConnectHost.RtcJson>> syncRtc(@Query("sharedDeviceId") String sharedDeviceId, @Query("requestId") String requestId, @Query("functionCode") Integer functionCode);
 }

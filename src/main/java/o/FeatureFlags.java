@@ -12,11 +12,11 @@ public final class FeatureFlags implements setAmbiguousRoleResolution {
     }
 
     public static boolean isEnabled() {
-        return INSTANCE.get().IconCompatParcelizer();
+        return INSTANCE.get().isEnabled();
     }
 
     public static boolean isEnabledFallback() {
-        return INSTANCE.get().read();
+        return INSTANCE.get().isFallback();
     }
 
     /**

@@ -67,7 +67,7 @@ class LoginUseCase @getRootCause constructor(
         @JvmStatic
         fun openSession(sessionRepository: SessionRepository, idToken: String?): Single<Session> =
             Single.defer { KAAS.shared.createSessionRequestToken().source() }
-                .flatMap { token -> sessionRepository.RemoteActionCompatParcelizer(token, idToken) }
+                .flatMap { token -> sessionRepository.openSession(token, idToken) }
                 .flatMap { answer -> KAAS.shared.openSession(answer).source() }
     }
 }

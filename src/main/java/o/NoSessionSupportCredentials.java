@@ -15,7 +15,7 @@ public final class NoSessionSupportCredentials implements SessionRepository {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<SessionResponse> RemoteActionCompatParcelizer(SessionRequestToken environment, String value) {
+    public final AssumeRoleWithWebIdentityRequest<SessionResponse> openSession(SessionRequestToken environment, String value) {
         // The environment is checked under the label "sessionRequestToken"; value is passed on
         // unchecked.
         Intrinsics.checkNotNullParameter(environment, "sessionRequestToken");
@@ -23,7 +23,7 @@ public final class NoSessionSupportCredentials implements SessionRepository {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<Boolean> read() {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> closeSession() {
         return this.provider.write();
     }
 }

@@ -145,7 +145,7 @@ public final class RequestHolder implements disableChannelProcess {
      */
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<CacheRecord>> fetchRecords() {
-        AssumeRoleWithWebIdentityRequest source = this.builder.write();
+        AssumeRoleWithWebIdentityRequest source = this.builder.listVirtualKeys();
         // Logs the error and wraps I/O failures in a NetworkException.
         Function errorHandler = new Function() {
             @Override
@@ -232,7 +232,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<CacheRecord> fetchRecord(getIcon icon) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.read(icon);
+        AssumeRoleWithWebIdentityRequest source = this.builder.createVirtualKey(icon);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -300,7 +300,7 @@ public final class RequestHolder implements disableChannelProcess {
     public final AssumeRoleWithWebIdentityRequest<CacheRecord> fetchRecordByFlags(getNotificationFlags flags) {
         // flags.write is unboxed, so a null value throws NullPointerException before any stage is
         // built.
-        AssumeRoleWithWebIdentityRequest source = this.builder.write(flags.write.longValue(), flags);
+        AssumeRoleWithWebIdentityRequest source = this.builder.updateVirtualKey(flags.write.longValue(), flags);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -366,7 +366,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<setMessageId> sendNotification(BasicCustomPushNotification notification) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(notification.write);
+        AssumeRoleWithWebIdentityRequest source = this.builder.revokeVirtualKey(notification.write);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -425,7 +425,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<CacheEntity>> fetchEntities(String str) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.read(str);
+        AssumeRoleWithWebIdentityRequest source = this.builder.getSharedDeviceMessages(str);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -491,7 +491,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<List<CacheEntity>> fetchEntitiesForKeys(List<String> list) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.write(list);
+        AssumeRoleWithWebIdentityRequest source = this.builder.getMobileMessages(list);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -557,7 +557,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> postContent(getContentView contentView) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(contentView);
+        AssumeRoleWithWebIdentityRequest source = this.builder.sendEcuMessage(contentView);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -616,7 +616,7 @@ public final class RequestHolder implements disableChannelProcess {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> postTitle(getTitleView titleView) {
-        AssumeRoleWithWebIdentityRequest source = this.builder.onOptionsItemSelected(titleView);
+        AssumeRoleWithWebIdentityRequest source = this.builder.updateClientDevice(titleView);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {
@@ -684,7 +684,7 @@ public final class RequestHolder implements disableChannelProcess {
     public final AssumeRoleWithWebIdentityRequest<customSummaryNotification> fetchSummary(getNotificationView notificationView) {
         // The three notificationView fields are passed by position, so their order must match the
         // builder call.
-        AssumeRoleWithWebIdentityRequest source = this.builder.RemoteActionCompatParcelizer(notificationView.onOptionsItemSelected, notificationView.write, notificationView.IconCompatParcelizer);
+        AssumeRoleWithWebIdentityRequest source = this.builder.syncRtc(notificationView.sharedDeviceId, notificationView.requestId, notificationView.functionCode);
         Function errorHandler = new Function() {
             @Override
             public final Object apply(Object obj) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 /** Hands each sign-out state to the activity that observes it. */
-public final class SLSLog implements Observer<resumeEncoding.RemoteActionCompatParcelizer> {
+public final class SLSLog implements Observer<resumeEncoding.State> {
     private final BaseActivity activity;
 
     public SLSLog(BaseActivity activity) {
@@ -13,7 +13,7 @@ public final class SLSLog implements Observer<resumeEncoding.RemoteActionCompatP
     }
 
     @Override
-    public void onChanged(resumeEncoding.RemoteActionCompatParcelizer state) {
+    public void onChanged(resumeEncoding.State state) {
         BaseActivity.dispatchAuthState(activity, state);
     }
 }

@@ -27,7 +27,7 @@ public final class SharingRepository implements SharingDataSource {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<List<DriverEntity>> write() {
+    public final AssumeRoleWithWebIdentityRequest<List<DriverEntity>> getDrivers() {
         int i = sequence;
         // Together with the next line this is sequence + 1. (i & 2) + (i | 2) equals i + 2, and
         // the next step subtracts one. With sequence at 1 this gives 3, then 2, so savedSequence
@@ -45,7 +45,7 @@ public final class SharingRepository implements SharingDataSource {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<List<SharingEntity>> read(String str) {
+    public final AssumeRoleWithWebIdentityRequest<List<SharingEntity>> getSharingsByUuid(String str) {
         int i = savedSequence;
         int i2 = i & 119;
         // Adding i2 to i3 here works out to savedSequence + 119; for example, 2 becomes 121, which

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 public final class resumeEncoding {
 
     /** Where a sign-out stands. */
-    public enum RemoteActionCompatParcelizer {
+    public enum State {
         ON_GOING, FINISHED, ERROR, NO_CONNECTION
     }
 
@@ -30,7 +30,7 @@ public final class resumeEncoding {
     }
 
     private final SignOut signOut;
-    private final MutableLiveData<RemoteActionCompatParcelizer> state = new MutableLiveData<>();
+    private final MutableLiveData<State> state = new MutableLiveData<>();
 
     @Inject
     public resumeEncoding(SignOut signOut) {
@@ -38,18 +38,18 @@ public final class resumeEncoding {
     }
 
     /** The sign-out state; null when no sign-out is under way or its end was handled. */
-    public LiveData<RemoteActionCompatParcelizer> onOptionsItemSelected() {
+    public LiveData<State> getState() {
         return state;
     }
 
     /** Starts a sign-out; call on the main thread. Disposing the result drops its outcome. */
-    public Disposable RemoteActionCompatParcelizer(Context context, boolean sdkExpired) {
-        state.setValue(RemoteActionCompatParcelizer.ON_GOING);
+    public Disposable signOut(Context context, boolean sdkExpired) {
+        state.setValue(State.ON_GOING);
         Disposable run = Completable.fromAction(() -> signOut.signOut(context, sdkExpired))
                 .subscribeOn(Schedulers.io())
-                .subscribe(() -> state.postValue(RemoteActionCompatParcelizer.FINISHED),
+                .subscribe(() -> state.postValue(State.FINISHED),
                         error -> state.postValue(error instanceof IOException
-                                ? RemoteActionCompatParcelizer.NO_CONNECTION : RemoteActionCompatParcelizer.ERROR));
+                                ? State.NO_CONNECTION : State.ERROR));
         return new Disposable() {
             @Override
             public void dispose() {
@@ -64,7 +64,7 @@ public final class resumeEncoding {
     }
 
     /** Marks the last state as handled. */
-    public void read() {
+    public void clearState() {
         state.setValue(null);
     }
 }

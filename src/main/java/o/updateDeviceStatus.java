@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The feature switches FeatureFlags reads: IconCompatParcelizer() hides the support call
- * button, read() is the fallback switch. Both are off unless a build turns them on.
+ * The feature switches FeatureFlags reads: isEnabled() hides the support call
+ * button, isFallback() is the fallback switch. Both are off unless a build turns them on.
  */
 public final class updateDeviceStatus {
     private final boolean enabled;
@@ -13,11 +13,11 @@ public final class updateDeviceStatus {
         this.fallback = fallback;
     }
 
-    public final boolean IconCompatParcelizer() {
+    public final boolean isEnabled() {
         return enabled;
     }
 
-    public final boolean read() {
+    public final boolean isFallback() {
         return fallback;
     }
 }

@@ -174,7 +174,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
             final SessionRepository sessions = sessionRepository();
             authUseCase = new resumeEncoding((context, sdkExpired) -> {
                 if (KAAS.shared.isSessionOpened()) {
-                    sessions.read().blockingGet();
+                    sessions.closeSession().blockingGet();
                     KAAS.shared.closeSession().source().blockingGet();
                 }
                 session.signOut();

@@ -269,10 +269,10 @@ public abstract class BaseActivity extends setIcon {
                 if (result instanceof getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) {
                     throw BaseActivity.<RuntimeException>rethrow(((getEndEpochTimeMilliIfKnown.RemoteActionCompatParcelizer) result).read);
                 }
-                LiveData stateData = activity.getAuthUseCase().onOptionsItemSelected();
+                LiveData stateData = activity.getAuthUseCase().getState();
                 // A sign-out that is already ON_GOING is not started again. Repeated calls while
                 // one runs change nothing.
-                if (resumeEncoding.RemoteActionCompatParcelizer.ON_GOING != stateData.getValue()) {
+                if (resumeEncoding.State.ON_GOING != stateData.getValue()) {
                     BaseActivity.startObservingAuthState(activity);
                     Disposable previous = BaseActivity.getUser(activity);
                     // The previous Disposable is disposed before the new one replaces it, so
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends setIcon {
                         previous.dispose();
                     }
                     resumeEncoding useCase = activity.getAuthUseCase();
-                    BaseActivity.setUser(activity, useCase.RemoteActionCompatParcelizer((Context) activity, sdkExpired));
+                    BaseActivity.setUser(activity, useCase.signOut((Context) activity, sdkExpired));
                 }
                 return getLastSubMeasurement.RemoteActionCompatParcelizer;
             }
@@ -338,15 +338,15 @@ public abstract class BaseActivity extends setIcon {
      * observer on the same LiveData.
      */
     private final void observeAuthState() {
-        LiveData stateData = getAuthUseCase().onOptionsItemSelected();
+        LiveData stateData = getAuthUseCase().getState();
         stateData.observe((LifecycleOwner) this, new SLSLog(this));
     }
 
     /**
-     * A null state is ignored. Every terminal state hides the loading dialog and then calls read()
+     * A null state is ignored. Every terminal state hides the loading dialog and then calls clearState()
      * on the use case.
      */
-    private static final void onAuthStateChanged(BaseActivity activity, resumeEncoding.RemoteActionCompatParcelizer state) {
+    private static final void onAuthStateChanged(BaseActivity activity, resumeEncoding.State state) {
         if (state == null) {
             return;
         }
@@ -362,19 +362,19 @@ public abstract class BaseActivity extends setIcon {
                 activity.dismissErrorDialog();
                 activity.hideDialog();
                 activity.navigateToLogin();
-                activity.getAuthUseCase().read();
+                activity.getAuthUseCase().clearState();
                 break;
             case ERROR:
                 // The alert is shown before the loading dialog is hidden. Both failure states
                 // differ only in the message resource.
                 activity.showAlert(2131886396);
                 activity.hideDialog();
-                activity.getAuthUseCase().read();
+                activity.getAuthUseCase().clearState();
                 break;
             case NO_CONNECTION:
                 activity.showAlert(2131886673);
                 activity.hideDialog();
-                activity.getAuthUseCase().read();
+                activity.getAuthUseCase().clearState();
                 break;
             default:
                 break;
@@ -444,7 +444,7 @@ public abstract class BaseActivity extends setIcon {
         dismissDialog(dialogInterface);
     }
 
-    public static void dispatchAuthState(BaseActivity activity, resumeEncoding.RemoteActionCompatParcelizer state) {
+    public static void dispatchAuthState(BaseActivity activity, resumeEncoding.State state) {
         onAuthStateChanged(activity, state);
     }
 

@@ -77,7 +77,7 @@ public class BaseActivityTest {
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("LOADING_DIALOG_TAG"));
-        assertNull(screen.getAuthUseCase().onOptionsItemSelected().getValue());
+        assertNull(screen.getAuthUseCase().getState().getValue());
     }
 
     @Test

@@ -90,7 +90,7 @@ public class RepositoryDatabaseTest {
                 true, true, false, true, false);
         sharings.insertSharings("driver-1", Collections.singletonList(sharing)).blockingAwait();
 
-        List<SharingEntity> found = sharings.read("driver-1").subscribeOn(Schedulers.io()).blockingGet();
+        List<SharingEntity> found = sharings.getSharingsByUuid("driver-1").subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, found.size());
         assertEquals("VIN1", found.get(0).getVin());
         assertEquals("TEMPORARY", found.get(0).getSharing());
