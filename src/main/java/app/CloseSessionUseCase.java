@@ -14,9 +14,9 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
 
     private final LogCache logInterceptor;
 
-    private final CallbackRegistry ResultCallback;
+    private final CallbackRegistry callbacks;
 
-    private final CloseSessionRequest ResultEvent;
+    private final CloseSessionRequest closeSessionRequest;
 
     @AutoInject
     public CloseSessionUseCase(UseCaseModule.Config config, TraceStore traceStore, NotificationStore notificationStore,
@@ -29,15 +29,15 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
         this.keyNotFound = sessionPreferences;
         this.keyGenerator = keyPreferences;
         this.logInterceptor = logCache;
-        this.ResultCallback = callbackRegistry;
-        this.ResultEvent = closeSessionRequest;
+        this.callbacks = callbackRegistry;
+        this.closeSessionRequest = closeSessionRequest;
     }
 
     // A failed close request still counts as success; local session data is cleared afterwards.
     @Override
     protected final AsyncResult<Boolean> buildResult(Object input) {
         // Close request runs first; any error it ends with is replaced by TRUE below.
-        AsyncResult request = ResultEvent.execute(null);
+        AsyncResult request = closeSessionRequest.execute(null);
         AsyncResult fallback = AsyncResult.of(Boolean.TRUE);
         Checks.notNull(fallback, "resumeSingleInCaseOfError is null");
         Mapper fallbackMapper = Mappers.constant(fallback);
@@ -69,7 +69,7 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
     public static AsyncSource clearSessionData(CloseSessionUseCase closeSession) {
         closeSession.notifications.clear();
         closeSession.logInterceptor.clear();
-        closeSession.ResultCallback.clear();
+        closeSession.callbacks.clear();
         closeSession.traceInfo.clear();
         SecurePreferences sessionPreferences = closeSession.keyNotFound.preferences;
         SharedPreferences.Editor sessionEditor = sessionPreferences.new PreferenceEditor((byte) 0);

@@ -28,8 +28,8 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
     public static final Companion StatusView;
     private static int savedCounter;
 
-    private LegalDocumentsViewModel ActivityResult;
-    private EulaBinding ActivityResultLauncher;
+    private LegalDocumentsViewModel legalDocumentsViewModel;
+    private EulaBinding eulaBinding;
 
     static {
         counter = 1;
@@ -59,7 +59,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i1 = (i ^ 0x26) + ((i & 0x26) << 1) - 1;
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
-        LegalDocumentsViewModel viewModel = eulaActivity.ActivityResult;
+        LegalDocumentsViewModel viewModel = eulaActivity.legalDocumentsViewModel;
         int i3 = counter;
         int i4 = i3 ^ 0x5d;
         int i5 = (i3 & 0x5d | i4) << 1;
@@ -98,7 +98,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         NullChecks.checkNotNullValue(binding, "inflate(layoutInflater)");
         // Kept in a field because the static helpers and the later steps of this method read the
         // binding from here.
-        ActivityResultLauncher = binding;
+        eulaBinding = binding;
         if (i8 % 2 != 0) {
             ((EulaActivity) null).hashCode();
         }
@@ -137,8 +137,8 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         savedCounter = i16 % 128;
         int i17 = i16 % 2;
         // Set before any use below, so getViewModel returns non-null from here on.
-        ActivityResult = viewModel;
-        EulaBinding starter = ActivityResultLauncher;
+        legalDocumentsViewModel = viewModel;
+        EulaBinding starter = eulaBinding;
         if (starter == null) {
             int j = savedCounter;
             int j1 = j + 58 - 1;
@@ -150,7 +150,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             starter = null;
         }
         WebView webView = starter.webView;
-        LegalDocumentsViewModel viewModel2 = ActivityResult;
+        LegalDocumentsViewModel viewModel2 = legalDocumentsViewModel;
         if (viewModel2 == null) {
             int j = counter;
             int j1 = j & 0x57;
@@ -170,7 +170,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i20 = (i19 ^ 0x75) + ((i19 & 0x75) << 1);
         savedCounter = i20 % 128;
         int i21 = i20 % 2;
-        LegalDocumentsViewModel viewModel3 = ActivityResult;
+        LegalDocumentsViewModel viewModel3 = legalDocumentsViewModel;
         if (viewModel3 == null) {
             int j = counter;
             int j1 = j & 0x1f;
@@ -191,7 +191,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         // Both observers are bound to this activity as the LifecycleOwner, so they follow this
         // screen's lifecycle.
         data.observe(host, new SubTabsVisibleObserver(this));
-        LegalDocumentsViewModel viewModel4 = ActivityResult;
+        LegalDocumentsViewModel viewModel4 = legalDocumentsViewModel;
         int i22 = counter;
         int i23 = i22 & 0x5f;
         int i25 = i23 - ~-(-(i22 ^ 0x5f | i23)) - 1;
@@ -221,7 +221,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i28 = (i27 & 0x4b) + (i27 | 0x4b);
         counter = i28 % 128;
         int i29 = i28 % 2;
-        EulaBinding starter3 = ActivityResultLauncher;
+        EulaBinding starter3 = eulaBinding;
         if (starter3 == null) {
             int j = savedCounter;
             int j1 = j & 0x45;
@@ -258,7 +258,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             counter = j1 % 128;
             int j2 = j1 % 2;
         }
-        EulaBinding starter4 = ActivityResultLauncher;
+        EulaBinding starter4 = eulaBinding;
         if (starter4 == null) {
             int j = counter;
             int j1 = (j & 0x6d) - ~-(-(j | 0x6d)) - 1;
@@ -271,7 +271,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         }
         // selectedTabs and sourceTabs are the same main tab strip, read twice from the binding.
         TabStrip selectedTabs = starter4.tabs;
-        EulaBinding starter5 = ActivityResultLauncher;
+        EulaBinding starter5 = eulaBinding;
         if (starter5 == null) {
             int j = counter;
             int j1 = j & 1;
@@ -295,7 +295,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         // With no "currentTab" extra, the index defaults to 0 and the first tab is selected. The
         // key must match the one written by newTabIntent.
         selectedTabs.selectItem(sourceTabs.itemAt(intent.getIntExtra("currentTab", 0)), true);
-        EulaBinding starter6 = ActivityResultLauncher;
+        EulaBinding starter6 = eulaBinding;
         if (starter6 == null) {
             int j = savedCounter;
             int j1 = (j & 0x45) + (j | 0x45);
@@ -407,7 +407,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         savedCounter = i1 % 128;
         int i2 = i1 % 2;
         NullChecks.checkNotNullParam(eulaActivity, "this$0");
-        EulaBinding starter = eulaActivity.ActivityResultLauncher;
+        EulaBinding starter = eulaActivity.eulaBinding;
         if (starter == null) {
             int j = savedCounter;
             int j1 = j ^ 0x6d;
@@ -479,7 +479,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i2 = ((i1 | 0xffffffff) << 1) - ~i1;
         savedCounter = i2 % 128;
         NullChecks.checkNotNullParam(eulaActivity, "this$0");
-        EulaBinding starter = eulaActivity.ActivityResultLauncher;
+        EulaBinding starter = eulaActivity.eulaBinding;
         if (i2 % 2 != 0) {
             ((EulaActivity) null).hashCode();
         }

@@ -17,7 +17,7 @@ public final class FragmentStateAdapter$2 {
         activity.setContentView(layoutId);
         android.view.View root = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (layoutId == R.layout.activity_select_dealership) {
-            return (T) new putOpt(root);
+            return (T) new ActivitySelectDealershipBinding(root);
         }
         throw new IllegalArgumentException("No binding for layout " + layoutId);
     }

@@ -12,7 +12,7 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
     // Counters advanced on every call; on some parities a branch throws.
     private static int ActivityResultLauncher = 0;
     private static int ResultCallback = 1;
-    private ActionView ResultEvent;
+    private ActionView actionView;
 
     /**
      * A null binding is rejected before it is stored.
@@ -21,7 +21,7 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
         int i = ResultCallback + 59;
         ActivityResultLauncher = i % 128;
         Checks.checkParameterNotNull(actionView, "<set-?>");
-        this.ResultEvent = actionView;
+        this.actionView = actionView;
         int i2 = ResultCallback + 15;
         ActivityResultLauncher = i2 % 128;
         if (i2 % 2 != 0) {
@@ -36,7 +36,7 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
     public final ActionView getActionView() {
         int i = ResultCallback + 75;
         ActivityResultLauncher = i % 128;
-        ActionView actionView = this.ResultEvent;
+        ActionView actionView = this.actionView;
         if (actionView == null) {
             Checks.throwUninitialized("actionBarBinding");
             int i2 = ResultCallback + 53;

@@ -44,7 +44,7 @@ import o.isAccsSessionCreateForbiddenInBg;
 import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
 import androidx.lifecycle.ViewModelStoreOwner;
-import o.putOpt;
+import o.ActivitySelectDealershipBinding;
 import o.recordException;
 import o.DealershipViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private static int counter;
     public static final Companion Companion;
     private DealershipAdapter dealershipListAdapter;
-    private putOpt binding;
+    private ActivitySelectDealershipBinding binding;
     @getRootCause
     public ViewModelFactory viewModelFactory;
     private final Lazy presenterProvider;
@@ -206,7 +206,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         Intrinsics.checkNotNullExpressionValue(contentBinding,
                 "setContentView(this, R.l\u2026tivity_select_dealership)");
         // Assigned only here. setupRecyclerView reads it, so this must stay ahead of that call.
-        this.binding = (putOpt) contentBinding;
+        this.binding = (ActivitySelectDealershipBinding) contentBinding;
         int i2 = counter + 25;
         state = i2 % 128;
         ContextHandler activityInjector;
@@ -487,7 +487,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         DealershipAdapter adapter = new DealershipAdapter(itemListener);
         int i = counter + 23;
         state = i % 128;
-        putOpt currentBinding;
+        ActivitySelectDealershipBinding currentBinding;
         if (i % 2 != 0) {
             this.dealershipListAdapter = adapter;
             currentBinding = this.binding;
@@ -504,7 +504,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             state = i3 % 128;
             currentBinding = null;
         }
-        RecyclerView recyclerView = currentBinding.IconCompatParcelizer;
+        RecyclerView recyclerView = currentBinding.dealershipList;
         // setHasFixedSize(true) tells RecyclerView that item changes do not alter its own size, so
         // updates skip a full relayout of the list view.
         recyclerView.setHasFixedSize(true);

@@ -28,11 +28,11 @@ import o.getSessionCredentitalsExpiration;
  * RepositoryDatabase.
  */
 public final class RepositoryDatabase_Impl extends RepositoryDatabase {
-    private volatile VehicleDataSource credentialsExpiration;
+    private volatile VehicleDataSource vehicleDao;
 
-    private volatile getSessionCredentitalsExpiration ResultEvent;
+    private volatile getSessionCredentitalsExpiration historyDao;
 
-    private volatile SharingDao sessionDuration;
+    private volatile SharingDao sharingDao;
 
     // Counters updated on every call; some parity states end in a deliberate fault.
     static int stateIndex = 1;
@@ -340,14 +340,14 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
         VehicleDataSource write;
         // Double-checked lazy creation. Because the field is volatile, the lock-free read sees
         // only a fully built DAO. The recheck under the lock ensures one instance per database.
-        if (this.credentialsExpiration != null) {
-            write = this.credentialsExpiration;
+        if (this.vehicleDao != null) {
+            write = this.vehicleDao;
         } else {
             synchronized (this) {
-                if (this.credentialsExpiration == null) {
-                    this.credentialsExpiration = new VehicleRepository(this);
+                if (this.vehicleDao == null) {
+                    this.vehicleDao = new VehicleRepository(this);
                 }
-                write = this.credentialsExpiration;
+                write = this.vehicleDao;
             }
         }
         return write;
@@ -357,14 +357,14 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     public final SharingDao sharingDao() {
         SharingDao read;
         // The same double-checked creation is used for the session duration DAO.
-        if (this.sessionDuration != null) {
-            read = this.sessionDuration;
+        if (this.sharingDao != null) {
+            read = this.sharingDao;
         } else {
             synchronized (this) {
-                if (this.sessionDuration == null) {
-                    this.sessionDuration = new SharingDao_Impl(this);
+                if (this.sharingDao == null) {
+                    this.sharingDao = new SharingDao_Impl(this);
                 }
-                read = this.sessionDuration;
+                read = this.sharingDao;
             }
         }
         return read;
@@ -374,14 +374,14 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     public final getSessionCredentitalsExpiration historyDao() {
         getSessionCredentitalsExpiration read;
         // The same double-checked creation is used for the result event DAO.
-        if (this.ResultEvent != null) {
-            read = this.ResultEvent;
+        if (this.historyDao != null) {
+            read = this.historyDao;
         } else {
             synchronized (this) {
-                if (this.ResultEvent == null) {
-                    this.ResultEvent = new HistoryDao_Impl(this);
+                if (this.historyDao == null) {
+                    this.historyDao = new HistoryDao_Impl(this);
                 }
-                read = this.ResultEvent;
+                read = this.historyDao;
             }
         }
         return read;

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solraria.kaas.fcs.app.R;
 
 /** The data binding of activity_select_dealership: the dealerships' list. */
-public final class putOpt extends ViewDataBinding {
-    public final RecyclerView IconCompatParcelizer;
+public final class ActivitySelectDealershipBinding extends ViewDataBinding {
+    public final RecyclerView dealershipList;
 
-    public putOpt(View root) {
+    public ActivitySelectDealershipBinding(View root) {
         super(null, root, 0);
-        this.IconCompatParcelizer = root.findViewById(R.id.dealership_list);
+        this.dealershipList = root.findViewById(R.id.dealership_list);
     }
 
     @Override
