@@ -6,7 +6,7 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
 
     private final KeyPreferences keyGenerator;
 
-    private final SessionPreferences keyNotFound;
+    private final SessionPreferences sessionPreferences;
 
     private final NotificationStore notifications;
 
@@ -26,7 +26,7 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
 
         this.traceInfo = traceStore;
         this.notifications = notificationStore;
-        this.keyNotFound = sessionPreferences;
+        this.sessionPreferences = sessionPreferences;
         this.keyGenerator = keyPreferences;
         this.logInterceptor = logCache;
         this.callbacks = callbackRegistry;
@@ -71,7 +71,7 @@ public class CloseSessionUseCase extends UseCase<Boolean, Object> {
         closeSession.logInterceptor.clear();
         closeSession.callbacks.clear();
         closeSession.traceInfo.clear();
-        SecurePreferences sessionPreferences = closeSession.keyNotFound.preferences;
+        SecurePreferences sessionPreferences = closeSession.sessionPreferences.preferences;
         SharedPreferences.Editor sessionEditor = sessionPreferences.new PreferenceEditor((byte) 0);
         sessionEditor.clear();
         // apply() updates memory at once but writes to disk asynchronously, so a crash right after

@@ -13,7 +13,7 @@ public class DiscoverVehicleDataUseCase extends UseCase<List<VehicleData>, Objec
 
     private final ActiveVehicleProvider metricName;
 
-    private final SessionPreferences keyNotFound;
+    private final SessionPreferences sessionPreferences;
 
     @AutoInject
     public DiscoverVehicleDataUseCase(UseCaseModule.Config config, SessionPreferences sessionPreferences, VehicleRegistry registry,
@@ -21,7 +21,7 @@ public class DiscoverVehicleDataUseCase extends UseCase<List<VehicleData>, Objec
                       @Qualified(name = "MouseVehicleDataController") RequestFactory mouseRequestFactory) {
         super(config);
 
-        this.keyNotFound = sessionPreferences;
+        this.sessionPreferences = sessionPreferences;
         this.vehicleRegistry = registry;
         this.metricName = activeVehicleProvider;
         this.rabbitFactory = rabbitRequestFactory;
@@ -31,7 +31,7 @@ public class DiscoverVehicleDataUseCase extends UseCase<List<VehicleData>, Objec
     @Override
     public final AsyncResult<List<VehicleData>> buildResult(Object input) {
         // Fails early without asking for the active vehicle when no session is open.
-        if (!keyNotFound.hasState(SessionPreferences.State.SESSION_OPEN)) {
+        if (!sessionPreferences.hasState(SessionPreferences.State.SESSION_OPEN)) {
             return AsyncResult.failure(new SessionClosedException("SDK session is closed, call KAAS#openSession() first"));
         }
         AsyncResult activeVehicle = metricName.get();

@@ -2,13 +2,13 @@ package internal;
 
 public class RevokeVirtualKeyUseCase extends UseCase {
    private final SessionManager sessionChecker;
-   private final VirtualKeyService sessionRequester;
+   private final VirtualKeyService service;
 
    @Injectable
    public RevokeVirtualKeyUseCase(UseCaseContext.Provider provider, SessionManager sessionManager, VirtualKeyService virtualKeyService, UseCaseTracker tracker) {
       super(provider, tracker);
       this.sessionChecker = sessionManager;
-      this.sessionRequester = virtualKeyService;
+      this.service = virtualKeyService;
    }
 
    @Override
@@ -36,7 +36,7 @@ public class RevokeVirtualKeyUseCase extends UseCase {
       } else {
          RevokeVirtualKeyRequest.Body body = new RevokeVirtualKeyRequest.Body(params.keyId);
          RevokeVirtualKeyRequest request = new RevokeVirtualKeyRequest(body, (byte) 0);
-         SingleTask response = this.sessionRequester.revokeVirtualKey(request);
+         SingleTask response = this.service.revokeVirtualKey(request);
          // Only SUCCESSFUL maps to OK. Every other revocation status falls to the default and
          // becomes REVOCATION_FAILED.
          Mapper mapper = (Mapper<RevocationStatus, RevokeVirtualKeyResult>) status -> {

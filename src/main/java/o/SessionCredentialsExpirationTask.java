@@ -13,7 +13,7 @@ final class SessionCredentialsExpirationTask implements Callable {
     private static int stateValue = 1;
 
     private ClientConfiguration config;
-    private VehicleRepository sessionHandlerInternal;
+    private VehicleRepository repository;
 
     /**
      * Only stores the handler and config. The session is looked up from the handler at each stage
@@ -21,7 +21,7 @@ final class SessionCredentialsExpirationTask implements Callable {
      */
     SessionCredentialsExpirationTask(VehicleRepository sessionHandler, ClientConfiguration config) {
         try {
-            this.sessionHandlerInternal = sessionHandler;
+            this.repository = sessionHandler;
             this.config = config;
         } catch (ClassCastException e) {
             throw e;
@@ -53,7 +53,7 @@ final class SessionCredentialsExpirationTask implements Callable {
         int i3 = (i1 & i2) + (i2 | i1);
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
-        RoomDatabase session = VehicleRepository.getSession(sessionHandlerInternal);
+        RoomDatabase session = VehicleRepository.getDatabase(repository);
         session.assertNotSuspendingTransaction();
         int i5 = stateCounter;
         int i6 = i5 & 101;
@@ -85,17 +85,17 @@ final class SessionCredentialsExpirationTask implements Callable {
         try {
             // The insert and the success mark share one try block, so a Throwable from either
             // still ends the transaction.
-            InsertAdapter callbacks = VehicleRepository.getCallbacks(sessionHandlerInternal);
+            InsertAdapter callbacks = VehicleRepository.getInsertAdapter(repository);
             ClientConfiguration sessionConfig = this.config;
             int i17 = stateValue + 54 - 1;
             stateCounter = i17 % 128;
             RoomDatabase resultCallback;
             if (i17 % 2 == 0) {
                 callbacks.insert(sessionConfig);
-                resultCallback = VehicleRepository.getSession(sessionHandlerInternal);
+                resultCallback = VehicleRepository.getDatabase(repository);
             } else {
                 callbacks.insert(sessionConfig);
-                resultCallback = VehicleRepository.getSession(sessionHandlerInternal);
+                resultCallback = VehicleRepository.getDatabase(repository);
                 int length2 = ((Object[]) null).length;
             }
             int i18 = stateValue;
@@ -107,7 +107,7 @@ final class SessionCredentialsExpirationTask implements Callable {
             resultCallback.setTransactionSuccessful();
         } catch (Throwable e) {
             // The transaction is ended also when the insert fails.
-            RoomDatabase failedSession = VehicleRepository.getSession(sessionHandlerInternal);
+            RoomDatabase failedSession = VehicleRepository.getDatabase(repository);
             {
                 failedSession.endTransaction();
                 int i22 = stateValue;
@@ -127,7 +127,7 @@ final class SessionCredentialsExpirationTask implements Callable {
         int i30 = (((i29 | 108) << 1) - (i29 ^ 108)) - 1;
         stateCounter = i30 % 128;
         int i31 = i30 % 2;
-        RoomDatabase finishedSession = VehicleRepository.getSession(sessionHandlerInternal);
+        RoomDatabase finishedSession = VehicleRepository.getDatabase(repository);
         int i32 = stateValue;
         int i33 = i32 & 11;
         int i34 = i33 + ((i32 ^ 11) | i33);

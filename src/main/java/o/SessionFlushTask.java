@@ -14,14 +14,14 @@ final class SessionFlushTask implements Callable {
     private static int stateMirror = 0;
     private static int stateCounter = 1;
     private List entries;
-    private VehicleRepository manager;
+    private VehicleRepository repository;
 
     /**
      * The list reference is stored, not copied, so the update uses the list's contents at the time
      * call runs.
      */
     SessionFlushTask(final VehicleRepository manager, final List entries) {
-        this.manager = manager;
+        this.repository = manager;
         this.entries = entries;
     }
 
@@ -47,12 +47,12 @@ final class SessionFlushTask implements Callable {
         SessionFlushTask.stateMirror = next % 128;
         RoomDatabase session;
         if (next % 2 != 0) {
-            session = VehicleRepository.getSession(this.manager);
+            session = VehicleRepository.getDatabase(this.repository);
             session.assertNotSuspendingTransaction();
             final int quotient = 91 / 0;
         }
         else {
-            session = VehicleRepository.getSession(this.manager);
+            session = VehicleRepository.getDatabase(this.repository);
             session.assertNotSuspendingTransaction();
         }
         final int mirror = SessionFlushTask.stateMirror;
@@ -67,15 +67,15 @@ final class SessionFlushTask implements Callable {
         try {
             // The result callback is notified only after the update returns normally. A failing
             // update skips notification and goes straight to ending the session.
-            VehicleRepository.getCallbacks(this.manager).insert(this.entries);
-            final VehicleRepository owner = this.manager;
+            VehicleRepository.getInsertAdapter(this.repository).insert(this.entries);
+            final VehicleRepository owner = this.repository;
             final int counter4 = SessionFlushTask.stateCounter;
             SessionFlushTask.stateMirror = (((counter4 | 0x21) & ~(counter4 & 0x21)) + ((counter4 & 0x21) << 1)) % 128;
-            VehicleRepository.getSession(owner).setTransactionSuccessful();
+            VehicleRepository.getDatabase(owner).setTransactionSuccessful();
         }
         catch (final Throwable error) {
             // The session is ended before the failure is passed on.
-            final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+            final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
             endSession.endTransaction();
             final int mirror3 = SessionFlushTask.stateMirror;
             SessionFlushTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
@@ -85,9 +85,9 @@ final class SessionFlushTask implements Callable {
         }
         final int mirror2 = SessionFlushTask.stateMirror;
         SessionFlushTask.stateCounter = ((mirror2 & 0x45) + (mirror2 | 0x45)) % 128;
-        // The session is fetched from the manager again rather than reusing the earlier handle, so
-        // the end targets the session the manager holds at this point.
-        final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+        // The database is fetched from the repository again rather than reusing the earlier handle, so
+        // the end targets the database the repository holds at this point.
+        final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
         final int mirror3 = SessionFlushTask.stateMirror;
         SessionFlushTask.stateCounter = (((mirror3 | 0x19) & ~(mirror3 & 0x19)) + ((mirror3 & 0x19) << 1)) % 128;
         endSession.endTransaction();

@@ -13,10 +13,10 @@ final class SessionReleaseTask implements Callable {
     // Rolling state values that select between equivalent code paths.
     private static int stateMirror = 0;
     private static int stateCounter = 1;
-    private VehicleRepository manager;
+    private VehicleRepository repository;
 
     SessionReleaseTask(final VehicleRepository manager) {
-        this.manager = manager;
+        this.repository = manager;
     }
 
     @Override
@@ -48,15 +48,15 @@ final class SessionReleaseTask implements Callable {
         SupportSQLiteStatement token;
         VehicleRepository owner;
         if (value % 2 != 0) {
-            token = VehicleRepository.getClient(this.manager).acquire();
-            owner = this.manager;
+            token = VehicleRepository.getClient(this.repository).acquire();
+            owner = this.repository;
             final int quotient = 18 / 0;
         }
         else {
-            token = VehicleRepository.getClient(this.manager).acquire();
-            owner = this.manager;
+            token = VehicleRepository.getClient(this.repository).acquire();
+            owner = this.repository;
         }
-        final RoomDatabase session = VehicleRepository.getSession(owner);
+        final RoomDatabase session = VehicleRepository.getDatabase(owner);
         session.assertNotSuspendingTransaction();
         final int mirror = SessionReleaseTask.stateMirror;
         final int sum = ((mirror | 0x70) << 1) - (mirror ^ 0x70);
@@ -72,7 +72,7 @@ final class SessionReleaseTask implements Callable {
             // A failure in execute or in the success mark still reaches the catch block, so the
             // transaction is ended on every path once it has been begun.
             token.executeUpdateDelete();
-            final RoomDatabase current = VehicleRepository.getSession(this.manager);
+            final RoomDatabase current = VehicleRepository.getDatabase(this.repository);
             final int counter4 = SessionReleaseTask.stateCounter;
             final int flipped = counter4 ^ 0x25;
             final int next = ((counter4 & 0x25 | flipped) << 1) - ~-flipped - 1;
@@ -83,12 +83,12 @@ final class SessionReleaseTask implements Callable {
         }
         catch (final Throwable error) {
             // The transaction is ended and the statement released before the failure is passed on.
-            final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+            final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
             endSession.endTransaction();
             final int counter5 = SessionReleaseTask.stateCounter;
             final int flipped = counter5 ^ 0x3B;
             SessionReleaseTask.stateMirror = (((counter5 & 0x3B | flipped) << 1) - ~-flipped - 1) % 128;
-            final SharedStatement client = VehicleRepository.getClient(this.manager);
+            final SharedStatement client = VehicleRepository.getClient(this.repository);
             final int mirror3 = SessionReleaseTask.stateMirror;
             SessionReleaseTask.stateCounter = ((mirror3 & 0x17) + (mirror3 | 0x17)) % 128;
             client.release(token);
@@ -101,13 +101,13 @@ final class SessionReleaseTask implements Callable {
             object.hashCode();
         }
         // The transaction is ended before the statement is released.
-        final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+        final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
         final int mirror3 = SessionReleaseTask.stateMirror;
         SessionReleaseTask.stateCounter = ((mirror3 & 0x65) + (mirror3 | 0x65)) % 128;
         endSession.endTransaction();
         final int counter5 = SessionReleaseTask.stateCounter;
         SessionReleaseTask.stateMirror = ((counter5 ^ 0x4B) + ((counter5 & 0x4B) << 1)) % 128;
-        final SharedStatement client = VehicleRepository.getClient(this.manager);
+        final SharedStatement client = VehicleRepository.getClient(this.repository);
         final int mirror5 = SessionReleaseTask.stateMirror;
         final int sum2 = (mirror5 & 0x70) + (mirror5 | 0x70);
         final int next3 = ((sum2 | 0xffffffff) << 1) - ~sum2;

@@ -11,7 +11,7 @@ final class VehicleDeleteCallable
         implements Callable {
     private static int readState;
     private static int writeState = 1;
-    private VehicleRepository manager;
+    private VehicleRepository repository;
 
     private ClientConfiguration configuration;
 
@@ -19,7 +19,7 @@ final class VehicleDeleteCallable
      * The payload is passed unchanged to the delete adapter.
      */
     VehicleDeleteCallable(VehicleRepository manager, ClientConfiguration payload) {
-        this.manager = manager;
+        this.repository = manager;
         this.configuration = payload;
     }
 
@@ -45,7 +45,7 @@ final class VehicleDeleteCallable
     private Void runSession() {
         int sum = writeState + 43;
         readState = sum % 128;
-        final RoomDatabase session = VehicleRepository.getSession(this.manager);
+        final RoomDatabase session = VehicleRepository.getDatabase(this.repository);
         session.assertNotSuspendingTransaction();
         int next = readState + 49;
         writeState = next % 128;
@@ -55,22 +55,22 @@ final class VehicleDeleteCallable
         session.beginTransaction();
         readState = (writeState + 39) % 128;
         try {
-            VehicleRepository.getDispatcher(this.manager).handle(this.configuration);
+            VehicleRepository.getDispatcher(this.repository).handle(this.configuration);
             writeState = (readState + 27) % 128;
             // The transaction is marked successful only after the adapter returns, so a failed
             // delete is rolled back.
-            final RoomDatabase info = VehicleRepository.getSession(this.manager);
+            final RoomDatabase info = VehicleRepository.getDatabase(this.repository);
             writeState = (readState + 59) % 128;
             info.setTransactionSuccessful();
         } catch (Throwable t) {
-            // The session is fetched again from the manager rather than reused from above.
-            final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+            // The database is fetched again from the repository rather than reused from above.
+            final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
             endSession.endTransaction();
             writeState = (readState + 103) % 128;
             // Rethrown after release, so the caller of call sees the original failure.
             throw t;
         }
-        final RoomDatabase endSession = VehicleRepository.getSession(this.manager);
+        final RoomDatabase endSession = VehicleRepository.getDatabase(this.repository);
         int end = writeState + 31;
         readState = end % 128;
         if (end % 2 != 0) {

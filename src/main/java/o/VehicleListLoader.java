@@ -51,7 +51,7 @@ final class VehicleListLoader implements Callable {
         state = (sequence + 27) % 128;
         // The cursor is opened on the owner's database with the stored query; every path below
         // closes it exactly once.
-        Cursor cursor = DbUtils.query(VehicleRepository.getSession(this.owner), this.instance, false, null);
+        Cursor cursor = DbUtils.query(VehicleRepository.getDatabase(this.owner), this.instance, false, null);
         List<ClientConfiguration> vehicles;
         try {
             // Column indices are resolved once, before the row loop, so each row is read by index

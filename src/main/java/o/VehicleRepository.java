@@ -9,8 +9,8 @@ public final class VehicleRepository implements VehicleDataSource {
 	// Call counters advanced on every call; some parities deliberately raise an exception.
 	static int position = 1;
 	static int seed = 0;
-	private final RoomDatabase session;
-	final InsertAdapter callbacks;
+	private final RoomDatabase database;
+	final InsertAdapter insertAdapter;
 	final Command dispatcher;
 	private final SharedStatement client;
 
@@ -18,8 +18,8 @@ public final class VehicleRepository implements VehicleDataSource {
 	 * All three helpers are bound to the same session as the repository itself.
 	 */
 	public VehicleRepository(final RoomDatabase session) {
-		this.session = session;
-		this.callbacks = new VehicleInsertBinder(session);
+		this.database = session;
+		this.insertAdapter = new VehicleInsertBinder(session);
 		this.dispatcher = new VehicleDeleteCommand(session);
 		this.client = new VehicleTableDeleteCommand(session);
 	}
@@ -62,7 +62,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	public final void replaceAll(final List<ClientConfiguration> list) {
 		final int n = VehicleRepository.seed + 0x5D;
 		VehicleRepository.position = n % 128;
-		final RoomDatabase session = this.session;
+		final RoomDatabase session = this.database;
 		session.assertNotSuspendingTransaction();
 		final int n2 = VehicleRepository.position + 0x51;
 		VehicleRepository.seed = n2 % 128;
@@ -81,16 +81,16 @@ public final class VehicleRepository implements VehicleDataSource {
 			VehicleRepository.position = n5 % 128;
 			// Marking success only after the replace returns keeps a partly applied list from
 			// being committed.
-			this.session.setTransactionSuccessful();
+			this.database.setTransactionSuccessful();
 		} catch (final Throwable t) {
 			// Close the transaction before passing the failure on
-			final RoomDatabase failedSession = this.session;
+			final RoomDatabase failedSession = this.database;
 			failedSession.endTransaction();
 			final int n6 = VehicleRepository.position + 0x11;
 			VehicleRepository.seed = n6 % 128;
 			throw t;
 		}
-		final RoomDatabase session2 = this.session;
+		final RoomDatabase session2 = this.database;
 		if (n5 % 2 == 0) {
 			final int quotient = 80 / 0;
 		}
@@ -124,11 +124,11 @@ public final class VehicleRepository implements VehicleDataSource {
 		final String[] array;
 		if (n % 2 != 0) {
 			statement = SqlQuery.obtain("SELECT * FROM vehicle", 0);
-			session = this.session;
+			session = this.database;
 			array = new String[1];
 		} else {
 			statement = SqlQuery.obtain("SELECT * FROM vehicle", 1);
-			session = this.session;
+			session = this.database;
 			array = new String[0];
 		}
 		array[0] = "vehicle";
@@ -187,10 +187,10 @@ public final class VehicleRepository implements VehicleDataSource {
 	 * Static accessors take the repository as an argument, so helper tasks built with "this" can
 	 * reach its private fields.
 	 */
-	static RoomDatabase getSession(final VehicleRepository vehicleRepository) {
+	static RoomDatabase getDatabase(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.position + 0x45;
 		VehicleRepository.seed = n % 128;
-		final RoomDatabase session = vehicleRepository.session;
+		final RoomDatabase session = vehicleRepository.database;
 		final int n2 = VehicleRepository.position + 23;
 		VehicleRepository.seed = n2 % 128;
 		if (n2 % 2 == 0) {
@@ -229,15 +229,15 @@ public final class VehicleRepository implements VehicleDataSource {
 		return dispatcher;
 	}
 
-	static InsertAdapter getCallbacks(final VehicleRepository vehicleRepository) {
+	static InsertAdapter getInsertAdapter(final VehicleRepository vehicleRepository) {
 		final int n = VehicleRepository.position + 0x5F;
 		VehicleRepository.seed = n % 128;
 		if (n % 2 != 0) {
-			final InsertAdapter callbacks = vehicleRepository.callbacks;
+			final InsertAdapter callbacks = vehicleRepository.insertAdapter;
 			((VehicleRepository) null).superHashCode();
 			return callbacks;
 		}
-		return vehicleRepository.callbacks;
+		return vehicleRepository.insertAdapter;
 	}
 
 	/**

@@ -51,7 +51,7 @@ import o.setTotalAttributeCount;
 
 public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisActivity {
    public static ClaimOwnershipConfirmationActivity.Launcher Companion;
-   private ActivityClaimOwnershipConfirmationBinding ResultCallback;
+   private ActivityClaimOwnershipConfirmationBinding binding;
    @Inject
    public ViewModelFactory viewModelFactory;
    private final Lazy holder;
@@ -127,7 +127,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       ActivityClaimOwnershipConfirmationBinding inflated =
             ActivityClaimOwnershipConfirmationBinding.inflate(this.getLayoutInflater());
       Intrinsics.checkNotNullExpressionValue(inflated, "inflate(layoutInflater)");
-      this.ResultCallback = inflated;
+      this.binding = inflated;
       if (inflated == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          inflated = null;
@@ -158,7 +158,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       BaseActivity.showDialogDefault((BaseActivity) this, null);
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       viewModel.setScreenDensity(this.getResources().getDisplayMetrics().density);
-      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
@@ -174,7 +174,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          return;
       }
 
-      ActivityClaimOwnershipConfirmationBinding binding = activity.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding binding = activity.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
@@ -220,7 +220,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    }
 
    private final void setupTextWatchers() {
-      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
@@ -244,7 +244,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          }
       };
       codeInput.addTextChangedListener(watcher);
-      ActivityClaimOwnershipConfirmationBinding current = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding current = this.binding;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          current = null;
@@ -289,7 +289,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       args[2] = model;
       String text = String.format("%1$d %2$s %3$s", Arrays.copyOf(args, 3));
       Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
-      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
@@ -300,7 +300,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       String imageModel = vehicle.getPictureUrl();
       RequestBuilder<Drawable> request =
             (RequestBuilder) requestManager.load(imageModel).placeholder(2131231257);
-      ActivityClaimOwnershipConfirmationBinding imageBinding = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding imageBinding = this.binding;
       if (imageBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          imageBinding = null;
@@ -310,7 +310,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    }
 
    private final void showConfirmButton() {
-      ActivityClaimOwnershipConfirmationBinding binding = this.ResultCallback;
+      ActivityClaimOwnershipConfirmationBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          binding = null;
@@ -321,7 +321,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
 
    private final void openClaimOwnershipEnd() {
       this.hideDialog();
-      ClaimOwnershipEndActivity.Factory endLauncher = ClaimOwnershipEndActivity.ResultCallback;
+      ClaimOwnershipEndActivity.Factory endLauncher = ClaimOwnershipEndActivity.Companion;
       Context context = (Context) this;
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       // The current values are read directly instead of through an observer. The NOT_SET sentinel

@@ -54,7 +54,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
     private static int sequence;
     private static int tick = 1;
 
-    public static final Factory ResultCallback;
+    public static final Factory Companion;
 
     private ActivityClaimOwnershipEndBinding binding;
 
@@ -64,7 +64,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
     public VehicleRepository vehicleRepository;
 
     static {
-        // The class keeps one shared Factory in ResultCallback. It is built here through the byte
+        // The class keeps one shared Factory in Companion. It is built here through the byte
         // constructor, because the no-argument constructor is private.
         Factory factory = new Factory((byte) 0);
         int value = tick;
@@ -73,7 +73,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         // sequence starts at 50.
         int next = ((value ^ 0x31 | low) << 1) - ((value | 0x31) & ~low);
         sequence = next % 128;
-        ResultCallback = factory;
+        Companion = factory;
         value = sequence + 42;
         // Here ((value | -1) << 1) - ~value works out to value - 1. From sequence 50 that is 50 +
         // 42 - 1 = 91, so tick becomes 91.

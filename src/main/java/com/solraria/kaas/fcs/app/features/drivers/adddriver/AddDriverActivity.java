@@ -63,7 +63,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     private static final int CONTACTS_PERMISSION_REQUEST = 766;
     private static final int DRIVER_DETAIL_REQUEST = 767;
     private static final String DOWNLOAD_LINK = "https://downloads.example/app/download.html";
-    private AddDriverViewModel activeSpan;
+    private AddDriverViewModel viewModel;
     private DriversAdapter driverListAdapter;
     private AlertDialog currentDialog;
     private EditText phoneInput;
@@ -76,7 +76,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     public ImageLoader imageLoader;
     @Inject
     public AuthenticationInterface authenticationInterface;
-    public static final IntentLauncher ResultCallback;
+    public static final IntentLauncher Companion;
 
     // Counters updated around every call; their parity decides whether the guarded traps fire.
     private static int stateValue = 1;
@@ -91,7 +91,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         int next = masked - ~(seed ^ 0x41 | masked) - 1;
         savedValue = next % 128;
         int parity = next % 2;
-        ResultCallback = companion;
+        Companion = companion;
         // stateValue is still 1 here, so after is 114 and even, and the null-array read below
         // never runs when the class loads.
         int after = stateValue + 113;
@@ -137,7 +137,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         int next = ((seed | 0xb) << 1) - (seed ^ 0xb);
         savedValue = next % 128;
         int parity = next % 2;
-        AddDriverViewModel screenModel = addDriverActivity.activeSpan;
+        AddDriverViewModel screenModel = addDriverActivity.viewModel;
         int shifted = savedValue + 48;
         // This evaluates to shifted - 1, so stateValue becomes (savedValue + 47) % 128, using the
         // savedValue set just above.
@@ -226,7 +226,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
                 return (T) new AddDriverViewModel(repository, vehicle);
             }
         };
-        this.activeSpan = new ViewModelProvider(this, factory).get(AddDriverViewModel.class);
+        this.viewModel = new ViewModelProvider(this, factory).get(AddDriverViewModel.class);
         this.driverListAdapter = new DriversAdapter(this.imageLoader);
         this.driverListAdapter.setListener(this);
         RecyclerView list = findViewById(R.id.drivers_list);
@@ -270,7 +270,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
 
     // Subscribes the screen to the view model's live data: event, drivers, step, then status.
     private void observeViewModel() {
-        AddDriverViewModel viewModel = this.activeSpan;
+        AddDriverViewModel viewModel = this.viewModel;
         viewModel.getEvent().observe(this, new AddDriverCallback(this));
         viewModel.getDrivers().observe(this, drivers -> onDriversChanged(drivers));
         viewModel.getStep().observe(this, step -> onStepChanged(step));
@@ -319,11 +319,11 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     /** A contact's numbers, or addresses when it has no number, are offered to choose from. */
     private void showSecondStep() {
         showStep(R.string.add_driver_step_choice, false);
-        List<String> phones = this.activeSpan.getContactPhones();
+        List<String> phones = this.viewModel.getContactPhones();
         if (phones.size() > 1) {
             showContactPhoneDialog(phones);
-        } else if (!this.activeSpan.getContactEmails().isEmpty()) {
-            showContactEmailsDialog(this.activeSpan.getContactEmails());
+        } else if (!this.viewModel.getContactEmails().isEmpty()) {
+            showContactEmailsDialog(this.viewModel.getContactEmails());
         }
     }
 
@@ -371,7 +371,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     /** The driver was found: the sharing's schedule is chosen, then the vehicle is shared. */
     private void showFifthStep() {
         showStep(R.string.add_driver_step_sharing, true);
-        Sharing sharing = this.activeSpan.takePendingSharing();
+        Sharing sharing = this.viewModel.takePendingSharing();
         if (sharing != null) {
             startActivityForResult(LogTimeActivity.IntentFactory.createIntent(this, sharing), SHARING_REQUEST);
         }
@@ -516,7 +516,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     }
 
     private void updateViews() {
-        onStepChanged(this.activeSpan.getStep().getValue());
+        onStepChanged(this.viewModel.getStep().getValue());
     }
 
     /** Sends the app's download link, from the signed-in user, to the driver who has no account yet. */
@@ -541,14 +541,14 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == SHARING_REQUEST) {
             if (resultCode == RESULT_OK && data != null) {
-                this.activeSpan.saveSharing((Sharing) data.getSerializableExtra("SHARING_EXTRA"));
+                this.viewModel.saveSharing((Sharing) data.getSerializableExtra("SHARING_EXTRA"));
             } else {
-                this.activeSpan.restart();
+                this.viewModel.restart();
             }
             return;
         }
         if (requestCode == DRIVER_DETAIL_REQUEST && resultCode == RESULT_OK) {
-            this.activeSpan.loadDrivers();
+            this.viewModel.loadDrivers();
         }
         if (requestCode != PICK_CONTACT_REQUEST || resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
@@ -558,7 +558,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
                 ContactsContract.CommonDataKinds.Email.ADDRESS, ContactsContract.CommonDataKinds.Email.CONTACT_ID, contactId);
         List<String> phones = contactValues(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_ID, contactId);
-        this.activeSpan.selectContact(phones, emails);
+        this.viewModel.selectContact(phones, emails);
     }
 
     private List<String> contactValues(Uri uri, String column, String contactColumn, String contactId) {
@@ -576,14 +576,14 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     @Override
     public final void onDriverSelected(Driver driver) {
         Intrinsics.checkNotNullParameter(driver, "driver");
-        ClientConfiguration vehicle = this.activeSpan.getCurrentVehicle().getValue();
+        ClientConfiguration vehicle = this.viewModel.getCurrentVehicle().getValue();
         Intrinsics.checkNotNullExpressionValue(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
         startActivityForResult(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST);
     }
 
     /** The add button: adds the driver whose number was typed. */
     public static void performAction(AddDriverActivity activity) {
-        activity.activeSpan.addDriver();
+        activity.viewModel.addDriver();
     }
 
     /** The chosen address of a contact goes to the view model. */
@@ -626,7 +626,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         @Override
         public void onPositiveButtonClick() {
             this.activity.shareAppLink();
-            this.activity.activeSpan.restart();
+            this.activity.viewModel.restart();
         }
     }
 
