@@ -119,7 +119,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             binding = null;
         }
         // The layout's root view becomes the whole content of the screen.
-        setContentView((View) binding.getRoot());
+        setContentView(binding.getRoot());
         // The provider is keyed on this activity as its ViewModelStoreOwner, so the view model it
         // returns is scoped to this screen.
         ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) this);
@@ -129,7 +129,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i12 = i11 % 2;
         LegalDocumentsViewModel info = provider.get(LegalDocumentsViewModel.class);
         NullChecks.checkNotNullValue(info, "ViewModelProvider(this@E\u2026entViewModel::class.java)");
-        LegalDocumentsViewModel viewModel = (LegalDocumentsViewModel) info;
+        LegalDocumentsViewModel viewModel = info;
         int i13 = counter;
         int i14 = i13 & 0x35;
         int i15 = -(-(i13 | 0x35));
@@ -373,7 +373,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i40 = -(~i38 & 0x3f | i38 & ~0x3f);
         int i41 = ((i39 | i40) << 1) - (i40 ^ i39);
         savedCounter = i41 % 128;
-        TabStrip.SelectionListener listener = (TabStrip.SelectionListener) subTabListener;
+        TabStrip.SelectionListener listener = subTabListener;
         AbstractCollection collection = subTabs.selectionListeners;
         if (i41 % 2 != 0) {
             int i42 = 93 / 0;

@@ -20,7 +20,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     // Checks the binding before its root view is handed to the superclass.
     private static View rootView(QuestionItemBinding binding) {
         NullChecks.checkNotNull(binding, "binding");
-        return (View) binding.getRoot();
+        return binding.getRoot();
     }
 
     public final void bind(CustomerSupportQuestion question) {

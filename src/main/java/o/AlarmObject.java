@@ -52,7 +52,7 @@ public class AlarmObject extends BaseActivity {
       View view = convertView;
       if (convertView == null)
         view = LayoutInflater.from(owner).inflate(2131558491, parent, false);
-      EntryContainer.Entry entry = (EntryContainer.Entry)owner.entries.get(position);
+      EntryContainer.Entry entry = owner.entries.get(position);
       ((TextView)view.findViewById(2131362708)).setText(entry.title);
       ((TextView)view.findViewById(2131362709)).setText(entry.subtitle);
       return view;

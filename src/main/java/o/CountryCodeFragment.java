@@ -96,7 +96,7 @@ public final class CountryCodeFragment extends BaseFragment {
         int step = ((flowStep | 27) << 1) - (27 ^ flowStep);
         flowState = step % 128;
         int parity = step % 2;
-        SignUpViewModel viewModel = (SignUpViewModel) this.viewModelLazy.getValue();
+        SignUpViewModel viewModel = this.viewModelLazy.getValue();
         int sum = (flowState & 126) + (flowState | 126);
         // (~sum) + (sum << 1) equals sum - 1, so step is flowState + 125.
         step = (~sum) + ((sum & (-1)) << 1);
@@ -556,7 +556,7 @@ public final class CountryCodeFragment extends BaseFragment {
             int trap = 81 / 0;
         }
         // The observer is registered against getLifecycleHost(), not against the fragment itself.
-        nextEnabled.observe(lifecycleHost, enabled -> dispatchNextEnabled(this, (Boolean) enabled));
+        nextEnabled.observe(lifecycleHost, enabled -> dispatchNextEnabled(this, enabled));
         step = (flowStep & 47) - (~(flowStep | 47)) - 1;
         flowState = step % 128;
         parity = step % 2;

@@ -59,7 +59,7 @@ public final class DealershipAdapter extends RecyclerView.Adapter<RecyclerView.V
 
    private final void bind(DealershipViewHolder holder, int position) {
       // Position must lie in 0 to read() minus one.
-      Dealership dealership = (Dealership)this.dealerships.get(position);
+      Dealership dealership = this.dealerships.get(position);
       holder.bindTo(dealership);
    }
 

@@ -154,7 +154,7 @@ public final class JsonUtil {
                 missingId = 2131362237;
                 break missing;
             }
-            View customView = (View) Utils.findView(rootView, 2131362439);
+            View customView = Utils.findView(rootView, 2131362439);
             if (customView == null) {
                 missingId = 2131362439;
                 break missing;
@@ -177,7 +177,7 @@ public final class JsonUtil {
                 missingId = 2131362440;
                 break missing;
             }
-            View customView2 = (View) Utils.findView(rootView, 2131362473);
+            View customView2 = Utils.findView(rootView, 2131362473);
             base = savedIndex;
             left = (base ^ 60) + ((base & 60) << 1);
             next = ~left + ((left & ~0) << 1);
@@ -232,7 +232,7 @@ public final class JsonUtil {
             left = base & 51;
             next = ((base | 51) & ~left) + (left << 1);
             lastIndex = next % 128;
-            View customView3 = (View) Utils.findView(rootView, 2131362631);
+            View customView3 = Utils.findView(rootView, 2131362631);
             if (next % 2 == 0) {
                 int trap = 16 / 0; // always throws ArithmeticException
             }
@@ -257,7 +257,7 @@ public final class JsonUtil {
                 break missing;
             }
             // Reached only when all twelve lookups returned non-null.
-            JsonUtil binding = new JsonUtil((View) rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
+            JsonUtil binding = new JsonUtil(rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
             base = savedIndex;
             next = ((base | 125) << 1) - (base ^ 125);
             lastIndex = next % 128;

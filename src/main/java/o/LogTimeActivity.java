@@ -35,7 +35,7 @@ public final class LogTimeActivity extends NetworkDiagnosisActivity {
         // The binding field is assigned before the observer and listeners below can read it.
         binding = inflated;
         setContentView(inflated.getRootView());
-        viewModel = (PermissionsScheduleViewModel) new ModelProvider(this).get(PermissionsScheduleViewModel.class);
+        viewModel = new ModelProvider(this).get(PermissionsScheduleViewModel.class);
         // The sharing is read from the intent before the observer is attached, so the first value
         // it delivers comes from that intent.
         viewModel.readIntent(getIntent());

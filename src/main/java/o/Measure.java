@@ -60,7 +60,7 @@ public class Measure extends BaseActivity {
             if (view == null) {
                 view = LayoutInflater.from(Measure.this).inflate(2131558484, viewGroup, false);
             }
-            fromString.RemoteActionCompatParcelizer[] entries = (fromString.RemoteActionCompatParcelizer[]) Measure.this.items.get(i);
+            fromString.RemoteActionCompatParcelizer[] entries = Measure.this.items.get(i);
             // Shows the last entry of each array. An empty array leaves whatever text the recycled
             // row already held.
             if (entries.length > 0) {

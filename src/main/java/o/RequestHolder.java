@@ -805,7 +805,7 @@ public final class RequestHolder implements disableChannelProcess {
                 String key = entry.getKey();
                 List<String> value = entry.getValue();
                 // A null list value throws NullPointerException here.
-                writer.add(key, (String[]) value.toArray(new String[value.size()]));
+                writer.add(key, value.toArray(new String[value.size()]));
             }
             return writer.build();
         }

@@ -385,7 +385,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
             }
             // Puts the views inflated in onCreateDialog into the dialog. This happens after
             // super.onStart, where the dialog has already been created.
-            dialog.setContentView((View) views.getRoot());
+            dialog.setContentView(views.getRoot());
             // Stops a later onStart, for example after returning from the background, from setting
             // the content view again.
             this.shown = true;

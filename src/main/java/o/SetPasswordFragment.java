@@ -111,7 +111,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int parity = next % 2;
       // The view model is created on the first getValue of the lazy built in the constructor and
       // reused after that.
-      SignUpViewModel model = (SignUpViewModel) this.viewModel.getValue();
+      SignUpViewModel model = this.viewModel.getValue();
       state = stateSeed;
       next = (state & ~0x57 | ~state & 0x57) - ~((state & 0x57) << 1) - 1;
       stateIndex = next % 128;
@@ -378,7 +378,7 @@ public final class SetPasswordFragment extends BaseFragment {
       low = state | 0x23;
       next = (low << 1) - (~(state & 0x23) & low);
       stateIndex = next % 128;
-      confirmationField.addTextChangedListener((TextWatcher) confirmWatcher);
+      confirmationField.addTextChangedListener(confirmWatcher);
       this.setupLinks();
       if (next % 2 != 0) {
          ((SetPasswordFragment) null).hashCode();

@@ -356,7 +356,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             }
             inflate = null;
         }
-        setContentView((View) inflate.getRoot());
+        setContentView(inflate.getRoot());
         current = guardB;
         low = current & 0x61;
         left = current ^ 0x61 | low;

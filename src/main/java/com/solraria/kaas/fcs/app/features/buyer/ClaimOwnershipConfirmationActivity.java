@@ -133,7 +133,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          inflated = null;
       }
 
-      this.setContentView((View) inflated.getRoot());
+      this.setContentView(inflated.getRoot());
       ContextHandlers handlers = ContextHandlers.INSTANCE;
       ContextHandler handler = ContextHandlers.getHandler();
       if (handler != null) {

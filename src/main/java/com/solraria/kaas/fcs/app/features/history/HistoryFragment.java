@@ -252,7 +252,7 @@ public final class HistoryFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         int i8 = stepResult + 77;
         stepCounter = i8 % 128;
-        View view = (View) root;
+        View view = root;
         if (i8 % 2 == 0) {
             Object[] none = null;
             int length = none.length;

@@ -107,7 +107,7 @@ public final class ForgotPasswordActivity extends NetworkDiagnosisActivity {
     }
 
     private final ForgotPasswordViewModel getViewModel() {
-        return (ForgotPasswordViewModel) viewModelLazy.getValue();
+        return viewModelLazy.getValue();
     }
 
     @Override

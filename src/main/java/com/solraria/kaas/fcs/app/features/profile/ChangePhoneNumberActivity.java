@@ -771,7 +771,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     }
     // The inflated root becomes the content view before the toolbar binding and the text fields
     // are touched.
-    setContentView((View) viewBinding.getRoot());
+    setContentView(viewBinding.getRoot());
     NavigationHelper navigationHelper = NavigationHelper.INSTANCE;
     int index1 = stateB;
     int i6 = ((index1 | 0x42) << 1) - (index1 ^ 0x42) - 0 - 1;

@@ -90,7 +90,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
     }
 
     private final DeleteAccountViewModel getViewModel() {
-        return (DeleteAccountViewModel) this.presenter.getValue();
+        return this.presenter.getValue();
     }
 
     @Override

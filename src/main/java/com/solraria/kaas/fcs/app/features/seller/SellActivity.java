@@ -284,7 +284,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setIcon = i14 % 128;
             binding = null;
         }
-        setContentView((View) binding.getRoot());
+        setContentView(binding.getRoot());
         int counter2 = setIcon;
         int i11 = ((counter2 | 0x55) << 1) - (counter2 ^ 0x55);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = i11 % 128;

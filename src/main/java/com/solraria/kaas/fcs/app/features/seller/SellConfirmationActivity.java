@@ -78,7 +78,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         if (inflated == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        setContentView((View) inflated.getRoot());
+        setContentView(inflated.getRoot());
         ContextHandler token = ContextHandlers.getHandler();
         if (token != null) {
             token.handle(this);

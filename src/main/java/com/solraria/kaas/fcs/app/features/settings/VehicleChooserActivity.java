@@ -163,7 +163,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         VehicleChooserViewModel provided = new ViewModelProvider(this).get(VehicleChooserViewModel.class);
         state = (counter + 27) % 128;
         Intrinsics.checkNotNullExpressionValue(provided, "ViewModelProvider(this@V\u2026serViewModel::class.java)");
-        VehicleChooserViewModel chooserViewModel = (VehicleChooserViewModel) provided;
+        VehicleChooserViewModel chooserViewModel = provided;
         this.vehicleChooserViewModel = chooserViewModel;
         int i4 = state + 93;
         counter = i4 % 128;

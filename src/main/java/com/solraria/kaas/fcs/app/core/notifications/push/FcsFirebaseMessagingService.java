@@ -89,7 +89,7 @@ public final class FcsFirebaseMessagingService extends FirebaseMessagingService 
             return;
         }
         Bundle bundle = new Bundle();
-        String vin = (String) remoteMessage.getData().get("vin");
+        String vin = remoteMessage.getData().get("vin");
         Map<String, String> data = remoteMessage.getData();
         String eventType = data.get("eventType");
         bundle.putString("VIN_EXTRA", vin);

@@ -131,7 +131,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             binding = null;
         }
         // The content view must be set before fragments are added to its container in showStep.
-        setContentView((View) binding.getRoot());
+        setContentView(binding.getRoot());
         NavigationHelper helper = NavigationHelper.INSTANCE;
         int i7 = guardState;
         int i8 = i7 & ~0x65 | ~i7 & 0x65;
@@ -220,7 +220,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
         int i2 = -(-(i ^ 3 | i1));
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         guardState = i3 % 128;
-        SignUpViewModel viewModel = (SignUpViewModel) lazyViewModel.getValue();
+        SignUpViewModel viewModel = lazyViewModel.getValue();
         if (i3 % 2 == 0) {
             int length = ((Object[]) null).length;
         }
