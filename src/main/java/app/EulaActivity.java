@@ -165,7 +165,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             viewModel2 = null;
         }
         // The WebViewClient gets the same view model instance that the observers below use.
-        webView.setWebViewClient((WebViewClient) new EulaWebViewClient(viewModel2));
+        webView.setWebViewClient(new EulaWebViewClient(viewModel2));
         int i19 = counter;
         int i20 = (i19 ^ 0x75) + ((i19 & 0x75) << 1);
         savedCounter = i20 % 128;
@@ -187,7 +187,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
             viewModel3 = null;
         }
         LiveData data = viewModel3.getFlag();
-        LifecycleOwner host = (LifecycleOwner) this;
+        LifecycleOwner host = this;
         // Both observers are bound to this activity as the LifecycleOwner, so they follow this
         // screen's lifecycle.
         data.observe(host, new SubTabsVisibleObserver(this));
@@ -237,7 +237,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         }
         TabStrip endUserLicenseAgreementViewState = starter3.tabs;
         TabStrip.SelectionListener tabListener =
-                (TabStrip.SelectionListener) new EulaActivity$TabListener(this);
+                new EulaActivity$TabListener(this);
         int i30 = counter;
         int i31 = (i30 ^ 0x5c) + ((i30 & 0x5c) << 1);
         int i32 = (i31 & ~0) + (i31 | 0xffffffff);
@@ -564,7 +564,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         int i2 = savedCounter + 100 - 1;
         counter = i2 % 128;
         int i4 = i2 % 2;
-        ResourceSupplier supplier = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
+        ResourceSupplier supplier = ResourceSupplier.Leading.INSTANCE;
         int i7 = counter;
         int i8 = i7 & 0x13;
         int i9 = (i7 ^ 0x13 | i8) << 1;

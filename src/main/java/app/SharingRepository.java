@@ -554,7 +554,7 @@ public final class SharingRepository implements getIdentityProvider {
         branchCounter = i2 % 128;
         // This removal must come before the loop. If it ran afterwards, it would also remove the
         // vehicles just added.
-        VehicleManager.removeSharedVehicles((Context) com.solraria.kaas.fcs.app.core.FCSApplication.Companion.getInstance());
+        VehicleManager.removeSharedVehicles(com.solraria.kaas.fcs.app.core.FCSApplication.Companion.getInstance());
         Intrinsics.checkNotNullExpressionValue(sharings, "sharings");
         if (i2 % 2 != 0) {
             int i3 = 16 / 0;
@@ -574,7 +574,7 @@ public final class SharingRepository implements getIdentityProvider {
             if (i6 % 2 == 0) {
                 ((SharingRepository) null).hashCode();
             }
-            vehicleManager.addSharedVehicle((Context) com.solraria.kaas.fcs.app.core.FCSApplication.Companion.getInstance(), sharing);
+            vehicleManager.addSharedVehicle(com.solraria.kaas.fcs.app.core.FCSApplication.Companion.getInstance(), sharing);
             int i7 = branchState + 47;
             branchCounter = i7 % 128;
             int i8 = i7 % 2;

@@ -186,7 +186,7 @@ public final class AuthingConfig {
         // Fields are compared in declaration order, and the first mismatch returns false.
         // Reference fields go through Checks.areEqual, so a null userInfoEndpointUri on both sides
         // is handled there.
-        if (!Checks.areEqual((Object) this.clientId, (Object) authingConfig.clientId)) {
+        if (!Checks.areEqual(this.clientId, authingConfig.clientId)) {
             int i13 = guard;
             int i14 = ((i13 | 125) << 1) - (i13 ^ 125);
             savedState = i14 % 128;
@@ -194,7 +194,7 @@ public final class AuthingConfig {
             int i16 = ((i15 ^ 118) + ((i15 & 118) << 1)) - 1;
             guard = i16 % 128;
             return false;
-        } else if (!Checks.areEqual((Object) this.scope, (Object) authingConfig.scope)) {
+        } else if (!Checks.areEqual(this.scope, authingConfig.scope)) {
             int i17 = savedState;
             int i18 = ((i17 + 71) - 1) - 1;
             guard = i18 % 128;
@@ -266,7 +266,7 @@ public final class AuthingConfig {
             }
             int i45 = 8 / 0;
             return false;
-        } else if (!Checks.areEqual((Object) this.loginHint, (Object) authingConfig.loginHint)) {
+        } else if (!Checks.areEqual(this.loginHint, authingConfig.loginHint)) {
             int i46 = (savedState + 98) - 1;
             guard = i46 % 128;
             return false;

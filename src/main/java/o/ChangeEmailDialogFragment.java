@@ -75,10 +75,10 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
             sCounter = titleStep % 128;
             CharSequence title;
             if ((titleStep % 2 == 0 ? 59 : 5) != 5) {
-                title = (CharSequence) getString(2131886289);
+                title = getString(2131886289);
                 ((ChangeEmailDialogFragment) null).superHashCode();
             } else {
-                title = (CharSequence) getString(2131886289);
+                title = getString(2131886289);
             }
             builder.write.setPrimaryBackground = title;
             DialogClickListener listener = new DialogClickListener(this);
@@ -133,10 +133,10 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
         sStatus = finalStep % 128;
         Dialog dialog;
         if ((finalStep % 2 != 0 ? 0 : 1) != 1) {
-            dialog = (Dialog) appDialog;
+            dialog = appDialog;
             int fail = 37 / 0;
         } else {
-            dialog = (Dialog) appDialog;
+            dialog = appDialog;
         }
         return dialog;
     }

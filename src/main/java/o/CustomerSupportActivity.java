@@ -201,10 +201,10 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         int i30 = ((i29 | 0x53) << 1) - (i29 ^ 0x53);
         guardValue = i30 % 128;
         if (i30 % 2 != 0) {
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
+            recyclerView.setLayoutManager(linearLayoutManager);
             int length = ((Object[]) null).length;
         } else {
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) linearLayoutManager);
+            recyclerView.setLayoutManager(linearLayoutManager);
         }
         // The adapter is a final field created with the activity. Lists passed in later through
         // submitItems always land in this same instance.
@@ -434,11 +434,11 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
         int i5 = (i3 & i4) + (i3 | i4);
         guardCounter = i5 % 128;
         if (i5 % 2 == 0) {
-            ResourceSupplier resourceSupplier = (ResourceSupplier) ResourceSupplier.Holder.INSTANCE;
+            ResourceSupplier resourceSupplier = ResourceSupplier.Holder.INSTANCE;
             int length = ((Object[]) null).length;
             return resourceSupplier;
         }
-        return (ResourceSupplier) ResourceSupplier.Holder.INSTANCE;
+        return ResourceSupplier.Holder.INSTANCE;
     }
 
     /**

@@ -179,7 +179,7 @@ public final class HistoryRepository implements HistoryApi {
         int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
         paritySeed = i10 % 128;
         boolean z = i10 % 2 == 0;
-        CompletableSource size = (CompletableSource) historyStore.read(vin, list);
+        CompletableSource size = historyStore.read(vin, list);
         if (z) {
             Object obj = null;
             obj.hashCode();
@@ -325,7 +325,7 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i8 % 128;
         int i9 = i8 % 2;
         Intrinsics.checkNotNullParameter(list, "historyList");
-        CompletableSource size = (CompletableSource) historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
+        CompletableSource size = historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
         int i10 = parityState;
         int i11 = i10 & ~0x7b | ~i10 & 0x7b;
         int i12 = (i10 & 0x7b) << 1;

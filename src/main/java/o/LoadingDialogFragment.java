@@ -141,7 +141,7 @@ public final class LoadingDialogFragment extends isAppLifeCycleListenerEnable {
         }
         setGuidelineEnd root = dialogLoadingBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        View view = (View) root;
+        View view = root;
         int i17 = popupState;
         int i18 = (i17 ^ 81) + ((i17 & 81) << 1);
         expandedState = i18 % 128;

@@ -142,7 +142,7 @@ public final class NameInitials {
             int i13 = ((i12 ^ 10) + ((i12 & 10) << 1)) - 1;
             readState = i13 % 128;
             Intrinsics.checkNotNullParameter(str, "name");
-            CharSequence charSequence = (CharSequence) str;
+            CharSequence charSequence = str;
             if (i13 % 2 == 0) {
                 int length = charSequence.length();
                 int i14 = 30 / 0;
@@ -178,7 +178,7 @@ public final class NameInitials {
                 // Only elements 0 and 1 of the returned list are read, so any further words are
                 // ignored.
                 List<String> list = StringsKt.split(charSequence, strArr, false, 0);
-                CharSequence charSequence2 = (CharSequence) list.get(0);
+                CharSequence charSequence2 = list.get(0);
                 // The sum is kept modulo 128, so the counter stays below 128 while the sums are
                 // non-negative.
                 int i25 = writeState + 103;

@@ -287,7 +287,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
         // text is looked up just above.
         ConfirmationDialog confirmDialog = ConfirmationDialog.Companion.newInstance(0, message, 2131886730, 2131886554, listener);
         isPing6Enable transaction = new AwcnConfig(activity.setChecked());
-        isAccsSessionCreateForbiddenInBg handle = (isAccsSessionCreateForbiddenInBg) confirmDialog;
+        isAccsSessionCreateForbiddenInBg handle = confirmDialog;
         int counter1 = flowCounter;
         int i6 = (counter1 ^ 0xd) + ((counter1 & 0xd) << 1);
         flowIndex = i6 % 128;

@@ -270,7 +270,7 @@ public final class SetPasswordFragment extends BaseFragment {
 
       EditText passwordInput = current.passwordEditText;
       NullChecks.checkExpressionNotNull(passwordInput, "binding.passwordEditText");
-      TextView passwordField = (TextView) passwordInput;
+      TextView passwordField = passwordInput;
       // Only afterTextChanged reacts to edits. Both of its branches call updateMessage, and the
       // other two callbacks only advance this watcher's own counters.
       TextWatcher watcher = new TextWatcher() {
@@ -372,7 +372,7 @@ public final class SetPasswordFragment extends BaseFragment {
 
       EditText confirmationInput = current.passwordConfirmationEditText;
       NullChecks.checkExpressionNotNull(confirmationInput, "binding.passwordConfirmationEditText");
-      TextView confirmationField = (TextView) confirmationInput;
+      TextView confirmationField = confirmationInput;
       TextWatcher confirmWatcher = new ConfirmTextWatcher(this);
       state = stateSeed;
       low = state | 0x23;
@@ -471,7 +471,7 @@ public final class SetPasswordFragment extends BaseFragment {
       stateSeed = next % 128;
       parity = next % 2;
       NullChecks.checkExpressionNotNull(submitButton, "");
-      View buttonView = (View) submitButton;
+      View buttonView = submitButton;
       boolean isEnabled = enabled;
       state = stateSeed;
       next = (state ^ 0x6f) + ((state & 0x6f) << 1);
@@ -901,14 +901,14 @@ public final class SetPasswordFragment extends BaseFragment {
       next = low - ~-(-(state ^ 0x27 | low)) - 1;
       stateSeed = next % 128;
       parity = next % 2;
-      CharSequence template = (CharSequence) appended.append(" ^2").toString();
+      CharSequence template = appended.append(" ^2").toString();
       CharSequence[] links = new CharSequence[2];
-      CharSequence termsLink = (CharSequence) terms;
+      CharSequence termsLink = terms;
       state = stateSeed;
       next = ((state ^ 0x43 | state & 0x43) << 1) - (~state & 0x43 | state & ~0x43);
       stateIndex = next % 128;
       links[0] = termsLink;
-      links[1] = (CharSequence) privacy;
+      links[1] = privacy;
       // links must stay in this order, because position 0 fills ^1 and position 1 fills ^2.
       CharSequence text = TextUtils.expandTemplate(template, links);
 

@@ -87,7 +87,7 @@ public final class SharingJson {
             return false;
         }
         SharingJson sharingJson = (SharingJson) obj;
-        if (!Checks.areEqual((Object) this.vin, (Object) sharingJson.vin)) {
+        if (!Checks.areEqual(this.vin, sharingJson.vin)) {
             sIndex = (sState + 19) % 128;
             int i4 = sState + 47;
             sIndex = i4 % 128;
@@ -98,7 +98,7 @@ public final class SharingJson {
             obj2.hashCode();
             return false;
         }
-        if (!Checks.areEqual((Object) this.userUuid, (Object) sharingJson.userUuid)) {
+        if (!Checks.areEqual(this.userUuid, sharingJson.userUuid)) {
             int i5 = sIndex + 99;
             sState = i5 % 128;
             boolean z = i5 % 2 == 0;

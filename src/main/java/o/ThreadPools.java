@@ -34,13 +34,13 @@ public final class ThreadPools {
         NamedThreadFactory repositoryFactory = new NamedThreadFactory("Repository");
         int step = counter + 93;
         state = step % 128;
-        Scheduler repositoryExecutor2 = Schedulers.from((Executor) Executors.newFixedThreadPool(8, repositoryFactory));
-        NullChecks.checkNotNullValue((Object) repositoryExecutor2, "from(RepositoryThreadPool)");
+        Scheduler repositoryExecutor2 = Schedulers.from(Executors.newFixedThreadPool(8, repositoryFactory));
+        NullChecks.checkNotNullValue(repositoryExecutor2, "from(RepositoryThreadPool)");
         repositoryExecutor = repositoryExecutor2;
         int networkPoolSize = step % 2 == 0 ? 10 : 106;
         networkPool = Executors.newFixedThreadPool(networkPoolSize, new NamedThreadFactory("Network"));
-        Scheduler networkExecutor2 = Schedulers.from((Executor) networkPool);
-        NullChecks.checkNotNullValue((Object) networkExecutor2, "from(NetworkThreadPool)");
+        Scheduler networkExecutor2 = Schedulers.from(networkPool);
+        NullChecks.checkNotNullValue(networkExecutor2, "from(NetworkThreadPool)");
         networkExecutor = networkExecutor2;
         NamedThreadFactory databaseFactory = new NamedThreadFactory("Database");
         // State is 48 here, so sdkStep and checkStep are both 169; being odd, neither division
@@ -48,16 +48,16 @@ public final class ThreadPools {
         state = (counter + 47) % 128;
         // A single thread runs database tasks one at a time, in submission order.
         databasePool = Executors.newFixedThreadPool(1, databaseFactory);
-        Scheduler databaseExecutor2 = Schedulers.from((Executor) databasePool);
-        NullChecks.checkNotNullValue((Object) databaseExecutor2, "from(DatabaseThreadPool)");
+        Scheduler databaseExecutor2 = Schedulers.from(databasePool);
+        NullChecks.checkNotNullValue(databaseExecutor2, "from(DatabaseThreadPool)");
         databaseExecutor = databaseExecutor2;
         // This pool gets no Scheduler wrapper; callers receive the raw ExecutorService.
         ioPool = Executors.newFixedThreadPool(4, new NamedThreadFactory("IO_Local"));
         // A single thread keeps SDK tasks in submission order.
-        Scheduler sdkExecutor2 = Schedulers.from((Executor) Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
+        Scheduler sdkExecutor2 = Schedulers.from(Executors.newSingleThreadExecutor(new NamedThreadFactory("SDK")));
         int sdkStep = state + 121;
         counter = sdkStep % 128;
-        NullChecks.checkNotNullValue((Object) sdkExecutor2, "from(SDKThreadPool)");
+        NullChecks.checkNotNullValue(sdkExecutor2, "from(SDKThreadPool)");
         sdkExecutor = sdkExecutor2;
         if (sdkStep % 2 == 0) {
             int trap = 25 / 0;

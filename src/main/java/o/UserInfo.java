@@ -43,7 +43,7 @@ public final class UserInfo extends isAppLifeCycleListenerEnable {
         if($dialog == null) throw new IllegalStateException("Activity cannot be null");
 
 
-        return (Dialog)$dialog;
+        return $dialog;
     }
 
     private static final void dismissAndFinish(Activity activity, DialogInterface dialogInterface) {

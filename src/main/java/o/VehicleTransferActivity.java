@@ -106,7 +106,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             left = (current & 0x5f) << 1;
             next = (low & left) + (left | low);
             guardA = next % 128;
-            BaseActivity.displayErrorDefault((BaseActivity) this, 2131886386, null);
+            BaseActivity.displayErrorDefault(this, 2131886386, null);
             if (next % 2 == 0) {
                 int trap = 76 / 0;
             }
@@ -161,7 +161,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 titleBinding = null;
             }
             TextView textView = titleBinding.titleText;
-            CharSequence string = (CharSequence) vehicleInfo.getName();
+            CharSequence string = vehicleInfo.getName();
             current = guardB;
             low = current & ~0x15 | ~current & 0x15;
             left = (current & 0x15) << 1;
@@ -405,7 +405,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             sellEndViewModel = null;
         }
         LiveData liveData = sellEndViewModel.getLiveData();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = this;
         // Tied to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed when it is destroyed.
         liveData.observe(owner, vehicle -> start(this, (ClientConfiguration) vehicle));

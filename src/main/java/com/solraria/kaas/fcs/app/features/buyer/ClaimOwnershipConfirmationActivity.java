@@ -61,7 +61,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    }
 
    public ClaimOwnershipConfirmationActivity() {
-      ComponentActivity componentActivity = (ComponentActivity) this;
+      ComponentActivity componentActivity = this;
 
       // Supplies the injected factory to the lazily created view model
       final class ViewModelFactoryProducer extends Lambda implements Function0 {
@@ -78,7 +78,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          }
 
          private ViewModelProvider.Factory getSupplier() {
-            return (ViewModelProvider.Factory) activity.getViewModelFactory();
+            return activity.getViewModelFactory();
          }
       }
 
@@ -144,7 +144,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       // start.
       this.setupTextWatchers();
       LiveData vehicle = this.getViewModel().getVehicle();
-      LifecycleOwner owner = (LifecycleOwner) this;
+      LifecycleOwner owner = this;
       // LiveData delivers values to these observers only once the activity is started, so the
       // progress shown below is already visible when the first result arrives.
       vehicle.observe(owner, new setTotalAttributeCount(this));
@@ -155,7 +155,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       error.observe(owner, errorObserver);
       // This progress stays up until a pending claim or an error arrives, since both of those
       // paths call hideProgress.
-      BaseActivity.showDialogDefault((BaseActivity) this, null);
+      BaseActivity.showDialogDefault(this, null);
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       viewModel.setScreenDensity(this.getResources().getDisplayMetrics().density);
       ActivityClaimOwnershipConfirmationBinding binding = this.binding;
@@ -214,7 +214,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       Intrinsics.checkNotNullParameter(activity, "this$0");
       // This progress is cleared either by openClaimOwnershipEnd on success or by showError on
       // failure.
-      BaseActivity.showDialogDefault((BaseActivity) activity, null);
+      BaseActivity.showDialogDefault(activity, null);
       ClaimOwnershipViewModel viewModel = activity.getViewModel();
       viewModel.confirm();
    }
@@ -251,7 +251,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       }
 
       TextView confirmationInput = current.confirmationInput;
-      TextWatcher confirmationWatcher = (TextWatcher) (new ClaimOwnershipConfirmationActivity$TextChangeWatcher(this));
+      TextWatcher confirmationWatcher = (new ClaimOwnershipConfirmationActivity$TextChangeWatcher(this));
       confirmationInput.addTextChangedListener(confirmationWatcher);
    }
 
@@ -268,9 +268,9 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       }
 
       if (mapping == 1) {
-         BaseActivity.displayErrorDefault((BaseActivity) this, 2131886386, null);
+         BaseActivity.displayErrorDefault(this, 2131886386, null);
       } else if (mapping == 2) {
-         BaseActivity.displayErrorDefault((BaseActivity) this, 2131886374, null);
+         BaseActivity.displayErrorDefault(this, 2131886374, null);
       } else if (mapping == 3) {
          this.displayNetworkConnectionError();
       }
@@ -322,7 +322,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    private final void openClaimOwnershipEnd() {
       this.hideDialog();
       ClaimOwnershipEndActivity.Factory endLauncher = ClaimOwnershipEndActivity.Companion;
-      Context context = (Context) this;
+      Context context = this;
       ClaimOwnershipViewModel viewModel = this.getViewModel();
       // The current values are read directly instead of through an observer. The NOT_SET sentinel
       // becomes null so that it never reaches the intent.
@@ -356,7 +356,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
    @Override
    public final ResourceSupplier getFirstSupplier() {
       ResourceSupplier.Default back = ResourceSupplier.Default.INSTANCE;
-      return (ResourceSupplier) back;
+      return back;
    }
 
    /**

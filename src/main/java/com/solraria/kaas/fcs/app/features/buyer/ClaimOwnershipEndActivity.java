@@ -261,7 +261,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
             claimOwnershipEndViewModel3 = null;
         }
         LiveData vehicleData = claimOwnershipEndViewModel3.getVehicle();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = this;
         VehicleObserver vehicleObserver = new VehicleObserver(this);
         value = sequence;
         low = (value ^ 0xd | value & 0xd) << 1;
@@ -868,7 +868,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         int value = tick;
         int next = (value & ~0x11 | ~value & 0x11) + ((value & 0x11) << 1);
         sequence = next % 128;
-        startActivity(RemoteActivity.Companion.createIntent((Context) this));
+        startActivity(RemoteActivity.Companion.createIntent(this));
         if (next % 2 != 0) {
             int length = ((Object[]) null).length;
         }

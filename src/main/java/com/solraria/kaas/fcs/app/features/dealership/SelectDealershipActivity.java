@@ -87,7 +87,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * factory reads viewModelFactory, which is only injected later in onCreate.
      */
     public SelectDealershipActivity() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
+        ViewModelStoreOwner owner = this;
         // ViewModelFactoryProvider keeps this activity and asks it for viewModelFactory each time
         // it is invoked, so it sees the value as set at call time.
         Function0 factoryProvider = (Function0) new ViewModelFactoryProvider(this);
@@ -243,7 +243,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             presenter = getPresenter();
         }
         LiveData dealerships = presenter.getState();
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
+        LifecycleOwner lifecycleOwner = this;
         recordException observer = new recordException(this);
         int i6 = counter + 119;
         state = i6 % 128;
@@ -302,7 +302,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         // Exactly one of BaseActivity.showDialogDefault and hideDialog runs per update,
         // depending on isLoading().
         if (loading) {
-            BaseActivity.showDialogDefault((BaseActivity) this, null);
+            BaseActivity.showDialogDefault(this, null);
             int i1 = state + 27;
             counter = i1 % 128;
         } else {
@@ -483,7 +483,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
      * onDealershipsChanged later submits items to this same instance.
      */
     private final void setupRecyclerView() {
-        DealershipSelectListener itemListener = (DealershipSelectListener) this.listenerHolder;
+        DealershipSelectListener itemListener = this.listenerHolder;
         DealershipAdapter adapter = new DealershipAdapter(itemListener);
         int i = counter + 23;
         state = i % 128;
@@ -514,11 +514,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         state = i4 % 128;
         DealershipAdapter listAdapter;
         if (i4 % 2 == 0) {
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+            recyclerView.setLayoutManager(layoutManager);
             listAdapter = this.dealershipListAdapter;
             ((SelectDealershipActivity) null).superHashCode();
         } else {
-            recyclerView.setLayoutManager((RecyclerView.LayoutManager) layoutManager);
+            recyclerView.setLayoutManager(layoutManager);
             listAdapter = this.dealershipListAdapter;
         }
         if (listAdapter == null) {
@@ -679,7 +679,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
     private final void openRemoteScreen() {
         int i = counter + 55;
         state = i % 128;
-        Intent intent = RemoteActivity.Companion.createIntent((Context) this);
+        Intent intent = RemoteActivity.Companion.createIntent(this);
         int i1 = state + 115;
         counter = i1 % 128;
         startActivity(intent);
@@ -772,11 +772,11 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
             counter = i5 % 128;
         }
         // Both actions are wrapped into one callbacks object; secondaryAction may be null here.
-        ConfirmationListener callbacks = (ConfirmationListener) new SelectDealershipActivity$Action(action,
+        ConfirmationListener callbacks = new SelectDealershipActivity$Action(action,
                 secondaryAction);
         int i6 = counter + 49;
         state = i6 % 128;
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) ConfirmationDialog.Companion.newInstance(
+        isAccsSessionCreateForbiddenInBg dialog = ConfirmationDialog.Companion.newInstance(
                 secondaryText, message, buttonText, cancelText, callbacks);
         isIpStackDetectByUdpConnect fragmentManager = setChecked();
         isPing6Enable transaction = new AwcnConfig(fragmentManager);

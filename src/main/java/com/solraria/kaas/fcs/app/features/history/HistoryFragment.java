@@ -80,7 +80,7 @@ public final class HistoryFragment extends BaseFragment {
                 stepResult = i % 128;
                 // The injected factory is read at call time, so this must run after onCreate has
                 // injected it.
-                ViewModelProvider.Factory factory = (ViewModelProvider.Factory) fragment.getViewModelFactory();
+                ViewModelProvider.Factory factory = fragment.getViewModelFactory();
                 int i2 = stepResult + 95;
                 stepCounter = i2 % 128;
                 if (i2 % 2 == 0) {
@@ -226,7 +226,7 @@ public final class HistoryFragment extends BaseFragment {
         historyList.setHasFixedSize(true);
         int i5 = stepResult + 115;
         stepCounter = i5 % 128;
-        historyList.setLayoutManager((RecyclerView.LayoutManager) manager);
+        historyList.setLayoutManager(manager);
         // The adapter must already be injected here. onCreate runs before onCreateView, which
         // ensures that.
         historyList.setAdapter((RecyclerView.Adapter) getHistoryAdapter());

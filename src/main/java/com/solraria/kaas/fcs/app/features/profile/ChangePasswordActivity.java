@@ -316,7 +316,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
             MessageDialogFragment changedDialog = MessageDialogFragment.Companion.newInstance(2131886570, 2131886571, true);
             // Its OK button closes the screen.
             changedDialog.listener = new ChangePasswordActivity$FinishListener(this);
-            isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) changedDialog;
+            isAccsSessionCreateForbiddenInBg dialog = changedDialog;
             isPing6Enable transaction = new AwcnConfig(setChecked());
             transaction.write(0, dialog, "password_changed_dialog", 1);
             transaction.write();
@@ -339,7 +339,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         String message = getString(2131886298);
         Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.change_password_unavailable)");
         UnavailableDialogListener listener = new UnavailableDialogListener(this);
-        isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) AlertDialogFragment.Companion
+        isAccsSessionCreateForbiddenInBg dialog = AlertDialogFragment.Companion
                 .newInstance$default(0, message, 2131886562, 0, listener, 9);
         isPing6Enable transaction = new AwcnConfig(setChecked());
         transaction.write(0, dialog, "change_password_unavailable_dialog", 1);

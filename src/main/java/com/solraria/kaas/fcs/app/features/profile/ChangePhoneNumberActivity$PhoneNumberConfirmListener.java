@@ -103,7 +103,7 @@ public final class ChangePhoneNumberActivity$PhoneNumberConfirmListener implemen
                     final int decrementedParity = decremented % 2;
                     binding = null;
                 }
-                final CharSequence phoneNumber = StringsKt.trim((CharSequence)String.valueOf(binding.newPhoneNumberEditText.getText()));
+                final CharSequence phoneNumber = StringsKt.trim(String.valueOf(binding.newPhoneNumberEditText.getText()));
                 final int resultState = ChangePhoneNumberActivity$PhoneNumberConfirmListener.auxState + 91;
                 ChangePhoneNumberActivity$PhoneNumberConfirmListener.writeState = resultState % 128;
                 Intent putExtra;

@@ -161,7 +161,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       ViewModelStoreOwner owner;
       Exception e;
       try {
-        owner = (ViewModelStoreOwner) this;
+        owner = this;
       } catch (IllegalArgumentException e1) {
         e = e1;
         throw e;
@@ -897,7 +897,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     PhoneCodeTimer phoneCodeTimer = new PhoneCodeTimer(this);
     CountDownTimer timer;
     try {
-      timer = (CountDownTimer) phoneCodeTimer;
+      timer = phoneCodeTimer;
     } catch (NullPointerException e2) {
       e1 = e2;
       throw e1;
@@ -914,7 +914,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     int i8 = (index3 ^ 0x56) + ((index3 & 0x56) << 1) - 0 - 1;
     stateA = i8 % 128;
     int i9 = i8 % 2;
-    countDownTimer2 = (CountDownTimer) cleaner;
+    countDownTimer2 = cleaner;
     ActivityChangePhoneNumberBinding viewBinding3 = binding;
     if ((viewBinding3 == null ? 73 : 36) == 73) {
       int i10 = stateA;
@@ -1121,7 +1121,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         CharSequence sequence;
         try {
           try {
-            sequence = (CharSequence) rawPhoneNumber;
+            sequence = rawPhoneNumber;
           } catch (IndexOutOfBoundsException e2) {
             e = e2;
             break l1;
@@ -1298,7 +1298,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               }
             }
           }
-          CharSequence sequence = (CharSequence) String.valueOf(viewBinding.newPhoneNumberEditText.getText());
+          CharSequence sequence = String.valueOf(viewBinding.newPhoneNumberEditText.getText());
           int i4;
           try {
             int i5 = stateA;
@@ -1363,7 +1363,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         viewBinding = null;
       }
       CharSequence sequence = StringsKt.trim(
-          (CharSequence) String.valueOf(viewBinding.phoneNumberEditText.getText()));
+          String.valueOf(viewBinding.phoneNumberEditText.getText()));
       Exception e;
       l1: {
         int i6;
@@ -1415,7 +1415,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               viewBinding1 = null;
             }
             CharSequence sequence1 = StringsKt.trim(
-                (CharSequence) String.valueOf(viewBinding1.phoneCodeEditText.getText()));
+                String.valueOf(viewBinding1.phoneCodeEditText.getText()));
             int i9 = stateA;
             int i10 = i9 & 0x2b;
             int i11 = i10 + (i9 ^ 0x2b | i10);
@@ -1474,7 +1474,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               }
             }
             CharSequence sequence2 = StringsKt.trim(
-                (CharSequence) String.valueOf(viewBinding2.newPhoneNumberEditText.getText()));
+                String.valueOf(viewBinding2.newPhoneNumberEditText.getText()));
             int i13 = stateA;
             int i14 = (i13 & 0x46) + (i13 | 0x46) - 1;
             stateB = i14 % 128;
@@ -1531,7 +1531,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               int i22 = i21 % 2;
               viewBinding3 = null;
             }
-            CharSequence sequence3 = (CharSequence) String.valueOf(
+            CharSequence sequence3 = String.valueOf(
                 viewBinding3.newPhoneCodeEditText.getText());
             int index1 = stateB;
             int i15 = (index1 ^ 0xf | index1 & 0xf) << 1;
@@ -1615,7 +1615,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         LifecycleOwner owner;
         ChangePhoneNumberObserver observer;
         try {
-          owner = (LifecycleOwner) this;
+          owner = this;
           observer = new ChangePhoneNumberObserver(this);
         } catch (NullPointerException e1) {
           e = e1;
@@ -1780,7 +1780,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       case 2: {
         // SEND_CODE_ON_GOING uses the base activity's default loading text instead of a resource
         // from this screen.
-        BaseActivity.showDialogDefault((BaseActivity) activity, null);
+        BaseActivity.showDialogDefault(activity, null);
         int i8 = stateA + 101;
         stateB = i8 % 128;
         if ((i8 % 2 != 0 ? 1 : i6) != 1) {
@@ -1835,7 +1835,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 5: {
         activity.hideDialog();
-        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886597, null);
+        BaseActivity.displayErrorDefault(activity, 2131886597, null);
         int i8 = stateA + 111;
         stateB = i8 % 128;
         if ((i8 % 2 != 0 ? 43 : 13) != 43) {
@@ -1850,7 +1850,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 6: {
         activity.hideDialog();
-        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886598, null);
+        BaseActivity.displayErrorDefault(activity, 2131886598, null);
         int i8 = stateA;
         int i9 = (i8 ^ 0x4f | i8 & 0x4f) << 1;
         int i10 = -(~i8 & 0x4f | i8 & ~0x4f);
@@ -1865,7 +1865,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         activity.hideDialog();
         // With a code sent, the change can be submitted (onCreate hid the toolbar's end action).
         activity.getActionView().secondButton.setVisibility(View.VISIBLE);
-        BaseActivity activity1 = (BaseActivity) activity;
+        BaseActivity activity1 = activity;
         int i8 = stateA;
         int i9 = i8 & 0x25;
         int i10 = ((i8 | 0x25) & ~i9) + (i9 << 1);
@@ -1884,7 +1884,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 8: {
         activity.hideDialog();
-        BaseActivity activity1 = (BaseActivity) activity;
+        BaseActivity activity1 = activity;
         int index = stateB;
         int i8 = index & 0x53;
         int i9 = (index ^ 0x53 | i8) << 1;
@@ -1912,7 +1912,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 9: {
         activity.hideDialog();
-        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886650, null);
+        BaseActivity.displayErrorDefault(activity, 2131886650, null);
         int i8 = stateB + 9 - 1;
         int i9 = ((i8 | 0xffffffff) << 1) - ~i8;
         stateA = i9 % 128;
@@ -1928,7 +1928,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       }
       case 10: {
         activity.hideDialog();
-        BaseActivity.displayErrorDefault((BaseActivity) activity, 2131886300, null);
+        BaseActivity.displayErrorDefault(activity, 2131886300, null);
         int i8 = stateA;
         int i9 = ((i8 | 0x1f) << 1) - (i8 ^ 0x1f);
         stateB = i9 % 128;
@@ -2115,7 +2115,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               break l2;
             }
             try {
-              supplier = (ResourceSupplier) leading2;
+              supplier = leading2;
               break l3;
             } catch (UnsupportedOperationException e2) {
               e = e2;
@@ -2124,7 +2124,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           }
           try {
             try {
-              supplier = (ResourceSupplier) leading1;
+              supplier = leading1;
             } catch (IllegalArgumentException e2) {
               e1 = e2;
               break l2;
@@ -2208,7 +2208,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
             }
             try {
               try {
-                supplier = (ResourceSupplier) trailing;
+                supplier = trailing;
               } catch (IllegalArgumentException e2) {
                 e = e2;
                 break l1;
@@ -2231,7 +2231,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
               break l2;
             }
             try {
-              supplier = (ResourceSupplier) trailing;
+              supplier = trailing;
             } catch (Exception e2) {
               e = e2;
               break l1;

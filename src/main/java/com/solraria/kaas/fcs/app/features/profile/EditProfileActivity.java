@@ -120,7 +120,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
    * resolved, so injection must happen before that.
    */
   public EditProfileActivity() {
-    ViewModelStoreOwner host = (ViewModelStoreOwner) this;
+    ViewModelStoreOwner host = this;
 
     // Supplies the injected view model factory to the lazy view model.
     final class FactoryProducer extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
@@ -142,9 +142,9 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         int i1 = (i & 41) - ~-(-(i | 41)) - 1;
         producerIndex = i1 % 128;
         if (i1 % 2 == 0) {
-          return (ViewModelProvider.Factory) activity.getViewModelFactory();
+          return activity.getViewModelFactory();
         }
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.getViewModelFactory();
+        ViewModelProvider.Factory factory = activity.getViewModelFactory();
         Object obj = null;
         obj.hashCode();
         return factory;
@@ -510,7 +510,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     // Both observers take this activity as the lifecycle owner, so their callbacks are tied to
     // its lifecycle rather than living past it.
     LiveData<ProfileData> profile = this.getViewModel().getProfile();
-    LifecycleOwner owner = (LifecycleOwner) this;
+    LifecycleOwner owner = this;
     profile.observe(owner, new ProfileObserver(this));
     LiveData<ProfileUpdate.Status> errors = this.getViewModel().getErrors();
     getErrorMessage errorObserver = new getErrorMessage(this);
@@ -590,7 +590,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     }
     // The title shows the profile name.
     TextView titleView = current.titleView;
-    CharSequence name = (CharSequence) data.getName();
+    CharSequence name = data.getName();
     sum = flowState + 39;
     flowSeed = sum % 128;
     bound: {
@@ -649,7 +649,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
       current = null;
     }
     TextView addressField = current.addressField;
-    CharSequence address = (CharSequence) data.getAddress();
+    CharSequence address = data.getAddress();
     seed = flowState;
     sum = (seed & 0x77) + (seed | 0x77);
     flowSeed = sum % 128;
@@ -978,7 +978,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
       // String.valueOf turns a null Editable into the text "null", so only a field holding
       // zero characters fails here. An empty primary field jumps to the message at the end
       // of the method.
-      if ((!TextUtils.isEmpty((CharSequence) String.valueOf(currentBinding.firstNameInput.getText())) ? 30 : 90) != 90) {
+      if ((!TextUtils.isEmpty(String.valueOf(currentBinding.firstNameInput.getText())) ? 30 : 90) != 90) {
         int primaryCheck = guard;
         int primaryNext = ((primaryCheck | 0x11) << 1) - ~-(~primaryCheck & 0x11 | primaryCheck & ~0x11) - 1;
         state = primaryNext % 128;
@@ -1016,7 +1016,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         // The same valueOf rule applies to secondaryInput. An empty value here also jumps
         // to the shared message at the end, so primary and secondary are both required and
         // report through one message.
-        CharSequence secondaryText = (CharSequence) String.valueOf(secondaryBinding.lastNameInput.getText());
+        CharSequence secondaryText = String.valueOf(secondaryBinding.lastNameInput.getText());
         int afterSecondary = state;
         int afterSecondaryAnd = afterSecondary & 0x4f;
         int afterSecondaryOr = -(-(afterSecondary ^ 0x4f | afterSecondaryAnd));
@@ -1075,7 +1075,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
             int extraNullAfterParity = extraNullAfterNext % 2;
             extraBinding = null;
           }
-          CharSequence extraText = (CharSequence) String.valueOf(extraBinding.emailView.getText());
+          CharSequence extraText = String.valueOf(extraBinding.emailView.getText());
           int extraTextCheck = state + 94 - 1;
           guard = extraTextCheck % 128;
           int extraTextParity = extraTextCheck % 2;
@@ -1087,9 +1087,9 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
             int extraEmptyNext = ((extraEmptySum | 0xffffffff) << 1) - ~extraEmptySum;
             state = extraEmptyNext % 128;
             if ((extraEmptyNext % 2 == 0 ? 1 : 0) != 1) {
-              BaseActivity.displayErrorDefault((BaseActivity) this, 2131886356, null);
+              BaseActivity.displayErrorDefault(this, 2131886356, null);
             } else {
-              BaseActivity.displayErrorDefault((BaseActivity) this, 2131886356, null);
+              BaseActivity.displayErrorDefault(this, 2131886356, null);
               try {
                 int nullLength = ((Object[]) null).length;
               } catch (Throwable e) {
@@ -1155,7 +1155,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
           }
           phoneRaw = null;
         }
-        CharSequence phoneSequence = (CharSequence) phoneRaw;
+        CharSequence phoneSequence = phoneRaw;
         int phoneInvalid;
         l4: {
           // phoneInvalid is set to 0 only for non-null text that TextHelper.isBlank
@@ -1197,7 +1197,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
           int invalidNext = (invalidCheck ^ 0x63) + ((invalidCheck & 0x63) << 1);
           guard = invalidNext % 128;
           int invalidParity = invalidNext % 2;
-          BaseActivity.displayErrorDefault((BaseActivity) this, 2131886596, null);
+          BaseActivity.displayErrorDefault(this, 2131886596, null);
           int invalidAfter = guard;
           int invalidShift = (invalidAfter ^ 0x39 | invalidAfter & 0x39) << 1;
           int invalidNeg = -(~invalidAfter & 0x39 | invalidAfter & ~0x39);
@@ -1216,7 +1216,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         // All checks have passed. From here on, every field is read again from profileBinding
         // instead of reusing the text seen by the checks.
         ProfileViewModel viewModel = getViewModel();
-        Context context = (Context) this;
+        Context context = this;
         EditProfileBinding extraValueBinding = profileBinding;
         int submitCheck = guard;
         int submitShift = (submitCheck ^ 9 | submitCheck & 9) << 1;
@@ -1376,7 +1376,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         }
         // The primary text is read again here. The non-empty result from the first check
         // is not carried over.
-        CharSequence primaryText = (CharSequence) String.valueOf(primaryValueBinding.firstNameInput.getText());
+        CharSequence primaryText = String.valueOf(primaryValueBinding.firstNameInput.getText());
         int primaryTextCheck = state;
         int primaryTextAnd = primaryTextCheck & 0x13;
         int primaryTextShift = (primaryTextCheck ^ 0x13 | primaryTextAnd) << 1;
@@ -1458,7 +1458,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     }
     // This is reached only when the primary or secondary text is empty. Neither the extra
     // check nor the phone check runs in that case, and nothing is sent.
-    BaseActivity.displayErrorDefault((BaseActivity) this, 2131886540, null);
+    BaseActivity.displayErrorDefault(this, 2131886540, null);
     int missingCheck = state;
     int missingOr = missingCheck | 0x4b;
     // This reduces to state + 0x4b, because ~(state & 0x4b) & (state | 0x4b) equals state ^
@@ -1501,7 +1501,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     secondaryCounter = i1 % 128;
     int unused = i1 % 2;
     BarAppearance.Default defaultAppearance = BarAppearance.Default.INSTANCE;
-    BarAppearance appearance = (BarAppearance) defaultAppearance;
+    BarAppearance appearance = defaultAppearance;
     int i2 = secondaryCounter;
     int i3 = i2 & ~111 | ~i2 & 111;
     int i4 = (i2 & 111) << 1;
@@ -1521,7 +1521,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     int i = (secondaryCounter & 90) + (secondaryCounter | 90) - 1;
     primaryCounter = i % 128;
     BarAppearance.Alternate alternateAppearance = BarAppearance.Alternate.INSTANCE;
-    BarAppearance appearance = (BarAppearance) alternateAppearance;
+    BarAppearance appearance = alternateAppearance;
     if (i % 2 != 0) {
       Object[] objArr = null;
       int length = objArr.length;

@@ -84,7 +84,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
     }
 
     public SellActivity() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this;
+        ViewModelStoreOwner owner = this;
 
         // Supplies the injected view model factory to the lazy view model lookup.
         final class ViewModelFactoryProducer extends Lambda implements Function0 {
@@ -144,7 +144,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         ViewModelLazy credentials = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SellViewModel.class),
                 (Function0) new SellActivity$ViewModelStoreProducer(owner), filter);
         viewModelLazy = (Lazy) credentials;
-        permissionRequest = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read((FragmentActivity) this);
+        permissionRequest = AdminResetUserPasswordResult.RemoteActionCompatParcelizer_4.read(this);
     }
 
     public static final void onPermissionPermanentlyDenied(SellActivity activity) {
@@ -346,7 +346,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         viewModel.setVin(vin);
         // Three listeners are attached with this activity as owner. Each one wraps this activity.
         LiveData data = getViewModel().getScannedCode();
-        LifecycleOwner owner = (LifecycleOwner) this;
+        LifecycleOwner owner = this;
         data.observe(owner, message -> callOnScannedCode(this, (String) message));
         getViewModel().getSale().observe(owner, sale -> callOnSale(this, sale));
         getViewModel().getError().observe(owner, selected -> onError(this, selected));
@@ -420,10 +420,10 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             setIcon = i4 % 128;
             SellViewModel viewModel;
             if (i4 % 2 != 0) {
-                BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
+                BaseActivity.showDialogDefault(activity, (Object) null);
                 viewModel = activity.getViewModel();
             } else {
-                BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
+                BaseActivity.showDialogDefault(activity, (Object) null);
                 viewModel = activity.getViewModel();
                 int unused = 93 / 0;
             }
@@ -1170,7 +1170,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = common + (current ^ 0x75 | common);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         SellConfirmationActivity.Companion companion = SellConfirmationActivity.Companion;
-        Context context = (Context) this;
+        Context context = this;
         Intent intent = SellConfirmationActivity.Companion.newIntent(context);
         // Because finish() runs after startActivity, pressing Back on the confirmation screen does
         // not return here.
@@ -1225,7 +1225,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             if (state == 2) {
                 // State 2 passes its own resource id to BaseActivity.displayErrorDefault with a null third
                 // argument, then returns.
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886124, null);
+                BaseActivity.displayErrorDefault(this, 2131886124, null);
                 current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                 next = (current & ~0x51 | ~current & 0x51) - ~((current & 0x51) << 1) - 1;
                 SellActivity.setIcon = next % 128;
@@ -1235,14 +1235,14 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             next = ((current | 0xffffffff) << 1) - ~current;
             OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
             if (next % 2 != 0 ? state == 5 : state == 3) {
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886676, null);
+                BaseActivity.displayErrorDefault(this, 2131886676, null);
                 next = SellActivity.setIcon + 89 - 1 - 1;
                 OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
                 return;
             }
             if (state == 4) {
                 // State 4 follows the same pattern as state 2, with a different resource id.
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886598, null);
+                BaseActivity.displayErrorDefault(this, 2131886598, null);
                 current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
                 next = (current ^ 0x48) + ((current & 0x48) << 1) - 1;
                 SellActivity.setIcon = next % 128;
@@ -1271,7 +1271,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
             }
         } else {
             // State 1 is tested first and is the only state that does not return early.
-            BaseActivity.displayErrorDefault((BaseActivity) this, 2131886679, null);
+            BaseActivity.displayErrorDefault(this, 2131886679, null);
             current = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
             next = (current & ~0x5d | ~current & 0x5d) - ~-(-((current & 0x5d) << 1)) - 1;
             SellActivity.setIcon = next % 128;
@@ -1369,7 +1369,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         int next = low + (current ^ 0x49 | low);
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable = next % 128;
         // Reads a static instance, so no new object is created per call.
-        ResourceSupplier result = (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
+        ResourceSupplier result = ResourceSupplier.Leading.INSTANCE;
         if (next % 2 != 0) {
             ((SellActivity) null).superHashCode();
         }

@@ -91,7 +91,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         getViewModel().getTransfer().observe(this, event -> callOnTransferDone(this, event));
         getViewModel().getError().observe(this, error -> callOnErrorChanged(this, error));
 
-        BaseActivity.showDialogDefault((BaseActivity) this, (Object) null);
+        BaseActivity.showDialogDefault(this, (Object) null);
         // Screen density is passed as a scale factor, for example 2.0 on a 320 dpi screen.
         getViewModel().loadVehicle(getResources().getDisplayMetrics().density);
 
@@ -142,7 +142,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
     private static final void onConfirmClicked(SellConfirmationActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        BaseActivity.showDialogDefault((BaseActivity) activity, (Object) null);
+        BaseActivity.showDialogDefault(activity, (Object) null);
         activity.getViewModel().confirmSale();
     }
 
@@ -154,13 +154,13 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         int mapped = error == null ? -1 : SellConfirmationActivity.WhenMappings.errorStates[error.ordinal()];
         switch (mapped) {
             case 1:
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886371, null);
+                BaseActivity.displayErrorDefault(this, 2131886371, null);
                 return;
             case 2:
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886359, null);
+                BaseActivity.displayErrorDefault(this, 2131886359, null);
                 return;
             case 3:
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886372, null);
+                BaseActivity.displayErrorDefault(this, 2131886372, null);
                 return;
             case 4:
                 displayNetworkConnectionError();
@@ -169,7 +169,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
                 displayDeprecatedAppError();
                 return;
             case 6:
-                BaseActivity.displayErrorDefault((BaseActivity) this, 2131886680, null);
+                BaseActivity.displayErrorDefault(this, 2131886680, null);
                 return;
             default:
                 return;
@@ -230,7 +230,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
     }
 
     private final void openNextScreen() {
-        Context context = (Context) this;
+        Context context = this;
         SellConfirmationViewModel model = getViewModel();
         // Current vehicle value, null while the LiveData is still unset
         // Null before any value is set, so the next screen then receives a null vehicle.
@@ -260,7 +260,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
 
     @Override
     public final ResourceSupplier getFirstSupplier() {
-        return (ResourceSupplier) ResourceSupplier.Leading.INSTANCE;
+        return ResourceSupplier.Leading.INSTANCE;
     }
 
     /**

@@ -207,25 +207,25 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
             countryBinding = null;
         }
         Spinner choseCountrySpinner = countryBinding.firstSpinner;
-        choseCountrySpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        choseCountrySpinner.setAdapter(arrayAdapter);
         if (backgroundBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             backgroundBinding = null;
         }
         Spinner appBackgroundSpinner = backgroundBinding.secondSpinner;
-        appBackgroundSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        appBackgroundSpinner.setAdapter(arrayAdapter);
         if (languageBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             languageBinding = null;
         }
         Spinner choseLanguageSpinner = languageBinding.thirdSpinner;
-        choseLanguageSpinner.setAdapter((SpinnerAdapter) arrayAdapter);
+        choseLanguageSpinner.setAdapter(arrayAdapter);
         if (distanceBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             distanceBinding = null;
         }
         Spinner distanceUnit = distanceBinding.fourthSpinner;
-        distanceUnit.setAdapter((SpinnerAdapter) arrayAdapter);
+        distanceUnit.setAdapter(arrayAdapter);
         SettingsBinding firstButtonBinding = this.binding;
         if (firstButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -421,7 +421,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         isAccsSessionCreateForbiddenInBg findFragmentByTag = supportFragmentManager
                 .findFragmentByTag("confirm_close_dialog");
         if (findFragmentByTag == null) {
-            isAccsSessionCreateForbiddenInBg dialog = (isAccsSessionCreateForbiddenInBg) new UserInfo();
+            isAccsSessionCreateForbiddenInBg dialog = new UserInfo();
             isIpStackDetectByUdpConnect supportFragmentManager2 = setChecked();
             isPing6Enable beginTransaction = new AwcnConfig(supportFragmentManager2);
             beginTransaction.write(0, dialog, "confirm_close_dialog", 1);

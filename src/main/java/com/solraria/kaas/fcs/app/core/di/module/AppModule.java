@@ -65,21 +65,19 @@ public final class AppModule {
     @TimingInfo
     public final SessionRepository provideSessionRepository(NoSessionSupportCredentials sessionDataRepository) {
         Intrinsics.checkNotNullParameter(sessionDataRepository, "sessionDataRepository");
-        // The cast throws ClassCastException unless the given repository also implements the
-        // returned type; the five providers below follow the same rule.
-        return (SessionRepository) sessionDataRepository;
+        return sessionDataRepository;
     }
 
     @TimingInfo
     public final getCustomRoleArn provideVehicleRepository(VehicleRepositoryImpl vehicleDataRepository) {
         Intrinsics.checkNotNullParameter(vehicleDataRepository, "vehicleDataRepository");
-        return (getCustomRoleArn) vehicleDataRepository;
+        return vehicleDataRepository;
     }
 
     @TimingInfo
     public final getIdentityProvider provideSharingRepository(SharingRepository sharingDataRepository) {
         Intrinsics.checkNotNullParameter(sharingDataRepository, "sharingDataRepository");
-        return (getIdentityProvider) sharingDataRepository;
+        return sharingDataRepository;
     }
 
     @TimingInfo
@@ -91,7 +89,7 @@ public final class AppModule {
     @TimingInfo
     public final HistoryApi provideHistoryRepository(HistoryRepository historyDataRepository) {
         Intrinsics.checkNotNullParameter(historyDataRepository, "historyDataRepository");
-        return (HistoryApi) historyDataRepository;
+        return historyDataRepository;
     }
 
     @TimingInfo
@@ -114,9 +112,7 @@ public final class AppModule {
     public final setUsername provideApiClient(getUserCreateDate authInterceptor, setFeedbackToken userDataStore) {
         Intrinsics.checkNotNullParameter(authInterceptor, "authInterceptor");
         Intrinsics.checkNotNullParameter(userDataStore, "userDataStore");
-        // Both arguments go into the constructor; the created object must implement the returned
-        // type or the cast throws.
-        return (setUsername) new addClientMetadataEntry(authInterceptor, userDataStore);
+        return new addClientMetadataEntry(authInterceptor, userDataStore);
     }
 
     @TimingInfo
@@ -135,12 +131,12 @@ public final class AppModule {
 
     @TimingInfo
     public final access$1700 onOptionsItemSelected() {
-        return (access$1700) new verifyTotpAssociationInternal();
+        return new verifyTotpAssociationInternal();
     }
 
     @TimingInfo
     public final access$2100 write() {
-        return (access$2100) new startWithCustomAuth();
+        return new startWithCustomAuth();
     }
 
     /**

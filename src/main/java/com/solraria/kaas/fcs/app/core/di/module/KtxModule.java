@@ -20,8 +20,6 @@ public class KtxModule {
   @toBoolean(onOptionsItemSelected = "MainDispatcher")
   public final hasHadResponseDelivered mainDispatcher() {
     onRequestFinished main = setShouldCache.RemoteActionCompatParcelizer();
-    // The cast lets the value fit this provider's return type. It throws ClassCastException if the
-    // returned object is not a hasHadResponseDelivered.
-    return (hasHadResponseDelivered) main;
+    return main;
   }
 }

@@ -190,7 +190,7 @@ public abstract class BaseActivity extends setIcon {
         if (LoginActivity.class.equals(getClass())) {
             return;
         }
-        Intent intent = LoginActivity.Companion.newIntent((Context) this);
+        Intent intent = LoginActivity.Companion.newIntent(this);
         startActivity(intent);
         // finish() removes this activity, so back does not return to it after login starts.
         finish();
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends setIcon {
                         previous.dispose();
                     }
                     resumeEncoding useCase = activity.getAuthUseCase();
-                    BaseActivity.setUser(activity, useCase.signOut((Context) activity, sdkExpired));
+                    BaseActivity.setUser(activity, useCase.signOut(activity, sdkExpired));
                 }
                 return getLastSubMeasurement.RemoteActionCompatParcelizer;
             }

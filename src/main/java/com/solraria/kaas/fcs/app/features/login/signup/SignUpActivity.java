@@ -495,7 +495,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 int i11 = ((i10 | 0xffffffff) << 1) - ~i10;
                 guardCursor = i11 % 128;
                 SetPasswordFragment.Companion factory = SetPasswordFragment.Companion;
-                fragment = (Fragment) SetPasswordFragment.Companion.create();
+                fragment = SetPasswordFragment.Companion.create();
                 if (i11 % 2 != 0) {
                     ((SignUpActivity) null).hashCode();
                 }
@@ -536,7 +536,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
                 int i10 = (i9 & 0x22) + (i9 | 0x22) - 1;
                 guardCursor = i10 % 128;
                 CountryCodeFragment.Companion factory = CountryCodeFragment.INSTANCE;
-                fragment = (Fragment) CountryCodeFragment.Companion.newInstance();
+                fragment = CountryCodeFragment.Companion.newInstance();
                 if (i10 % 2 != 0) {
                     int failure = 26 / 0;
                 }
@@ -849,7 +849,7 @@ public final class SignUpActivity extends NetworkDiagnosisActivity {
             int i2 = -i;
             int i3 = ((i1 | i2) << 1) - (i1 ^ i2);
             producerCursor = i3 % 128;
-            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) activity.getViewModelFactory();
+            ViewModelProvider.Factory factory = activity.getViewModelFactory();
             int cursor = producerCursor;
             int i4 = (cursor & 0x37) + (cursor | 0x37);
             producerState = i4 % 128;
