@@ -41,7 +41,7 @@ public final class Action {
         write = entry % 128;
         int entryParity = entry % 2;
         Intrinsics.checkNotNullParameter(vin, "vin");
-        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.read(vin);
+        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.getHistoryByVin(vin);
         int exit = read + 92 - 1;
         write = exit % 128;
         int exitParity = exit % 2;
@@ -55,7 +55,7 @@ public final class Action {
         read = entry % 128;
         int entryParity = entry % 2;
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.write(uuid);
+        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.getHistoryByUuid(uuid);
         int current = read;
         // This equals current + 105. When read is odd the sum is even, and the trap fires after
         // the DAO query was issued.
@@ -75,7 +75,7 @@ public final class Action {
         int entry = (start & 0x4f) + (start | 0x4f);
         read = entry % 128;
         Intrinsics.checkNotNullParameter(history, "history");
-        AssumeRoleResult insert = this.historyDao.onOptionsItemSelected(history);
+        AssumeRoleResult insert = this.historyDao.insert(history);
         if (entry % 2 != 0) {
             int trap = 29 / 0;
         }
@@ -133,7 +133,7 @@ public final class Action {
         int entry = write + 7;
         read = entry % 128;
         int entryParity = entry % 2;
-        AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> history = this.historyDao.onOptionsItemSelected();
+        AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> history = this.historyDao.getHistoryToSync();
         int current = read;
         int flipped = current & ~0x33 | ~current & 0x33;
         int carry = -(-((current & 0x33) << 1));
@@ -192,7 +192,7 @@ public final class Action {
         List<Long> idList = (List<Long>) collection;
         // The DAO sees the ids only after the whole list has been scanned. They are in iteration
         // order and duplicates are kept.
-        AssumeRoleResult sync = this.historyDao.IconCompatParcelizer(idList);
+        AssumeRoleResult sync = this.historyDao.setHistorySynced(idList);
         int current = write;
         int low = current & 0x39;
         int beforeScheduler = low - ~-(-(current ^ 0x39 | low)) - 1;
@@ -265,7 +265,7 @@ public final class Action {
         write = beforeSave % 128;
         int beforeSaveParity = beforeSave % 2;
         // This is the only DAO write on this path.
-        dao.write(vin, historyList);
+        dao.replaceHistoryForVin(vin, historyList);
         int exit = read + 12 - 0 - 1;
         write = exit % 128;
         int exitParity = exit % 2;
@@ -332,7 +332,7 @@ public final class Action {
         // flipped is current ^ 7 and carry is (current & 7) << 1, so beforeSave is current + 7.
         int beforeSave = (flipped ^ carry) + ((flipped & carry) << 1);
         write = beforeSave % 128;
-        action.historyDao.IconCompatParcelizer(uuid, historyList);
+        action.historyDao.replaceHistoryForUuid(uuid, historyList);
         // The trap check comes after the DAO write, so an even beforeSave still saves the list
         // first.
         if (beforeSave % 2 == 0) {
@@ -395,7 +395,7 @@ public final class Action {
         write = entry % 128;
         int entryParity = entry % 2;
         // Takes no key, so this DAO call is not scoped to a vin or uuid.
-        AssumeRoleResult deleteAll = this.historyDao.RemoteActionCompatParcelizer();
+        AssumeRoleResult deleteAll = this.historyDao.deleteAll();
         ThreadPools schedulers = ThreadPools.INSTANCE;
         Scheduler scheduler = ThreadPools.databaseExecutor();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");

@@ -74,19 +74,19 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> read(String vin) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryByVin(String vin) {
         SqlQuery query = query("SELECT * FROM history WHERE vin_h LIKE ?", vin);
         return Session$a.IconCompatParcelizer(this.database, TABLES, () -> rows(query));
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> write(String uuid) {
+    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryByUuid(String uuid) {
         SqlQuery query = query("SELECT * FROM history WHERE uuid_h LIKE ?", uuid);
         return Session$a.IconCompatParcelizer(this.database, TABLES, () -> rows(query));
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> onOptionsItemSelected() {
+    public final AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistoryToSync() {
         SqlQuery query = SqlQuery.obtain("SELECT * FROM history WHERE to_sync_h = 1", 0);
         return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(() -> rows(query));
     }
@@ -130,7 +130,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final void write(String vin, List<loadCachedCredentials> list) {
+    public final void replaceHistoryForVin(String vin, List<loadCachedCredentials> list) {
         inTransaction(() -> {
             execute(this.deleteByVin, vin);
             this.insertHistory.insert(list);
@@ -138,7 +138,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final void IconCompatParcelizer(String uuid, List<loadCachedCredentials> list) {
+    public final void replaceHistoryForUuid(String uuid, List<loadCachedCredentials> list) {
         inTransaction(() -> {
             execute(this.deleteByUuid, uuid);
             this.insertHistory.insert(list);
@@ -146,7 +146,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final AssumeRoleResult onOptionsItemSelected(loadCachedCredentials history) {
+    public final AssumeRoleResult insert(loadCachedCredentials history) {
         return AssumeRoleResult.onOptionsItemSelected(() -> {
             inTransaction(() -> this.insertHistory.insert(history));
             return null;
@@ -157,7 +157,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
      * Marks the given rows as sent to the back end.
      */
     @Override
-    public final AssumeRoleResult IconCompatParcelizer(List<Long> ids) {
+    public final AssumeRoleResult setHistorySynced(List<Long> ids) {
         return AssumeRoleResult.onOptionsItemSelected(() -> {
             StringBuilder sql = new StringBuilder("UPDATE history SET to_sync_h = 0 WHERE id_h IN (");
             for (int i = 0; i < ids.size(); i++) {
@@ -176,7 +176,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final AssumeRoleResult RemoteActionCompatParcelizer() {
+    public final AssumeRoleResult deleteAll() {
         return AssumeRoleResult.onOptionsItemSelected(() -> {
             inTransaction(() -> execute(this.deleteAll, null));
             return null;

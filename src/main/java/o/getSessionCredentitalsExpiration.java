@@ -7,19 +7,19 @@ import java.util.List;
  * transaction.
  */
 public interface getSessionCredentitalsExpiration {
-    withPackedPolicySize<List<loadCachedCredentials>> read(String vin);
+    withPackedPolicySize<List<loadCachedCredentials>> getHistoryByVin(String vin);
 
-    withPackedPolicySize<List<loadCachedCredentials>> write(String uuid);
+    withPackedPolicySize<List<loadCachedCredentials>> getHistoryByUuid(String uuid);
 
-    void write(String vin, List<loadCachedCredentials> list);
+    void replaceHistoryForVin(String vin, List<loadCachedCredentials> list);
 
-    void IconCompatParcelizer(String uuid, List<loadCachedCredentials> list);
+    void replaceHistoryForUuid(String uuid, List<loadCachedCredentials> list);
 
-    AssumeRoleResult onOptionsItemSelected(loadCachedCredentials history);
+    AssumeRoleResult insert(loadCachedCredentials history);
 
-    AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> onOptionsItemSelected();
+    AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistoryToSync();
 
-    AssumeRoleResult IconCompatParcelizer(List<Long> ids);
+    AssumeRoleResult setHistorySynced(List<Long> ids);
 
-    AssumeRoleResult RemoteActionCompatParcelizer();
+    AssumeRoleResult deleteAll();
 }
