@@ -229,7 +229,7 @@ public final class CustomerSupportActivity extends NetworkDiagnosisActivity {
             supportViewModel = null;
         }
         LiveData supportData = supportViewModel.getSupportData();
-        SessionObserver sessionObserver = new SessionObserver(this);
+        SupportItemsObserver sessionObserver = new SupportItemsObserver(this);
         int i38 = guardValue;
         int i39 = (i38 & 0x56) + (i38 | 0x56) - 1;
         guardCounter = i39 % 128;

@@ -27,7 +27,7 @@ public final class ItemAvailabilityValidator implements Consumer {
             }
         }
         if (unavailable) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Some items are not available");
+            throw new VehicleDataErrors.ItemUnavailableException("Some items are not available");
         }
     }
 }

@@ -21,7 +21,7 @@ public final class LogTimeActivity extends NetworkDiagnosisActivity {
     public static final IntentFactory INSTANCE = new IntentFactory((byte) 0);
 
     private PermissionsScheduleViewModel viewModel;
-    private JsonUtil binding;
+    private ActivityLogTimeBinding binding;
 
     // Accessor used by the spinner's selection listener
     public static final PermissionsScheduleViewModel getViewModel(LogTimeActivity activity) {
@@ -31,7 +31,7 @@ public final class LogTimeActivity extends NetworkDiagnosisActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        JsonUtil inflated = JsonUtil.from(getLayoutInflater());
+        ActivityLogTimeBinding inflated = ActivityLogTimeBinding.from(getLayoutInflater());
         // The binding field is assigned before the observer and listeners below can read it.
         binding = inflated;
         setContentView(inflated.getRootView());

@@ -22,7 +22,7 @@ public final class VehicleDataClient {
             // kept.
             return this.codec.toBytes(vehicleDataRequest);
         } catch (DataWriteException e) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Impossible to parse request from GetVehicleDataRequest", e);
+            throw new VehicleDataErrors.ItemUnavailableException("Impossible to parse request from GetVehicleDataRequest", e);
         }
     }
 
@@ -30,7 +30,7 @@ public final class VehicleDataClient {
         try {
             return this.codec.toBytes(subscribeVehicleDataRequest);
         } catch (DataWriteException e) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Impossible to parse request from SubscribeVehicleDataRequest", e);
+            throw new VehicleDataErrors.ItemUnavailableException("Impossible to parse request from SubscribeVehicleDataRequest", e);
         }
     }
 
@@ -43,7 +43,7 @@ public final class VehicleDataClient {
             Map[] maps = (Map[]) mapper.readValue(mapper.factory.open(bytes), mapper.types.resolve(typeToken));
             return new SystemError(maps);
         } catch (IOException e) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Impossible to parse response from VehicleDataSubscriptionResponse", e);
+            throw new VehicleDataErrors.ItemUnavailableException("Impossible to parse response from VehicleDataSubscriptionResponse", e);
         }
     }
 
@@ -56,7 +56,7 @@ public final class VehicleDataClient {
             Map[] maps = (Map[]) mapper.readValue(mapper.factory.open(bytes), mapper.types.resolve(typeToken));
             return new VehicleDataResponse(maps);
         } catch (IOException e) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Impossible to parse response from GetVehicleDataResponse", e);
+            throw new VehicleDataErrors.ItemUnavailableException("Impossible to parse response from GetVehicleDataResponse", e);
         }
     }
 
@@ -68,7 +68,7 @@ public final class VehicleDataClient {
             List list = (List) mapper.readValue(mapper.factory.open(bytes), mapper.types.resolve(typeToken));
             return new DiscoverVehicleDataResponse(list);
         } catch (IOException e) {
-            throw new NetworkConfigCenter.ItemUnavailableException("Impossible to parse response from DiscoverVehicleDataResponse", e);
+            throw new VehicleDataErrors.ItemUnavailableException("Impossible to parse response from DiscoverVehicleDataResponse", e);
         }
     }
 }

@@ -38,16 +38,16 @@ import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
 import o.ContextHandler;
 import o.ContextHandlers;
-import o.ISpanProcessor;
+import o.ConfirmedClaimObserver;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.ClientConfiguration;
 import o.ViewModelFactory;
 import o.getTotalAttributeCount;
 import kotlin.jvm.internal.Reflection;
-import o.setEpochNanos;
-import o.setName;
-import o.setTotalAttributeCount;
+import o.ClaimErrorObserver;
+import o.PendingClaimObserver;
+import o.ClaimVehicleObserver;
 
 public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisActivity {
    public static ClaimOwnershipConfirmationActivity.Launcher Companion;
@@ -147,11 +147,11 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       LifecycleOwner owner = this;
       // LiveData delivers values to these observers only once the activity is started, so the
       // progress shown below is already visible when the first result arrives.
-      vehicle.observe(owner, new setTotalAttributeCount(this));
-      this.getViewModel().getPendingClaim().observe(owner, new setName(this));
-      this.getViewModel().getConfirmedClaim().observe(owner, new ISpanProcessor(this));
+      vehicle.observe(owner, new ClaimVehicleObserver(this));
+      this.getViewModel().getPendingClaim().observe(owner, new PendingClaimObserver(this));
+      this.getViewModel().getConfirmedClaim().observe(owner, new ConfirmedClaimObserver(this));
       LiveData error = this.getViewModel().getError();
-      setEpochNanos errorObserver = new setEpochNanos(this);
+      ClaimErrorObserver errorObserver = new ClaimErrorObserver(this);
       error.observe(owner, errorObserver);
       // This progress stays up until a pending claim or an error arrives, since both of those
       // paths call hideProgress.

@@ -45,7 +45,7 @@ import o.isIpStackDetectByUdpConnect;
 import o.isPing6Enable;
 import androidx.lifecycle.ViewModelStoreOwner;
 import o.ActivitySelectDealershipBinding;
-import o.recordException;
+import o.DealershipStateObserver;
 import o.DealershipViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import o.DealershipState;
@@ -244,7 +244,7 @@ public final class SelectDealershipActivity extends NetworkDiagnosisActivity {
         }
         LiveData dealerships = presenter.getState();
         LifecycleOwner lifecycleOwner = this;
-        recordException observer = new recordException(this);
+        DealershipStateObserver observer = new DealershipStateObserver(this);
         int i6 = counter + 119;
         state = i6 % 128;
         dealerships.observe(lifecycleOwner, observer);

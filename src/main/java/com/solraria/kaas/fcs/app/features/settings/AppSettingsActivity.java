@@ -24,7 +24,7 @@ import o.UserInfo;
 import o.adapt;
 import o.calculateContentHash;
 import o.calculateContentHashPresign;
-import o.computeSignature;
+import o.AppSettingsEventObserver;
 import o.doRc4;
 import o.extractRegionName;
 import androidx.lifecycle.ViewModelProvider;
@@ -163,7 +163,7 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         }
         // Both view-model observers are registered with this activity before the spinners are
         // filled.
-        getViewModel().getEvents().observe(this, new computeSignature(this));
+        getViewModel().getEvents().observe(this, new AppSettingsEventObserver(this));
         getViewModel().getSharings().observe(this, new AppSettingsListConsumer(this));
         SettingsBinding textBinding = this.binding;
         if (textBinding == null) {

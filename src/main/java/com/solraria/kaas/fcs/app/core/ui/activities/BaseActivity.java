@@ -34,7 +34,7 @@ import o.LoadingDialogFragment;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.QuicDetectStat;
 import o.SLSAndroid$OptionConfiguration;
-import o.SLSLog;
+import o.AuthStateObserver;
 import o.addStatusChangeListener;
 import o.appendErrorTrace;
 import o.asNode;
@@ -334,12 +334,12 @@ public abstract class BaseActivity extends setIcon {
     }
 
     /**
-     * The observer is tied to this activity's lifecycle. Each call registers another SLSLog
+     * The observer is tied to this activity's lifecycle. Each call registers another AuthStateObserver
      * observer on the same LiveData.
      */
     private final void observeAuthState() {
         LiveData stateData = getAuthUseCase().getState();
-        stateData.observe((LifecycleOwner) this, new SLSLog(this));
+        stateData.observe((LifecycleOwner) this, new AuthStateObserver(this));
     }
 
     /**

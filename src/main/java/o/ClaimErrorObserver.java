@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
 
 /** Hands each value of the claim screen's view model to ClaimOwnershipConfirmationActivity.onErrorChanged. */
-public final class setEpochNanos implements Observer<ClaimOwnershipViewModel.ErrorType> {
+public final class ClaimErrorObserver implements Observer<ClaimOwnershipViewModel.ErrorType> {
     private final ClaimOwnershipConfirmationActivity activity;
 
-    public setEpochNanos(ClaimOwnershipConfirmationActivity activity) {
+    public ClaimErrorObserver(ClaimOwnershipConfirmationActivity activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Hands the fetched sharings to the app settings screen, which sets their reminders anew.
  */
-public final class getSignedHeadersString implements Observer<List<Sharing>> {
+public final class ReceivedSharingsObserver implements Observer<List<Sharing>> {
     private final AppSettingsActivity activity;
 
-    public getSignedHeadersString(AppSettingsActivity activity) {
+    public ReceivedSharingsObserver(AppSettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.dealership.SelectDealershipActivity;
 
 /** Hands each state of the dealership screen's view model to SelectDealershipActivity.dispatchDealerships. */
-public final class recordException implements Observer<DealershipState> {
+public final class DealershipStateObserver implements Observer<DealershipState> {
     private final SelectDealershipActivity activity;
 
-    public recordException(SelectDealershipActivity activity) {
+    public DealershipStateObserver(SelectDealershipActivity activity) {
         this.activity = activity;
     }
 

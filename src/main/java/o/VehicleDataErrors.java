@@ -1,8 +1,8 @@
 package o;
 
 /** Holds the error raised when a vehicle data item can't be had or a vehicle data body can't be read. */
-public final class NetworkConfigCenter {
-    private NetworkConfigCenter() {
+public final class VehicleDataErrors {
+    private VehicleDataErrors() {
     }
 
     /** A vehicle data item is unavailable, or its request or response could not be converted. */

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
 
 /** Hands each value of the claim screen's view model to ClaimOwnershipConfirmationActivity.onConfirmedClaimChanged. */
-public final class ISpanProcessor implements Observer<ClaimResult> {
+public final class ConfirmedClaimObserver implements Observer<ClaimResult> {
     private final ClaimOwnershipConfirmationActivity activity;
 
-    public ISpanProcessor(ClaimOwnershipConfirmationActivity activity) {
+    public ConfirmedClaimObserver(ClaimOwnershipConfirmationActivity activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * Hands the support questions the view model publishes to the support screen's list.
  */
-public final class SessionObserver implements Observer<List> {
+public final class SupportItemsObserver implements Observer<List> {
     private final CustomerSupportActivity activity;
 
-    public SessionObserver(CustomerSupportActivity activity) {
+    public SupportItemsObserver(CustomerSupportActivity activity) {
         this.activity = activity;
     }
 

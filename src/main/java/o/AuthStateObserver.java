@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 /** Hands each sign-out state to the activity that observes it. */
-public final class SLSLog implements Observer<resumeEncoding.State> {
+public final class AuthStateObserver implements Observer<resumeEncoding.State> {
     private final BaseActivity activity;
 
-    public SLSLog(BaseActivity activity) {
+    public AuthStateObserver(BaseActivity activity) {
         this.activity = activity;
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
 
 /** Hands each value of the claim screen's view model to ClaimOwnershipConfirmationActivity.onVehicleChanged. */
-public final class setTotalAttributeCount implements Observer<ClientConfiguration> {
+public final class ClaimVehicleObserver implements Observer<ClientConfiguration> {
     private final ClaimOwnershipConfirmationActivity activity;
 
-    public setTotalAttributeCount(ClaimOwnershipConfirmationActivity activity) {
+    public ClaimVehicleObserver(ClaimOwnershipConfirmationActivity activity) {
         this.activity = activity;
     }
 

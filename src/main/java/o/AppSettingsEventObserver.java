@@ -7,10 +7,10 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 /**
  * Hands the app settings' view-model events (a failed sharing fetch) to the screen.
  */
-public final class computeSignature implements Observer<AppSettingsViewModel.Event> {
+public final class AppSettingsEventObserver implements Observer<AppSettingsViewModel.Event> {
     private final AppSettingsActivity activity;
 
-    public computeSignature(AppSettingsActivity activity) {
+    public AppSettingsEventObserver(AppSettingsActivity activity) {
         this.activity = activity;
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the views of one inflated layout. Every field is final and set once in the constructor, so
  * a binding never points at a different view.
  */
-public final class JsonUtil {
+public final class ActivityLogTimeBinding {
     // Counters updated on every call; their parity picks the branch taken
     private static int savedIndex;
     private static int lastIndex = 1;
@@ -32,7 +32,7 @@ public final class JsonUtil {
      * Private: instances come only from bind, which checks every view for null first. The argument
      * order must match the call in bind.
      */
-    private JsonUtil(View view, TextView textView, TextView textView2, TextView textView3, View view2, Spinner spinner, View view3, TextView textView4, TextView textView5, LinearLayout linearLayout, View view4, LinearLayout linearLayout2) {
+    private ActivityLogTimeBinding(View view, TextView textView, TextView textView2, TextView textView3, View view2, Spinner spinner, View view3, TextView textView4, TextView textView5, LinearLayout linearLayout, View view4, LinearLayout linearLayout2) {
         this.rootView = view;
         this.titleText = textView;
         this.subtitleText = textView2;
@@ -70,13 +70,13 @@ public final class JsonUtil {
     /**
      * Inflates with no parent, so the caller must add the returned root to a hierarchy itself.
      */
-    public static JsonUtil from(LayoutInflater inflater) {
+    public static ActivityLogTimeBinding from(LayoutInflater inflater) {
         int base = lastIndex;
         // XOR plus shifted AND adds with carry, so next is base + 61; base 1 gives 62.
         int next = (base ^ 61) + ((base & 61) << 1);
         savedIndex = next % 128;
         if (next % 2 != 0) {
-            JsonUtil binding = inflate(inflater, null);
+            ActivityLogTimeBinding binding = inflate(inflater, null);
             int trap = 72 / 0; // always throws ArithmeticException
             return binding;
         }
@@ -87,14 +87,14 @@ public final class JsonUtil {
      * attachToRoot is false, so inflate returns the layout root itself and bind looks views up
      * under it. With a null parent, the root's layout params are not applied.
      */
-    private static JsonUtil inflate(LayoutInflater inflater, ViewGroup parent) {
+    private static ActivityLogTimeBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         int base = lastIndex;
         int left = base & ~21 | ~base & 21;
         int right = (base & 21) << 1;
         // next works out to base + 21; base 1 gives 22.
         int next = (left ^ right) + ((right & left) << 1);
         savedIndex = next % 128;
-        JsonUtil binding = bind(inflater.inflate(2131558447, parent, false));
+        ActivityLogTimeBinding binding = bind(inflater.inflate(2131558447, parent, false));
         base = savedIndex;
         left = (base ^ 23 | base & 23) << 1;
         right = -(~base & 23 | base & ~23);
@@ -108,7 +108,7 @@ public final class JsonUtil {
      * that view's ID, so a binding is built only when every view is present. The root must be a
      * View, or the cast at construction throws ClassCastException.
      */
-    private static JsonUtil bind(View rootView) {
+    private static ActivityLogTimeBinding bind(View rootView) {
         int base = lastIndex + 70;
         // (base | -1) << 1 is -2 and -~base is base + 1, so next is base - 1; lastIndex 1 gives
         // 70.
@@ -121,7 +121,7 @@ public final class JsonUtil {
             TextView textView;
             if (next % 2 != 0) {
                 textView = (TextView) Utils.findView(rootView, 2131362140);
-                ((JsonUtil) null).superHashCode(); // always throws NullPointerException
+                ((ActivityLogTimeBinding) null).superHashCode(); // always throws NullPointerException
             } else {
                 textView = (TextView) Utils.findView(rootView, 2131362140);
             }
@@ -214,7 +214,7 @@ public final class JsonUtil {
             next = ((base | 117) << 1) - (base ^ 117);
             savedIndex = next % 128;
             if (next % 2 != 0) {
-                ((JsonUtil) null).superHashCode(); // always throws NullPointerException
+                ((ActivityLogTimeBinding) null).superHashCode(); // always throws NullPointerException
             }
             if (textView5 == null) {
                 missingId = 2131362598;
@@ -239,7 +239,7 @@ public final class JsonUtil {
             next = lastIndex + 119;
             savedIndex = next % 128;
             if (next % 2 != 0) {
-                ((JsonUtil) null).superHashCode(); // always throws NullPointerException
+                ((ActivityLogTimeBinding) null).superHashCode(); // always throws NullPointerException
             }
             if (customView3 == null) {
                 missingId = 2131362631;
@@ -250,14 +250,14 @@ public final class JsonUtil {
             lastIndex = next % 128;
             LinearLayout linearLayout2 = (LinearLayout) Utils.findView(rootView, 2131362632);
             if (next % 2 == 0) {
-                ((JsonUtil) null).superHashCode(); // always throws NullPointerException
+                ((ActivityLogTimeBinding) null).superHashCode(); // always throws NullPointerException
             }
             if (linearLayout2 == null) {
                 missingId = 2131362632;
                 break missing;
             }
             // Reached only when all twelve lookups returned non-null.
-            JsonUtil binding = new JsonUtil(rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
+            ActivityLogTimeBinding binding = new ActivityLogTimeBinding(rootView, textView, textView2, textView3, customView, spinner, customView2, textView4, textView5, linearLayout, customView3, linearLayout2);
             base = savedIndex;
             next = ((base | 125) << 1) - (base ^ 125);
             lastIndex = next % 128;
