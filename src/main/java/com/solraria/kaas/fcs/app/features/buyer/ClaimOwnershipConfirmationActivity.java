@@ -43,7 +43,7 @@ import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.ClientConfiguration;
 import o.ViewModelFactory;
-import o.getTotalAttributeCount;
+import o.ClaimConfirmClickListener;
 import kotlin.jvm.internal.Reflection;
 import o.ClaimErrorObserver;
 import o.PendingClaimObserver;
@@ -164,7 +164,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
          binding = null;
       }
 
-      binding.confirmButton.setOnClickListener(new getTotalAttributeCount(this));
+      binding.confirmButton.setOnClickListener(new ClaimConfirmClickListener(this));
    }
 
    private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, ClientConfiguration vehicle) {

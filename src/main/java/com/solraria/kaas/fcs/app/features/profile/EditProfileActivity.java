@@ -53,7 +53,7 @@ import o.AwcnConfig;
 import o.ChangePictureActivity;
 import o.NavigationHelper;
 import o.NetworkDiagnosisActivity;
-import o.getErrorMessage;
+import o.ProfileUpdateStatusObserver;
 import o.NullChecks;
 import o.ResourceSupplier;
 import o.UserInfo;
@@ -513,7 +513,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
     LifecycleOwner owner = this;
     profile.observe(owner, new ProfileObserver(this));
     LiveData<ProfileUpdate.Status> errors = this.getViewModel().getErrors();
-    getErrorMessage errorObserver = new getErrorMessage(this);
+    ProfileUpdateStatusObserver errorObserver = new ProfileUpdateStatusObserver(this);
     seed = flowState;
     sum = ((seed | 0x5b) << 1) - (~seed & 0x5b | seed & ~0x5b);
     flowSeed = sum % 128;

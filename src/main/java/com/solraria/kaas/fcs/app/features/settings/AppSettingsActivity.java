@@ -22,11 +22,11 @@ import o.ResourceSupplier;
 import androidx.lifecycle.ViewModelLazy;
 import o.UserInfo;
 import o.adapt;
-import o.calculateContentHash;
-import o.calculateContentHashPresign;
+import o.SecondReminderRowListener;
+import o.FirstReminderRowListener;
 import o.AppSettingsEventObserver;
 import o.doRc4;
-import o.extractRegionName;
+import o.ThirdReminderRowListener;
 import androidx.lifecycle.ViewModelProvider;
 import o.AppSettingsViewModel;
 import kotlin.Lazy;
@@ -233,19 +233,19 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         }
         // Each of the four buttons gets its own listener. The listeners at 215 through 233 call
         // the activity's click methods.
-        firstButtonBinding.firstRow.setOnClickListener(new calculateContentHashPresign(this));
+        firstButtonBinding.firstRow.setOnClickListener(new FirstReminderRowListener(this));
         SettingsBinding secondButtonBinding = this.binding;
         if (secondButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             secondButtonBinding = null;
         }
-        secondButtonBinding.secondRow.setOnClickListener(new calculateContentHash(this));
+        secondButtonBinding.secondRow.setOnClickListener(new SecondReminderRowListener(this));
         SettingsBinding thirdButtonBinding = this.binding;
         if (thirdButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             thirdButtonBinding = null;
         }
-        thirdButtonBinding.thirdRow.setOnClickListener(new extractRegionName(this));
+        thirdButtonBinding.thirdRow.setOnClickListener(new ThirdReminderRowListener(this));
         SettingsBinding fourthButtonBinding = this.binding;
         if (fourthButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

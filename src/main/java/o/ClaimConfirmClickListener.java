@@ -5,10 +5,10 @@ import android.view.View;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
 
 /** The claim screen's confirm button. */
-public final class getTotalAttributeCount implements View.OnClickListener {
+public final class ClaimConfirmClickListener implements View.OnClickListener {
     private final ClaimOwnershipConfirmationActivity activity;
 
-    public getTotalAttributeCount(ClaimOwnershipConfirmationActivity activity) {
+    public ClaimConfirmClickListener(ClaimOwnershipConfirmationActivity activity) {
         this.activity = activity;
     }
 

@@ -7,15 +7,15 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 /**
  * A row of the app settings screen: a tap opens its reminder spinner.
  */
-public final class calculateContentHashPresign implements View.OnClickListener {
+public final class ThirdReminderRowListener implements View.OnClickListener {
     private final AppSettingsActivity activity;
 
-    public calculateContentHashPresign(AppSettingsActivity activity) {
+    public ThirdReminderRowListener(AppSettingsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        AppSettingsActivity.clickFirstSpinner(activity);
+        AppSettingsActivity.clickThirdSpinner(activity);
     }
 }

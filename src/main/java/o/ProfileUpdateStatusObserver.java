@@ -4,7 +4,7 @@ import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 import common.ProfileUpdate;
 import androidx.lifecycle.Observer;
 
-public final class getErrorMessage
+public final class ProfileUpdateStatusObserver
   implements Observer<Object>
 {
   private EditProfileActivity activity;
@@ -14,7 +14,7 @@ public final class getErrorMessage
   /**
    * Keeps the activity whose static handler receives each value.
    */
-  public getErrorMessage(EditProfileActivity editProfileActivity)
+  public ProfileUpdateStatusObserver(EditProfileActivity editProfileActivity)
   {
     try
     {

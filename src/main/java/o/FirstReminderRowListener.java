@@ -7,15 +7,15 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 /**
  * A row of the app settings screen: a tap opens its reminder spinner.
  */
-public final class calculateContentHash implements View.OnClickListener {
+public final class FirstReminderRowListener implements View.OnClickListener {
     private final AppSettingsActivity activity;
 
-    public calculateContentHash(AppSettingsActivity activity) {
+    public FirstReminderRowListener(AppSettingsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        AppSettingsActivity.clickSecondSpinner(activity);
+        AppSettingsActivity.clickFirstSpinner(activity);
     }
 }

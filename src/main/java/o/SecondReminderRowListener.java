@@ -7,15 +7,15 @@ import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 /**
  * A row of the app settings screen: a tap opens its reminder spinner.
  */
-public final class extractRegionName implements View.OnClickListener {
+public final class SecondReminderRowListener implements View.OnClickListener {
     private final AppSettingsActivity activity;
 
-    public extractRegionName(AppSettingsActivity activity) {
+    public SecondReminderRowListener(AppSettingsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        AppSettingsActivity.clickThirdSpinner(activity);
+        AppSettingsActivity.clickSecondSpinner(activity);
     }
 }
