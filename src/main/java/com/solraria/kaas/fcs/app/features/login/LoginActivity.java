@@ -20,13 +20,13 @@ import common.AuthenticationInterface;
 import com.solraria.kaas.fcs.app.features.login.signup.SignUpActivity;
 
 import o.BaseUseCase;
-import o.IconClickListener;
+import o.PasswordVisibilityClickListener;
 import o.LoginResultConsumer;
 import o.LoginViewModel;
-import o.OptionsClickListener;
-import o.ReadClickListener;
+import o.LegalDocumentsLinkListener;
+import o.ForgotPasswordLinkListener;
 import o.RemoteClickListener;
-import o.WriteClickListener;
+import o.SignUpLinkListener;
 import o.ViewModelFactory;
 import o.setIcon;
 
@@ -69,10 +69,10 @@ public final class LoginActivity extends setIcon {
         findViewById(R.id.login_button).setOnClickListener(new RemoteClickListener(this));
         findViewById(R.id.login_send_code_button).setOnClickListener(view -> onSendCodeClicked(this));
         findViewById(R.id.login_code_button).setOnClickListener(view -> onCodeLoginClicked(this));
-        findViewById(R.id.login_password_toggle).setOnClickListener(new IconClickListener(this));
-        findViewById(R.id.login_legal_button).setOnClickListener(new OptionsClickListener(this));
-        findViewById(R.id.login_forgot_password_button).setOnClickListener(new ReadClickListener(this));
-        findViewById(R.id.login_sign_up_button).setOnClickListener(new WriteClickListener(this));
+        findViewById(R.id.login_password_toggle).setOnClickListener(new PasswordVisibilityClickListener(this));
+        findViewById(R.id.login_legal_button).setOnClickListener(new LegalDocumentsLinkListener(this));
+        findViewById(R.id.login_forgot_password_button).setOnClickListener(new ForgotPasswordLinkListener(this));
+        findViewById(R.id.login_sign_up_button).setOnClickListener(new SignUpLinkListener(this));
         viewModel = new ViewModelProvider(this, viewModelFactory).get(LoginViewModel.class);
         viewModel.result().observe(this, new LoginResultConsumer(this));
         authNavigator.init(getLifecycle(), getActivityResultRegistry(), null);
@@ -118,24 +118,24 @@ public final class LoginActivity extends setIcon {
     }
 
     /** The eye icon: shows or hides the password. */
-    public static void onIconClicked(LoginActivity activity) {
+    public static void onPasswordVisibilityClicked(LoginActivity activity) {
         activity.passwordShown = !activity.passwordShown;
         activity.passwordEditText.setTransformationMethod(activity.passwordShown
                 ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
     }
 
     /** The forgot-password link: the password is reset with a code sent to the phone. */
-    public static void onReadClicked(LoginActivity activity) {
+    public static void onForgotPasswordClicked(LoginActivity activity) {
         activity.startActivity(ForgotPasswordActivity.IntentFactory.createIntent(activity));
     }
 
     /** The sign-up link: a new account in two steps, then its confirmation code. */
-    public static void onWriteClicked(LoginActivity activity) {
+    public static void onSignUpClicked(LoginActivity activity) {
         activity.startActivity(SignUpActivity.IntentFactory.createIntent(activity));
     }
 
     /** The legal documents link: terms, privacy policy and licences. */
-    public static void onOptionsClicked(LoginActivity activity) {
+    public static void onLegalDocumentsClicked(LoginActivity activity) {
         activity.startActivity(EulaActivity.Companion.newIntent(activity));
     }
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import o.SellViewModel;
 import o.NetworkDiagnosisActivity;
-import o.RequestClientOptions;
+import o.ScannerRestarter;
 import o.ResourceSupplier;
 import kotlin.jvm.internal.Intrinsics;
 import o.ActivitySellBinding;
@@ -727,7 +727,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
 
     private static final void onScannerError(SellActivity activity, Exception e) {
         // runOnUiThread lets this be called from a background thread; the runnable restarts the scanner.
-        activity.runOnUiThread(new RequestClientOptions(activity));
+        activity.runOnUiThread(new ScannerRestarter(activity));
     }
 
     /**

@@ -33,7 +33,7 @@ import o.JsonUtils;
 import o.LoadingDialogFragment;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.QuicDetectStat;
-import o.SLSAndroid$OptionConfiguration;
+import o.AlertCloseListener;
 import o.AuthStateObserver;
 import o.addStatusChangeListener;
 import o.appendErrorTrace;
@@ -234,7 +234,7 @@ public abstract class BaseActivity extends setIcon {
         setChecked.write builder = new setChecked.write((Context) this);
         setItemInvoker.onOptionsItemSelected params = builder.write;
         params.Keep = params.read.getText(textRes);
-        SLSAndroid$OptionConfiguration dismissListener = SLSAndroid$OptionConfiguration.IconCompatParcelizer;
+        AlertCloseListener dismissListener = AlertCloseListener.INSTANCE;
         setItemInvoker.onOptionsItemSelected buttonParams = builder.write;
         buttonParams.setGroupDividerEnabled = buttonParams.read.getText(2131886562);
         builder.write.setVisibility = dismissListener;

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import com.solraria.kaas.fcs.app.core.ui.activities.BaseActivity;
 
 /** The sign-out alerts' button: it only closes the alert. */
-public final class SLSAndroid$OptionConfiguration implements DialogInterface.OnClickListener {
-    public static final SLSAndroid$OptionConfiguration IconCompatParcelizer = new SLSAndroid$OptionConfiguration();
+public final class AlertCloseListener implements DialogInterface.OnClickListener {
+    public static final AlertCloseListener INSTANCE = new AlertCloseListener();
 
-    private SLSAndroid$OptionConfiguration() {
+    private AlertCloseListener() {
     }
 
     @Override

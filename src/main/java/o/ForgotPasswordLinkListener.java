@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class ReadClickListener implements android.view.View.OnClickListener {
+public final class ForgotPasswordLinkListener implements android.view.View.OnClickListener {
     private com.solraria.kaas.fcs.app.features.login.LoginActivity activity;
     private static int index = 1;
     private static int counter = 0;
 
-    public ReadClickListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
+    public ForgotPasswordLinkListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
@@ -20,7 +20,7 @@ public final class ReadClickListener implements android.view.View.OnClickListene
         int i2 = (i & 23) + (i | 23);
         index = i2 % 128;
         int i3 = i2 % 2;
-        com.solraria.kaas.fcs.app.features.login.LoginActivity.onReadClicked(this.activity);
+        com.solraria.kaas.fcs.app.features.login.LoginActivity.onForgotPasswordClicked(this.activity);
         int i4 = index;
         // Likewise index + 25, so 23 gives a counter of 48.
         int i5 = (i4 & 25) + (i4 | 25);

@@ -3,14 +3,14 @@ package o;
 /**
  * Runnable that restarts the scanner of the activity given at construction (after a scan error).
  */
-public final class RequestClientOptions implements Runnable {
+public final class ScannerRestarter implements Runnable {
 
     private static int readCounter = 1;
     private static int writeCounter;
 
     private com.solraria.kaas.fcs.app.features.seller.SellActivity activity;
 
-    public RequestClientOptions(com.solraria.kaas.fcs.app.features.seller.SellActivity mainActivity) {
+    public ScannerRestarter(com.solraria.kaas.fcs.app.features.seller.SellActivity mainActivity) {
         this.activity = mainActivity;
     }
 

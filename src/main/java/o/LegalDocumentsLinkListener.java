@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class OptionsClickListener implements android.view.View.OnClickListener {
+public final class LegalDocumentsLinkListener implements android.view.View.OnClickListener {
     private com.solraria.kaas.fcs.app.features.login.LoginActivity activity;
     private static int counter = 1;
     private static int index = 0;
 
-    public OptionsClickListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
+    public LegalDocumentsLinkListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
@@ -18,7 +18,7 @@ public final class OptionsClickListener implements android.view.View.OnClickList
         // ~i plus 2 * i is i - 1, so index = counter + 45. From 1 it becomes 46.
         int i2 = (~i) + (2 * (i & (~0)));
         index = i2 % 128;
-        com.solraria.kaas.fcs.app.features.login.LoginActivity.onOptionsClicked(this.activity);
+        com.solraria.kaas.fcs.app.features.login.LoginActivity.onLegalDocumentsClicked(this.activity);
         int i3 = index;
         // Equals index + 43. 46 gives 89, which is odd, so the method returns here.
         int i4 = ((i3 | 43) << 1) - (i3 ^ 43);

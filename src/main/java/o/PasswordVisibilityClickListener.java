@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class IconClickListener implements android.view.View.OnClickListener {
+public final class PasswordVisibilityClickListener implements android.view.View.OnClickListener {
     private com.solraria.kaas.fcs.app.features.login.LoginActivity activity;
     private static int counter = 1;
     private static int index = 0;
 
-    public IconClickListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
+    public PasswordVisibilityClickListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
@@ -22,7 +22,7 @@ public final class IconClickListener implements android.view.View.OnClickListene
         int i4 = ((i2 | i3) << 1) - (i3 ^ i2);
         counter = i4 % 128;
         if (!(i4 % 2 == 0)) {
-            com.solraria.kaas.fcs.app.features.login.LoginActivity.onIconClicked(this.activity);
+            com.solraria.kaas.fcs.app.features.login.LoginActivity.onPasswordVisibilityClicked(this.activity);
             int i5 = counter + 79 - 1;
             // Equals counter + 77, because ~x + 2x is x - 1. 53 gives 130 % 128 = 2, which is
             // even.
@@ -31,10 +31,10 @@ public final class IconClickListener implements android.view.View.OnClickListene
             if (i6 % 2 == 0) {
                 return;
             }
-            ((IconClickListener) null).hashCode();
+            ((PasswordVisibilityClickListener) null).hashCode();
             return;
         }
-        com.solraria.kaas.fcs.app.features.login.LoginActivity.onIconClicked(this.activity);
+        com.solraria.kaas.fcs.app.features.login.LoginActivity.onPasswordVisibilityClicked(this.activity);
         int i7 = 43 / 0;
     }
 }

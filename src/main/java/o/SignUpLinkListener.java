@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class WriteClickListener implements android.view.View.OnClickListener {
+public final class SignUpLinkListener implements android.view.View.OnClickListener {
     private com.solraria.kaas.fcs.app.features.login.LoginActivity activity;
     private static int index = 1;
     private static int counter = 0;
 
-    public WriteClickListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
+    public SignUpLinkListener(com.solraria.kaas.fcs.app.features.login.LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
@@ -16,7 +16,7 @@ public final class WriteClickListener implements android.view.View.OnClickListen
         // Rolling counters wrap at 128; an odd value makes the click fail after it was handled.
         int i = counter + 87;
         index = i % 128;
-        com.solraria.kaas.fcs.app.features.login.LoginActivity.onWriteClicked(this.activity);
+        com.solraria.kaas.fcs.app.features.login.LoginActivity.onSignUpClicked(this.activity);
         int i2 = index;
         // Equals index + 67. 87 + 67 = 154, so counter becomes 26 and the even path returns.
         int i3 = ((i2 | 67) << 1) - (i2 ^ 67);
@@ -24,6 +24,6 @@ public final class WriteClickListener implements android.view.View.OnClickListen
         if (i3 % 2 == 0) {
             return;
         }
-        ((WriteClickListener) null).hashCode();
+        ((SignUpLinkListener) null).hashCode();
     }
 }
