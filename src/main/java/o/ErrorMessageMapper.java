@@ -42,19 +42,19 @@ final class ErrorMessageMapper implements Function {
                 // The code falls back from onOptionsItemSelected to IconCompatParcelizer, then to
                 // -1. The message falls back from write to RemoteActionCompatParcelizer, then to
                 // "Unknown error".
-                Number errorCode = errorBody.onOptionsItemSelected;
-                if (errorCode == null && errorBody.IconCompatParcelizer == null) {
+                Number errorCode = errorBody.code;
+                if (errorCode == null && errorBody.errorCode == null) {
                     errorCode = -1;
                 } else if (errorCode == null) {
-                    errorCode = errorBody.IconCompatParcelizer;
+                    errorCode = errorBody.errorCode;
                 }
                 int intValue = errorCode.intValue();
-                String errorMessage = errorBody.write;
-                if (errorMessage != null || errorBody.RemoteActionCompatParcelizer != null) {
+                String errorMessage = errorBody.message;
+                if (errorMessage != null || errorBody.error != null) {
                     if (errorMessage != null) {
                         message = errorMessage;
                     } else {
-                        message = errorBody.RemoteActionCompatParcelizer;
+                        message = errorBody.error;
                     }
                 } else {
                     message = "Unknown error";
@@ -67,19 +67,19 @@ final class ErrorMessageMapper implements Function {
             // Covers 400 to 599. A parsed body with any other non-2xx status, such as 304, falls
             // through to onSessionGetFail.
             if ((status >= 400 && status < 500) || (status >= 500 && status < 600)) {
-                Number errorCode = errorBody.onOptionsItemSelected;
-                if (errorCode == null && errorBody.IconCompatParcelizer == null) {
+                Number errorCode = errorBody.code;
+                if (errorCode == null && errorBody.errorCode == null) {
                     errorCode = -1;
                 } else if (errorCode == null) {
-                    errorCode = errorBody.IconCompatParcelizer;
+                    errorCode = errorBody.errorCode;
                 }
                 int intValue = errorCode.intValue();
-                String errorMessage = errorBody.write;
-                if (errorMessage != null || errorBody.RemoteActionCompatParcelizer != null) {
+                String errorMessage = errorBody.message;
+                if (errorMessage != null || errorBody.error != null) {
                     if (errorMessage != null) {
                         message = errorMessage;
                     } else {
-                        message = errorBody.RemoteActionCompatParcelizer;
+                        message = errorBody.error;
                     }
                 } else {
                     message = "Unknown error";

@@ -7,11 +7,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class getIconView {
     @SerializedName("code")
-    public Integer onOptionsItemSelected;
+    public Integer code;
     @SerializedName("errorCode")
-    public Integer IconCompatParcelizer;
+    public Integer errorCode;
     @SerializedName("message")
-    public String write;
+    public String message;
     @SerializedName("error")
-    public String RemoteActionCompatParcelizer;
+    public String error;
 }
