@@ -240,7 +240,7 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
         binding.imageView.imageMatrix = imageMatrix
     }
 
-    // From ZoomImageActivity (part 6 of 10): the dialog setup and the dismiss handling.
+    // From ZoomImageActivity: the dialog setup and the dismiss handling.
 
     /**
      * Builds the confirm dialog unless the dialog held in dialog is still showing. A showing
