@@ -23,7 +23,7 @@ public class CategorySpinner extends LinearLayout {
         String[] labels = {context.getString(R.string.banking), context.getString(R.string.broker), context.getString(R.string.credit_card), context.getString(R.string.news), context.getString(R.string.retail), context.getString(R.string.bank), context.getString(R.string.video)};
         setOrientation(1);
         LinearLayout linearLayout = new LinearLayout(context);
-        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setBackground(context.getDrawable(R.drawable.profile_list_background));
         addView(linearLayout);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, (int) (context.getResources().getDisplayMetrics().density * 48.0f));

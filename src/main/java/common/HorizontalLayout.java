@@ -22,8 +22,7 @@ public class HorizontalLayout extends LinearLayout {
 
     private HorizontalLayout(Context context, AttributeSet attributeSet, int i, byte b) {
         super(context, attributeSet, i, 0);
-        // 0 is LinearLayout.HORIZONTAL; it is set after super so it overrides the inflated
-        // orientation.
-        setOrientation(0);
+        // Set after super so it overrides the inflated orientation.
+        setOrientation(LinearLayout.HORIZONTAL);
     }
 }

@@ -14,9 +14,8 @@ class CertificateResult {
     private static final CertificateResult SUCCESS = new CertificateResult(true, null, null);
 
     final void logIfFailed() {
-        // Level 3 is Log.DEBUG. Successes never log; failures log only when debug logging is
-        // enabled for this tag.
-        if (this.success || !android.util.Log.isLoggable("GoogleCertificatesRslt", 3)) {
+        // Successes never log; failures log only when debug logging is enabled for this tag.
+        if (this.success || !android.util.Log.isLoggable("GoogleCertificatesRslt", android.util.Log.DEBUG)) {
             return;
         }
         // The throwable is passed only when one is present.

@@ -730,9 +730,9 @@ class ChangePictureActivity : NetworkDiagnosisActivity() {
                     34965 -> MediaSource.CAMERA_VIDEO
                     else -> MediaSource.CHOOSER
                 }
-                // -1 is Activity.RESULT_OK, so any other result code is handled here and none of
-                // the branches below runs.
-                if (key != -1) {
+                // Any result code but RESULT_OK is handled here and none of the branches below
+                // runs.
+                if (key != Activity.RESULT_OK) {
                     tracePanel.write()
                     receiver.write(targetSource)
                 } else if (upstreamLong == 34961 && config != null) {

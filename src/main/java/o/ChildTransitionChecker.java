@@ -9,7 +9,7 @@ final class ChildTransitionChecker {
     /**
      * Shared params with all margins at zero; -1 for both sizes is MATCH_PARENT.
      */
-    static final ViewGroup.MarginLayoutParams NO_MARGIN_PARAMS = new ViewGroup.MarginLayoutParams(-1, -1);
+    static final ViewGroup.MarginLayoutParams NO_MARGIN_PARAMS = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     LinearLayoutManager layoutManager;
 
     static {

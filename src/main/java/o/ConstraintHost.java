@@ -93,8 +93,7 @@ public final class ConstraintHost extends ViewGroup {
         }
 
         public ConstraintParams() {
-            // -2 is WRAP_CONTENT for both width and height.
-            super(-2, -2);
+            super(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.elevationSet = false;
             this.elevation = 0.0f;
             this.margin = 0.0f;

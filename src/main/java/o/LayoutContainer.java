@@ -16,7 +16,7 @@ public final class LayoutContainer extends LayoutHost.LayoutInfo {
     static LayoutContainer create(ViewGroup viewGroup) {
         Context context = viewGroup.getContext();
         FrameLayout frameLayout = new FrameLayout(context);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         frameLayout.setId(LaunchIntents.nextId());
         frameLayout.setSaveEnabled(false);
         return new LayoutContainer(frameLayout);

@@ -106,9 +106,9 @@ public final class LoadingDialogFragment extends isAppLifeCycleListenerEnable {
         }
         Dialog dialog2 = write();
         Intrinsics.checkNotNull(dialog2);
-        // The value 1 is FEATURE_NO_TITLE. Window features must be requested before the dialog's
-        // content is set, so this runs while the view is being built.
-        dialog2.requestWindowFeature(1);
+        // Window features must be requested before the dialog's content is set, so this runs
+        // while the view is being built.
+        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
         int i6 = expandedState;
         int i7 = (i6 ^ 1) + ((i6 & 1) << 1);
         popupState = i7 % 128;

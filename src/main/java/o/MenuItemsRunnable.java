@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.PixelFormat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -77,17 +78,15 @@ public final class MenuItemsRunnable implements Runnable {
             this.message = (TextView) this.view.findViewById(R.id.message);
             this.params.setTitle(TooltipWindow.class.getSimpleName());
             this.params.packageName = context.getPackageName();
-            // 1002 is TYPE_APPLICATION_PANEL, a panel attached to an application window.
-            this.params.type = 1002;
+            // A panel attached to an application window.
+            this.params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
             WindowManager.LayoutParams layoutParams = this.params;
-            // -2 is WRAP_CONTENT for both sizes; the format -3 is PixelFormat.TRANSLUCENT.
-            layoutParams.width = -2;
-            layoutParams.height = -2;
-            layoutParams.format = -3;
+            layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+            layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            layoutParams.format = PixelFormat.TRANSLUCENT;
             layoutParams.windowAnimations = R.style.Animation_AppCompat_Tooltip;
-            // 24 is FLAG_NOT_FOCUSABLE (8) plus FLAG_NOT_TOUCHABLE (16), so the tooltip never
-            // takes focus or touches.
-            layoutParams.flags = 24;
+            // The tooltip never takes focus or touches.
+            layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
         }
 
         public TooltipWindow() {

@@ -402,9 +402,8 @@ public final class NestedScrollHelper {
             MessageDigest encrypt = MessageDigest.getInstance("SHA-256");
             encrypt.update(verifier.getBytes("ISO_8859_1"));
             byte[] digest = encrypt.digest();
-            // Flag 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1); the 32-byte digest therefore
-            // becomes 43 characters with no trailing '='.
-            output = Base64.encodeToString(digest, 11);
+            // The 32-byte digest becomes 43 characters with no trailing '='.
+            output = Base64.encodeToString(digest, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         } catch (NoSuchAlgorithmException nsae) {
             Log.w("PKCE", "SHA-256 is not supported on this device! Using plain challenge");
         } catch (UnsupportedEncodingException e) {

@@ -53,9 +53,8 @@ public abstract class NetworkDiagnosisActivity extends BaseActivity implements A
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Width -1 and height -2 are MATCH_PARENT and WRAP_CONTENT, so the custom bar view spans
-        // the full width and takes only its content height.
-        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(-1, -2);
+        // The custom bar view spans the full width and takes only its content height.
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.WRAP_CONTENT);
         LayoutInflater layoutInflater = getLayoutInflater();
         int i = ActivityResultLauncher + 75;
         ResultCallback = i % 128;

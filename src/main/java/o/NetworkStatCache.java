@@ -38,9 +38,8 @@ public final class NetworkStatCache {
             T t = this.delegate.acquire();
             if (t == null) {
                 t = this.factory.create();
-                // Level 2 is Log.VERBOSE, so the string is built only when verbose logging is on
-                // for this tag.
-                if (Log.isLoggable("FactoryPools", 2)) {
+                // The string is built only when verbose logging is on for this tag.
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append("Created new ");
                     sb.append(t.getClass());

@@ -1,5 +1,6 @@
 package o;
 
+import android.text.Spanned;
 import android.text.InputType;
 import android.view.View;
 import android.content.Context;
@@ -72,9 +73,8 @@ public class PhoneEditText extends TextInputField implements TextWatcher {
                         if (i4 >= length) {
                             return;
                         }
-                        // 17 is SPAN_INCLUSIVE_EXCLUSIVE, over the first character of the next
-                        // group.
-                        text.setSpan(new GroupSeparatorSpan(this.separatorWidth), i4, i4 + 1, 17);
+                        // Over the first character of the next group.
+                        text.setSpan(new GroupSeparatorSpan(this.separatorWidth), i4, i4 + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
@@ -99,8 +99,7 @@ public class PhoneEditText extends TextInputField implements TextWatcher {
             LinearLayout linearLayout = this.inputRow;
             if (linearLayout != null) {
                 this.suffixView = new SuffixTextView(getContext());
-                // Wrap-content width, match-parent height.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -1);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
                 layoutParams.setMarginEnd((int) (getContext().getResources().getDisplayMetrics().density * 4.0f));
                 this.suffixView.setLayoutParams(layoutParams);
                 this.suffixView.setPadding((int) (getContext().getResources().getDisplayMetrics().density * 12.0f), 0, 0, 0);

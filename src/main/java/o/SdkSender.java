@@ -1,5 +1,6 @@
 package o;
 
+import android.view.ViewGroup;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -358,8 +359,8 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
             flowIndex = i5 % 128;
             int i6 = i5 % 2;
             Checks.checkNotNull(window);
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            window.setLayout(-1, -1);
+            // The dialog window fills the screen in both directions.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             Dialog dialog = getDialog();
             int index1 = flowIndex;
             int i7 = index1 & 0x71;

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Calendar;
 import android.content.Context;
 import android.security.KeyPairGeneratorSpec;
 
@@ -145,9 +146,9 @@ public final class SecureVaultKeyStore extends VaultKeyWrapper {
                     generatorStore.load(loadStoreParameter);
                     GregorianCalendar startCalendar = new GregorianCalendar();
                     GregorianCalendar endCalendar = new GregorianCalendar();
-                    // Field 1 is Calendar.YEAR, so the self-signed certificate (CN=alias, serial
-                    // 1) is valid for 100 years from now.
-                    endCalendar.add(1, 100);
+                    // The self-signed certificate (CN=alias, serial 1) is valid for 100 years
+                    // from now.
+                    endCalendar.add(Calendar.YEAR, 100);
                     KeyPairGeneratorSpec.Builder builder = new KeyPairGeneratorSpec.Builder(this.context).setAlias(mode.getAlias()).setSubject(new X500Principal("CN=" + mode.getAlias())).setSerialNumber(BigInteger.ONE).setStartDate(startCalendar.getTime()).setKeySize(2048).setEndDate(endCalendar.getTime());
                     if (AuthenticationMode.isSame(AuthenticationMode.OS_AUTHENTICATION, mode)) {
                         // Requiring encryption ties the key to a secure lock screen; on an

@@ -272,9 +272,8 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
 
     @Override
     public final void onBackPressed() {
-        // Result code 0 is RESULT_CANCELED. This also runs through onDeleteConfirmed, so that path
-        // ends as cancelled too.
-        setResult(0);
+        // This also runs through onDeleteConfirmed, so that path ends as cancelled too.
+        setResult(RESULT_CANCELED);
         super.onBackPressed();
     }
 

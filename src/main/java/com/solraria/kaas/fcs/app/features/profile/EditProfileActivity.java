@@ -1852,8 +1852,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         // Returns so that the default-drawable branch below does not also run.
         return;
       }
-      // Neither a selected URI nor a URL: show the initials (0 is View.VISIBLE) and the
-      // default drawable.
+      // Neither a selected URI nor a URL: show the initials and the default drawable.
       EditProfileBinding textBinding = profileBinding;
       if ((textBinding == null ? 72 : 92) != 92) {
         int textSeed = flowSeed;
