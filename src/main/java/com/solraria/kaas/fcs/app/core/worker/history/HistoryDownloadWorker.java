@@ -9,8 +9,8 @@ import javax.inject.Inject;
 
 import o.HistoryJobs;
 import o.HistoryRepository;
-import o.Sender;
-import o.Sender$Callback;
+import o.HistoryDownloadErrorMapper;
+import o.HistoryDownloadResultMapper;
 import o.vehicleDataChanged;
 import o.doRc4;
 import shared.ServiceInjector;
@@ -35,16 +35,16 @@ public final class HistoryDownloadWorker extends Worker {
             return Result.failure();
         }
         return (Result) historyRepository.syncVinHistory(vin)
-                .map(Sender$Callback.INSTANCE)
-                .onErrorReturn(Sender.INSTANCE)
+                .map(HistoryDownloadResultMapper.INSTANCE)
+                .onErrorReturn(HistoryDownloadErrorMapper.INSTANCE)
                 .blockingGet();
     }
 
-    public static Result write(Boolean synced) {
+    public static Result resultOf(Boolean synced) {
         return Boolean.TRUE.equals(synced) ? Result.success() : Result.failure();
     }
 
-    public static Result write(Throwable error) {
+    public static Result failureOf(Throwable error) {
         vehicleDataChanged.write.onOptionsItemSelected(error, "History download failed");
         return Result.failure();
     }

@@ -9,9 +9,9 @@ import io.reactivex.functions.Function;
  * Stateless singleton. Its only state is the two static counters, each kept in 0..127 because
  * every update takes a sum mod 128.
  */
-public final class Sender implements Function {
+public final class HistoryDownloadErrorMapper implements Function {
     private static int state;
-    public static final Sender INSTANCE = new Sender();
+    public static final HistoryDownloadErrorMapper INSTANCE = new HistoryDownloadErrorMapper();
     private static int lastState = 1;
 
     static {
@@ -23,7 +23,7 @@ public final class Sender implements Function {
         }
     }
 
-    private Sender() {
+    private HistoryDownloadErrorMapper() {
     }
 
     /**
@@ -35,11 +35,11 @@ public final class Sender implements Function {
         state = i % 128;
         ListenableWorker.Result read;
         if (i % 2 == 0) {
-            read = HistoryDownloadWorker.write((Throwable) obj);
+            read = HistoryDownloadWorker.failureOf((Throwable) obj);
         } else {
-            read = HistoryDownloadWorker.write((Throwable) obj);
+            read = HistoryDownloadWorker.failureOf((Throwable) obj);
             // Calling through a null reference throws a NullPointerException.
-            ((Sender) null).superHashCode();
+            ((HistoryDownloadErrorMapper) null).superHashCode();
         }
         int next = lastState + 97;
         state = next % 128;
