@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
 public final class EulaActivity extends NetworkDiagnosisActivity {
     // Counters mixed on every call; their odd/even branches end in deliberate runtime exceptions.
     private static int counter;
-    public static final Companion StatusView;
+    public static final Companion Companion;
     private static int savedCounter;
 
     private LegalDocumentsViewModel legalDocumentsViewModel;
@@ -42,7 +42,7 @@ public final class EulaActivity extends NetworkDiagnosisActivity {
         counter = i % 128;
         int i1 = i % 2;
         // Single holder for the static intent factories, created once at class load.
-        StatusView = companion;
+        Companion = companion;
         int i4 = counter + 56 - 1;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

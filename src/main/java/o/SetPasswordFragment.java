@@ -1019,7 +1019,7 @@ public final class SetPasswordFragment extends BaseFragment {
       int next = (state ^ 0x79) + ((state & 0x79) << 1);
       stateSeed = next % 128;
       int parity = next % 2;
-      EulaActivity.Companion navigator = EulaActivity.StatusView;
+      EulaActivity.Companion navigator = EulaActivity.Companion;
       Context context = this.requireContext();
       NullChecks.checkExpressionNotNull(context, "requireContext()");
       state = stateIndex;
