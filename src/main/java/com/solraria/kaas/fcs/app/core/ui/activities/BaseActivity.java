@@ -339,7 +339,7 @@ public abstract class BaseActivity extends setIcon {
      */
     private final void observeAuthState() {
         LiveData stateData = getAuthUseCase().getState();
-        stateData.observe((LifecycleOwner) this, new AuthStateObserver(this));
+        stateData.observe(this, new AuthStateObserver(this));
     }
 
     /**
