@@ -6,9 +6,9 @@ public final class unregisterIdentityChangedListener implements Consumer {
     // Scrambled call counters.
     private static int primaryCounter = 1;
     private static int secondaryCounter;
-    private setToken token;
+    private VehicleSettingsSave token;
 
-    public unregisterIdentityChangedListener(setToken settoken) {
+    public unregisterIdentityChangedListener(VehicleSettingsSave settoken) {
         try {
             this.token = settoken;
         } catch (IllegalStateException e) {
@@ -24,8 +24,8 @@ public final class unregisterIdentityChangedListener implements Consumer {
             int i = ((primaryCounter ^ 104) + ((primaryCounter & 104) << 1)) - 1;
             secondaryCounter = i % 128;
             int i2 = i % 2;
-            setToken settoken = this.token;
-            setToken.read(settoken, (Throwable) obj);
+            VehicleSettingsSave settoken = this.token;
+            VehicleSettingsSave.read(settoken, (Throwable) obj);
             int i3 = (primaryCounter & 107) + (primaryCounter | 107);
             secondaryCounter = i3 % 128;
             int i4 = i3 % 2;
