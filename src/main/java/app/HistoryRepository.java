@@ -7,7 +7,7 @@ import o.CloudHistoryStore;
 import o.EncodingScheme;
 import o.OnBackPressedDispatcher$LifecycleOnBackPressedCancellable;
 import o.getAccount;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 import io.reactivex.functions.Function;
 import o.withPackedPolicySize;
 
@@ -31,7 +31,7 @@ public final class HistoryRepository implements CloudHistoryStore {
         }
     }
 
-    public final withPackedPolicySize<List<loadCachedCredentials>> getHistory(String vin) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistory(String vin) {
         // (a & b) + (a | b) equals a + b, so with stateA at 1 this gives 1 + 105 = 106.
         int next = (stateA & 105) + (stateA | 105);
         stateB = next % 128;
@@ -99,7 +99,7 @@ public final class HistoryRepository implements CloudHistoryStore {
      * Same conversion as getHistory, keyed by a driver uuid instead of a vin; uuid is checked
      * before the request.
      */
-    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryForDriver(String uuid) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistoryForDriver(String uuid) {
         int next = stateB + 55;
         stateA = next % 128;
         int parity = next % 2;
@@ -153,7 +153,7 @@ public final class HistoryRepository implements CloudHistoryStore {
      * Returns the REST result directly, with no stream conversion; a null list is reported under
      * the name historyList.
      */
-    public final AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<loadCachedCredentials> list) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<HistoryEntry> list) {
         // (a ^ b) + ((a & b) << 1) equals a + b, so with stateA at 1 this gives 76 + 2 = 78.
         int next = (stateA ^ 77) + ((stateA & 77) << 1);
         stateB = next % 128;

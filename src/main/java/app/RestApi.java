@@ -20,7 +20,7 @@ import o.AssumeRoleWithWebIdentityRequest;
 import o.EndUserGetVehiclesJsonResponse;
 import o.PictureUrlJson;
 import o.Vehicle;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 
 /**
  * The app's calls to its back end (paths as in o/VehicleService.2.java) for the user's session, for
@@ -65,18 +65,18 @@ public final class RestApi {
                 .map(answer -> this.gson.fromJson(answer, VehicleSettings.class)));
     }
 
-    public AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistory(String vin) {
+    public AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> getHistory(String vin) {
         return of(this.api.get("1/commands?vin=" + vin).map(RestApi::commands));
     }
 
-    public AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistoryForDriver(String uuid) {
+    public AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> getHistoryForDriver(String uuid) {
         return of(this.api.get("1/commands?userUuid=" + uuid).map(RestApi::commands));
     }
 
     /** Sends the entries in one batch; true once the back end has them. */
-    public AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<loadCachedCredentials> historyList) {
+    public AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<HistoryEntry> historyList) {
         JsonArray commands = new JsonArray();
-        for (loadCachedCredentials history : historyList) {
+        for (HistoryEntry history : historyList) {
             JsonObject command = new JsonObject();
             command.addProperty("vin", history.getVin());
             command.addProperty("date", new DateTime(history.getDate()).toString());
@@ -107,11 +107,11 @@ public final class RestApi {
     }
 
     /** Commands from the back end are already there, so none is to be sent again. */
-    private static List<loadCachedCredentials> commands(JsonElement answer) {
-        List<loadCachedCredentials> list = new ArrayList<>();
+    private static List<HistoryEntry> commands(JsonElement answer) {
+        List<HistoryEntry> list = new ArrayList<>();
         for (JsonElement element : answer.getAsJsonObject().getAsJsonArray("commands")) {
             JsonObject command = element.getAsJsonObject();
-            list.add(new loadCachedCredentials(command.get("commandType").getAsInt(),
+            list.add(new HistoryEntry(command.get("commandType").getAsInt(),
                     DateTime.parse(command.get("date").getAsString()).getMillis(), string(command, "vin"),
                     string(command, "uuid"), string(command, "lastName"), string(command, "firstName"),
                     string(command, "profilePicture"), false));

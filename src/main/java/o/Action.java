@@ -33,7 +33,7 @@ public final class Action {
         this.historyDao = database.historyDao();
     }
 
-    public final withPackedPolicySize<List<loadCachedCredentials>> onOptionsItemSelected(String vin) {
+    public final withPackedPolicySize<List<HistoryEntry>> onOptionsItemSelected(String vin) {
         int start = read;
         int startMix = (start ^ 0x72) + ((start & 0x72) << 1);
         // The mix equals start + 0x72 - 1. For example, start 0 gives 113, so write becomes 113.
@@ -41,21 +41,21 @@ public final class Action {
         write = entry % 128;
         int entryParity = entry % 2;
         Intrinsics.checkNotNullParameter(vin, "vin");
-        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.getHistoryByVin(vin);
+        withPackedPolicySize<List<HistoryEntry>> history = this.historyDao.getHistoryByVin(vin);
         int exit = read + 92 - 1;
         write = exit % 128;
         int exitParity = exit % 2;
         return history;
     }
 
-    public final withPackedPolicySize<List<loadCachedCredentials>> RemoteActionCompatParcelizer(String uuid) {
+    public final withPackedPolicySize<List<HistoryEntry>> RemoteActionCompatParcelizer(String uuid) {
         int startSum = write + 126;
         // (x & ~0) + (x | -1) is x - 1, so entry is write + 125. With write at 1 that is 126.
         int entry = (startSum & ~0) + (startSum | 0xffffffff);
         read = entry % 128;
         int entryParity = entry % 2;
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        withPackedPolicySize<List<loadCachedCredentials>> history = this.historyDao.getHistoryByUuid(uuid);
+        withPackedPolicySize<List<HistoryEntry>> history = this.historyDao.getHistoryByUuid(uuid);
         int current = read;
         // This equals current + 105. When read is odd the sum is even, and the trap fires after
         // the DAO query was issued.
@@ -67,7 +67,7 @@ public final class Action {
         return history;
     }
 
-    public final AssumeRoleResult RemoteActionCompatParcelizer(loadCachedCredentials history) {
+    public final AssumeRoleResult RemoteActionCompatParcelizer(HistoryEntry history) {
         int start = write;
         // (a & b) + (a | b) is a + b, so entry is write + 79. With write at 1 that is 80, which is
         // even; an even write gives an odd sum, and then the trap below fires after the DAO has
@@ -129,11 +129,11 @@ public final class Action {
         return completable;
     }
 
-    public final AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> RemoteActionCompatParcelizer() {
+    public final AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> RemoteActionCompatParcelizer() {
         int entry = write + 7;
         read = entry % 128;
         int entryParity = entry % 2;
-        AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> history = this.historyDao.getHistoryToSync();
+        AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> history = this.historyDao.getHistoryToSync();
         int current = read;
         int flipped = current & ~0x33 | ~current & 0x33;
         int carry = -(-((current & 0x33) << 1));
@@ -146,18 +146,18 @@ public final class Action {
         return history;
     }
 
-    public final AssumeRoleResult IconCompatParcelizer(List<loadCachedCredentials> historyList) {
+    public final AssumeRoleResult IconCompatParcelizer(List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The null check on the list comes first. An empty list still reaches the DAO, as an empty
         // id list.
-        Iterable<loadCachedCredentials> entries = historyList;
+        Iterable<HistoryEntry> entries = historyList;
         ArrayList<Long> ids = new ArrayList<>();
         int startSum = read + 60;
         int entry = (startSum & ~0) + (startSum | 0xffffffff);
         write = entry % 128;
         int entryParity = entry % 2;
         Collection<Long> collection = ids;
-        Iterator<loadCachedCredentials> iterator = entries.iterator();
+        Iterator<HistoryEntry> iterator = entries.iterator();
         int loopSum = write + 43 - 1;
         int loopEntry = ~loopSum + ((loopSum & ~0) << 1);
         read = loopEntry % 128;
@@ -167,8 +167,8 @@ public final class Action {
             int itemEntry = write + 88 - 1;
             read = itemEntry % 128;
             int itemParity = itemEntry % 2;
-            loadCachedCredentials credentials = iterator.next();
-            Long id = credentials.onOptionsItemSelected();
+            HistoryEntry history = iterator.next();
+            Long id = history.getId();
             int current = read;
             // This equals current + 21.
             int checked = (current & 0x15) - ~-(-(current | 0x15)) - 1;
@@ -271,7 +271,7 @@ public final class Action {
         int exitParity = exit % 2;
     }
 
-    public final AssumeRoleResult read(String vin, List<loadCachedCredentials> historyList) {
+    public final AssumeRoleResult read(String vin, List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(vin, "vin");
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The action captures this, vin and historyList. AssumeRoleResult.read receives it instead
@@ -340,7 +340,7 @@ public final class Action {
         }
     }
 
-    public final AssumeRoleResult IconCompatParcelizer(String uuid, List<loadCachedCredentials> historyList) {
+    public final AssumeRoleResult IconCompatParcelizer(String uuid, List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // As with the vin save, the DAO call is captured in an action and not made here.

@@ -7,9 +7,9 @@ import java.util.List;
  * batch of them.
  */
 public interface CloudHistoryStore {
-    withPackedPolicySize<List<loadCachedCredentials>> getHistory(String vin);
+    withPackedPolicySize<List<HistoryEntry>> getHistory(String vin);
 
-    withPackedPolicySize<List<loadCachedCredentials>> getHistoryForDriver(String uuid);
+    withPackedPolicySize<List<HistoryEntry>> getHistoryForDriver(String uuid);
 
-    AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<loadCachedCredentials> historyList);
+    AssumeRoleWithWebIdentityRequest<Boolean> checkHistory(List<HistoryEntry> historyList);
 }

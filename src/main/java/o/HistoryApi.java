@@ -7,15 +7,15 @@ import java.util.List;
  * driver, and the entries added here uploaded to it.
  */
 public interface HistoryApi {
-    withPackedPolicySize<List<loadCachedCredentials>> observeVinHistory(String vin);
+    withPackedPolicySize<List<HistoryEntry>> observeVinHistory(String vin);
 
     AssumeRoleWithWebIdentityRequest<Boolean> syncVinHistory(String vin);
 
-    withPackedPolicySize<List<loadCachedCredentials>> observeUuidHistory(String uuid);
+    withPackedPolicySize<List<HistoryEntry>> observeUuidHistory(String uuid);
 
     AssumeRoleWithWebIdentityRequest<Boolean> syncUuidHistory(String uuid);
 
-    AssumeRoleWithWebIdentityRequest<Boolean> addHistory(loadCachedCredentials history);
+    AssumeRoleWithWebIdentityRequest<Boolean> addHistory(HistoryEntry history);
 
     AssumeRoleWithWebIdentityRequest<Boolean> uploadPendingHistory();
 

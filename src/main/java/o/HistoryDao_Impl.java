@@ -31,7 +31,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
 
             @Override
             public void bind(SqlStatement statement, Object entity) {
-                loadCachedCredentials history = (loadCachedCredentials) entity;
+                HistoryEntry history = (HistoryEntry) entity;
                 statement.bindLong(1, history.getCommandType());
                 statement.bindLong(2, history.getDate());
                 bindText(statement, 3, history.getVin());
@@ -40,10 +40,10 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
                 bindText(statement, 6, history.getFirstName());
                 bindText(statement, 7, history.getProfilePicture());
                 statement.bindLong(8, history.isToSync() ? 1 : 0);
-                if (history.onOptionsItemSelected() == null) {
+                if (history.getId() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindLong(9, history.onOptionsItemSelected());
+                    statement.bindLong(9, history.getId());
                 }
             }
         };
@@ -74,19 +74,19 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryByVin(String vin) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistoryByVin(String vin) {
         SqlQuery query = query("SELECT * FROM history WHERE vin_h LIKE ?", vin);
         return Session$a.IconCompatParcelizer(this.database, TABLES, () -> rows(query));
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> getHistoryByUuid(String uuid) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistoryByUuid(String uuid) {
         SqlQuery query = query("SELECT * FROM history WHERE uuid_h LIKE ?", uuid);
         return Session$a.IconCompatParcelizer(this.database, TABLES, () -> rows(query));
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistoryToSync() {
+    public final AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> getHistoryToSync() {
         SqlQuery query = SqlQuery.obtain("SELECT * FROM history WHERE to_sync_h = 1", 0);
         return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(() -> rows(query));
     }
@@ -101,10 +101,10 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
         return query;
     }
 
-    private List<loadCachedCredentials> rows(SqlQuery query) {
+    private List<HistoryEntry> rows(SqlQuery query) {
         Cursor cursor = DbUtils.query(this.database, query, false, null);
         try {
-            List<loadCachedCredentials> rows = new ArrayList<>(cursor.getCount());
+            List<HistoryEntry> rows = new ArrayList<>(cursor.getCount());
             int id = DbUtils.columnIndex(cursor, "id_h");
             int commandType = DbUtils.columnIndex(cursor, "command_type_h");
             int date = DbUtils.columnIndex(cursor, "date_h");
@@ -115,7 +115,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
             int profilePicture = DbUtils.columnIndex(cursor, "profile_picture_h");
             int toSync = DbUtils.columnIndex(cursor, "to_sync_h");
             while (cursor.moveToNext()) {
-                loadCachedCredentials history = new loadCachedCredentials(cursor.getInt(commandType),
+                HistoryEntry history = new HistoryEntry(cursor.getInt(commandType),
                         cursor.getLong(date), cursor.getString(vin), cursor.getString(uuid),
                         cursor.getString(lastName), cursor.getString(firstName),
                         cursor.isNull(profilePicture) ? null : cursor.getString(profilePicture),
@@ -130,7 +130,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final void replaceHistoryForVin(String vin, List<loadCachedCredentials> list) {
+    public final void replaceHistoryForVin(String vin, List<HistoryEntry> list) {
         inTransaction(() -> {
             execute(this.deleteByVin, vin);
             this.insertHistory.insert(list);
@@ -138,7 +138,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final void replaceHistoryForUuid(String uuid, List<loadCachedCredentials> list) {
+    public final void replaceHistoryForUuid(String uuid, List<HistoryEntry> list) {
         inTransaction(() -> {
             execute(this.deleteByUuid, uuid);
             this.insertHistory.insert(list);
@@ -146,7 +146,7 @@ public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
     }
 
     @Override
-    public final AssumeRoleResult insert(loadCachedCredentials history) {
+    public final AssumeRoleResult insert(HistoryEntry history) {
         return AssumeRoleResult.onOptionsItemSelected(() -> {
             inTransaction(() -> this.insertHistory.insert(history));
             return null;

@@ -35,9 +35,9 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> observeVinHistory(String vin) {
+    public final withPackedPolicySize<List<HistoryEntry>> observeVinHistory(String vin) {
         Intrinsics.checkNotNullParameter(vin, "vin");
-        withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.onOptionsItemSelected(vin);
+        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.onOptionsItemSelected(vin);
         VinSubscribeConsumer onSubscribe = new VinSubscribeConsumer(this, vin);
         int i = paritySeed;
         // This is i + 3, since (i & ~3 | ~i & 3) is i ^ 3 and (a ^ b) + 2(a & b) is a + b. With
@@ -49,7 +49,7 @@ public final class HistoryRepository implements HistoryApi {
         int i2 = i1 % 2;
         io.reactivex.functions.LongConsumer onRequest = Functions.EMPTY_LONG_CONSUMER;
         io.reactivex.functions.Action onCancel = Functions.EMPTY_ACTION;
-        withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
+        withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         int i3 = paritySeed;
         int i4 = (i3 | 0x13) << 1;
         int i5 = -(i3 ^ 0x13);
@@ -198,9 +198,9 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final withPackedPolicySize<List<loadCachedCredentials>> observeUuidHistory(String uuid) {
+    public final withPackedPolicySize<List<HistoryEntry>> observeUuidHistory(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        withPackedPolicySize<List<loadCachedCredentials>> history = localHistoryDataStore.RemoteActionCompatParcelizer(uuid);
+        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.RemoteActionCompatParcelizer(uuid);
         UuidSubscribeConsumer onSubscribe = new UuidSubscribeConsumer(this, uuid);
         int i = parityState;
         int i1 = i & 0x11;
@@ -211,7 +211,7 @@ public final class HistoryRepository implements HistoryApi {
         int i5 = i4 % 2;
         io.reactivex.functions.LongConsumer onRequest = Functions.EMPTY_LONG_CONSUMER;
         io.reactivex.functions.Action onCancel = Functions.EMPTY_ACTION;
-        withPackedPolicySize<List<loadCachedCredentials>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
+        withPackedPolicySize<List<HistoryEntry>> result = history.IconCompatParcelizer(onSubscribe, onRequest, onCancel);
         Intrinsics.checkNotNullExpressionValue(result,
                 "localHistoryDataStore.ge\u2026rJob(workManager, uuid) }");
         int i6 = paritySeed;
@@ -338,7 +338,7 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     @Override
-    public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(loadCachedCredentials history) {
+    public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(HistoryEntry history) {
         Intrinsics.checkNotNullParameter(history, "history");
         AssumeRoleResult saved = localHistoryDataStore.RemoteActionCompatParcelizer(history);
         UploadJobSource next = new UploadJobSource(this);

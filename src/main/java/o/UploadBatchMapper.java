@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /** Uploads the pending history entries as one batch. */
-public final class UploadBatchMapper implements io.reactivex.functions.Function<List<loadCachedCredentials>, withNameQualifier<Boolean>> {
+public final class UploadBatchMapper implements io.reactivex.functions.Function<List<HistoryEntry>, withNameQualifier<Boolean>> {
     private final HistoryRepository repository;
 
     public UploadBatchMapper(HistoryRepository repository) {
@@ -11,7 +11,7 @@ public final class UploadBatchMapper implements io.reactivex.functions.Function<
     }
 
     @Override
-    public final withNameQualifier<Boolean> apply(List<loadCachedCredentials> historyList) {
+    public final withNameQualifier<Boolean> apply(List<HistoryEntry> historyList) {
         return HistoryRepository.invokeUploadBatch(this.repository, historyList);
     }
 }

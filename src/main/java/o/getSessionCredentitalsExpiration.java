@@ -7,17 +7,17 @@ import java.util.List;
  * transaction.
  */
 public interface getSessionCredentitalsExpiration {
-    withPackedPolicySize<List<loadCachedCredentials>> getHistoryByVin(String vin);
+    withPackedPolicySize<List<HistoryEntry>> getHistoryByVin(String vin);
 
-    withPackedPolicySize<List<loadCachedCredentials>> getHistoryByUuid(String uuid);
+    withPackedPolicySize<List<HistoryEntry>> getHistoryByUuid(String uuid);
 
-    void replaceHistoryForVin(String vin, List<loadCachedCredentials> list);
+    void replaceHistoryForVin(String vin, List<HistoryEntry> list);
 
-    void replaceHistoryForUuid(String uuid, List<loadCachedCredentials> list);
+    void replaceHistoryForUuid(String uuid, List<HistoryEntry> list);
 
-    AssumeRoleResult insert(loadCachedCredentials history);
+    AssumeRoleResult insert(HistoryEntry history);
 
-    AssumeRoleWithWebIdentityRequest<List<loadCachedCredentials>> getHistoryToSync();
+    AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> getHistoryToSync();
 
     AssumeRoleResult setHistorySynced(List<Long> ids);
 

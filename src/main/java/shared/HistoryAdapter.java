@@ -18,23 +18,23 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 
 /**
  * The history page's rows: the command sent, when, and by which driver.
  */
-public final class HistoryAdapter extends ListAdapter<loadCachedCredentials, HistoryAdapter.Holder> {
+public final class HistoryAdapter extends ListAdapter<HistoryEntry, HistoryAdapter.Holder> {
 
     @Inject
     public HistoryAdapter() {
-        super(new DiffUtil.ItemCallback<loadCachedCredentials>() {
+        super(new DiffUtil.ItemCallback<HistoryEntry>() {
             @Override
-            public boolean areItemsTheSame(loadCachedCredentials oldItem, loadCachedCredentials newItem) {
-                return Objects.equals(oldItem.onOptionsItemSelected(), newItem.onOptionsItemSelected());
+            public boolean areItemsTheSame(HistoryEntry oldItem, HistoryEntry newItem) {
+                return Objects.equals(oldItem.getId(), newItem.getId());
             }
 
             @Override
-            public boolean areContentsTheSame(loadCachedCredentials oldItem, loadCachedCredentials newItem) {
+            public boolean areContentsTheSame(HistoryEntry oldItem, HistoryEntry newItem) {
                 return oldItem.getCommandType() == newItem.getCommandType() && oldItem.getDate() == newItem.getDate()
                         && Objects.equals(oldItem.getUuid(), newItem.getUuid());
             }
@@ -48,7 +48,7 @@ public final class HistoryAdapter extends ListAdapter<loadCachedCredentials, His
 
     @Override
     public final void onBindViewHolder(Holder holder, int position) {
-        loadCachedCredentials item = getItem(position);
+        HistoryEntry item = getItem(position);
         String command = String.valueOf(item.getCommandType());
         for (VehicleCommand value : VehicleCommand.values()) {
             if (value.getValue() == item.getCommandType()) {

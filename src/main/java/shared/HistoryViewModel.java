@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import o.HistoryApi;
 import o.BaseViewModel;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 import o.vehicleDataChanged;
 
 /**
@@ -21,7 +21,7 @@ import o.vehicleDataChanged;
  */
 public final class HistoryViewModel extends BaseViewModel {
     private final HistoryApi historyRepository;
-    private final MutableLiveData<List<loadCachedCredentials>> history = new MutableLiveData<>();
+    private final MutableLiveData<List<HistoryEntry>> history = new MutableLiveData<>();
     private Disposable loading;
 
     @Inject
@@ -29,7 +29,7 @@ public final class HistoryViewModel extends BaseViewModel {
         this.historyRepository = historyRepository;
     }
 
-    public final LiveData<List<loadCachedCredentials>> getHistory() {
+    public final LiveData<List<HistoryEntry>> getHistory() {
         return history;
     }
 

@@ -52,7 +52,7 @@ import o.ViewModelFactory
 import o.deleteIdentityProvider
 import o.HistoryApi
 import o.getIdentityProvider
-import o.loadCachedCredentials
+import o.HistoryEntry
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
 
@@ -423,7 +423,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
         val repository = historyRepository ?: return
         val vin = shownVehicle?.vin ?: selectedVin ?: return
         val user = authenticationInterface?.currentUser ?: return
-        calls.add(repository.addHistory(loadCachedCredentials(command.value.toInt(), System.currentTimeMillis(), vin,
+        calls.add(repository.addHistory(HistoryEntry(command.value.toInt(), System.currentTimeMillis(), vin,
             user.uuid, user.familyName, user.givenName, user.picture, true))
             .subscribeOn(Schedulers.io())
             .subscribe({}, { error -> vehicleDataChanged.write.onOptionsItemSelected(error, "Command not added to the history") }))

@@ -42,7 +42,7 @@ import model.Keyfob;
 import o.Action;
 import o.ClientConfiguration;
 import o.VirtualKey;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -123,7 +123,7 @@ public class RemoteActivityTest {
     }
 
     /** The history rows of the vehicle kept on the device. */
-    private static List<loadCachedCredentials> historyRows(String vin) {
+    private static List<HistoryEntry> historyRows(String vin) {
         return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication())).onOptionsItemSelected(vin)
                 .subscribeOn(Schedulers.io()).blockingFirst();
     }

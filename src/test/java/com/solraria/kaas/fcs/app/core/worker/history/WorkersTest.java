@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 import o.Action;
 import o.ClientConfiguration;
 import o.HistoryRepository;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 import stubs.auth.SignInService;
 
 /** The workers as the running application injects them, signed in, with the back end's replacement the app is pointed at. */
@@ -133,7 +133,7 @@ public class WorkersTest {
         signIn("+8613800001222");
 
         // As the remote screen adds a command it sent to the vehicle.
-        history().addHistory(new loadCachedCredentials(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
+        history().addHistory(new HistoryEntry(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
                 .subscribeOn(Schedulers.io()).blockingGet();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UPLOAD"));
@@ -152,7 +152,7 @@ public class WorkersTest {
         signIn("+8613800001225");
         this.backend.server.failNext(500, "Commands not stored", "POST /1/commands:batchCreate");
 
-        history().addHistory(new loadCachedCredentials(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
+        history().addHistory(new HistoryEntry(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
                 .subscribeOn(Schedulers.io()).blockingGet();
 
         WorkInfo upload = null;
@@ -181,7 +181,7 @@ public class WorkersTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_VIN_VIN2"));
         watching.dispose();
-        List<loadCachedCredentials> stored = local().onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<HistoryEntry> stored = local().onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals(5, stored.get(0).getCommandType());
         assertEquals("Rick", stored.get(0).getFirstName());
@@ -193,7 +193,7 @@ public class WorkersTest {
         commandsAtTheBackEnd(command(5, "VIN2", "user-2", "Roe", "Rick"));
         signIn("+8613800001224");
         // An older entry of the driver already on the device.
-        local().RemoteActionCompatParcelizer(new loadCachedCredentials(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
+        local().RemoteActionCompatParcelizer(new HistoryEntry(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
         // As the driver's history page watches it.
@@ -201,7 +201,7 @@ public class WorkersTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UUID_user-2"));
         watching.dispose();
-        List<loadCachedCredentials> stored = local().RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<HistoryEntry> stored = local().RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("Rick", stored.get(0).getFirstName());
     }

@@ -26,7 +26,7 @@ import o.ClientConfiguration;
 import o.SharingEntity;
 import o.SharingRepository;
 import o.VehicleDataSource;
-import o.loadCachedCredentials;
+import o.HistoryEntry;
 
 /**
  * The app's database, opened the way the app opens it, through its repositories.
@@ -101,10 +101,10 @@ public class RepositoryDatabaseTest {
     @Test
     public void storedHistoryComesBackUntilSynced() {
         Action history = new Action(RepositoryDatabase.builder.get(this.context));
-        history.RemoteActionCompatParcelizer(new loadCachedCredentials(1, 1000L, "VIN1", "driver-1", "Doe", "Jane", null, true))
+        history.RemoteActionCompatParcelizer(new HistoryEntry(1, 1000L, "VIN1", "driver-1", "Doe", "Jane", null, true))
                 .blockingAwait();
 
-        List<loadCachedCredentials> found = history.onOptionsItemSelected("VIN1").blockingFirst();
+        List<HistoryEntry> found = history.onOptionsItemSelected("VIN1").blockingFirst();
         assertEquals(1, found.size());
         assertEquals("Jane", found.get(0).getFirstName());
         assertEquals(1, history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size());

@@ -5,7 +5,7 @@ package o;
  * by which driver, and whether it still has to be sent to the back end. The id is given by the
  * database on insert.
  */
-public final class loadCachedCredentials {
+public final class HistoryEntry {
     private Long id;
     private final int commandType;
     private final long date;
@@ -16,7 +16,7 @@ public final class loadCachedCredentials {
     private final String profilePicture;
     private final boolean toSync;
 
-    public loadCachedCredentials(int commandType, long date, String vin, String uuid, String lastName,
+    public HistoryEntry(int commandType, long date, String vin, String uuid, String lastName,
             String firstName, String profilePicture, boolean toSync) {
         this.commandType = commandType;
         this.date = date;
@@ -28,7 +28,7 @@ public final class loadCachedCredentials {
         this.toSync = toSync;
     }
 
-    public final Long onOptionsItemSelected() {
+    public final Long getId() {
         return this.id;
     }
 
