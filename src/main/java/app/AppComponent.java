@@ -79,13 +79,13 @@ public final class AppComponent implements Component {
 
   private Throwables<Base64> base64Provider;
 
-  private Throwables<getIdentityProvider> identityProvider;
+  private Throwables<DriverSharingRepository> identityProvider;
 
   private Throwables<Application> applicationProvider;
 
   private Throwables<SharedPreferences> prefsProvider;
 
-  private Throwables<getCustomRoleArn> roleArnProvider;
+  private Throwables<VehicleDownloadRepository> roleArnProvider;
 
   private Throwables<ClientConfiguration> clientConfigProvider;
 

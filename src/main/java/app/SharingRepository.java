@@ -13,7 +13,7 @@ import o.TrueMapper;
 import o.TimingInfo;
 import o.cloneDate;
 import io.reactivex.internal.functions.ObjectHelper;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 import o.getRootCause;
 import o.loadClass;
 import o.numberOfDaysSinceEpoch;
@@ -27,7 +27,7 @@ import o.withKey;
  * into the local store. Only a NoConnectivityException falls back to the local copy.
  */
 @TimingInfo
-public final class SharingRepository implements getIdentityProvider {
+public final class SharingRepository implements DriverSharingRepository {
     // Counters that drive the parity checks spread through the methods below.
     private static int branchState = 1;
     /**

@@ -9,13 +9,13 @@ import o.AssumeRoleWithWebIdentityRequest;
 import o.ClientConfiguration;
 import o.Vehicle;
 import o.VehicleDataSource;
-import o.getCustomRoleArn;
+import o.VehicleDownloadRepository;
 
 /**
  * The user's vehicles: fetched from the back end and kept in the vehicle table, which then holds
  * just those; their images follow, one per vehicle in its color.
  */
-public final class VehicleRepositoryImpl implements getCustomRoleArn {
+public final class VehicleRepositoryImpl implements VehicleDownloadRepository {
     private final RestApi restApi;
     private final VehicleDataSource vehicleDao;
 

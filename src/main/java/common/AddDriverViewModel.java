@@ -20,7 +20,7 @@ import o.ClientConfiguration;
 import o.Sharing;
 import o.SharingDetail;
 import o.SharingPermissions;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 
 /**
  * The add-driver flow of one vehicle: the driver is named by phone number or e-mail (typed, or
@@ -39,7 +39,7 @@ public final class AddDriverViewModel extends ViewModel {
     /** A failed load, as the screen's event. */
     public enum Event { VEHICLE_RECEPTION_FAILED, DRIVERS_RECEPTION_FAILED, NETWORK_CONNECTION_ERROR }
 
-    private final getIdentityProvider sharingRepository;
+    private final DriverSharingRepository sharingRepository;
     private final MutableLiveData<ClientConfiguration> currentVehicle = new MutableLiveData<>();
     private final MutableLiveData<List<Driver>> drivers = new MutableLiveData<>();
     private final MutableLiveData<Step> step = new MutableLiveData<>(Step.CONTACT_INPUT);
@@ -51,7 +51,7 @@ public final class AddDriverViewModel extends ViewModel {
     private List<String> contactPhones = new ArrayList<>();
     private List<String> contactEmails = new ArrayList<>();
 
-    public AddDriverViewModel(getIdentityProvider sharingRepository, ClientConfiguration vehicle) {
+    public AddDriverViewModel(DriverSharingRepository sharingRepository, ClientConfiguration vehicle) {
         this.sharingRepository = sharingRepository;
         this.currentVehicle.setValue(vehicle);
         if (vehicle == null) {

@@ -12,7 +12,7 @@ import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import o.Sharing;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 
 /**
  * The drivers a vehicle is shared with and the one chosen, shared by the host activity and its
@@ -36,14 +36,14 @@ public final class DriversViewModel extends ViewModel {
     }
 
     /** Loads the drivers of the vehicle's sharings from the repository. */
-    public void loadDrivers(getIdentityProvider sharingRepository, String vin) {
+    public void loadDrivers(DriverSharingRepository sharingRepository, String vin) {
         this.disposables.add(Single.fromCallable(() -> driversOf(sharingRepository, vin))
                 .subscribeOn(Schedulers.io())
                 .subscribe(this.drivers::postValue, error -> this.drivers.postValue(null)));
     }
 
     /** The drivers with a sharing of the vehicle, in the repository's order. */
-    public static List<Driver> driversOf(getIdentityProvider sharingRepository, String vin) {
+    public static List<Driver> driversOf(DriverSharingRepository sharingRepository, String vin) {
         List<Sharing> sharings = sharingRepository.getSharingsForVehicle(vin).blockingGet();
         List<Driver> list = new ArrayList<>();
         for (Driver driver : sharingRepository.getDrivers().blockingGet()) {

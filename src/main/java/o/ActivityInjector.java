@@ -14,8 +14,8 @@ public final class ActivityInjector implements getMd5Hex {
     private Throwables<setUseWebtracking> webtrackingProvider;
     private Throwables<AppSettingsViewModel> appSettingsViewModelProvider;
     private Throwables<onReadLine> lineProvider;
-    private Throwables<getIdentityProvider> identityProvider;
-    private Throwables<getCustomRoleArn> arnProvider;
+    private Throwables<DriverSharingRepository> identityProvider;
+    private Throwables<VehicleDownloadRepository> arnProvider;
     private Throwables<getCpuName> nameProvider;
     private Throwables<retryGetCredentialsForIdentity> credentialsProvider;
     private Throwables<resumeEncoding> encodingProvider;
@@ -53,7 +53,7 @@ public final class ActivityInjector implements getMd5Hex {
         // sCursor + 9; its parity decides which branch writes the role ARN.
         int next = sCursor + 10 - 1;
         sCounter = next % 128;
-        getCustomRoleArn arn;
+        VehicleDownloadRepository arn;
         if (next % 2 == 0) {
             Credentials$LogstoreCredentials.write(i, enc);
             arn = this.arnProvider.i_();
@@ -67,7 +67,7 @@ public final class ActivityInjector implements getMd5Hex {
         int mix2 = ((cursor | 3) << 1) - ~-((~cursor & 3) | (cursor & ~3)) - 1;
         sCounter = mix2 % 128;
         byteFromBase16.RemoteActionCompatParcelizer(i, arn);
-        getIdentityProvider identity = this.identityProvider.i_();
+        DriverSharingRepository identity = this.identityProvider.i_();
         int counter2 = sCounter;
         int mix3 = ((counter2 | 106) << 1) - (counter2 ^ 106);
         // mix3 is counter + 106, and this subtracts one, so mix4 is counter + 105.
@@ -106,7 +106,7 @@ public final class ActivityInjector implements getMd5Hex {
             ((ActivityInjector) null).superHashCode();
         }
         Credentials$LogstoreCredentials.write(i, enc);
-        getIdentityProvider identity = this.identityProvider.i_();
+        DriverSharingRepository identity = this.identityProvider.i_();
         int counter2 = sCounter;
         // Equals counter + 5.
         int mix2 = (((counter2 ^ 5) | (counter2 & 5)) << 1) - ((~counter2 & 5) | (counter2 & ~5));

@@ -35,7 +35,7 @@ public final class AppSettingsViewModel extends BaseViewModel {
         NETWORK_CONNECTION_ERROR
     }
 
-    private final getIdentityProvider sharingRepository;
+    private final DriverSharingRepository sharingRepository;
     private final VehicleRepository vehicleRepository;
     private final MutableLiveData<Event> events = new MutableLiveData<>();
     private final MutableLiveData<List<Sharing>> sharings = new MutableLiveData<>();
@@ -44,7 +44,7 @@ public final class AppSettingsViewModel extends BaseViewModel {
     private Disposable loading;
 
     @Inject
-    public AppSettingsViewModel(getIdentityProvider sharingRepository, VehicleRepository vehicleRepository) {
+    public AppSettingsViewModel(DriverSharingRepository sharingRepository, VehicleRepository vehicleRepository) {
         this.sharingRepository = sharingRepository;
         this.vehicleRepository = vehicleRepository;
     }

@@ -39,7 +39,7 @@ public final class Event {
         }
     }
 
-    public static void injectVehicleRepository(com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity claimOwnershipActivity, getCustomRoleArn vehicleRepository) {
+    public static void injectVehicleRepository(com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipActivity claimOwnershipActivity, VehicleDownloadRepository vehicleRepository) {
         try {
             int i = flowSeed + 122;
             int i2 = ((i | 0xffffffff) << 1) - ~i;

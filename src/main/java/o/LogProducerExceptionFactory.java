@@ -8,11 +8,11 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
 
     private final Throwables<onReadLine> readLineProvider;
 
-    private final Throwables<getCustomRoleArn> customRoleArnProvider;
+    private final Throwables<VehicleDownloadRepository> customRoleArnProvider;
 
     private final Throwables<getLoginsKey> loginsKeyProvider;
 
-    private final Throwables<getIdentityProvider> identityProvider;
+    private final Throwables<DriverSharingRepository> identityProvider;
 
     private final Throwables<getCpuName> cpuNameProvider;
 
@@ -49,7 +49,7 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
      * Parameter order differs from field declaration order, and create passes its arguments
      * straight through, so both signatures must change together.
      */
-    private LogProducerExceptionFactory(Throwables<onReadLine> throwables, Throwables<retryGetCredentialsForIdentity> throwables2, Throwables<getIdentityProvider> throwables3, Throwables<getCustomRoleArn> throwables4, Throwables<getLoginsKey> throwables5, Throwables<AuthState> throwables6, Throwables<getCpuName> throwables7) {
+    private LogProducerExceptionFactory(Throwables<onReadLine> throwables, Throwables<retryGetCredentialsForIdentity> throwables2, Throwables<DriverSharingRepository> throwables3, Throwables<VehicleDownloadRepository> throwables4, Throwables<getLoginsKey> throwables5, Throwables<AuthState> throwables6, Throwables<getCpuName> throwables7) {
         this.readLineProvider = throwables;
         this.credentialsRetryProvider = throwables2;
         this.identityProvider = throwables3;
@@ -84,7 +84,7 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
         int i6 = stateCounter;
         int i7 = (i6 & 107) + (i6 | 107);
         stateIndex = i7 % 128;
-        getIdentityProvider provider = this.identityProvider.i_();
+        DriverSharingRepository provider = this.identityProvider.i_();
         // The role ARN value arrives untyped and is cast further down; a provider yielding another
         // type throws ClassCastException there.
         Object obj2 = this.customRoleArnProvider.i_();
@@ -94,7 +94,7 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
         int i9 = stateIndex;
         int i10 = (i9 & 73) + (i9 | 73);
         stateCounter = i10 % 128;
-        getCustomRoleArn arn = (getCustomRoleArn) obj2;
+        VehicleDownloadRepository arn = (VehicleDownloadRepository) obj2;
         getLoginsKey key = this.loginsKeyProvider.i_();
         if (i10 % 2 == 0) {
             Object[] objArr = null;
@@ -120,7 +120,7 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
     /**
      * The constructor is private, so instances come only from this method.
      */
-    public static LogProducerExceptionFactory create(Throwables<onReadLine> throwables, Throwables<retryGetCredentialsForIdentity> throwables2, Throwables<getIdentityProvider> throwables3, Throwables<getCustomRoleArn> throwables4, Throwables<getLoginsKey> throwables5, Throwables<AuthState> throwables6, Throwables<getCpuName> throwables7) {
+    public static LogProducerExceptionFactory create(Throwables<onReadLine> throwables, Throwables<retryGetCredentialsForIdentity> throwables2, Throwables<DriverSharingRepository> throwables3, Throwables<VehicleDownloadRepository> throwables4, Throwables<getLoginsKey> throwables5, Throwables<AuthState> throwables6, Throwables<getCpuName> throwables7) {
         LogProducerExceptionFactory logProducerExceptionFactory = new LogProducerExceptionFactory(throwables, throwables2, throwables3, throwables4, throwables5, throwables6, throwables7);
         int i = stateCounter;
         int i2 = (i & 75) + (i | 75);
@@ -132,7 +132,7 @@ public final class LogProducerExceptionFactory implements setStatusBarBackground
     /**
      * Only place that calls the LogProducerException constructor.
      */
-    private static LogProducerException newInstance(onReadLine line, retryGetCredentialsForIdentity identity, getIdentityProvider provider, getCustomRoleArn arn, getLoginsKey key, AuthState authState, getCpuName cpuName) {
+    private static LogProducerException newInstance(onReadLine line, retryGetCredentialsForIdentity identity, DriverSharingRepository provider, VehicleDownloadRepository arn, getLoginsKey key, AuthState authState, getCpuName cpuName) {
         LogProducerException logProducerException = new LogProducerException(line, identity, provider, arn, key, authState, cpuName);
         int i = stateIndex;
         int i2 = (i & 97) + (i | 97);

@@ -65,7 +65,7 @@ public final class RemoteActivityInjector {
         int i6 = i5 % 2;
     }
 
-    public static void setSharingRepository(RemoteActivity remoteActivity, getIdentityProvider sharingRepository) {
+    public static void setSharingRepository(RemoteActivity remoteActivity, DriverSharingRepository sharingRepository) {
         int i = ((stateValue ^ 123) + ((stateValue & 123) << 1)) % 128;
         stateIndex = i;
         int i2 = i % 2;

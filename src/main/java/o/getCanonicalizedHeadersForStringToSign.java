@@ -11,7 +11,7 @@ public final class getCanonicalizedHeadersForStringToSign implements setStatusBa
 
     private static int mixCounter = 1;
 
-    private final Throwables<getCustomRoleArn> roleArnProvider;
+    private final Throwables<VehicleDownloadRepository> roleArnProvider;
 
     private final Throwables<onReadLine> lineProvider;
 
@@ -20,16 +20,16 @@ public final class getCanonicalizedHeadersForStringToSign implements setStatusBa
      * in that order.
      */
     private getAwsResponse createResponse() {
-        getCustomRoleArn arn;
+        VehicleDownloadRepository arn;
         int i = mixCounter;
         int i1 = i & 13;
         int i2 = (i ^ 13) | i1;
         int i3 = ((i1 | i2) << 1) - (i2 ^ i1);
         stepCounter = i3 % 128;
         if (!(i3 % 2 != 0)) {
-            arn = (getCustomRoleArn) this.roleArnProvider.i_();
+            arn = (VehicleDownloadRepository) this.roleArnProvider.i_();
         } else {
-            arn = (getCustomRoleArn) this.roleArnProvider.i_();
+            arn = (VehicleDownloadRepository) this.roleArnProvider.i_();
             int i4 = 52 / 0;
         }
         // Both provider results are cast unchecked; a value of another type throws
@@ -48,7 +48,7 @@ public final class getCanonicalizedHeadersForStringToSign implements setStatusBa
     /**
      * Private, so instances come only from the static factory below.
      */
-    private getCanonicalizedHeadersForStringToSign(Throwables<getCustomRoleArn> throwables, Throwables<onReadLine> throwables2) {
+    private getCanonicalizedHeadersForStringToSign(Throwables<VehicleDownloadRepository> throwables, Throwables<onReadLine> throwables2) {
         this.roleArnProvider = throwables;
         this.lineProvider = throwables2;
     }
@@ -70,7 +70,7 @@ public final class getCanonicalizedHeadersForStringToSign implements setStatusBa
     /**
      * Each call returns a new instance holding the two providers as passed.
      */
-    public static getCanonicalizedHeadersForStringToSign onOptionsItemSelected(Throwables<getCustomRoleArn> throwables, Throwables<onReadLine> throwables2) {
+    public static getCanonicalizedHeadersForStringToSign onOptionsItemSelected(Throwables<VehicleDownloadRepository> throwables, Throwables<onReadLine> throwables2) {
         getCanonicalizedHeadersForStringToSign getcanonicalizedheadersforstringtosign = new getCanonicalizedHeadersForStringToSign(throwables, throwables2);
         int i = stepCounter;
         int i2 = i & 25;
@@ -83,7 +83,7 @@ public final class getCanonicalizedHeadersForStringToSign implements setStatusBa
         return getcanonicalizedheadersforstringtosign;
     }
 
-    private static getAwsResponse buildResponse(getCustomRoleArn getcustomrolearn, onReadLine onreadline) {
+    private static getAwsResponse buildResponse(VehicleDownloadRepository getcustomrolearn, onReadLine onreadline) {
         getAwsResponse getawsresponse = new getAwsResponse(getcustomrolearn, onreadline);
         int i = mixCounter;
         int i1 = i & 51;

@@ -36,10 +36,10 @@ public final class prepareKey implements getMd5Hex {
     private Throwables<populateCredentialsWithSts> setGroupDividerEnabled;
     private Throwables<getLogstore> setHasDecor;
     private Throwables<Base64> setHasNonEmbeddedTabs;
-    private Throwables<getIdentityProvider> setHideOnContentScrollEnabled;
+    private Throwables<DriverSharingRepository> setHideOnContentScrollEnabled;
     private Throwables<Application> setIcon;
     private Throwables<SharedPreferences> setItemInvoker;
-    private Throwables<getCustomRoleArn> setLogo;
+    private Throwables<VehicleDownloadRepository> setLogo;
     private Throwables<ClientConfiguration> setMenu;
     private Throwables<getBinaryRequestPayloadWithoutQueryParams> setMenuCallbacks;
     private Throwables<DealershipViewModel> setMenuPrepared;

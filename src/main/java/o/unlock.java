@@ -7,13 +7,13 @@ public final class unlock {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
 
-    public static void setVehicleRepository(VehiclesDownloadWorker vehiclesDownloadWorker, getCustomRoleArn getcustomrolearn) {
+    public static void setVehicleRepository(VehiclesDownloadWorker vehiclesDownloadWorker, VehicleDownloadRepository vehicleRepository) {
         // ((a|19)<<1)-(a^19) equals a+19. With secondaryCounter 0 this gives 19, stored modulo
         // 128.
         int i = ((secondaryCounter | 19) << 1) - (secondaryCounter ^ 19);
         primaryCounter = i % 128;
         int i2 = i % 2;
-        vehiclesDownloadWorker.vehicleRepository = getcustomrolearn;
+        vehiclesDownloadWorker.vehicleRepository = vehicleRepository;
         int i3 = ((secondaryCounter | 79) << 1) - (secondaryCounter ^ 79);
         primaryCounter = i3 % 128;
         // An even sum throws NullPointerException after the field has already been set.
@@ -23,7 +23,7 @@ public final class unlock {
         }
     }
 
-    public static void setSharingRepository(VehiclesDownloadWorker vehiclesDownloadWorker, getIdentityProvider getidentityprovider) {
+    public static void setSharingRepository(VehiclesDownloadWorker vehiclesDownloadWorker, DriverSharingRepository sharingRepository) {
         boolean z = true;
         // The sum is primaryCounter+45. The field is set on both branches; the odd branch then
         // throws.
@@ -33,9 +33,9 @@ public final class unlock {
             z = false;
         }
         if (z) {
-            vehiclesDownloadWorker.sharingRepository = getidentityprovider;
+            vehiclesDownloadWorker.sharingRepository = sharingRepository;
         } else {
-            vehiclesDownloadWorker.sharingRepository = getidentityprovider;
+            vehiclesDownloadWorker.sharingRepository = sharingRepository;
             Object[] objArr = null;
             int length = objArr.length;
         }

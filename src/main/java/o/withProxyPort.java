@@ -12,8 +12,8 @@ implements setStatusBarBackgroundResource.read<ClientConfiguration> {
     private static int state = 1;
     private static int counter = 0;
     private final Throwables<onReadLine> lineSource;
-    private final Throwables<getCustomRoleArn> arnSource;
-    private final Throwables<getIdentityProvider> identityProviderSource;
+    private final Throwables<VehicleDownloadRepository> arnSource;
+    private final Throwables<DriverSharingRepository> identityProviderSource;
     private final Throwables<retryGetCredentialsForIdentity> credentialsRetrySource;
     private final Throwables<getLoginsKey> loginsKeySource;
     private final Throwables<a$b> authStateSource;
@@ -26,7 +26,7 @@ implements setStatusBarBackgroundResource.read<ClientConfiguration> {
      * Only stores the sources. Nothing is read until i_() runs, so each call builds a new
      * ClientConfiguration from whatever the sources return at that moment.
      */
-    private withProxyPort(Throwables<onReadLine> lineSource, Throwables<getCustomRoleArn> arnSource, Throwables<getIdentityProvider> identityProviderSource, Throwables<retryGetCredentialsForIdentity> credentialsRetrySource, Throwables<getLoginsKey> loginsKeySource, Throwables<a$b> authStateSource, Throwables<resumeEncoding> encodingSource, Throwables<log_producer_config_set_persistent_max_file_size> configSource, Throwables<getCpuName> nameSource, Throwables<Application> applicationSource) {
+    private withProxyPort(Throwables<onReadLine> lineSource, Throwables<VehicleDownloadRepository> arnSource, Throwables<DriverSharingRepository> identityProviderSource, Throwables<retryGetCredentialsForIdentity> credentialsRetrySource, Throwables<getLoginsKey> loginsKeySource, Throwables<a$b> authStateSource, Throwables<resumeEncoding> encodingSource, Throwables<log_producer_config_set_persistent_max_file_size> configSource, Throwables<getCpuName> nameSource, Throwables<Application> applicationSource) {
         this.lineSource = lineSource;
         this.arnSource = arnSource;
         this.identityProviderSource = identityProviderSource;
@@ -52,8 +52,8 @@ implements setStatusBarBackgroundResource.read<ClientConfiguration> {
         onReadLine line = this.lineSource.i_();
         n = counter + 109;
         state = n % 128;
-        getCustomRoleArn arn = this.arnSource.i_();
-        getIdentityProvider provider;
+        VehicleDownloadRepository arn = this.arnSource.i_();
+        DriverSharingRepository provider;
         if (n % 2 == 0) {
             provider = this.identityProviderSource.i_();
             int n2 = 16 / 0;
@@ -107,7 +107,7 @@ implements setStatusBarBackgroundResource.read<ClientConfiguration> {
      * Static factory around the private constructor. With state at its starting value 1, n is 36,
      * which is even, so the port is returned directly.
      */
-    public static withProxyPort create(Throwables<onReadLine> lineSource, Throwables<getCustomRoleArn> arnSource, Throwables<getIdentityProvider> identityProviderSource, Throwables<retryGetCredentialsForIdentity> credentialsRetrySource, Throwables<getLoginsKey> loginsKeySource, Throwables<a$b> authStateSource, Throwables<resumeEncoding> encodingSource, Throwables<log_producer_config_set_persistent_max_file_size> configSource, Throwables<getCpuName> nameSource, Throwables<Application> applicationSource) {
+    public static withProxyPort create(Throwables<onReadLine> lineSource, Throwables<VehicleDownloadRepository> arnSource, Throwables<DriverSharingRepository> identityProviderSource, Throwables<retryGetCredentialsForIdentity> credentialsRetrySource, Throwables<getLoginsKey> loginsKeySource, Throwables<a$b> authStateSource, Throwables<resumeEncoding> encodingSource, Throwables<log_producer_config_set_persistent_max_file_size> configSource, Throwables<getCpuName> nameSource, Throwables<Application> applicationSource) {
         withProxyPort port = new withProxyPort(lineSource, arnSource, identityProviderSource, credentialsRetrySource, loginsKeySource, authStateSource, encodingSource, configSource, nameSource, applicationSource);
         int n = state + 35;
         counter = n % 128;
@@ -120,7 +120,7 @@ implements setStatusBarBackgroundResource.read<ClientConfiguration> {
      * Passes the ten values unchanged and in the same order to the ClientConfiguration
      * constructor.
      */
-    private static ClientConfiguration buildConfiguration(onReadLine line, getCustomRoleArn arn, getIdentityProvider provider, retryGetCredentialsForIdentity identity, getLoginsKey key, a$b authState, resumeEncoding encoding, log_producer_config_set_persistent_max_file_size config, getCpuName name, Application application) {
+    private static ClientConfiguration buildConfiguration(onReadLine line, VehicleDownloadRepository arn, DriverSharingRepository provider, retryGetCredentialsForIdentity identity, getLoginsKey key, a$b authState, resumeEncoding encoding, log_producer_config_set_persistent_max_file_size config, getCpuName name, Application application) {
         ClientConfiguration clientConfiguration = new ClientConfiguration(line, arn, provider, identity, key, authState, encoding, config, name, application);
         int n = counter + 25;
         state = n % 128;

@@ -13,14 +13,14 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import o.ClientConfiguration;
 import o.Sharing;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 
 /**
  * The vehicle's drivers, one page each with their sharing, the page shown, and the revocation of
  * the shown driver's sharing once the user confirmed it.
  */
 public final class DriverDetailViewModel extends ViewModel {
-    private final getIdentityProvider sharingRepository;
+    private final DriverSharingRepository sharingRepository;
     private final ClientConfiguration vehicle;
     private final MutableLiveData<List<DriverPage>> pages = new MutableLiveData<>();
     private final MutableLiveData<Integer> position = new MutableLiveData<>();
@@ -28,7 +28,7 @@ public final class DriverDetailViewModel extends ViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
     private DriverPage selectedPage;
 
-    public DriverDetailViewModel(getIdentityProvider sharingRepository, ClientConfiguration vehicle, Driver driver) {
+    public DriverDetailViewModel(DriverSharingRepository sharingRepository, ClientConfiguration vehicle, Driver driver) {
         this.sharingRepository = sharingRepository;
         this.vehicle = vehicle;
         String vin = vehicle.getVin();

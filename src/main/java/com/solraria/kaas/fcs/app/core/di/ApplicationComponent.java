@@ -78,7 +78,7 @@ import o.VehicleChooserBinder;
 import o.VehicleRepository;
 import o.SessionRepository;
 import o.ViewModelFactory;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 import o.SellConfirmationViewModel;
 import o.resumeEncoding;
 import o.DealershipViewModel;
@@ -110,7 +110,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private ForgotPasswordViewModelFactory forgotPasswordViewModelFactory;
     private ImageLoader imageLoader;
     private VehicleRepository vehicleRepository;
-    private getIdentityProvider sharingRepository;
+    private DriverSharingRepository sharingRepository;
     private o.HistoryRepository historyRepository;
     private SessionRepository sessionRepository;
     private DealershipPreferences dealershipCache;
@@ -240,7 +240,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     }
 
     /** The drivers and sharings, from the back end and kept in the app's database. */
-    public synchronized getIdentityProvider sharingRepository() {
+    public synchronized DriverSharingRepository sharingRepository() {
         if (sharingRepository == null) {
             SharingDataStoreFactory stores = new SharingDataStoreFactory() {
                 @Override

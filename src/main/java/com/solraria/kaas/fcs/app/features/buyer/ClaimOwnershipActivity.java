@@ -16,7 +16,7 @@ import o.ContextHandlers;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.ViewModelFactory;
-import o.getCustomRoleArn;
+import o.VehicleDownloadRepository;
 
 /**
  * The buyer's side of a sale: a transfer code is asked for and shown, for the seller to scan or
@@ -26,7 +26,7 @@ public final class ClaimOwnershipActivity extends NetworkDiagnosisActivity {
     @Inject
     public ViewModelFactory viewModelFactory;
     @Inject
-    public getCustomRoleArn vehicleRepository;
+    public VehicleDownloadRepository vehicleRepository;
     private ClaimCodeViewModel viewModel;
     private TextView codeText;
 

@@ -51,7 +51,7 @@ import o.VirtualKey
 import o.ViewModelFactory
 import o.deleteIdentityProvider
 import o.HistoryApi
-import o.getIdentityProvider
+import o.DriverSharingRepository
 import o.HistoryEntry
 import o.getLastSubMeasurement
 import o.vehicleDataChanged
@@ -72,7 +72,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
     var vehicleRepository: VehicleRepository? = null
 
     @JvmField
-    var sharingRepository: getIdentityProvider? = null
+    var sharingRepository: DriverSharingRepository? = null
 
     /** The signed-in session; without one the screen hands over to the sign-in screen. */
     @JvmField

@@ -29,8 +29,8 @@ import o.setFeedbackToken;
 import o.setStatements;
 import o.setUserPoolMfaConfig;
 import o.setUsername;
-import o.getCustomRoleArn;
-import o.getIdentityProvider;
+import o.VehicleDownloadRepository;
+import o.DriverSharingRepository;
 import o.startWithCustomAuth;
 import o.toBoolean;
 import o.verifyTotpAssociationInternal;
@@ -69,13 +69,13 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final getCustomRoleArn provideVehicleRepository(VehicleRepositoryImpl vehicleDataRepository) {
+    public final VehicleDownloadRepository provideVehicleRepository(VehicleRepositoryImpl vehicleDataRepository) {
         Intrinsics.checkNotNullParameter(vehicleDataRepository, "vehicleDataRepository");
         return vehicleDataRepository;
     }
 
     @TimingInfo
-    public final getIdentityProvider provideSharingRepository(SharingRepository sharingDataRepository) {
+    public final DriverSharingRepository provideSharingRepository(SharingRepository sharingDataRepository) {
         Intrinsics.checkNotNullParameter(sharingDataRepository, "sharingDataRepository");
         return sharingDataRepository;
     }

@@ -12,8 +12,8 @@ import o.AssumeRoleWithWebIdentityRequest;
 import o.Transformer;
 import o.VehiclesProgressMapper;
 import o.VehiclesResultMapper;
-import o.getCustomRoleArn;
-import o.getIdentityProvider;
+import o.VehicleDownloadRepository;
+import o.DriverSharingRepository;
 import o.onReadLine;
 import o.vehicleDataChanged;
 import o.doRc4;
@@ -25,9 +25,9 @@ import shared.ServiceInjector;
  */
 public final class VehiclesDownloadWorker extends Worker {
     @Inject
-    public getCustomRoleArn vehicleRepository;
+    public VehicleDownloadRepository vehicleRepository;
     @Inject
-    public getIdentityProvider sharingRepository;
+    public DriverSharingRepository sharingRepository;
     @Inject
     public onReadLine authenticationInterface;
 

@@ -48,7 +48,7 @@ import o.LogTimeActivity;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
 import o.Sharing;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     private ProgressBar progress;
     private Button addButton;
     @Inject
-    public getIdentityProvider sharingRepository;
+    public DriverSharingRepository sharingRepository;
     @Inject
     public ImageLoader imageLoader;
     @Inject
@@ -101,14 +101,14 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         }
     }
 
-    private getIdentityProvider getSharingRepository() {
+    private DriverSharingRepository getSharingRepository() {
         int seed = savedValue;
         // This reads savedValue and writes stateValue, unlike the getters above. next is
         // savedValue + 47.
         int next = ((seed | 0x30) << 1) - (seed ^ 0x30) - 0 - 1;
         stateValue = next % 128;
         int parity = next % 2;
-        getIdentityProvider sharingRepository = this.sharingRepository;
+        DriverSharingRepository sharingRepository = this.sharingRepository;
         if (sharingRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharingRepository");
             int current = savedValue;
@@ -218,7 +218,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         this.progress = findViewById(R.id.progress);
         this.addButton = findViewById(R.id.add_button);
         ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra("VEHICLE_EXTRA");
-        getIdentityProvider repository = getSharingRepository();
+        DriverSharingRepository repository = getSharingRepository();
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             @SuppressWarnings("unchecked")

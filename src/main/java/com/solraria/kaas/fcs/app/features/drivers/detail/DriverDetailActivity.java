@@ -34,7 +34,7 @@ import o.DriverDetailClickListener;
 import o.DriverDetailUpdater;
 import o.Sharing;
 import o.SharingDetail;
-import o.getIdentityProvider;
+import o.DriverSharingRepository;
 import kotlin.jvm.internal.Intrinsics;
 import shared.DriverDetailBinding;
 import shared.DriverDetailViewModel;
@@ -52,7 +52,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
     public static final Companion Companion = new Companion();
 
     @Inject
-    public getIdentityProvider sharingRepository;
+    public DriverSharingRepository sharingRepository;
     @Inject
     public ImageLoader imageLoader;
     private DriverDetailBinding binding;
@@ -80,7 +80,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
         setContentView(this.binding.getRoot());
         Driver driver = (Driver) getIntent().getSerializableExtra(DRIVER_EXTRA);
         ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra(VEHICLE_EXTRA);
-        getIdentityProvider repository = this.sharingRepository;
+        DriverSharingRepository repository = this.sharingRepository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharingRepository");
         }

@@ -7,7 +7,7 @@ import app.Driver;
 /**
  * Drivers and vehicle sharings for the screens: read from the back end and kept on the device.
  */
-public interface getIdentityProvider {
+public interface DriverSharingRepository {
     AssumeRoleWithWebIdentityRequest<List<Sharing>> getSharingsForVehicle(String vin);
 
     AssumeRoleWithWebIdentityRequest<Sharing> saveSharing(Sharing sharing);
