@@ -56,9 +56,9 @@ public final class RemoteActivityClickListener implements View.OnClickListener, 
             z = true;
         }
         if (z) {
-            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.setPrimaryBackground();
+            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.onErrorDialogCancelled();
         } else {
-            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.setPrimaryBackground();
+            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.onErrorDialogCancelled();
             ((RemoteActivityClickListener) null).hashCode();
         }
     }

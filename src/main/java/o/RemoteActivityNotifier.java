@@ -22,7 +22,7 @@ public final class RemoteActivityNotifier implements Observer<Object> {
         // 128. From 1, the values run 22, 79, then 100, 29.
         int i2 = (((i ^ 21) | (i & 21)) << 1) - ((~i & 21) | (i & ~21));
         stateCounter = i2 % 128;
-        com.solraria.kaas.fcs.app.features.remote.RemoteActivity.write(this.activity);
+        com.solraria.kaas.fcs.app.features.remote.RemoteActivity.onTimeLeftChanged(this.activity);
         try {
             int i4 = stateCounter + 57;
             nextState = i4 % 128;

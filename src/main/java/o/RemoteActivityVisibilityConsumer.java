@@ -28,7 +28,7 @@ public final class RemoteActivityVisibilityConsumer implements Observer<Object> 
         if (i5 % 2 == 0) {
             com.solraria.kaas.fcs.app.features.remote.RemoteActivity remoteActivity = this.activity;
             try {
-                com.solraria.kaas.fcs.app.features.remote.RemoteActivity.IconCompatParcelizer(remoteActivity, (Boolean) obj);
+                com.solraria.kaas.fcs.app.features.remote.RemoteActivity.onSessionRunningChanged(remoteActivity, (Boolean) obj);
                 int i6 = stateCounter + 41;
                 nextState = i6 % 128;
                 int i7 = i6 % 2;
@@ -41,7 +41,7 @@ public final class RemoteActivityVisibilityConsumer implements Observer<Object> 
         }
         com.solraria.kaas.fcs.app.features.remote.RemoteActivity remoteActivity2 = this.activity;
         try {
-            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.IconCompatParcelizer(remoteActivity2, (Boolean) obj);
+            com.solraria.kaas.fcs.app.features.remote.RemoteActivity.onSessionRunningChanged(remoteActivity2, (Boolean) obj);
             // Deliberately throws NullPointerException on this path.
             Object[] objArr = null;
             int length = objArr.length;

@@ -462,14 +462,14 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
 
         /** The session's time left changed (o.RemoteActivityNotifier): the count-down shows it. */
         @JvmStatic
-        fun write(activity: RemoteActivity) {
+        fun onTimeLeftChanged(activity: RemoteActivity) {
             val left = activity.timer.timeLeftLiveData.value ?: return
             activity.countDownText.text = activity.getString(R.string.remote_time_left, left / 1000L)
         }
 
         /** The session opened or closed (o.RemoteActivityVisibilityConsumer): its views show or hide. */
         @JvmStatic
-        fun IconCompatParcelizer(activity: RemoteActivity, running: Boolean?) {
+        fun onSessionRunningChanged(activity: RemoteActivity, running: Boolean?) {
             activity.showSession(running == true)
         }
 
@@ -524,7 +524,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
 
         /** Cancel on the error dialog (o.RemoteActivityClickListener.INSTANCE): the dialog closes itself. */
         @JvmStatic
-        fun setPrimaryBackground() {
+        fun onErrorDialogCancelled() {
             vehicleDataChanged.write.write("Remote error dialog cancelled")
         }
 
