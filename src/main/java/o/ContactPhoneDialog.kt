@@ -23,7 +23,7 @@ class ContactPhoneDialog : isAppLifeCycleListenerEnable() {
             val adapter: ListAdapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, phoneList)
             // Picking a number hands it to the listener and closes the dialog
             val clickListener = DialogInterface.OnClickListener { di, position ->
-                contactPhoneListener.write(phoneList[position])
+                contactPhoneListener.onPhoneSelected(phoneList[position])
                 di.dismiss()
             }
             builder.write.write = adapter

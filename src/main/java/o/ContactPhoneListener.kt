@@ -2,5 +2,5 @@ package o
 
 /** Told which of a contact's phone numbers the user picked. */
 interface ContactPhoneListener {
-    fun write(phoneNumber: String)
+    fun onPhoneSelected(phoneNumber: String)
 }

@@ -610,7 +610,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         }
 
         @Override
-        public void write(String phoneNumber) {
+        public void onPhoneSelected(String phoneNumber) {
             new AddDriverPhoneListener(this.activity).onText(phoneNumber);
         }
     }
