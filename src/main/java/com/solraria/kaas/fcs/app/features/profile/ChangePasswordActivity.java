@@ -83,7 +83,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // is passed through ViewModelFactoryProvider, which reads the field when asked, rather
         // than being captured here.
         viewModelLazy = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class),
-                new ComponentActivityTask(this), new ViewModelFactoryProvider(this));
+                new ChangePasswordStoreProducer(this), new ViewModelFactoryProvider(this));
     }
 
     /**

@@ -61,7 +61,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
    */
   private CountDownTimer countDownTimer1;
   /**
-   * Countdown for the new-number code request. onCreate assigns an AbstractClickFlipAnimation
+   * Countdown for the new-number code request. onCreate assigns a NewPhoneCodeTimer
    * here, and each sendNewCodeButton click starts it.
    */
   private CountDownTimer countDownTimer2;
@@ -153,7 +153,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
 
   /**
    * Only wires viewModel$delegate from three parts: the ChangePhoneNumberViewModel class, a store
-   * producer built from AuthCallback, and a factory producer built from TaskImpl. The view model
+   * producer built from ChangePhoneNumberStoreProducer, and a factory producer built from TaskImpl. The view model
    * itself is obtained later through getViewModel.
    */
   public ChangePhoneNumberActivity() {
@@ -396,9 +396,9 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
           e1 = e2;
           break l1;
         }
-        AuthCallback storeProducer;
+        ChangePhoneNumberStoreProducer storeProducer;
         try {
-          storeProducer = new AuthCallback(owner);
+          storeProducer = new ChangePhoneNumberStoreProducer(owner);
         } catch (NumberFormatException e2) {
           e1 = e2;
           break l1;
@@ -902,10 +902,10 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
       e1 = e2;
       throw e1;
     }
-    AbstractClickFlipAnimation cleaner;
+    NewPhoneCodeTimer newPhoneCodeTimer;
     try {
       countDownTimer1 = timer;
-      cleaner = new AbstractClickFlipAnimation(this);
+      newPhoneCodeTimer = new NewPhoneCodeTimer(this);
     } catch (ClassCastException e2) {
       e = e2;
       throw e;
@@ -914,7 +914,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
     int i8 = (index3 ^ 0x56) + ((index3 & 0x56) << 1) - 0 - 1;
     stateA = i8 % 128;
     int i9 = i8 % 2;
-    countDownTimer2 = cleaner;
+    countDownTimer2 = newPhoneCodeTimer;
     ActivityChangePhoneNumberBinding viewBinding3 = binding;
     if ((viewBinding3 == null ? 73 : 36) == 73) {
       int i10 = stateA;

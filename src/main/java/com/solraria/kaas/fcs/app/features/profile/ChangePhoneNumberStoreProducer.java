@@ -11,7 +11,7 @@ import o.NullChecks;
  * Returns the view model store of the provider given at construction. The two counters carry no
  * data. They only pick the path readValue takes, and the path taken always returns the store.
  */
-public final class AuthCallback extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ChangePhoneNumberStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Opaque counters updated on every call
     private static int readState;
     private static int onOptionsState;
@@ -24,7 +24,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                 int state;
                 int nextState;
                 try {
-                    int currentState = AuthCallback.onOptionsState;
+                    int currentState = ChangePhoneNumberStoreProducer.onOptionsState;
                     // Works out to state = onOptionsState + 119. For example, 79 gives 198, and
                     // 198 % 128 = 70 becomes readState.
                     int mixed = ((currentState | 0x78) << 1) - (currentState ^ 0x78);
@@ -38,7 +38,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                 Exception failure;
                 try {
                     try {
-                        AuthCallback.readState = nextState;
+                        ChangePhoneNumberStoreProducer.readState = nextState;
                         parity = state % 2 != 0 ? 18 : 56;
                     } catch (RuntimeException e) {
                         error = e;
@@ -49,7 +49,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                     throw failure;
                 }
                 block2: {
-                    ViewModelStore parcelizer;
+                    ViewModelStore store;
                     // readState starts at 0 and every write keeps it even. onOptionsState arrives
                     // here as readState + 79, so state has the parity of readState and is even.
                     // That makes parity always 56, so this branch is not taken.
@@ -62,9 +62,9 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                             throw error;
                         }
                         try {
-                            parcelizer = selected.getViewModelStore();
+                            store = selected.getViewModelStore();
                             try {
-                                NullChecks.checkNotNull(parcelizer, "viewModelStore");
+                                NullChecks.checkNotNull(store, "viewModelStore");
                             } catch (ClassCastException e) {
                                 error = e;
                                 break block2;
@@ -76,7 +76,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                         try {
                             // Dereferences null, so this always throws
                             int length = ((Object[]) null).length;
-                            return parcelizer;
+                            return store;
                         } catch (Throwable e) {
                             throw e;
                         }
@@ -89,15 +89,15 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                         throw failure;
                     }
                     try {
-                        parcelizer = selected.getViewModelStore();
+                        store = selected.getViewModelStore();
                     } catch (Exception e) {
                         failure = e;
                         throw failure;
                     }
                     try {
                         try {
-                            NullChecks.checkNotNull(parcelizer, "viewModelStore");
-                            return parcelizer;
+                            NullChecks.checkNotNull(store, "viewModelStore");
+                            return store;
                         } catch (IndexOutOfBoundsException e) {
                             error = e;
                         }
@@ -121,7 +121,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
             int state;
             int nextState;
             try {
-                int currentState = AuthCallback.readState;
+                int currentState = ChangePhoneNumberStoreProducer.readState;
                 // Equals readState + 79, so the initial 0 sets onOptionsState to 79.
                 state = (currentState & 0x4f) + (currentState | 0x4f);
                 nextState = state % 128;
@@ -131,7 +131,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
             }
             try {
                 try {
-                    AuthCallback.onOptionsState = nextState;
+                    ChangePhoneNumberStoreProducer.onOptionsState = nextState;
                     int parity = state % 2;
                 } catch (RuntimeException e) {
                     error = e;
@@ -141,21 +141,21 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
                 error = e;
                 throw error;
             }
-            ViewModelStore parcelizer;
+            ViewModelStore store;
             try {
-                parcelizer = this.readValue();
+                store = this.readValue();
             } catch (RuntimeException e) {
                 error = e;
                 break block1;
             }
             try {
-                int currentState = AuthCallback.readState;
+                int currentState = ChangePhoneNumberStoreProducer.readState;
                 // Equals readState + 27; for example, 70 gives 97. readState keeps its even value,
                 // which the parity test in readValue relies on in the next call.
                 int mixed = (currentState & 0x1b) + (currentState | 0x1b);
-                AuthCallback.onOptionsState = mixed % 128;
+                ChangePhoneNumberStoreProducer.onOptionsState = mixed % 128;
                 int parity = mixed % 2;
-                return parcelizer;
+                return store;
             } catch (RuntimeException e) {
                 throw e;
             }
@@ -167,7 +167,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
      * A null provider is stored as is. It only fails later, when readValue calls getViewModelStore
      * on it.
      */
-    public AuthCallback(ViewModelStoreOwner provider) {
+    public ChangePhoneNumberStoreProducer(ViewModelStoreOwner provider) {
         super(0);
         try {
             this.delegate = provider;
@@ -186,7 +186,7 @@ public final class AuthCallback extends Lambda<ViewModelStore> implements Functi
     }
 
     static {
-        AuthCallback.onOptionsState = 1;
-        AuthCallback.readState = 0;
+        ChangePhoneNumberStoreProducer.onOptionsState = 1;
+        ChangePhoneNumberStoreProducer.readState = 0;
     }
 }

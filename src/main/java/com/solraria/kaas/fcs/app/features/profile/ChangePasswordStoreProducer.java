@@ -11,13 +11,13 @@ import o.NullChecks;
  * Hands out the owner's store as the provided value. Each call asks the owner again instead of
  * keeping the store in this task.
  */
-public final class ComponentActivityTask extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+public final class ChangePasswordStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     // Obfuscation guard counters, updated on every call.
     private static int guardState = 1;
     private ViewModelStoreOwner owner;
     private static int guardCounter;
 
-    public ComponentActivityTask(ViewModelStoreOwner owner) {
+    public ChangePasswordStoreProducer(ViewModelStoreOwner owner) {
         super(0);
         this.owner = owner;
     }

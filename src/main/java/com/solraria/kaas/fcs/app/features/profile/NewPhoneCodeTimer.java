@@ -3,10 +3,10 @@ package com.solraria.kaas.fcs.app.features.profile;
 import android.os.CountDownTimer;
 
 /** The wait before another code can be asked for the new number: its button counts down. */
-final class AbstractClickFlipAnimation extends CountDownTimer {
+final class NewPhoneCodeTimer extends CountDownTimer {
     private final ChangePhoneNumberActivity activity;
 
-    AbstractClickFlipAnimation(ChangePhoneNumberActivity activity) {
+    NewPhoneCodeTimer(ChangePhoneNumberActivity activity) {
         super(60_000L, 1_000L);
         this.activity = activity;
     }
