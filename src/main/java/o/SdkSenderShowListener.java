@@ -3,15 +3,15 @@ package o;
 import android.content.DialogInterface;
 
 /**
- * When the dialog is shown, the sender and operation are handed to SdkSender.write.
+ * When the dialog is shown, the sender and operation are handed to PrivacyPolicyDialog.write.
  */
 public final class SdkSenderShowListener implements DialogInterface.OnShowListener {
-    private SdkSender sender;
+    private PrivacyPolicyDialog sender;
     private static int flowIndex = 1;
     private static int flowState = 0;
     private SyncOperation operation;
 
-    public SdkSenderShowListener(SdkSender sdkSender, SyncOperation syncOperation) {
+    public SdkSenderShowListener(PrivacyPolicyDialog sdkSender, SyncOperation syncOperation) {
         this.sender = sdkSender;
         this.operation = syncOperation;
     }
@@ -26,11 +26,11 @@ public final class SdkSenderShowListener implements DialogInterface.OnShowListen
         int i2 = ((i1 | -1) << 1) - ~i1;
         flowIndex = i2 % 128;
         if ((i2 % 2 == 0 ? 82 : 41) != 82) {
-            SdkSender sdkSender = this.sender;
-            SdkSender.write(sdkSender, this.operation);
+            PrivacyPolicyDialog sdkSender = this.sender;
+            PrivacyPolicyDialog.write(sdkSender, this.operation);
         } else {
-            SdkSender sdkSender2 = this.sender;
-            SdkSender.write(sdkSender2, this.operation);
+            PrivacyPolicyDialog sdkSender2 = this.sender;
+            PrivacyPolicyDialog.write(sdkSender2, this.operation);
             int i3 = 17 / 0;
         }
         int i4 = flowIndex;

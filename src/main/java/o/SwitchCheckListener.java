@@ -3,18 +3,18 @@ package o;
 import android.widget.CompoundButton;
 
 /**
- * Forwards each check change, with its new state, to SdkSender.dispatchCheckedChange. sCounter is never
+ * Forwards each check change, with its new state, to PrivacyPolicyDialog.dispatchCheckedChange. sCounter is never
  * reassigned here, so it stays 1.
  */
 public final class SwitchCheckListener
 implements CompoundButton.OnCheckedChangeListener {
     private static int sCounter = 1;
     private static int sStatus;
-    private SdkSender sender;
+    private PrivacyPolicyDialog dialog;
 
-    public SwitchCheckListener(SdkSender sdkSender) {
+    public SwitchCheckListener(PrivacyPolicyDialog dialog) {
         try {
-            this.sender = sdkSender;
+            this.dialog = dialog;
         }
         catch (Throwable throwable) {
             throw throwable;
@@ -30,10 +30,10 @@ implements CompoundButton.OnCheckedChangeListener {
         sStatus = next % 128;
         int branch = next % 2 != 0 ? 1 : 0;
         if (branch != 0) {
-            SdkSender.dispatchCheckedChange(this.sender, isChecked);
+            PrivacyPolicyDialog.dispatchCheckedChange(this.dialog, isChecked);
             ((SwitchCheckListener) null).superHashCode();
         } else {
-            SdkSender.dispatchCheckedChange(this.sender, isChecked);
+            PrivacyPolicyDialog.dispatchCheckedChange(this.dialog, isChecked);
         }
         int current = sCounter;
         // 1 + 87 = 88, which is even, so the method returns before the trailing null call.

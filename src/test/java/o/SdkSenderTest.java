@@ -43,13 +43,13 @@ public class SdkSenderTest {
     @Test
     public void agreeIsOfferedOnlyOnceThePolicyIsTicked() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        List<SdkSender> agreed = new ArrayList<>();
-        SdkSender.Companion.show(host.setChecked(), sender -> {
+        List<PrivacyPolicyDialog> agreed = new ArrayList<>();
+        PrivacyPolicyDialog.Companion.show(host.setChecked(), sender -> {
             agreed.add(sender);
             return getLastSubMeasurement.RemoteActionCompatParcelizer;
         });
         shadowOf(Looper.getMainLooper()).idle();
-        SdkSender dialog = (SdkSender) host.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) host.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
         View root = dialog.requireDialog().getWindow().getDecorView();
         Button agree = root.findViewById(R.id.privacy_policy_agree_button);
         assertFalse(agree.isEnabled());
@@ -62,9 +62,9 @@ public class SdkSenderTest {
     @Test
     public void refusingThePolicyAndConfirmingClosesTheScreen() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
-        SdkSender.Companion.show(host.setChecked(), sender -> getLastSubMeasurement.RemoteActionCompatParcelizer);
+        PrivacyPolicyDialog.Companion.show(host.setChecked(), sender -> getLastSubMeasurement.RemoteActionCompatParcelizer);
         shadowOf(Looper.getMainLooper()).idle();
-        SdkSender dialog = (SdkSender) host.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) host.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
         dialog.requireDialog().getWindow().getDecorView().findViewById(R.id.privacy_policy_refuse_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.isFinishing());

@@ -20,7 +20,7 @@ import common.PushEvent;
 
 import kotlin.jvm.internal.Lambda;
 import o.DefaultErrorResponseHandler;
-import o.SdkSender;
+import o.PrivacyPolicyDialog;
 import o.getLastSubMeasurement;
 import o.getRootCause;
 import o.isIpStackDetectByUdpConnect;
@@ -180,7 +180,7 @@ public final class MainActivity extends setIcon {
     private final void showPrivacyPolicyDialog() {
         int i = flags + 33;
         resultEvent = i % 128;
-        SdkSender.Companion dialogCompanion = SdkSender.Companion;
+        PrivacyPolicyDialog.Companion dialogCompanion = PrivacyPolicyDialog.Companion;
         isIpStackDetectByUdpConnect fragmentManager = setChecked();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         if (i % 2 != 0) {
@@ -189,8 +189,8 @@ public final class MainActivity extends setIcon {
         // The listener keeps a reference to this activity so it can reach the cache and schedule
         // navigation once the dialog returns.
         SenderListener listener = new SenderListener(this);
-        Function1<SdkSender, getLastSubMeasurement> callback = (Function1) listener;
-        SdkSender.Companion.show(fragmentManager, callback);
+        Function1<PrivacyPolicyDialog, getLastSubMeasurement> callback = (Function1) listener;
+        PrivacyPolicyDialog.Companion.show(fragmentManager, callback);
         int i2 = flags + 63;
         resultEvent = i2 % 128;
         if (i2 % 2 != 0) {
@@ -318,7 +318,7 @@ public final class MainActivity extends setIcon {
             this.activity = activity;
         }
 
-        private void onDialogResult(SdkSender dialog) {
+        private void onDialogResult(PrivacyPolicyDialog dialog) {
             int i = primaryCounter + 25;
             secondaryCounter = i % 128;
             Intrinsics.checkNotNullParameter(dialog, "dialog");
@@ -348,7 +348,7 @@ public final class MainActivity extends setIcon {
         public final Object invoke(Object obj) {
             int i = secondaryCounter + 109;
             primaryCounter = i % 128;
-            SdkSender dialog = (SdkSender) obj;
+            PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) obj;
             onDialogResult(dialog);
             getLastSubMeasurement unit = getLastSubMeasurement.RemoteActionCompatParcelizer;
             int i2 = primaryCounter + 3;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import core.ShareExpiryReminderReceiver;
-import o.SdkSender;
+import o.PrivacyPolicyDialog;
 
 /** The start: the splash shows the app's label, asks for the privacy policy once, then opens the remote screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +41,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
                 ((TextView) activity.findViewById(R.id.label_text)).getText().toString());
-        SdkSender dialog = (SdkSender) activity.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
+        PrivacyPolicyDialog dialog = (PrivacyPolicyDialog) activity.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyDialog");
         assertNotNull(dialog);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());

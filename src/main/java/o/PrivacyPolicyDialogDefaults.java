@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default click listener used until SdkSender is given its own.
+ * Default click listener used until PrivacyPolicyDialog is given its own.
  */
-final class SdkSenderDefaults extends Lambda implements Function1 {
+final class PrivacyPolicyDialogDefaults extends Lambda implements Function1 {
     private static int flowIndex = 1;
-    public static final SdkSenderDefaults INSTANCE;
+    public static final PrivacyPolicyDialogDefaults INSTANCE;
     private static int flowCounter;
 
     static {
-        SdkSenderDefaults instance = new SdkSenderDefaults();
+        PrivacyPolicyDialogDefaults instance = new PrivacyPolicyDialogDefaults();
         INSTANCE = instance;
         int i = flowIndex + 103;
         flowCounter = i % 128;
@@ -27,25 +27,25 @@ final class SdkSenderDefaults extends Lambda implements Function1 {
         int i4 = (i1 ^ i2) + ((i2 & i1) << 1);
         flowIndex = i4 % 128;
         if (i4 % 2 == 0) {
-            SdkSender sender = (SdkSender) value;
+            PrivacyPolicyDialog sender = (PrivacyPolicyDialog) value;
             checkSender(sender);
             getLastSubMeasurement result = getLastSubMeasurement.RemoteActionCompatParcelizer;
             int length = ((Object[]) null).length;
             return result;
         }
-        SdkSender sender = (SdkSender) value;
+        PrivacyPolicyDialog sender = (PrivacyPolicyDialog) value;
         checkSender(sender);
         return getLastSubMeasurement.RemoteActionCompatParcelizer;
     }
 
-    SdkSenderDefaults() {
+    PrivacyPolicyDialogDefaults() {
         super(1);
     }
 
     /**
      * Throws on a null sender. The two counter updates are its only other effect.
      */
-    private static void checkSender(SdkSender sender) {
+    private static void checkSender(PrivacyPolicyDialog sender) {
         int index = flowIndex;
         int i = (index & 0x17) + (index | 0x17);
         flowCounter = i % 128;

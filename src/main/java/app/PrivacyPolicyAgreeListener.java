@@ -2,19 +2,19 @@ package app;
 
 import android.view.View;
 
-import o.SdkSender;
+import o.PrivacyPolicyDialog;
 
 /**
  * The counters are static, so every instance of this listener shares them.
  */
-public final class SenderClickListener implements View.OnClickListener {
+public final class PrivacyPolicyAgreeListener implements View.OnClickListener {
     private static int counter = 1;
     private static int shadowCounter;
 
-    private SdkSender sender;
+    private PrivacyPolicyDialog dialog;
 
-    public SenderClickListener(SdkSender sender) {
-        this.sender = sender;
+    public PrivacyPolicyAgreeListener(PrivacyPolicyDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class SenderClickListener implements View.OnClickListener {
         int i1 = shadowCounter + 25;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        // Each click is forwarded to the static handler with the sender given at construction.
-        SdkSender.dispatchAgreeClick(this.sender);
+        // Each click is forwarded to the static handler with the dialog given at construction.
+        PrivacyPolicyDialog.dispatchAgreeClick(this.dialog);
 
         int i3 = counter + 123;
         shadowCounter = i3 % 128;
         if (i3 % 2 != 0) {
-            ((SenderClickListener) null).hashCode();
+            ((PrivacyPolicyAgreeListener) null).hashCode();
         }
     }
 }

@@ -3,19 +3,19 @@ package app;
 import android.view.View;
 
 import o.HostActivity;
-import o.SdkSender;
+import o.PrivacyPolicyDialog;
 
 /**
  * The counters are static and shared by every instance of this listener.
  */
-public final class LogFileClickListener implements View.OnClickListener {
+public final class PrivacyPolicyRefuseListener implements View.OnClickListener {
     private static int counter = 1;
     private static int shadowCounter;
-    private SdkSender sender;
+    private PrivacyPolicyDialog dialog;
     private HostActivity listener;
 
-    public LogFileClickListener(SdkSender sender, HostActivity listener) {
-        this.sender = sender;
+    public PrivacyPolicyRefuseListener(PrivacyPolicyDialog dialog, HostActivity listener) {
+        this.dialog = dialog;
         this.listener = listener;
     }
 
@@ -26,12 +26,12 @@ public final class LogFileClickListener implements View.OnClickListener {
         shadowCounter = i % 128;
         int i1 = i % 2;
         // Both values captured at construction are passed on as they are, with no null check here.
-        SdkSender.dispatchRefuseClick(this.sender, this.listener);
+        PrivacyPolicyDialog.dispatchRefuseClick(this.dialog, this.listener);
 
         int i2 = shadowCounter + 59;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            ((LogFileClickListener) null).hashCode();
+            ((PrivacyPolicyRefuseListener) null).hashCode();
         }
     }
 }

@@ -9,8 +9,8 @@ import android.widget.Button;
 
 import app.ConfirmationDialog;
 import app.ConfirmationListener;
-import app.LogFileClickListener;
-import app.SenderClickListener;
+import app.PrivacyPolicyRefuseListener;
+import app.PrivacyPolicyAgreeListener;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * button. It cannot be dismissed by cancelling, so it closes only through the agree listener or
  * the refuse confirmation.
  */
-public final class SdkSender extends isAppLifeCycleListenerEnable {
+public final class PrivacyPolicyDialog extends isAppLifeCycleListenerEnable {
     // Counters that are shuffled on every call and steer which branch runs.
     private static int flowCounter;
     /**
@@ -34,7 +34,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Starts as the shared default, so invoke has a target even when no listener is passed in. A
      * null passed to setClickListener is stored as it is.
      */
-    private Function1<? super SdkSender, getLastSubMeasurement> clickListener;
+    private Function1<? super PrivacyPolicyDialog, getLastSubMeasurement> clickListener;
 
     static {
         flowIndex = 1;
@@ -60,15 +60,15 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
         int i8 = i7 % 2;
     }
 
-    public SdkSender() {
-        this.clickListener = SdkSenderDefaults.INSTANCE;
+    public PrivacyPolicyDialog() {
+        this.clickListener = PrivacyPolicyDialogDefaults.INSTANCE;
     }
 
     /**
      * Static accessor used by Companion.newInstance. Both branches store the listener the same
      * way.
      */
-    public static final void setClickListener(SdkSender sender, Function1 listener) {
+    public static final void setClickListener(PrivacyPolicyDialog sender, Function1 listener) {
         int index = flowIndex;
         int i2 = index & 0x1b;
         int i3 = index | 0x1b;
@@ -129,7 +129,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
                 flowIndex = i12 % 128;
                 int i13 = i12 % 2;
             }
-            inflated.agreeButton.setOnClickListener(new SenderClickListener(this));
+            inflated.agreeButton.setOnClickListener(new PrivacyPolicyAgreeListener(this));
             int index3 = flowIndex;
             int i12 = (index3 & 0xc) + (index3 | 0xc);
             int i13 = ((i12 | 0xffffffff) << 1) - ~i12;
@@ -151,7 +151,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
                 }
             }
             // The refuse listener captures this activity so the confirmation can finish it later.
-            views.refuseButton.setOnClickListener(new LogFileClickListener(this, activity));
+            views.refuseButton.setOnClickListener(new PrivacyPolicyRefuseListener(this, activity));
             // Both the fragment and the built alert dialog are made non-cancelable, so back
             // presses and outside touches do not close either.
             setCancelable(false);
@@ -193,7 +193,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Reached through dispatchCheckedChange; enabled mirrors the checkbox state. Throws if called
      * before onCreateDialog has stored the views.
      */
-    private static final void setAgreeEnabled(SdkSender sender, boolean enabled) {
+    private static final void setAgreeEnabled(PrivacyPolicyDialog sender, boolean enabled) {
         int counter = flowCounter;
         int i3 = counter & 0x35;
         int i1 = i3 - ~-(-(counter ^ 0x35 | i3)) - 1;
@@ -230,7 +230,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Hands the fragment to the current click listener. With the default listener this only checks
      * the argument and returns Unit.
      */
-    private static final void onAgreeClicked(SdkSender sender) {
+    private static final void onAgreeClicked(PrivacyPolicyDialog sender) {
         int counter = flowCounter;
         int i = counter & 0x19;
         int i1 = counter ^ 0x19 | i;
@@ -258,7 +258,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Opens a second dialog asking the user to confirm the refusal. Nothing closes here; the
      * activity finishes only if that dialog is confirmed.
      */
-    private static final void onRefuseClicked(SdkSender sender, HostActivity activity) {
+    private static final void onRefuseClicked(PrivacyPolicyDialog sender, HostActivity activity) {
         int index = flowIndex;
         int i = index ^ 0x45;
         int i1 = ((index & 0x45 | i) << 1) - i;
@@ -313,7 +313,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
      * Runs from the show listener, once the dialog window exists, so the confirm button is present
      * to disable.
      */
-    private static final void onDialogShown(SdkSender sender, setChecked dialog) {
+    private static final void onDialogShown(PrivacyPolicyDialog sender, setChecked dialog) {
         int counter = flowCounter;
         int i = counter & 0x21;
         int i1 = (counter | 0x21) & ~i;
@@ -440,7 +440,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
     /**
      * Entry point for AgreeClickListener. Both paths forward to onAgreeClicked.
      */
-    public static void dispatchAgreeClick(SdkSender sender) {
+    public static void dispatchAgreeClick(PrivacyPolicyDialog sender) {
         int counter = flowCounter;
         int i = ((counter | 0x69) << 1)
                 - ~-(~counter & 0x69 | counter & ~0x69) - 1;
@@ -456,7 +456,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
     /**
      * Entry point for PrivacyCheckListener; enabled is the new checked state.
      */
-    public static void dispatchCheckedChange(SdkSender sender, boolean enabled) {
+    public static void dispatchCheckedChange(PrivacyPolicyDialog sender, boolean enabled) {
         int counter = flowCounter;
         int i1 = ((counter | 0x27) << 1) - (counter ^ 0x27);
         flowIndex = i1 % 128;
@@ -474,7 +474,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
     /**
      * Entry point for RefuseClickListener, which passes the activity captured in onCreateDialog.
      */
-    public static void dispatchRefuseClick(SdkSender sender, HostActivity activity) {
+    public static void dispatchRefuseClick(PrivacyPolicyDialog sender, HostActivity activity) {
         int counter = flowCounter;
         int i1 = counter + 112 - 0 - 1;
         flowIndex = i1 % 128;
@@ -494,7 +494,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
     /**
      * Entry point for DialogShowListener with the alert dialog built in onCreateDialog.
      */
-    public static void dispatchDialogShown(SdkSender sender, setChecked dialog) {
+    public static void dispatchDialogShown(PrivacyPolicyDialog sender, setChecked dialog) {
         int counter = flowCounter;
         int i2 = counter & 0x49;
         int i = i2 + (counter ^ 0x49 | i2);
@@ -512,7 +512,7 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
     private static final class RejectConfirmListener implements ConfirmationListener, Serializable {
         /**
          * These statics hide the outer class's counters of the same name, so updates here never
-         * touch SdkSender's values.
+         * touch PrivacyPolicyDialog's values.
          */
         private static int flowCounter;
         private static int flowIndex = 1;
@@ -563,14 +563,14 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
         /**
          * Rejects a null listener before the fragment is created.
          */
-        private static SdkSender newInstance(Function1<? super SdkSender, getLastSubMeasurement> onClickListener) {
+        private static PrivacyPolicyDialog newInstance(Function1<? super PrivacyPolicyDialog, getLastSubMeasurement> onClickListener) {
             Checks.checkParameterIsNotNull(onClickListener, "onClickListener");
-            SdkSender sender = new SdkSender();
+            PrivacyPolicyDialog sender = new PrivacyPolicyDialog();
             int counter = flowCounter;
             int i = ((counter | 0x75) << 1) - (counter ^ 0x75);
             flowIndex = i % 128;
             int i2 = i % 2;
-            SdkSender.setClickListener(sender, onClickListener);
+            PrivacyPolicyDialog.setClickListener(sender, onClickListener);
             int counter1 = flowCounter;
             int i5 = (counter1 ^ 0x79 | counter1 & 0x79) << 1;
             int i6 = -(~counter1 & 0x79 | counter1 & ~0x79);
@@ -587,14 +587,14 @@ public final class SdkSender extends isAppLifeCycleListenerEnable {
          * "PrivacyPolicyDialog".
          */
         public static void show(isIpStackDetectByUdpConnect fragmentManager,
-                Function1<? super SdkSender, getLastSubMeasurement> onClickListener) {
+                Function1<? super PrivacyPolicyDialog, getLastSubMeasurement> onClickListener) {
             int index = flowIndex;
             int i1 = ((index | 0x11) << 1) - (index ^ 0x11);
             flowCounter = i1 % 128;
             int i3 = i1 % 2;
             Checks.checkParameterIsNotNull(fragmentManager, "fragmentManager");
             Checks.checkParameterIsNotNull(onClickListener, "onClickListener");
-            SdkSender dialog = newInstance(onClickListener);
+            PrivacyPolicyDialog dialog = newInstance(onClickListener);
             int index1 = flowIndex;
             int i4 = (index1 & 9) + (index1 | 9);
             flowCounter = i4 % 128;
