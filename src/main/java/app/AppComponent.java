@@ -359,9 +359,9 @@ public final class AppComponent implements Component {
   /**
    * Builds a new handler on each call from prefsProvider. sharedPrefsProvider is not used here.
    */
-  private DefaultErrorResponseHandler createPreferencesHandler() {
+  private PrivacyPolicyCache createPreferencesHandler() {
     SharedPreferences preferences = prefsProvider.i_();
-    DefaultErrorResponseHandler handler = new DefaultErrorResponseHandler(preferences);
+    PrivacyPolicyCache handler = new PrivacyPolicyCache(preferences);
     int i = sPhase;
     int i2 = (i & 31) + (i | 31);
     sCounter = i2 % 128;

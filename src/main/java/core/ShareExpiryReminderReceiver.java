@@ -122,8 +122,8 @@ public final class ShareExpiryReminderReceiver extends BroadcastReceiver {
                     // The type travels as an enum ordinal, so reordering the PushEvent.Type
                     // constants changes what the launched screen receives.
                     bundle.putInt("TYPE_EXTRA", PushEvent.Type.EXPIRATION_EXTRA_TYPE.ordinal());
-                    MainActivity.ResultCallback companion = MainActivity.resultCallback;
-                    Intent launchIntent = MainActivity.ResultCallback.newIntent(context, bundle);
+                    MainActivity.Companion companion = MainActivity.Companion;
+                    Intent launchIntent = MainActivity.Companion.newIntent(context, bundle);
                     StringCompanionObject loadState = StringCompanionObject.INSTANCE;
                     value = secondaryCounter;
                     left = value & 115;

@@ -8,7 +8,7 @@ public final class ActivityBinder {
    private static int sequence = 1;
    private static int counter;
 
-   public static void setPrivacyPolicyCache(MainActivity activity, DefaultErrorResponseHandler privacyPolicyCache) {
+   public static void setPrivacyPolicyCache(MainActivity activity, PrivacyPolicyCache privacyPolicyCache) {
       // Obfuscated counter arithmetic; sequence never changes, so the odd branch is not taken
       int base = sequence + 55 - 1;
       // With sequence at 1, base is 55 and next is -56 + 110 = 54, so counter becomes 54.

@@ -70,7 +70,7 @@ import kaas.ApiClient;
 import o.ClaimCodeViewModel;
 import o.ClaimOwnershipViewModel;
 import o.DealershipPreferences;
-import o.DefaultErrorResponseHandler;
+import o.PrivacyPolicyCache;
 import o.SellViewModel;
 import o.LoginUseCase;
 import o.LoginViewModel;
@@ -104,7 +104,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     private final AppModule appModule;
     private final DataStoreModule dataStoreModule = new DataStoreModule();
     private AuthenticationInterface authenticationInterface;
-    private DefaultErrorResponseHandler privacyPolicyCache;
+    private PrivacyPolicyCache privacyPolicyCache;
     private resumeEncoding authUseCase;
     private ViewModelFactory viewModelFactory;
     private ForgotPasswordViewModelFactory forgotPasswordViewModelFactory;
@@ -160,9 +160,9 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     }
 
     /** Whether the current privacy policy was accepted, kept in the app's own preferences (AppModule's "IKEY_APP"). */
-    public synchronized DefaultErrorResponseHandler privacyPolicyCache() {
+    public synchronized PrivacyPolicyCache privacyPolicyCache() {
         if (privacyPolicyCache == null) {
-            privacyPolicyCache = new DefaultErrorResponseHandler(appModule.provideAppPrefs(appModule.provideContext()));
+            privacyPolicyCache = new PrivacyPolicyCache(appModule.provideAppPrefs(appModule.provideContext()));
         }
         return privacyPolicyCache;
     }

@@ -19,7 +19,7 @@ import common.AuthenticationInterface;
 import common.PushEvent;
 
 import kotlin.jvm.internal.Lambda;
-import o.DefaultErrorResponseHandler;
+import o.PrivacyPolicyCache;
 import o.PrivacyPolicyDialog;
 import o.getLastSubMeasurement;
 import o.getRootCause;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
  * acceptance.
  */
 public final class MainActivity extends setIcon {
-    public static final ResultCallback resultCallback;
+    public static final Companion Companion;
     // Counters advanced on every call; their parity picks the path taken.
     private static int flags = 1;
     private static int resultEvent;
@@ -43,7 +43,7 @@ public final class MainActivity extends setIcon {
     public AuthenticationInterface authenticationInterface;
     private ActivityMainBinding binding;
     @getRootCause
-    public DefaultErrorResponseHandler privacyPolicyCache;
+    public PrivacyPolicyCache privacyPolicyCache;
 
     /**
      * Called once the policy is accepted. The delay is 0 or 1 ms, picked by the parity of flags +
@@ -60,10 +60,10 @@ public final class MainActivity extends setIcon {
      * Returns the injected cache. When the field was never set, the field name is passed to
      * Intrinsics.throwUninitializedPropertyAccessException and null is returned.
      */
-    public final DefaultErrorResponseHandler getPrivacyPolicyCache() {
+    public final PrivacyPolicyCache getPrivacyPolicyCache() {
         int i = flags + 7;
         resultEvent = i % 128;
-        DefaultErrorResponseHandler cache = this.privacyPolicyCache;
+        PrivacyPolicyCache cache = this.privacyPolicyCache;
         if (cache == null) {
             Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyCache");
             int i2 = resultEvent + 55;
@@ -238,7 +238,7 @@ public final class MainActivity extends setIcon {
      * "BUNDLE_EXTRA" (or nothing) and navigation still happens.
      */
     private final void scheduleNavigation(long delayMillis) {
-        // A reminder notification (ResultCallback.newIntent) brings its extras under "BUNDLE_EXTRA".
+        // A reminder notification (Companion.newIntent) brings its extras under "BUNDLE_EXTRA".
         Bundle forwarded = getIntent().getBundleExtra("BUNDLE_EXTRA");
         Bundle bundle = forwarded != null ? forwarded : new Bundle();
         Bundle extras = getIntent().getExtras();
@@ -323,7 +323,7 @@ public final class MainActivity extends setIcon {
             secondaryCounter = i % 128;
             Intrinsics.checkNotNullParameter(dialog, "dialog");
             dialog.IconCompatParcelizer();
-            DefaultErrorResponseHandler cache = this.activity.getPrivacyPolicyCache();
+            PrivacyPolicyCache cache = this.activity.getPrivacyPolicyCache();
             if (i % 2 != 0) {
                 int length = ((Object[]) null).length;
             }
@@ -358,24 +358,24 @@ public final class MainActivity extends setIcon {
     }
 
     static {
-        // A single shared ResultCallback is created here through the byte-marker constructor. The
+        // A single shared Companion is created here through the byte-marker constructor. The
         // byte value is ignored.
-        ResultCallback callback = new ResultCallback((byte) 0);
+        Companion companion = new Companion((byte) 0);
         int i = resultEvent + 9;
         flags = i % 128;
-        resultCallback = callback;
+        Companion = companion;
         int i2 = flags + 93;
         resultEvent = i2 % 128;
     }
 
-    public static final class ResultCallback {
+    public static final class Companion {
         private static int primaryCounter = 1;
         private static int secondaryCounter;
 
-        private ResultCallback() {
+        private Companion() {
         }
 
-        public ResultCallback(byte marker) {
+        public Companion(byte marker) {
             this();
         }
 

@@ -14,11 +14,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class DefaultErrorResponseHandler {
+public final class PrivacyPolicyCache {
   private final SharedPreferences preferences;
   
   @Inject
-  public DefaultErrorResponseHandler(@Named("AppSharedPreference") SharedPreferences userSharedPreferences) {
+  public PrivacyPolicyCache(@Named("AppSharedPreference") SharedPreferences userSharedPreferences) {
     this.preferences = userSharedPreferences;
   }
   
