@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import io.reactivex.Single;
 import kaas.ApiClient;
 import o.ClaimResult;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 
 /**
  * Ownership transfers as the back end holds them: the buyer's transfer code, the transfer the
@@ -88,7 +88,7 @@ public final class TransferRepository {
         return api.post("1/transfers/" + claim.getId() + ":confirm", body).map(answer -> gson.fromJson(answer, ClaimResult.class));
     }
 
-    public Single<ClientConfiguration> getVehicle(String vin) {
-        return api.get("1/vehicles/" + vin).map(answer -> gson.fromJson(answer, ClientConfiguration.class));
+    public Single<VehicleEntity> getVehicle(String vin) {
+        return api.get("1/vehicles/" + vin).map(answer -> gson.fromJson(answer, VehicleEntity.class));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.Sharing;
 import o.VehicleDataSource;
 
@@ -21,7 +21,7 @@ public final class VehicleManager {
      */
     public static void removeSharedVehicles(Context context) {
         VehicleDataSource vehicles = RepositoryDatabase.builder.get(context).vehicleDao();
-        for (ClientConfiguration vehicle : vehicles.getAll().blockingFirst()) {
+        for (VehicleEntity vehicle : vehicles.getAll().blockingFirst()) {
             if (Boolean.FALSE.equals(vehicle.getOwned())) {
                 vehicles.delete(vehicle).blockingAwait();
             }
@@ -32,7 +32,7 @@ public final class VehicleManager {
      * Stores the vehicle of a sharing as one the user does not own.
      */
     public final void addSharedVehicle(Context context, Sharing sharing) {
-        ClientConfiguration vehicle = new ClientConfiguration(null, null, 0, sharing.getVin(), Boolean.FALSE, null, null,
+        VehicleEntity vehicle = new VehicleEntity(null, null, 0, sharing.getVin(), Boolean.FALSE, null, null,
                 null, null, null, null, null);
         RepositoryDatabase.builder.get(context).vehicleDao().insert(vehicle).blockingAwait();
     }

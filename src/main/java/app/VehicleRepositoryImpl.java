@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import o.AssumeRoleWithWebIdentityRequest;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.Vehicle;
 import o.VehicleDataSource;
 import o.VehicleDownloadRepository;
@@ -27,10 +27,10 @@ public final class VehicleRepositoryImpl implements VehicleDownloadRepository {
     @Override
     public AssumeRoleWithWebIdentityRequest<Boolean> downloadVehicles(Float density) {
         return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(() -> {
-            List<ClientConfiguration> entities = new ArrayList<>();
+            List<VehicleEntity> entities = new ArrayList<>();
             for (Vehicle vehicle : this.restApi.getVehicles(density).blockingGet()) {
                 VehicleSettings settings = vehicle.settings();
-                entities.add(new ClientConfiguration(vehicle.make(), vehicle.model(), vehicle.year(), vehicle.vin(),
+                entities.add(new VehicleEntity(vehicle.make(), vehicle.model(), vehicle.year(), vehicle.vin(),
                         vehicle.owned(), vehicle.keycoreId(), vehicle.pictureUrl(),
                         settings == null ? null : settings.getName(), settings == null ? null : settings.getLicensePlate(),
                         settings == null ? null : settings.getColor(), vehicle.modelMetadataUrl(), vehicle.keyfob()));
@@ -43,7 +43,7 @@ public final class VehicleRepositoryImpl implements VehicleDownloadRepository {
     @Override
     public AssumeRoleWithWebIdentityRequest<Boolean> downloadVehicleImages(Float density) {
         return AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(() -> {
-            for (ClientConfiguration vehicle : this.vehicleDao.getAll().blockingFirst()) {
+            for (VehicleEntity vehicle : this.vehicleDao.getAll().blockingFirst()) {
                 List<String> colors = vehicle.getColor() == null ? Collections.emptyList()
                         : Collections.singletonList(vehicle.getColor());
                 Map<String, String> images = this.restApi.getVehicleImages(vehicle.getVin(), colors, density).blockingGet();
@@ -52,7 +52,7 @@ public final class VehicleRepositoryImpl implements VehicleDownloadRepository {
                 }
                 String url = images.containsKey(vehicle.getColor()) ? images.get(vehicle.getColor())
                         : images.values().iterator().next();
-                ClientConfiguration withImage = new ClientConfiguration(vehicle.getMake(), vehicle.getModel(),
+                VehicleEntity withImage = new VehicleEntity(vehicle.getMake(), vehicle.getModel(),
                         vehicle.getYear(), vehicle.getVin(), vehicle.getOwned(), vehicle.getKeycoreId(), url,
                         vehicle.getName(), vehicle.getLicensePlate(), vehicle.getColor(), vehicle.getModelMetadataUrl(),
                         vehicle.getPermissions());

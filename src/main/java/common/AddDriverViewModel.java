@@ -16,7 +16,7 @@ import app.NoConnectivityException;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.Sharing;
 import o.SharingDetail;
 import o.SharingPermissions;
@@ -40,7 +40,7 @@ public final class AddDriverViewModel extends ViewModel {
     public enum Event { VEHICLE_RECEPTION_FAILED, DRIVERS_RECEPTION_FAILED, NETWORK_CONNECTION_ERROR }
 
     private final DriverSharingRepository sharingRepository;
-    private final MutableLiveData<ClientConfiguration> currentVehicle = new MutableLiveData<>();
+    private final MutableLiveData<VehicleEntity> currentVehicle = new MutableLiveData<>();
     private final MutableLiveData<List<Driver>> drivers = new MutableLiveData<>();
     private final MutableLiveData<Step> step = new MutableLiveData<>(Step.CONTACT_INPUT);
     private final MutableLiveData<ContactStatus> status = new MutableLiveData<>();
@@ -51,7 +51,7 @@ public final class AddDriverViewModel extends ViewModel {
     private List<String> contactPhones = new ArrayList<>();
     private List<String> contactEmails = new ArrayList<>();
 
-    public AddDriverViewModel(DriverSharingRepository sharingRepository, ClientConfiguration vehicle) {
+    public AddDriverViewModel(DriverSharingRepository sharingRepository, VehicleEntity vehicle) {
         this.sharingRepository = sharingRepository;
         this.currentVehicle.setValue(vehicle);
         if (vehicle == null) {
@@ -61,7 +61,7 @@ public final class AddDriverViewModel extends ViewModel {
         }
     }
 
-    public LiveData<ClientConfiguration> getCurrentVehicle() {
+    public LiveData<VehicleEntity> getCurrentVehicle() {
         return this.currentVehicle;
     }
 
@@ -152,7 +152,7 @@ public final class AddDriverViewModel extends ViewModel {
 
     /** Looks the driver up; once found, their sharing is to be chosen (the SHARING step). */
     private void share(String emailOrPhone) {
-        ClientConfiguration vehicle = this.currentVehicle.getValue();
+        VehicleEntity vehicle = this.currentVehicle.getValue();
         this.step.setValue(Step.SEARCHING);
         this.disposables.add(Single.fromCallable(() -> this.sharingRepository.inviteDriver(emailOrPhone).blockingGet())
                 .map(invited -> findDriver(emailOrPhone))

@@ -20,13 +20,13 @@ public final class ClaimOwnershipEndViewModel extends ViewModel {
     }
 
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
+    private final MutableLiveData<VehicleEntity> vehicle = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> owner = new MutableLiveData<>();
     private final MutableLiveData<Status> status = new MutableLiveData<>();
     private VehicleRepository vehicleRepository;
 
     public void handleIntent(Intent intent) {
-        ClientConfiguration received = (ClientConfiguration) intent.getSerializableExtra("VEHICLE_EXTRA");
+        VehicleEntity received = (VehicleEntity) intent.getSerializableExtra("VEHICLE_EXTRA");
         if (received != null) {
             vehicle.setValue(received);
         }
@@ -37,7 +37,7 @@ public final class ClaimOwnershipEndViewModel extends ViewModel {
         this.vehicleRepository = vehicleRepository;
     }
 
-    public LiveData<ClientConfiguration> getVehicle() {
+    public LiveData<VehicleEntity> getVehicle() {
         return vehicle;
     }
 

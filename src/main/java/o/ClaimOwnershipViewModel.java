@@ -20,7 +20,7 @@ public final class ClaimOwnershipViewModel extends ViewModel {
 
     private final TransferRepository transferRepository;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
+    private final MutableLiveData<VehicleEntity> vehicle = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> pendingClaim = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> confirmedClaim = new MutableLiveData<>();
     private final MutableLiveData<ErrorType> error = new MutableLiveData<>();
@@ -45,7 +45,7 @@ public final class ClaimOwnershipViewModel extends ViewModel {
         return e instanceof java.io.IOException ? ErrorType.NETWORK_CONNECTION_ERROR : otherwise;
     }
 
-    public LiveData<ClientConfiguration> getVehicle() {
+    public LiveData<VehicleEntity> getVehicle() {
         return vehicle;
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipConfirmationActivity;
 
 /** Hands each value of the claim screen's view model to ClaimOwnershipConfirmationActivity.onVehicleChanged. */
-public final class ClaimVehicleObserver implements Observer<ClientConfiguration> {
+public final class ClaimVehicleObserver implements Observer<VehicleEntity> {
     private final ClaimOwnershipConfirmationActivity activity;
 
     public ClaimVehicleObserver(ClaimOwnershipConfirmationActivity activity) {
@@ -13,7 +13,7 @@ public final class ClaimVehicleObserver implements Observer<ClientConfiguration>
     }
 
     @Override
-    public final void onChanged(ClientConfiguration value) {
+    public final void onChanged(VehicleEntity value) {
         ClaimOwnershipConfirmationActivity.onVehicleChanged(activity, value);
     }
 }

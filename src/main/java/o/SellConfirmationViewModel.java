@@ -26,7 +26,7 @@ public final class SellConfirmationViewModel extends ViewModel {
 
     private final TransferRepository transferRepository;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
+    private final MutableLiveData<VehicleEntity> vehicle = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> ready = new MutableLiveData<>();
     private final MutableLiveData<ClaimResult> done = new MutableLiveData<>();
     private final MutableLiveData<Error> error = new MutableLiveData<>();
@@ -35,7 +35,7 @@ public final class SellConfirmationViewModel extends ViewModel {
         this.transferRepository = transferRepository;
     }
 
-    public LiveData<ClientConfiguration> getVehicle() {
+    public LiveData<VehicleEntity> getVehicle() {
         return vehicle;
     }
 

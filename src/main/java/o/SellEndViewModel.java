@@ -13,11 +13,11 @@ public final class SellEndViewModel extends ViewModel {
         VEHICLE_RECEPTION_FAILED
     }
 
-    private final MutableLiveData<ClientConfiguration> vehicle = new MutableLiveData<>();
+    private final MutableLiveData<VehicleEntity> vehicle = new MutableLiveData<>();
     private final MutableLiveData<ReceptionState> status = new MutableLiveData<>();
     private String newOwner;
 
-    public LiveData<ClientConfiguration> getLiveData() {
+    public LiveData<VehicleEntity> getLiveData() {
         return vehicle;
     }
 
@@ -32,7 +32,7 @@ public final class SellEndViewModel extends ViewModel {
 
     public void loadFromIntent(Intent intent) {
         newOwner = intent.getStringExtra("NEW_OWNER_EXTRA");
-        ClientConfiguration sold = (ClientConfiguration) intent.getSerializableExtra("VEHICLE_EXTRA");
+        VehicleEntity sold = (VehicleEntity) intent.getSerializableExtra("VEHICLE_EXTRA");
         if (sold == null) {
             status.setValue(ReceptionState.VEHICLE_RECEPTION_FAILED);
             return;

@@ -12,14 +12,14 @@ final class SessionCredentialsExpirationTask implements Callable {
     private static int stateCounter;
     private static int stateValue = 1;
 
-    private ClientConfiguration config;
+    private VehicleEntity config;
     private VehicleRepository repository;
 
     /**
      * Only stores the handler and config. The session is looked up from the handler at each stage
      * of runTask, not captured here.
      */
-    SessionCredentialsExpirationTask(VehicleRepository sessionHandler, ClientConfiguration config) {
+    SessionCredentialsExpirationTask(VehicleRepository sessionHandler, VehicleEntity config) {
         try {
             this.repository = sessionHandler;
             this.config = config;
@@ -86,7 +86,7 @@ final class SessionCredentialsExpirationTask implements Callable {
             // The insert and the success mark share one try block, so a Throwable from either
             // still ends the transaction.
             InsertAdapter callbacks = VehicleRepository.getInsertAdapter(repository);
-            ClientConfiguration sessionConfig = this.config;
+            VehicleEntity sessionConfig = this.config;
             int i17 = stateValue + 54 - 1;
             stateCounter = i17 % 128;
             RoomDatabase resultCallback;

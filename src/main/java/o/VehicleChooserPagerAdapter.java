@@ -16,14 +16,14 @@ import java.util.List;
 /** Pages of the vehicle chooser: one vehicle's name a page, in the colour given at construction. */
 public final class VehicleChooserPagerAdapter extends RecyclerView.Adapter<VehicleChooserPagerAdapter.PageHolder> {
     private final int nameColor;
-    private List<ClientConfiguration> vehicles = new ArrayList<>();
+    private List<VehicleEntity> vehicles = new ArrayList<>();
     private OnPageClickListener listener;
 
     public VehicleChooserPagerAdapter(int nameColor) {
         this.nameColor = nameColor;
     }
 
-    public final void setVehicles(List<ClientConfiguration> list) {
+    public final void setVehicles(List<VehicleEntity> list) {
         this.vehicles = list;
         notifyDataSetChanged();
     }

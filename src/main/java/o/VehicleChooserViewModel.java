@@ -14,11 +14,11 @@ import io.reactivex.disposables.Disposable;
  * errors, and the vehicle the pager shows.
  */
 public final class VehicleChooserViewModel extends ViewModel {
-    private final MutableLiveData<List<ClientConfiguration>> vehicles = new MutableLiveData<>();
+    private final MutableLiveData<List<VehicleEntity>> vehicles = new MutableLiveData<>();
     private final MutableLiveData<Error> errors = new MutableLiveData<>();
     private VehicleManager vehicleManager;
     private Disposable subscription;
-    private ClientConfiguration selectedVehicle;
+    private VehicleEntity selectedVehicle;
     private float density;
 
     /** The kinds of load error the screen tells apart. */
@@ -37,7 +37,7 @@ public final class VehicleChooserViewModel extends ViewModel {
                 error -> errors.postValue(Error.VEHICLE_RECEPTION_ERROR));
     }
 
-    public final LiveData<List<ClientConfiguration>> getVehicles() {
+    public final LiveData<List<VehicleEntity>> getVehicles() {
         return vehicles;
     }
 
@@ -46,19 +46,19 @@ public final class VehicleChooserViewModel extends ViewModel {
     }
 
     /** The vehicle at a page of the current list, or null when the list has no such page. */
-    public final ClientConfiguration vehicleAt(int position) {
-        List<ClientConfiguration> list = vehicles.getValue();
+    public final VehicleEntity vehicleAt(int position) {
+        List<VehicleEntity> list = vehicles.getValue();
         if (list == null || position < 0 || position >= list.size()) {
             return null;
         }
         return list.get(position);
     }
 
-    public final void selectVehicle(ClientConfiguration vehicle) {
+    public final void selectVehicle(VehicleEntity vehicle) {
         this.selectedVehicle = vehicle;
     }
 
-    public final ClientConfiguration getSelectedVehicle() {
+    public final VehicleEntity getSelectedVehicle() {
         return selectedVehicle;
     }
 

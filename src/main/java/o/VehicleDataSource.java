@@ -7,19 +7,19 @@ import java.util.List;
  * device. getAll emits the list again each time the table changes.
  */
 public interface VehicleDataSource {
-    AssumeRoleResult insertAll(List<ClientConfiguration> list);
+    AssumeRoleResult insertAll(List<VehicleEntity> list);
 
-    AssumeRoleResult insert(ClientConfiguration vehicle);
+    AssumeRoleResult insert(VehicleEntity vehicle);
 
-    AssumeRoleResult delete(ClientConfiguration vehicle);
+    AssumeRoleResult delete(VehicleEntity vehicle);
 
-    void replaceAll(List<ClientConfiguration> list);
+    void replaceAll(List<VehicleEntity> list);
 
     AssumeRoleResult deleteAll();
 
-    withPackedPolicySize<List<ClientConfiguration>> getAll();
+    withPackedPolicySize<List<VehicleEntity>> getAll();
 
-    AssumeRoleWithWebIdentityRequest<ClientConfiguration> findByVin(String vin);
+    AssumeRoleWithWebIdentityRequest<VehicleEntity> findByVin(String vin);
 
     final class Defaults {
         private Defaults() {
@@ -28,7 +28,7 @@ public interface VehicleDataSource {
         /**
          * Clears the table, then stores the given vehicles; the caller holds the transaction.
          */
-        public static void replaceAll(VehicleDataSource dataSource, List<ClientConfiguration> list) {
+        public static void replaceAll(VehicleDataSource dataSource, List<VehicleEntity> list) {
             dataSource.deleteAll().blockingAwait();
             dataSource.insertAll(list).blockingAwait();
         }

@@ -13,12 +13,12 @@ final class VehicleDeleteCallable
     private static int writeState = 1;
     private VehicleRepository repository;
 
-    private ClientConfiguration configuration;
+    private VehicleEntity configuration;
 
     /**
      * The payload is passed unchanged to the delete adapter.
      */
-    VehicleDeleteCallable(VehicleRepository manager, ClientConfiguration payload) {
+    VehicleDeleteCallable(VehicleRepository manager, VehicleEntity payload) {
         this.repository = manager;
         this.configuration = payload;
     }

@@ -31,18 +31,18 @@ final class VehicleDeleteCommand extends Command {
      */
     @Override
     public final void bind(final SqlStatement sb, final Object o) {
-        // The object must be a ClientConfiguration; any other type fails the cast with a
+        // The object must be a VehicleEntity; any other type fails the cast with a
         // ClassCastException.
         int sum = counter + 107;
         flag = sum % 128;
         switch (sum % 2 == 0 ? 26 : 28) {
             case 26:
-                bindValue(sb, (ClientConfiguration) o);
+                bindValue(sb, (VehicleEntity) o);
                 final VehicleDeleteCommand command = null;
                 command.hashCode();
                 break;
             default:
-                bindValue(sb, (ClientConfiguration) o);
+                bindValue(sb, (VehicleEntity) o);
                 break;
         }
         int next = counter + 83;
@@ -56,7 +56,7 @@ final class VehicleDeleteCommand extends Command {
     /**
      * Fills the id placeholder from the parameter's value.
      */
-    private static void bindValue(final SqlStatement statementBinder, final ClientConfiguration bindParameter) {
+    private static void bindValue(final SqlStatement statementBinder, final VehicleEntity bindParameter) {
         int sum = flag + 37;
         counter = sum % 128;
         if (bindParameter.getId() == null) {

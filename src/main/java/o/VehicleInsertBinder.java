@@ -34,7 +34,7 @@ final class VehicleInsertBinder extends InsertAdapter {
         // For a non-negative sum, % 128 keeps the counter in 0..127.
         cursor = result % 128;
         // Throws ClassCastException if the entity passed in is not a Vehicle.
-        ClientConfiguration vehicle = (ClientConfiguration) entity;
+        VehicleEntity vehicle = (VehicleEntity) entity;
         bindValues(statement, vehicle);
         state = seed;
         result = (state & 0x15) + (state | 0x15);
@@ -48,7 +48,7 @@ final class VehicleInsertBinder extends InsertAdapter {
      * Every nullable field either binds its value or binds null, so no position keeps a value from
      * an earlier use of the same statement.
      */
-    private static void bindValues(SqlStatement statement, ClientConfiguration vehicle) {
+    private static void bindValues(SqlStatement statement, VehicleEntity vehicle) {
         int state = seed;
         int part1 = state & 0x39;
         int part2;

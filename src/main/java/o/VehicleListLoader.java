@@ -39,7 +39,7 @@ final class VehicleListLoader implements Callable {
         // within 0 to 127.
         state = next % 128;
         if (next % 2 == 0) {
-            List<ClientConfiguration> vehicles = buildVehicles();
+            List<VehicleEntity> vehicles = buildVehicles();
             Object[] objArr = null;
             int length = objArr.length;
             return vehicles;
@@ -47,12 +47,12 @@ final class VehicleListLoader implements Callable {
         return buildVehicles();
     }
 
-    private List<ClientConfiguration> buildVehicles() {
+    private List<VehicleEntity> buildVehicles() {
         state = (sequence + 27) % 128;
         // The cursor is opened on the owner's database with the stored query; every path below
         // closes it exactly once.
         Cursor cursor = DbUtils.query(VehicleRepository.getDatabase(this.owner), this.instance, false, null);
-        List<ClientConfiguration> vehicles;
+        List<VehicleEntity> vehicles;
         try {
             // Column indices are resolved once, before the row loop, so each row is read by index
             // rather than by a name lookup.
@@ -331,7 +331,7 @@ final class VehicleListLoader implements Callable {
 
                 // The id is not a constructor argument; it is set on the vehicle after
                 // construction.
-                ClientConfiguration vehicle = new ClientConfiguration(make, model, year, vin, owned, keycoreId, pictureUrl, name,
+                VehicleEntity vehicle = new VehicleEntity(make, model, year, vin, owned, keycoreId, pictureUrl, name,
                         licensePlate, color, modelMetadataUrl, commands);
                 next = state + 105;
                 sequence = next % 128;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.solraria.kaas.fcs.app.features.buyer.ClaimOwnershipEndActivity;
 
 /** Hands each value of the claim end screen's view model to ClaimOwnershipEndActivity.dispatchVehicle. */
-public final class VehicleObserver implements Observer<ClientConfiguration> {
+public final class VehicleObserver implements Observer<VehicleEntity> {
     private final ClaimOwnershipEndActivity activity;
 
     public VehicleObserver(ClaimOwnershipEndActivity activity) {
@@ -13,7 +13,7 @@ public final class VehicleObserver implements Observer<ClientConfiguration> {
     }
 
     @Override
-    public final void onChanged(ClientConfiguration value) {
+    public final void onChanged(VehicleEntity value) {
         ClaimOwnershipEndActivity.dispatchVehicle(activity, value);
     }
 }

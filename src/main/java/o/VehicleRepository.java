@@ -25,7 +25,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final AssumeRoleResult insertAll(final List<ClientConfiguration> list) {
+	public final AssumeRoleResult insertAll(final List<VehicleEntity> list) {
 		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionFlushTask(this, list));
 		// Both counters stay in 0..127 because every update is taken mod 128. With seed 0 this
 		// gives 71, so position becomes 71.
@@ -39,7 +39,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final AssumeRoleResult insert(final ClientConfiguration clientConfiguration) {
+	public final AssumeRoleResult insert(final VehicleEntity clientConfiguration) {
 		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionCredentialsExpirationTask(this, clientConfiguration));
 		final int n = VehicleRepository.seed + 41 - 1 - 1;
 		VehicleRepository.position = n % 128;
@@ -47,7 +47,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final AssumeRoleResult delete(final ClientConfiguration clientConfiguration) {
+	public final AssumeRoleResult delete(final VehicleEntity clientConfiguration) {
 		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new VehicleDeleteCallable(this, clientConfiguration));
 		final int n = VehicleRepository.seed + 0x65;
 		VehicleRepository.position = n % 128;
@@ -59,7 +59,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final void replaceAll(final List<ClientConfiguration> list) {
+	public final void replaceAll(final List<VehicleEntity> list) {
 		final int n = VehicleRepository.seed + 0x5D;
 		VehicleRepository.position = n % 128;
 		final RoomDatabase session = this.database;
@@ -116,7 +116,7 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final withPackedPolicySize<List<ClientConfiguration>> getAll() {
+	public final withPackedPolicySize<List<VehicleEntity>> getAll() {
 		final int n = VehicleRepository.seed + 0x21;
 		VehicleRepository.position = n % 128;
 		final SqlQuery statement;
@@ -135,14 +135,14 @@ public final class VehicleRepository implements VehicleDataSource {
 		final VehicleListLoader vehicleListLoader = new VehicleListLoader(this, statement);
 		final int n2 = VehicleRepository.seed + 0x77;
 		VehicleRepository.position = n2 % 128;
-		final withPackedPolicySize<List<ClientConfiguration>> flow = Session$a.IconCompatParcelizer(session, array, vehicleListLoader);
+		final withPackedPolicySize<List<VehicleEntity>> flow = Session$a.IconCompatParcelizer(session, array, vehicleListLoader);
 		final int n3 = VehicleRepository.position + 0x6D;
 		VehicleRepository.seed = n3 % 128;
 		return flow;
 	}
 
 	@Override
-	public final AssumeRoleWithWebIdentityRequest<ClientConfiguration> findByVin(final String s) {
+	public final AssumeRoleWithWebIdentityRequest<VehicleEntity> findByVin(final String s) {
 		final int n = VehicleRepository.seed + 0x63;
 		VehicleRepository.position = n % 128;
 		final SqlQuery statement = SqlQuery.obtain("SELECT * FROM vehicle WHERE vin_v LIKE ?", 1);
@@ -157,7 +157,7 @@ public final class VehicleRepository implements VehicleDataSource {
 			VehicleRepository.position = n2 % 128;
 			queryArgs[1] = s;
 		}
-		final AssumeRoleWithWebIdentityRequest<ClientConfiguration> result = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new VehicleSearchCallable(this, statement));
+		final AssumeRoleWithWebIdentityRequest<VehicleEntity> result = AssumeRoleWithWebIdentityRequest.onOptionsItemSelected(new VehicleSearchCallable(this, statement));
 		final int n3 = VehicleRepository.seed + 0x7D;
 		VehicleRepository.position = n3 % 128;
 		if (n3 % 2 != 0) {

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * Runs a vehicle query and gives its first row; a query with no row fails the search.
  */
-final class VehicleSearchCallable implements Callable<ClientConfiguration> {
+final class VehicleSearchCallable implements Callable<VehicleEntity> {
     private final VehicleRepository owner;
     private final SqlQuery query;
 
@@ -16,8 +16,8 @@ final class VehicleSearchCallable implements Callable<ClientConfiguration> {
     }
 
     @Override
-    public final ClientConfiguration call() {
-        List<ClientConfiguration> vehicles = (List<ClientConfiguration>) new VehicleListLoader(this.owner, this.query).call();
+    public final VehicleEntity call() {
+        List<VehicleEntity> vehicles = (List<VehicleEntity>) new VehicleListLoader(this.owner, this.query).call();
         if (vehicles.isEmpty()) {
             throw new IllegalStateException("Query returned empty result set: " + this.query.getSql());
         }

@@ -17,7 +17,7 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
     private final VehicleRepository vehicleRepository;
     private final RestApi restApi;
     private final MutableLiveData<VehicleSettingsSave.Outcome> state = new MutableLiveData<>();
-    private ClientConfiguration vehicle;
+    private VehicleEntity vehicle;
     private String name = "";
     private Disposable saving;
 
@@ -26,7 +26,7 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
         this.restApi = restApi;
     }
 
-    public final void start(ClientConfiguration vehicle) {
+    public final void start(VehicleEntity vehicle) {
         this.vehicle = vehicle;
         this.name = vehicle.getName() == null ? "" : vehicle.getName();
     }
@@ -45,8 +45,8 @@ public final class VehicleSettingsViewModel extends BaseViewModel {
             state.setValue(VehicleSettingsSave.Outcome.EMPTY_NAME);
             return;
         }
-        ClientConfiguration v = vehicle;
-        ClientConfiguration renamed = new ClientConfiguration(v.getMake(), v.getModel(), v.getYear(), v.getVin(),
+        VehicleEntity v = vehicle;
+        VehicleEntity renamed = new VehicleEntity(v.getMake(), v.getModel(), v.getYear(), v.getVin(),
                 v.getOwned(), v.getKeycoreId(), v.getPictureUrl(), newName, v.getLicensePlate(), v.getColor(),
                 v.getModelMetadataUrl(), v.getPermissions());
         renamed.setId(v.getId());

@@ -125,10 +125,10 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
     }
 
     /**
-     * Fills the title, image and owner text from one ClientConfiguration. A null argument leaves the views
+     * Fills the title, image and owner text from one VehicleEntity. A null argument leaves the views
      * untouched.
      */
-    private final void bindVehicle(ClientConfiguration vehicleInfo) {
+    private final void bindVehicle(VehicleEntity vehicleInfo) {
         int current = guardA;
         int low;
         int left;
@@ -286,7 +286,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
                 next = ((current | 0x63) << 1) - (current ^ 0x63);
                 guardB = next % 128;
             }
-            // The dealer name comes from the view model, not from ClientConfiguration, so the view model
+            // The dealer name comes from the view model, not from VehicleEntity, so the view model
             // has to be assigned before any vehicle is bound.
             objArr[3] = sellEndViewModel.getDealerName();
             current = guardA;
@@ -408,7 +408,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         LifecycleOwner owner = this;
         // Tied to this activity's lifecycle, so updates arrive only while it is started and the
         // observer is removed when it is destroyed.
-        liveData.observe(owner, vehicle -> start(this, (ClientConfiguration) vehicle));
+        liveData.observe(owner, vehicle -> start(this, (VehicleEntity) vehicle));
         SellEndViewModel sellEndViewModel2 = viewModel;
         current = guardA;
         low = current & 0x65;
@@ -555,7 +555,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
     /**
      * Static entry point for binding a vehicle. It forwards through showVehicle to bindVehicle.
      */
-    public static void start(VehicleTransferActivity vehicleTransferActivity, ClientConfiguration vehicleInfo) {
+    public static void start(VehicleTransferActivity vehicleTransferActivity, VehicleEntity vehicleInfo) {
         int current = guardB;
         int low = current & ~0x3d | ~current & 0x3d;
         int left = (current & 0x3d) << 1;
@@ -573,7 +573,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         guardA = next % 128;
     }
 
-    private static final void showVehicle(VehicleTransferActivity vehicleTransferActivity, ClientConfiguration vehicleInfo) {
+    private static final void showVehicle(VehicleTransferActivity vehicleTransferActivity, VehicleEntity vehicleInfo) {
         int next = guardB + 56 - 1;
         guardA = next % 128;
         Intrinsics.checkNotNullParameter(vehicleTransferActivity, "this$0");
@@ -634,7 +634,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
         /**
          * context must be non-null. vehicleInfo and newOwner are optional.
          */
-        public static Intent createIntent(Context context, ClientConfiguration vehicleInfo, String newOwner) {
+        public static Intent createIntent(Context context, VehicleEntity vehicleInfo, String newOwner) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, VehicleTransferActivity.class);
             int current = factoryGuardB;
@@ -650,7 +650,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             if (vehicleInfo != null) {
                 next = factoryGuardA + 94 - 1;
                 factoryGuardB = next % 128;
-                // The cast selects the Serializable overload of putExtra. A ClientConfiguration that is
+                // The cast selects the Serializable overload of putExtra. A VehicleEntity that is
                 // not Serializable at runtime fails here with ClassCastException.
                 intent.putExtra("VEHICLE_EXTRA", (Serializable) vehicleInfo);
                 current = factoryGuardB;

@@ -11,7 +11,7 @@ import app.Driver;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.Sharing;
 import o.DriverSharingRepository;
 
@@ -21,14 +21,14 @@ import o.DriverSharingRepository;
  */
 public final class DriverDetailViewModel extends ViewModel {
     private final DriverSharingRepository sharingRepository;
-    private final ClientConfiguration vehicle;
+    private final VehicleEntity vehicle;
     private final MutableLiveData<List<DriverPage>> pages = new MutableLiveData<>();
     private final MutableLiveData<Integer> position = new MutableLiveData<>();
     private final MutableLiveData<Boolean> revoked = new MutableLiveData<>();
     private final CompositeDisposable disposables = new CompositeDisposable();
     private DriverPage selectedPage;
 
-    public DriverDetailViewModel(DriverSharingRepository sharingRepository, ClientConfiguration vehicle, Driver driver) {
+    public DriverDetailViewModel(DriverSharingRepository sharingRepository, VehicleEntity vehicle, Driver driver) {
         this.sharingRepository = sharingRepository;
         this.vehicle = vehicle;
         String vin = vehicle.getVin();

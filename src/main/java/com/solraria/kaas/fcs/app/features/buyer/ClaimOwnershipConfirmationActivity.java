@@ -41,7 +41,7 @@ import o.ContextHandlers;
 import o.ConfirmedClaimObserver;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.ViewModelFactory;
 import o.ClaimConfirmClickListener;
 import kotlin.jvm.internal.Reflection;
@@ -167,7 +167,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       binding.confirmButton.setOnClickListener(new ClaimConfirmClickListener(this));
    }
 
-   private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, ClientConfiguration vehicle) {
+   private static final void handleVehicleChanged(ClaimOwnershipConfirmationActivity activity, VehicleEntity vehicle) {
       Intrinsics.checkNotNullParameter(activity, "this$0");
       if (vehicle != null) {
          activity.showVehicle(vehicle);
@@ -276,7 +276,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       }
    }
 
-   private final void showVehicle(ClientConfiguration vehicle) {
+   private final void showVehicle(VehicleEntity vehicle) {
       StringCompanionObject companion = StringCompanionObject.INSTANCE;
       // Year, make and model, separated by spaces. For example, year 2020, make "A" and model "B"
       // give "2020 A B". A null year is printed as "null".
@@ -332,7 +332,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       LiveData vehicleData = this.getViewModel().getVehicle();
       Object vehicle = vehicleData.getValue();
 
-      Intent intent = ClaimOwnershipEndActivity.Factory.createIntent(context, claim, (ClientConfiguration) vehicle);
+      Intent intent = ClaimOwnershipEndActivity.Factory.createIntent(context, claim, (VehicleEntity) vehicle);
       this.startActivity(intent);
       // Finishing this screen means back navigation from the end screen does not return here.
       this.finish();
@@ -366,7 +366,7 @@ public final class ClaimOwnershipConfirmationActivity extends NetworkDiagnosisAc
       handleConfirmedClaim(activity, claim);
    }
 
-   public static void onVehicleChanged(ClaimOwnershipConfirmationActivity activity, ClientConfiguration vehicle) {
+   public static void onVehicleChanged(ClaimOwnershipConfirmationActivity activity, VehicleEntity vehicle) {
       handleVehicleChanged(activity, vehicle);
    }
 

@@ -32,7 +32,7 @@ import o.ActivityClaimOwnershipEndBinding;
 import o.ClaimOwnershipEndViewModel;
 import o.ClaimOwnershipEndClickListener;
 import o.ClaimResult;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.ContextHandler;
 import o.ContextHandlers;
 import o.Injected;
@@ -350,7 +350,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * This is the vehicle observer's target. The activity argument must be non-null, and a null
      * vehicle is passed on to showVehicle unchanged.
      */
-    private static final void populateFromIntent(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClientConfiguration vehicle) {
+    private static final void populateFromIntent(ClaimOwnershipEndActivity claimOwnershipEndActivity, VehicleEntity vehicle) {
         int next = sequence + 106 - 0 - 1;
         tick = next % 128;
         Intrinsics.checkNotNullParameter(claimOwnershipEndActivity, "this$0");
@@ -718,7 +718,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
      * Fills the header, the image and the message from the vehicle. A null vehicle leaves the
      * views untouched. hideLoading runs either way.
      */
-    private final void showVehicle(ClientConfiguration vehicle) {
+    private final void showVehicle(VehicleEntity vehicle) {
         int value;
         int low;
         int high;
@@ -942,7 +942,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
     /**
      * Static entry point for the vehicle observer. It forwards to populateFromIntent.
      */
-    public static void dispatchVehicle(ClaimOwnershipEndActivity claimOwnershipEndActivity, ClientConfiguration vehicle) {
+    public static void dispatchVehicle(ClaimOwnershipEndActivity claimOwnershipEndActivity, VehicleEntity vehicle) {
         int value = tick;
         int low = value & 0x25;
         int high = (value ^ 0x25 | low) << 1;
@@ -1048,7 +1048,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
          * types have to be Serializable when non-null. Anything reading this intent has to use the
          * same two keys.
          */
-        public static Intent createIntent(Context context, ClaimResult ownerInfo, ClientConfiguration vehicle) {
+        public static Intent createIntent(Context context, ClaimResult ownerInfo, VehicleEntity vehicle) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, ClaimOwnershipEndActivity.class);
             int value = factoryTick;

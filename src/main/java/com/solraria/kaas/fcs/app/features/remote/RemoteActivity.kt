@@ -38,7 +38,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kaas.Command
 import kaas.ConnectionResult
 import io.reactivex.schedulers.Schedulers
-import o.ClientConfiguration
+import o.VehicleEntity
 import o.DealershipPreferences
 import o.RemoteActivityClickListener
 import o.RemoteActivityNotifier
@@ -126,10 +126,10 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
     private var selectedVin: String? = null
 
     /** The vehicle on screen, once the vehicle table has it. */
-    private var shownVehicle: ClientConfiguration? = null
+    private var shownVehicle: VehicleEntity? = null
 
     /** The last list of the vehicle table. */
-    private var vehicleList: List<ClientConfiguration> = emptyList()
+    private var vehicleList: List<VehicleEntity> = emptyList()
 
     /** The calls to KAAS under way and the subscription to the vehicle table. */
     private val calls = CompositeDisposable()
@@ -292,7 +292,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
         sharingRepository?.let { ViewModelProvider(this).get(DriversViewModel::class.java).loadDrivers(it, vin) }
     }
 
-    private fun showVehicle(vehicle: ClientConfiguration) {
+    private fun showVehicle(vehicle: VehicleEntity) {
         if (shownVehicle?.vin != vehicle.vin) {
             loadDrivers(vehicle.vin)
             if (selectedVin != null) selectKey(vehicle.vin)
@@ -487,7 +487,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
 
         /** The vehicles of the vehicle table: shows the selected one. */
         @JvmStatic
-        fun onListLoaded(activity: RemoteActivity, vehicles: List<ClientConfiguration>) {
+        fun onListLoaded(activity: RemoteActivity, vehicles: List<VehicleEntity>) {
             activity.vehicleList = vehicles
             val vehicle = vehicles.firstOrNull { it.vin == activity.selectedVin } ?: vehicles.firstOrNull()
             if (vehicle != null) {

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import javax.inject.Inject;
 
 import o.ClaimResult;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.ContextHandler;
 import o.ContextHandlers;
 import androidx.lifecycle.ViewModelLazy;
@@ -103,7 +103,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         viewBinding.confirmButton.setOnClickListener(new SellConfirmationClickListener(this));
     }
 
-    private static final void onVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
+    private static final void onVehicleChanged(SellConfirmationActivity activity, VehicleEntity vehicle) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // A null vehicle only resets the image. Texts from an earlier vehicle stay on screen.
         if (vehicle == null) {
@@ -176,7 +176,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         }
     }
 
-    private final void showVehicle(ClientConfiguration vehicle) {
+    private final void showVehicle(VehicleEntity vehicle) {
         Object[] objArr = new Object[3];
         objArr[0] = vehicle.getYear();
         objArr[1] = vehicle.getMake();
@@ -235,7 +235,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         // Current vehicle value, null while the LiveData is still unset
         // Null before any value is set, so the next screen then receives a null vehicle.
         Object value = model.getVehicle().getValue();
-        ClientConfiguration vehicle = (ClientConfiguration) value;
+        VehicleEntity vehicle = (VehicleEntity) value;
         String extra = getViewModel().getBuyerCode();
         startActivity(o.VehicleTransferActivity.IntentFactory.createIntent(context, vehicle, extra));
         // Finishing after starting the next screen removes this one from the back stack, so back
@@ -279,7 +279,7 @@ public final class SellConfirmationActivity extends NetworkDiagnosisActivity {
         onErrorChanged(activity, error);
     }
 
-    public static void callOnVehicleChanged(SellConfirmationActivity activity, ClientConfiguration vehicle) {
+    public static void callOnVehicleChanged(SellConfirmationActivity activity, VehicleEntity vehicle) {
         onVehicleChanged(activity, vehicle);
     }
 

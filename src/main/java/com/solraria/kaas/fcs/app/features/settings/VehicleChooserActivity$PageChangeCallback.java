@@ -2,7 +2,7 @@ package com.solraria.kaas.fcs.app.features.settings;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.VehicleChooserViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class VehicleChooserActivity$PageChangeCallback extends ViewPager2.
             }
             viewModel = null;
         }
-        ClientConfiguration item = viewModel.vehicleAt(i);
+        VehicleEntity item = viewModel.vehicleAt(i);
         // Only a non-null item is passed to the activity; a null result ends the call with no
         // selection.
         if (item != null) {

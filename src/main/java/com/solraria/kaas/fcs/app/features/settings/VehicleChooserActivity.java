@@ -16,7 +16,7 @@ import java.util.List;
 
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.VehicleChooserCallback;
 import o.VehicleChooserClickListener;
 import o.VehicleChooserRunnable;
@@ -406,7 +406,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
                 }
                 counter = (state + 55) % 128;
             }
-            ClientConfiguration vehicle = current.getSelectedVehicle();
+            VehicleEntity vehicle = current.getSelectedVehicle();
             // The selected vehicle is asserted non-null before it goes into the settings intent.
             Intrinsics.checkNotNull(vehicle);
             Intent intent = VehicleSettingsActivity.Companion.newIntent(activity, vehicle);
@@ -524,7 +524,7 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
     /**
      * Reports a chosen vehicle to the view model. The vehicle must not be null.
      */
-    public final void onVehicleSelected(ClientConfiguration vehicle) {
+    public final void onVehicleSelected(VehicleEntity vehicle) {
         int i = counter + 25;
         state = i % 128;
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");

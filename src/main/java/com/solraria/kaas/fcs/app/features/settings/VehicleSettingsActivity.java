@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 import app.RestApi;
 import app.VehicleManager;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.DismissCallback;
 import o.NetworkDiagnosisActivity;
 import o.ResourceSupplier;
@@ -59,7 +59,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
         private Companion() {
         }
 
-        public static Intent newIntent(Context context, ClientConfiguration vehicle) {
+        public static Intent newIntent(Context context, VehicleEntity vehicle) {
             return new Intent(context, VehicleSettingsActivity.class).putExtra(VEHICLE_EXTRA, vehicle);
         }
     }
@@ -85,7 +85,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
                 return (T) new VehicleSettingsViewModel(repository, api);
             }
         }).get(VehicleSettingsViewModel.class);
-        ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra(VEHICLE_EXTRA);
+        VehicleEntity vehicle = (VehicleEntity) getIntent().getSerializableExtra(VEHICLE_EXTRA);
         vehicleSettingsViewModel.start(vehicle);
         vehicleSettingsViewModel.getState().observe(this, new VehicleSettingsCallback(this));
 

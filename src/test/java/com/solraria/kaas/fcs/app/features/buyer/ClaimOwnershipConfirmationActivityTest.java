@@ -30,7 +30,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import o.ClaimOwnershipViewModel;
 import o.ClaimResult;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import stubs.auth.SignInService;
 
 /** The buyer claims a vehicle the seller transferred: the right code ends the claim, a wrong or empty one is refused. */
@@ -92,7 +92,7 @@ public class ClaimOwnershipConfirmationActivityTest {
 
         assertEquals(ClaimOwnershipEndActivity.class.getName(), end.getComponent().getClassName());
         assertEquals("CONFIRMED", ((ClaimResult) end.getSerializableExtra("TOKEN_EXTRA")).getStatus());
-        assertEquals("VIN9", ((ClientConfiguration) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        assertEquals("VIN9", ((VehicleEntity) end.getSerializableExtra("VEHICLE_EXTRA")).getVin());
         // The back end knows the buyer from the session that sign-in opened: the vehicle is theirs now.
         assertEquals(((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().authenticationInterface().getCurrentUser().getUuid(),
                 backend.call("GET", "1/vehicles/VIN9", null).getAsJsonObject().get("ownerUuid").getAsString());
@@ -108,7 +108,7 @@ public class ClaimOwnershipConfirmationActivityTest {
     public void withoutTheVehicleTheEndScreenFindsTheClaimedOneOnTheDevice() throws Exception {
         Intent end = claimWith(code);
         end.removeExtra("VEHICLE_EXTRA");
-        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(new ClientConfiguration(
+        ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository().insert(new VehicleEntity(
                 "Fengshou", "F3", 2024, "VIN9", true, null, null, null, null, null, null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         ClaimOwnershipEndActivity endScreen = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, end).setup().get();
         TextView message = endScreen.findViewById(R.id.message_text);

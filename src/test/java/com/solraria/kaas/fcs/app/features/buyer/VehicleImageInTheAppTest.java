@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import o.ClaimResult;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import stubs.auth.SignInService;
 
 /** The application signed in at the login screen: the remote screen downloads the vehicles with their images, and a vehicle's image is drawn from the back end. */
@@ -63,7 +63,7 @@ public class VehicleImageInTheAppTest {
         AppBackend.await(() -> downloaded(work));
         // A claim's end screen without the vehicle finds it on the device, with its image's URL.
         ClaimOwnershipEndActivity end = Robolectric.buildActivity(ClaimOwnershipEndActivity.class, ClaimOwnershipEndActivity.Factory
-                .createIntent(RuntimeEnvironment.getApplication(), ClaimResult.pending("VIN7", "CODE7"), (ClientConfiguration) null)).setup().get();
+                .createIntent(RuntimeEnvironment.getApplication(), ClaimResult.pending("VIN7", "CODE7"), (VehicleEntity) null)).setup().get();
 
         // The image library fetches and decodes on its own threads and draws on the main looper.
         ImageView image = end.findViewById(R.id.vehicle_image);

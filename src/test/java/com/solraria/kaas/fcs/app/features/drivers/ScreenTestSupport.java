@@ -5,14 +5,14 @@ import com.solraria.kaas.fcs.app.services.repositories.cache.database.Repository
 
 import java.io.IOException;
 
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import stubs.backend.KaasBackend;
 
 /** The stub back end with one vehicle. */
 public final class ScreenTestSupport {
     public final KaasBackend backend;
     public final BackendSharingStore store;
-    public final ClientConfiguration vehicle = new ClientConfiguration("Make", "Model", 2024, "VIN1", true, null,
+    public final VehicleEntity vehicle = new VehicleEntity("Make", "Model", 2024, "VIN1", true, null,
             null, "My car", null, null, null, null);
 
     public ScreenTestSupport() throws IOException {

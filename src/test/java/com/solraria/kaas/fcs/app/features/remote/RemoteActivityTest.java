@@ -40,7 +40,7 @@ import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
 import o.Action;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.VirtualKey;
 import o.HistoryEntry;
 import org.junit.After;
@@ -343,7 +343,7 @@ public class RemoteActivityTest {
 
         shadowOf(activity).clickMenuItem(R.id.menu_add_driver);
         Intent drivers = nextStartedForResult(activity, AddDriverActivity.class);
-        assertEquals("VIN2", ((ClientConfiguration) drivers.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        assertEquals("VIN2", ((VehicleEntity) drivers.getSerializableExtra("VEHICLE_EXTRA")).getVin());
     }
 
     @Test

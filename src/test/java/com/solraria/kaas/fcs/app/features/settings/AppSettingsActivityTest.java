@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import io.reactivex.schedulers.Schedulers;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.SharingDetail;
 import o.SharingPermissions;
 import stubs.auth.SignInService;
@@ -63,7 +63,7 @@ public class AppSettingsActivityTest {
         sharing.addProperty("userUuid", "me");
         sharing.add("sharingDetail", new Gson().toJsonTree(lent));
         backend.call("POST", "1/sharings", sharing);
-        ((FCSApplication) context).getComponent().vehicleRepository().insert(new ClientConfiguration("Make", "Model", 2024, "VIN1",
+        ((FCSApplication) context).getComponent().vehicleRepository().insert(new VehicleEntity("Make", "Model", 2024, "VIN1",
                 false, null, null, "Lent car", null, null, null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800000715", null, "Secret-1", "Qi", "Luo", List.of()));
         LoginScreen.signIn("+8613800000715", "Secret-1");

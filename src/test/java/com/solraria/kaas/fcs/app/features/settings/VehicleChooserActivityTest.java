@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import io.reactivex.schedulers.Schedulers;
 
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.VehicleRepository;
 import stubs.auth.SignInService;
 
@@ -50,9 +50,9 @@ public class VehicleChooserActivityTest {
     @Test
     public void bothStoredVehiclesAreListedAndTheChosenOneOpensItsSettings() throws InterruptedException {
         VehicleRepository vehicles = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository();
-        vehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN1", true, null, null, "First car", null, null,
+        vehicles.insert(new VehicleEntity("Make", "Model", 2024, "VIN1", true, null, null, "First car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
-        vehicles.insert(new ClientConfiguration("Make", "Model", 2023, "VIN2", true, null, null, "Second car", null, null,
+        vehicles.insert(new VehicleEntity("Make", "Model", 2023, "VIN2", true, null, null, "Second car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         VehicleChooserActivity activity = Robolectric.buildActivity(VehicleChooserActivity.class,
                 VehicleChooserActivity.Companion.newIntent(RuntimeEnvironment.getApplication()))
@@ -65,6 +65,6 @@ public class VehicleChooserActivityTest {
 
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(VehicleSettingsActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("VIN2", ((ClientConfiguration) opened.getSerializableExtra("VEHICLE_EXTRA")).getVin());
+        assertEquals("VIN2", ((VehicleEntity) opened.getSerializableExtra("VEHICLE_EXTRA")).getVin());
     }
 }

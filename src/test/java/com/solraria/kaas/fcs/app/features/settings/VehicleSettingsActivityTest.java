@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.schedulers.Schedulers;
 
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.VehicleRepository;
 import stubs.auth.SignInService;
 
@@ -54,7 +54,7 @@ public class VehicleSettingsActivityTest {
         car.add("settings", settings);
         backend.server.addVehicle(car);
         VehicleRepository appVehicles = ((FCSApplication) RuntimeEnvironment.getApplication()).getComponent().vehicleRepository();
-        appVehicles.insert(new ClientConfiguration("Make", "Model", 2024, "VIN2", true, null, null, "My car", null, null,
+        appVehicles.insert(new VehicleEntity("Make", "Model", 2024, "VIN2", true, null, null, "My car", null, null,
                 null, null)).subscribeOn(Schedulers.io()).blockingAwait();
         SignInService.INSTANCE.addAccount(new SignInService.Account("+8613800001003", null, "Secret-1", "Yan", "He", List.of()));
         LoginScreen.signIn("+8613800001003", "Secret-1");

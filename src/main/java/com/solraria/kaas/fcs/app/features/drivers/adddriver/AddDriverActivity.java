@@ -41,7 +41,7 @@ import dialogs.DriverNotFoundDialog;
 import dialogs.DriverNotFoundListener;
 import core.AddDriverCallback;
 import o.AddDriverClickListener;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.ContactPhoneDialog;
 import o.ContactPhoneListener;
 import o.LogTimeActivity;
@@ -217,7 +217,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
         this.stepText = findViewById(R.id.step_text);
         this.progress = findViewById(R.id.progress);
         this.addButton = findViewById(R.id.add_button);
-        ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra("VEHICLE_EXTRA");
+        VehicleEntity vehicle = (VehicleEntity) getIntent().getSerializableExtra("VEHICLE_EXTRA");
         DriverSharingRepository repository = getSharingRepository();
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
@@ -576,7 +576,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
     @Override
     public final void onDriverSelected(Driver driver) {
         Intrinsics.checkNotNullParameter(driver, "driver");
-        ClientConfiguration vehicle = this.viewModel.getCurrentVehicle().getValue();
+        VehicleEntity vehicle = this.viewModel.getCurrentVehicle().getValue();
         Intrinsics.checkNotNullExpressionValue(vehicle, "addDriverViewModel.getCurrentVehicle().value!!");
         startActivityForResult(DriverDetailActivity.Companion.createIntent(this, driver, false, vehicle), DRIVER_DETAIL_REQUEST);
     }
@@ -638,7 +638,7 @@ public final class AddDriverActivity extends NetworkDiagnosisActivity implements
             this();
         }
 
-        public static Intent createIntent(Context context, ClientConfiguration vehicle) {
+        public static Intent createIntent(Context context, VehicleEntity vehicle) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(vehicle, "vehicle");
             Intent intent = new Intent(context, AddDriverActivity.class);

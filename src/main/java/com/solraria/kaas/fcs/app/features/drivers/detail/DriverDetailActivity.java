@@ -29,7 +29,7 @@ import javax.inject.Inject;
 import app.Driver;
 import common.DriversAdapter;
 import common.ImageLoader;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.DriverDetailClickListener;
 import o.DriverDetailUpdater;
 import o.Sharing;
@@ -79,7 +79,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
         this.binding = DriverDetailBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         Driver driver = (Driver) getIntent().getSerializableExtra(DRIVER_EXTRA);
-        ClientConfiguration vehicle = (ClientConfiguration) getIntent().getSerializableExtra(VEHICLE_EXTRA);
+        VehicleEntity vehicle = (VehicleEntity) getIntent().getSerializableExtra(VEHICLE_EXTRA);
         DriverSharingRepository repository = this.sharingRepository;
         if (repository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sharingRepository");
@@ -211,7 +211,7 @@ public final class DriverDetailActivity extends BaseActivity implements DriversL
         private Companion() {
         }
 
-        public Intent createIntent(Context context, Driver driver, boolean newDriver, ClientConfiguration vehicle) {
+        public Intent createIntent(Context context, Driver driver, boolean newDriver, VehicleEntity vehicle) {
             Intent intent = new Intent(context, DriverDetailActivity.class);
             intent.putExtra(DRIVER_EXTRA, (Serializable) driver);
             intent.putExtra(NEW_DRIVER_EXTRA, newDriver);

@@ -27,7 +27,7 @@ import java.util.List;
 import common.WorkRequests;
 import io.reactivex.schedulers.Schedulers;
 import o.Action;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.HistoryRepository;
 import o.HistoryEntry;
 import stubs.auth.SignInService;
@@ -120,7 +120,7 @@ public class WorkersTest {
         WorkRequests.enqueue(this.workManager, 2.0f);
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished(VehiclesDownloadWorker.class.getName()));
-        List<ClientConfiguration> stored = RepositoryDatabase.builder.get(this.app).vehicleDao().getAll().subscribeOn(Schedulers.io()).blockingFirst();
+        List<VehicleEntity> stored = RepositoryDatabase.builder.get(this.app).vehicleDao().getAll().subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("VIN1", stored.get(0).getVin());
         assertEquals("My car", stored.get(0).getName());

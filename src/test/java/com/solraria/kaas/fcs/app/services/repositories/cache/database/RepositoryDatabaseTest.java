@@ -22,7 +22,7 @@ import java.util.List;
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
 import o.Action;
-import o.ClientConfiguration;
+import o.VehicleEntity;
 import o.SharingEntity;
 import o.SharingRepository;
 import o.VehicleDataSource;
@@ -45,12 +45,12 @@ public class RepositoryDatabaseTest {
         }
     }
 
-    private static ClientConfiguration vehicle(String vin, Keyfob keyfob) {
-        return new ClientConfiguration("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
+    private static VehicleEntity vehicle(String vin, Keyfob keyfob) {
+        return new VehicleEntity("Make", "Model", 2020, vin, Boolean.TRUE, "core-" + vin, null, "Car " + vin,
                 "AB-123", "red", null, keyfob);
     }
 
-    private static List<ClientConfiguration> all(VehicleDataSource vehicles) {
+    private static List<VehicleEntity> all(VehicleDataSource vehicles) {
         return vehicles.getAll().blockingFirst();
     }
 
@@ -60,7 +60,7 @@ public class RepositoryDatabaseTest {
         Keyfob keyfob = new Keyfob(true, false, true, false, true, false, true);
         vehicles.insert(vehicle("VIN1", keyfob)).subscribeOn(Schedulers.io()).blockingAwait();
 
-        ClientConfiguration found = vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet();
+        VehicleEntity found = vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet();
         assertEquals("VIN1", found.getVin());
         assertEquals("Car VIN1", found.getName());
         assertEquals(2020, found.getYear());
@@ -74,11 +74,11 @@ public class RepositoryDatabaseTest {
         VehicleDataSource vehicles = RepositoryDatabase.builder.get(this.context).vehicleDao();
         vehicles.insertAll(Arrays.asList(vehicle("VIN1", null), vehicle("VIN2", null)))
                 .subscribeOn(Schedulers.io()).blockingAwait();
-        ClientConfiguration first = vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet();
+        VehicleEntity first = vehicles.findByVin("VIN1").subscribeOn(Schedulers.io()).blockingGet();
 
         vehicles.delete(first).subscribeOn(Schedulers.io()).blockingAwait();
 
-        List<ClientConfiguration> left = all(vehicles);
+        List<VehicleEntity> left = all(vehicles);
         assertEquals(1, left.size());
         assertEquals("VIN2", left.get(0).getVin());
     }
@@ -132,7 +132,7 @@ public class RepositoryDatabaseTest {
         old.close();
 
         VehicleDataSource vehicles = RepositoryDatabase.builder.get(this.context).vehicleDao();
-        ClientConfiguration found = vehicles.findByVin("OLDVIN").subscribeOn(Schedulers.io()).blockingGet();
+        VehicleEntity found = vehicles.findByVin("OLDVIN").subscribeOn(Schedulers.io()).blockingGet();
 
         assertEquals("Old car", found.getName());
         assertEquals(new Keyfob(true, true, true, true, true, true, true), found.getPermissions());

@@ -8,7 +8,7 @@ import model.Keyfob;
  * One stored vehicle, a row of the vehicle table. The id is given by the database on insert; the
  * keyfob holds which remote commands the vehicle allows and may be absent.
  */
-public final class ClientConfiguration implements Serializable {
+public final class VehicleEntity implements Serializable {
     private final String make;
     private final String model;
     private final int year;
@@ -23,7 +23,7 @@ public final class ClientConfiguration implements Serializable {
     private final Keyfob permissions;
     private Long id;
 
-    public ClientConfiguration(String make, String model, int year, String vin, Boolean owned, String keycoreId,
+    public VehicleEntity(String make, String model, int year, String vin, Boolean owned, String keycoreId,
             String pictureUrl, String name, String licensePlate, String color, String modelMetadataUrl,
             Keyfob permissions) {
         this.make = make;
