@@ -13,14 +13,14 @@ final class VehicleDeleteCallable
     private static int writeState = 1;
     private VehicleRepository repository;
 
-    private VehicleEntity configuration;
+    private VehicleEntity vehicle;
 
     /**
      * The payload is passed unchanged to the delete adapter.
      */
-    VehicleDeleteCallable(VehicleRepository manager, VehicleEntity payload) {
-        this.repository = manager;
-        this.configuration = payload;
+    VehicleDeleteCallable(VehicleRepository repository, VehicleEntity vehicle) {
+        this.repository = repository;
+        this.vehicle = vehicle;
     }
 
     @Override
@@ -55,7 +55,7 @@ final class VehicleDeleteCallable
         session.beginTransaction();
         readState = (writeState + 39) % 128;
         try {
-            VehicleRepository.getDispatcher(this.repository).handle(this.configuration);
+            VehicleRepository.getDispatcher(this.repository).handle(this.vehicle);
             writeState = (readState + 27) % 128;
             // The transaction is marked successful only after the adapter returns, so a failed
             // delete is rolled back.

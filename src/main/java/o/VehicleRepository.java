@@ -39,16 +39,16 @@ public final class VehicleRepository implements VehicleDataSource {
 	}
 
 	@Override
-	public final AssumeRoleResult insert(final VehicleEntity clientConfiguration) {
-		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new SessionCredentialsExpirationTask(this, clientConfiguration));
+	public final AssumeRoleResult insert(final VehicleEntity vehicle) {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new VehicleInsertCallable(this, vehicle));
 		final int n = VehicleRepository.seed + 41 - 1 - 1;
 		VehicleRepository.position = n % 128;
 		return result;
 	}
 
 	@Override
-	public final AssumeRoleResult delete(final VehicleEntity clientConfiguration) {
-		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new VehicleDeleteCallable(this, clientConfiguration));
+	public final AssumeRoleResult delete(final VehicleEntity vehicle) {
+		final AssumeRoleResult result = AssumeRoleResult.onOptionsItemSelected(new VehicleDeleteCallable(this, vehicle));
 		final int n = VehicleRepository.seed + 0x65;
 		VehicleRepository.position = n % 128;
 		if (n % 2 == 0) {

@@ -8,21 +8,21 @@ import java.util.concurrent.Callable;
  * Stores one vehicle in its own transaction: begins it, inserts the vehicle, marks it successful
  * and ends it. call() always returns null.
  */
-final class SessionCredentialsExpirationTask implements Callable {
+final class VehicleInsertCallable implements Callable {
     private static int stateCounter;
     private static int stateValue = 1;
 
-    private VehicleEntity config;
+    private VehicleEntity vehicle;
     private VehicleRepository repository;
 
     /**
-     * Only stores the handler and config. The session is looked up from the handler at each stage
+     * Only stores the repository and vehicle. The session is looked up from the repository at each stage
      * of runTask, not captured here.
      */
-    SessionCredentialsExpirationTask(VehicleRepository sessionHandler, VehicleEntity config) {
+    VehicleInsertCallable(VehicleRepository repository, VehicleEntity vehicle) {
         try {
-            this.repository = sessionHandler;
-            this.config = config;
+            this.repository = repository;
+            this.vehicle = vehicle;
         } catch (ClassCastException e) {
             throw e;
         }
@@ -86,16 +86,16 @@ final class SessionCredentialsExpirationTask implements Callable {
             // The insert and the success mark share one try block, so a Throwable from either
             // still ends the transaction.
             InsertAdapter callbacks = VehicleRepository.getInsertAdapter(repository);
-            VehicleEntity sessionConfig = this.config;
+            VehicleEntity vehicle = this.vehicle;
             int i17 = stateValue + 54 - 1;
             stateCounter = i17 % 128;
-            RoomDatabase resultCallback;
+            RoomDatabase database;
             if (i17 % 2 == 0) {
-                callbacks.insert(sessionConfig);
-                resultCallback = VehicleRepository.getDatabase(repository);
+                callbacks.insert(vehicle);
+                database = VehicleRepository.getDatabase(repository);
             } else {
-                callbacks.insert(sessionConfig);
-                resultCallback = VehicleRepository.getDatabase(repository);
+                callbacks.insert(vehicle);
+                database = VehicleRepository.getDatabase(repository);
                 int length2 = ((Object[]) null).length;
             }
             int i18 = stateValue;
@@ -104,7 +104,7 @@ final class SessionCredentialsExpirationTask implements Callable {
             int i21 = ((i19 | i20) << 1) - (i20 ^ i19);
             stateCounter = i21 % 128;
             i16 = i21 % 2;
-            resultCallback.setTransactionSuccessful();
+            database.setTransactionSuccessful();
         } catch (Throwable e) {
             // The transaction is ended also when the insert fails.
             RoomDatabase failedSession = VehicleRepository.getDatabase(repository);
