@@ -5,11 +5,11 @@ import java.util.List;
 public final class ActionTask implements io.reactivex.functions.Action {
     private static int counter = 1;
     private static int remainder;
-    private Action action;
+    private LocalHistoryStore action;
     private String method;
     private List params;
 
-    public ActionTask(Action action, String method, List list) {
+    public ActionTask(LocalHistoryStore action, String method, List list) {
         this.action = action;
         this.method = method;
         this.params = list;
@@ -21,7 +21,7 @@ public final class ActionTask implements io.reactivex.functions.Action {
         try {
             remainder = i % 128;
             boolean odd = i % 2 != 0;
-            Action action = this.action;
+            LocalHistoryStore action = this.action;
             String method = this.method;
             List list = this.params;
             // An odd counter value ends in an ArithmeticException.
@@ -33,7 +33,7 @@ public final class ActionTask implements io.reactivex.functions.Action {
             int i1 = remainder + 7;
             counter = i1 % 128;
             int i2 = i1 % 2;
-            Action.onOptionsItemSelected(action, method, list);
+            LocalHistoryStore.onOptionsItemSelected(action, method, list);
             int i3 = counter;
             int i4 = i3 & 37;
             // This equals counter + 37; counter 21 gives 58.

@@ -13,7 +13,7 @@ import java.util.List;
  * The history DAO on the history table of the app's database. Lists by vehicle or driver are
  * streams that run again whenever the table changes.
  */
-public final class HistoryDao_Impl implements getSessionCredentitalsExpiration {
+public final class HistoryDao_Impl implements HistoryTableDao {
     private static final String[] TABLES = {"history"};
     private final RoomDatabase database;
     private final InsertAdapter insertHistory;

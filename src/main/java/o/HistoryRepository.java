@@ -19,11 +19,11 @@ public final class HistoryRepository implements HistoryApi {
      */
     private static int parityState;
     private final CloudHistoryStore cloudHistoryDataStore;
-    private final Action localHistoryDataStore;
+    private final LocalHistoryStore localHistoryDataStore;
     private final WorkManager workManager;
 
     @getRootCause
-    public HistoryRepository(CloudHistoryStore cloudHistoryDataStore, Action localHistoryDataStore, WorkManager workManager) {
+    public HistoryRepository(CloudHistoryStore cloudHistoryDataStore, LocalHistoryStore localHistoryDataStore, WorkManager workManager) {
         // Each argument is passed with its parameter name before any field is assigned, so if one
         // of these calls throws, no field has been set.
         Intrinsics.checkNotNullParameter(cloudHistoryDataStore, "cloudHistoryDataStore");
@@ -37,7 +37,7 @@ public final class HistoryRepository implements HistoryApi {
     @Override
     public final withPackedPolicySize<List<HistoryEntry>> observeVinHistory(String vin) {
         Intrinsics.checkNotNullParameter(vin, "vin");
-        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.onOptionsItemSelected(vin);
+        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.getHistoryByVin(vin);
         VinSubscribeConsumer onSubscribe = new VinSubscribeConsumer(this, vin);
         int i = paritySeed;
         // This is i + 3, since (i & ~3 | ~i & 3) is i ^ 3 and (a ^ b) + 2(a & b) is a + b. With
@@ -161,7 +161,7 @@ public final class HistoryRepository implements HistoryApi {
         int i3 = parityState;
         int i4 = ((i3 | 0x36) << 1) - (i3 ^ 0x36) - 0 - 1;
         paritySeed = i4 % 128;
-        Action historyStore;
+        LocalHistoryStore historyStore;
         // Both branches select the local store, so the save below always targets
         // localHistoryDataStore.
         if (i4 % 2 != 0) {
@@ -179,7 +179,7 @@ public final class HistoryRepository implements HistoryApi {
         int i10 = (i8 ^ i9) + ((i9 & i8) << 1);
         paritySeed = i10 % 128;
         boolean z = i10 % 2 == 0;
-        CompletableSource size = historyStore.read(vin, list);
+        CompletableSource size = historyStore.replaceHistoryForVin(vin, list);
         if (z) {
             Object obj = null;
             obj.hashCode();
@@ -200,7 +200,7 @@ public final class HistoryRepository implements HistoryApi {
     @Override
     public final withPackedPolicySize<List<HistoryEntry>> observeUuidHistory(String uuid) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
-        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.RemoteActionCompatParcelizer(uuid);
+        withPackedPolicySize<List<HistoryEntry>> history = localHistoryDataStore.getHistoryByUuid(uuid);
         UuidSubscribeConsumer onSubscribe = new UuidSubscribeConsumer(this, uuid);
         int i = parityState;
         int i1 = i & 0x11;
@@ -325,7 +325,7 @@ public final class HistoryRepository implements HistoryApi {
         parityState = i8 % 128;
         int i9 = i8 % 2;
         Intrinsics.checkNotNullParameter(list, "historyList");
-        CompletableSource size = historyRepository.localHistoryDataStore.IconCompatParcelizer(uuid, list);
+        CompletableSource size = historyRepository.localHistoryDataStore.replaceHistoryForUuid(uuid, list);
         int i10 = parityState;
         int i11 = i10 & ~0x7b | ~i10 & 0x7b;
         int i12 = (i10 & 0x7b) << 1;
@@ -340,7 +340,7 @@ public final class HistoryRepository implements HistoryApi {
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> addHistory(HistoryEntry history) {
         Intrinsics.checkNotNullParameter(history, "history");
-        AssumeRoleResult saved = localHistoryDataStore.RemoteActionCompatParcelizer(history);
+        AssumeRoleResult saved = localHistoryDataStore.insert(history);
         UploadJobSource next = new UploadJobSource(this);
         ObjectHelper.requireNonNull(next, "next is null");
         AssumeRoleResult result = new withKey(saved, next);
@@ -415,7 +415,7 @@ public final class HistoryRepository implements HistoryApi {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> uploadPendingHistory() {
-        AssumeRoleWithWebIdentityRequest pending = localHistoryDataStore.RemoteActionCompatParcelizer();
+        AssumeRoleWithWebIdentityRequest pending = localHistoryDataStore.getHistoryToSync();
         UploadBatchMapper mapper = new UploadBatchMapper(this);
         ObjectHelper.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest request = new sanityCheckLastPos<>(pending, mapper);
@@ -561,7 +561,7 @@ public final class HistoryRepository implements HistoryApi {
         // Entries are marked uploaded only when the cloud reports true. On false the local store
         // is left untouched and the list is not changed here.
         if (uploaded) {
-            AssumeRoleResult result = historyRepository.localHistoryDataStore.IconCompatParcelizer(list);
+            AssumeRoleResult result = historyRepository.localHistoryDataStore.setHistorySynced(list);
             result.read();
             int i9 = paritySeed;
             int i10 = (i9 & ~0x4b | ~i9 & 0x4b) - ~((i9 & 0x4b) << 1) - 1;
@@ -583,12 +583,12 @@ public final class HistoryRepository implements HistoryApi {
         int i1 = (i ^ 0x2f) + ((i & 0x2f) << 1);
         paritySeed = i1 % 128;
         if (i1 % 2 == 0) {
-            AssumeRoleResult result = localHistoryDataStore.onOptionsItemSelected();
+            AssumeRoleResult result = localHistoryDataStore.deleteAll();
             AssumeRoleWithWebIdentityRequest<Boolean> request = OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
             int i2 = 91 / 0;
             return request;
         }
-        AssumeRoleResult result = localHistoryDataStore.onOptionsItemSelected();
+        AssumeRoleResult result = localHistoryDataStore.deleteAll();
         return OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.write(result);
     }
 

@@ -6,11 +6,11 @@ import java.util.List;
  * Replaces the stored history of one vehicle when run.
  */
 final class withType implements io.reactivex.functions.Action {
-    private final Action owner;
+    private final LocalHistoryStore owner;
     private final String key;
     private final List list;
 
-    withType(Action owner, String key, List list) {
+    withType(LocalHistoryStore owner, String key, List list) {
         this.owner = owner;
         this.key = key;
         this.list = list;
@@ -18,6 +18,6 @@ final class withType implements io.reactivex.functions.Action {
 
     @Override
     public final void run() {
-        Action.read(this.owner, this.key, this.list);
+        LocalHistoryStore.read(this.owner, this.key, this.list);
     }
 }

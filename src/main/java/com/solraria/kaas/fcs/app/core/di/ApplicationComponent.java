@@ -42,7 +42,7 @@ import com.solraria.kaas.fcs.app.features.history.HistoryFragment;
 import com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity;
 import com.solraria.kaas.fcs.app.features.settings.VehicleChooserActivity;
 import com.solraria.kaas.fcs.app.features.settings.VehicleSettingsActivity;
-import o.Action;
+import o.LocalHistoryStore;
 import o.ReminderScheduler;
 import o.AppSettingsViewModel;
 import shared.HistoryAdapter;
@@ -626,7 +626,7 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     public synchronized o.HistoryRepository historyRepository() {
         if (historyRepository == null) {
             historyRepository = new o.HistoryRepository(new app.HistoryRepository(new app.RestApi(apiClient())),
-                    new o.Action(database()), workManager());
+                    new o.LocalHistoryStore(database()), workManager());
         }
         return historyRepository;
     }

@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
-import o.Action;
+import o.LocalHistoryStore;
 import o.VehicleEntity;
 import o.VirtualKey;
 import o.HistoryEntry;
@@ -124,7 +124,7 @@ public class RemoteActivityTest {
 
     /** The history rows of the vehicle kept on the device. */
     private static List<HistoryEntry> historyRows(String vin) {
-        return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication())).onOptionsItemSelected(vin)
+        return new LocalHistoryStore(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication())).getHistoryByVin(vin)
                 .subscribeOn(Schedulers.io()).blockingFirst();
     }
 

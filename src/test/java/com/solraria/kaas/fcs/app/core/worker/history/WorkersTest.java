@@ -26,7 +26,7 @@ import java.util.List;
 
 import common.WorkRequests;
 import io.reactivex.schedulers.Schedulers;
-import o.Action;
+import o.LocalHistoryStore;
 import o.VehicleEntity;
 import o.HistoryRepository;
 import o.HistoryEntry;
@@ -65,8 +65,8 @@ public class WorkersTest {
     }
 
     /** The device's history store, over the application's database. */
-    private static Action local() {
-        return new Action(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
+    private static LocalHistoryStore local() {
+        return new LocalHistoryStore(RepositoryDatabase.builder.get(RuntimeEnvironment.getApplication()));
     }
 
     private void commandsAtTheBackEnd(JsonObject... commands) throws Exception {
@@ -137,7 +137,7 @@ public class WorkersTest {
                 .subscribeOn(Schedulers.io()).blockingGet();
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UPLOAD"));
-        assertTrue(local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        assertTrue(local().getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
         JsonArray sent = this.backend.call("GET", "1/commands?userUuid=user-1", null).getAsJsonObject().getAsJsonArray("commands");
         assertEquals(1, sent.size());
         JsonObject command = sent.get(0).getAsJsonObject();
@@ -166,7 +166,7 @@ public class WorkersTest {
         assertTrue(this.backend.server.requests().contains("POST /1/commands:batchCreate"));
         // Queued again for a later try, the entry still waiting on the device.
         assertEquals(WorkInfo.State.ENQUEUED, upload.getState());
-        assertEquals(1, local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size());
+        assertEquals(1, local().getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().size());
         // The later try is not left to run into another test.
         this.workManager.cancelUniqueWork("HISTORY_UPLOAD").getResult().get();
     }
@@ -181,11 +181,11 @@ public class WorkersTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_VIN_VIN2"));
         watching.dispose();
-        List<HistoryEntry> stored = local().onOptionsItemSelected("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<HistoryEntry> stored = local().getHistoryByVin("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals(5, stored.get(0).getCommandType());
         assertEquals("Rick", stored.get(0).getFirstName());
-        assertTrue(local().RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        assertTrue(local().getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 
     @Test
@@ -193,7 +193,7 @@ public class WorkersTest {
         commandsAtTheBackEnd(command(5, "VIN2", "user-2", "Roe", "Rick"));
         signIn("+8613800001224");
         // An older entry of the driver already on the device.
-        local().RemoteActionCompatParcelizer(new HistoryEntry(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
+        local().insert(new HistoryEntry(5, 1600000000000L, "VIN2", "user-2", "Roe", "Old", null, false))
                 .subscribeOn(Schedulers.io()).blockingAwait();
 
         // As the driver's history page watches it.
@@ -201,7 +201,7 @@ public class WorkersTest {
 
         assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UUID_user-2"));
         watching.dispose();
-        List<HistoryEntry> stored = local().RemoteActionCompatParcelizer("user-2").subscribeOn(Schedulers.io()).blockingFirst();
+        List<HistoryEntry> stored = local().getHistoryByUuid("user-2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("Rick", stored.get(0).getFirstName());
     }

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import o.VehicleDataSource;
 import o.SharingDao;
 import kotlin.jvm.internal.Intrinsics;
-import o.getSessionCredentitalsExpiration;
+import o.HistoryTableDao;
 import o.setUserPoolClients;
 import o.withUserAgent;
 
@@ -46,7 +46,7 @@ public abstract class RepositoryDatabase extends RoomDatabase {
 
     public abstract VehicleDataSource vehicleDao();
     public abstract SharingDao sharingDao();
-    public abstract getSessionCredentitalsExpiration historyDao();
+    public abstract HistoryTableDao historyDao();
 
     private static RepositoryDatabase instance;
 

@@ -21,7 +21,7 @@ import o.SharingDao;
 import o.SharingDao_Impl;
 import o.VehicleDataSource;
 import o.VehicleRepository;
-import o.getSessionCredentitalsExpiration;
+import o.HistoryTableDao;
 
 /**
  * Supplies the open helper, change tracker, converter map and lazily created DAOs for
@@ -30,7 +30,7 @@ import o.getSessionCredentitalsExpiration;
 public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     private volatile VehicleDataSource vehicleDao;
 
-    private volatile getSessionCredentitalsExpiration historyDao;
+    private volatile HistoryTableDao historyDao;
 
     private volatile SharingDao sharingDao;
 
@@ -286,7 +286,7 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
             hashMap.put(VehicleDataSource.class, read);
             hashMap.put(SharingDao.class, SharingDao_Impl.getRequiredConverters());
         }
-        hashMap.put(getSessionCredentitalsExpiration.class, HistoryDao_Impl.getRequiredConverters());
+        hashMap.put(HistoryTableDao.class, HistoryDao_Impl.getRequiredConverters());
         int current = keep;
         int i2 = (current & ~0x27 | ~current & 0x27) + ((current & 0x27) << 1);
         stateIndex = i2 % 128;
@@ -371,8 +371,8 @@ public final class RepositoryDatabase_Impl extends RepositoryDatabase {
     }
 
     @Override
-    public final getSessionCredentitalsExpiration historyDao() {
-        getSessionCredentitalsExpiration read;
+    public final HistoryTableDao historyDao() {
+        HistoryTableDao read;
         // The same double-checked creation is used for the result event DAO.
         if (this.historyDao != null) {
             read = this.historyDao;

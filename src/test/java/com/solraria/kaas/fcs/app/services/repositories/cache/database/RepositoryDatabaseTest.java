@@ -21,7 +21,7 @@ import java.util.List;
 
 import io.reactivex.schedulers.Schedulers;
 import model.Keyfob;
-import o.Action;
+import o.LocalHistoryStore;
 import o.VehicleEntity;
 import o.SharingEntity;
 import o.SharingRepository;
@@ -100,17 +100,17 @@ public class RepositoryDatabaseTest {
 
     @Test
     public void storedHistoryComesBackUntilSynced() {
-        Action history = new Action(RepositoryDatabase.builder.get(this.context));
-        history.RemoteActionCompatParcelizer(new HistoryEntry(1, 1000L, "VIN1", "driver-1", "Doe", "Jane", null, true))
+        LocalHistoryStore history = new LocalHistoryStore(RepositoryDatabase.builder.get(this.context));
+        history.insert(new HistoryEntry(1, 1000L, "VIN1", "driver-1", "Doe", "Jane", null, true))
                 .blockingAwait();
 
-        List<HistoryEntry> found = history.onOptionsItemSelected("VIN1").blockingFirst();
+        List<HistoryEntry> found = history.getHistoryByVin("VIN1").blockingFirst();
         assertEquals(1, found.size());
         assertEquals("Jane", found.get(0).getFirstName());
-        assertEquals(1, history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().size());
+        assertEquals(1, history.getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().size());
 
-        history.IconCompatParcelizer(found).blockingAwait();
-        assertTrue(history.RemoteActionCompatParcelizer().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
+        history.setHistorySynced(found).blockingAwait();
+        assertTrue(history.getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Access to the history table of past remote commands. The void replace methods run in one
  * transaction.
  */
-public interface getSessionCredentitalsExpiration {
+public interface HistoryTableDao {
     withPackedPolicySize<List<HistoryEntry>> getHistoryByVin(String vin);
 
     withPackedPolicySize<List<HistoryEntry>> getHistoryByUuid(String uuid);

@@ -16,7 +16,7 @@ import io.reactivex.Scheduler;
  * Inserts, saves, syncs and deletes are wrapped with the scheduler from ThreadPools.databaseExecutor(), and the
  * hook's result replaces them when a hook is installed.
  */
-public final class Action {
+public final class LocalHistoryStore {
 
     // Control-flow counters; an unexpected parity leads to a deliberate runtime trap.
     private static int read;
@@ -25,15 +25,15 @@ public final class Action {
      * takes % 128, so they stay in 0..127 and the sums cannot overflow.
      */
     private static int write = 1;
-    private final getSessionCredentitalsExpiration historyDao;
+    private final HistoryTableDao historyDao;
 
-    public Action(RepositoryDatabase database) {
+    public LocalHistoryStore(RepositoryDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");
         // The DAO is fetched once here, and every method reuses it.
         this.historyDao = database.historyDao();
     }
 
-    public final withPackedPolicySize<List<HistoryEntry>> onOptionsItemSelected(String vin) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistoryByVin(String vin) {
         int start = read;
         int startMix = (start ^ 0x72) + ((start & 0x72) << 1);
         // The mix equals start + 0x72 - 1. For example, start 0 gives 113, so write becomes 113.
@@ -48,7 +48,7 @@ public final class Action {
         return history;
     }
 
-    public final withPackedPolicySize<List<HistoryEntry>> RemoteActionCompatParcelizer(String uuid) {
+    public final withPackedPolicySize<List<HistoryEntry>> getHistoryByUuid(String uuid) {
         int startSum = write + 126;
         // (x & ~0) + (x | -1) is x - 1, so entry is write + 125. With write at 1 that is 126.
         int entry = (startSum & ~0) + (startSum | 0xffffffff);
@@ -67,7 +67,7 @@ public final class Action {
         return history;
     }
 
-    public final AssumeRoleResult RemoteActionCompatParcelizer(HistoryEntry history) {
+    public final AssumeRoleResult insert(HistoryEntry history) {
         int start = write;
         // (a & b) + (a | b) is a + b, so entry is write + 79. With write at 1 that is 80, which is
         // even; an even write gives an odd sum, and then the trap below fires after the DAO has
@@ -124,12 +124,12 @@ public final class Action {
         int exit = ((exitLow | exitHigh) << 1) - (exitHigh ^ exitLow);
         read = exit % 128;
         if (exit % 2 != 0) {
-            ((Action) null).hashCode();
+            ((LocalHistoryStore) null).hashCode();
         }
         return completable;
     }
 
-    public final AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> RemoteActionCompatParcelizer() {
+    public final AssumeRoleWithWebIdentityRequest<List<HistoryEntry>> getHistoryToSync() {
         int entry = write + 7;
         read = entry % 128;
         int entryParity = entry % 2;
@@ -146,7 +146,7 @@ public final class Action {
         return history;
     }
 
-    public final AssumeRoleResult IconCompatParcelizer(List<HistoryEntry> historyList) {
+    public final AssumeRoleResult setHistorySynced(List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The null check on the list comes first. An empty list still reaches the DAO, as an empty
         // id list.
@@ -220,7 +220,7 @@ public final class Action {
             completable = (AssumeRoleResult) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.Hooks.read(hook,
                     completable);
             if (hookEntry % 2 == 0) {
-                ((Action) null).hashCode();
+                ((LocalHistoryStore) null).hashCode();
             }
             int afterHookBase = write;
             int afterHookFlip = afterHookBase ^ 0x27;
@@ -242,7 +242,7 @@ public final class Action {
     }
 
     // Deferred body of read(String, List).
-    private static final void saveVinHistory(Action action, String vin, List historyList) {
+    private static final void saveVinHistory(LocalHistoryStore action, String vin, List historyList) {
         int start = read;
         int startMix = ((start | 0x1c) << 1) - (start ^ 0x1c);
         int entry = ((startMix | 0xffffffff) << 1) - ~startMix;
@@ -257,7 +257,7 @@ public final class Action {
             int length = ((Object[]) null).length;
         }
         Intrinsics.checkNotNullParameter(historyList, "$historyList");
-        getSessionCredentitalsExpiration dao = action.historyDao;
+        HistoryTableDao dao = action.historyDao;
         int current = read;
         int low = current & 0x3d;
         int high = -(-(current ^ 0x3d | low));
@@ -271,7 +271,7 @@ public final class Action {
         int exitParity = exit % 2;
     }
 
-    public final AssumeRoleResult read(String vin, List<HistoryEntry> historyList) {
+    public final AssumeRoleResult replaceHistoryForVin(String vin, List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(vin, "vin");
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // The action captures this, vin and historyList. AssumeRoleResult.read receives it instead
@@ -316,14 +316,14 @@ public final class Action {
     }
 
     // Deferred body of IconCompatParcelizer(String, List).
-    private static final void saveUuidHistory(Action action, String uuid, List historyList) {
+    private static final void saveUuidHistory(LocalHistoryStore action, String uuid, List historyList) {
         int entry = read + 21;
         write = entry % 128;
         Intrinsics.checkNotNullParameter(action, "this$0");
         Intrinsics.checkNotNullParameter(uuid, "$uuid");
         Intrinsics.checkNotNullParameter(historyList, "$historyList");
         if (entry % 2 == 0) {
-            ((Action) null).hashCode();
+            ((LocalHistoryStore) null).hashCode();
         }
         int current = read;
         int low = current & 7;
@@ -336,11 +336,11 @@ public final class Action {
         // The trap check comes after the DAO write, so an even beforeSave still saves the list
         // first.
         if (beforeSave % 2 == 0) {
-            ((Action) null).hashCode();
+            ((LocalHistoryStore) null).hashCode();
         }
     }
 
-    public final AssumeRoleResult IconCompatParcelizer(String uuid, List<HistoryEntry> historyList) {
+    public final AssumeRoleResult replaceHistoryForUuid(String uuid, List<HistoryEntry> historyList) {
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(historyList, "historyList");
         // As with the vin save, the DAO call is captured in an action and not made here.
@@ -385,7 +385,7 @@ public final class Action {
         return completable;
     }
 
-    public final AssumeRoleResult onOptionsItemSelected() {
+    public final AssumeRoleResult deleteAll() {
         int start = read;
         int flipped = start ^ 0x5d;
         int doubled = (start & 0x5d | flipped) << 1;
@@ -431,7 +431,7 @@ public final class Action {
     /**
      * Forwards to saveUuidHistory. The trap check here runs only after the save has returned.
      */
-    public static void onOptionsItemSelected(Action action, String uuid, List historyList) {
+    public static void onOptionsItemSelected(LocalHistoryStore action, String uuid, List historyList) {
         int start = read;
         int low = start & 0x35;
         int high = start | 0x35;
@@ -453,7 +453,7 @@ public final class Action {
     /**
      * Forwards to saveVinHistory with the same arguments.
      */
-    public static void read(Action action, String vin, List historyList) {
+    public static void read(LocalHistoryStore action, String vin, List historyList) {
         int start = read;
         int flipped = start & ~0x69 | ~start & 0x69;
         int carry = -(-((start & 0x69) << 1));
