@@ -6,7 +6,7 @@ import common.Navigator;
 import common.ScreenTracker;
 
 /**
- * The helpers screens look up when they start, all of them the app's component (held by doRc4);
+ * The helpers screens look up when they start, all of them the app's component (held by AppComponentHolder);
  * null before the app builds it.
  */
 public final class NavigationHelper {
@@ -21,18 +21,18 @@ public final class NavigationHelper {
     }
 
     public static Navigator getNavigator() {
-        Object component = doRc4.RemoteActionCompatParcelizer();
+        Object component = AppComponentHolder.getComponent();
         return component instanceof Navigator ? (Navigator) component : null;
     }
 
     /** Fills the members of the fragments it hears of. */
     public static NavController getNavController() {
-        Object component = doRc4.RemoteActionCompatParcelizer();
+        Object component = AppComponentHolder.getComponent();
         return component instanceof NavController ? (NavController) component : null;
     }
 
     public static ScreenTracker getScreenTracker() {
-        Object component = doRc4.RemoteActionCompatParcelizer();
+        Object component = AppComponentHolder.getComponent();
         return component instanceof ScreenTracker ? (ScreenTracker) component : null;
     }
 }

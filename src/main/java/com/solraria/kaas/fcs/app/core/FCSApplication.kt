@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import o.DefaultAppComponentProvider
-import o.doRc4
+import o.AppComponentHolder
 
 /**
  * The application: keeps itself as the process-wide instance and owns the coroutine scope that
@@ -40,7 +40,7 @@ class FCSApplication : Application(), Configuration.Provider {
         KAAS.shared.clear()
         KAAS.shared.init(this)
         component = DefaultAppComponentProvider().createAppComponent(this) as ApplicationComponent
-        doRc4.setComponent(component)
+        AppComponentHolder.setComponent(component)
         // Every screen is injected as it is created, before its own onCreate reads its members.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = component.inject(activity)

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
-import o.doRc4;
+import o.AppComponentHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 
@@ -181,7 +181,7 @@ public final class HistoryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // With no component nothing is injected. Later reads of the adapter or the factory then
         // report them as uninitialized.
-        final Injector component = doRc4.RemoteActionCompatParcelizer();
+        final Injector component = AppComponentHolder.getComponent();
         if (component != null) {
             int i2 = stepResult + 21;
             stepCounter = i2 % 128;

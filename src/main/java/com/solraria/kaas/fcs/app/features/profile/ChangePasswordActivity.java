@@ -20,7 +20,7 @@ import common.StateObserver;
 import o.ResourceSupplier;
 import o.NetworkDiagnosisActivity;
 import o.ViewModelFactory;
-import o.doRc4;
+import o.AppComponentHolder;
 import kotlin.jvm.internal.Lambda;
 import o.AwcnConfig;
 import kotlin.jvm.functions.Function0;
@@ -122,7 +122,7 @@ public final class ChangePasswordActivity extends NetworkDiagnosisActivity {
         // Injection has to happen before the view model is first requested below.
         // ViewModelFactoryProvider reads viewModelFactory at that moment, and if the component is
         // null the field is never set.
-        BaseActivity.Injector component = doRc4.RemoteActionCompatParcelizer();
+        BaseActivity.Injector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }

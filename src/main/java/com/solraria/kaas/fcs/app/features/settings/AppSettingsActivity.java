@@ -25,7 +25,7 @@ import o.adapt;
 import o.SecondReminderRowListener;
 import o.FirstReminderRowListener;
 import o.AppSettingsEventObserver;
-import o.doRc4;
+import o.AppComponentHolder;
 import o.ThirdReminderRowListener;
 import androidx.lifecycle.ViewModelProvider;
 import o.AppSettingsViewModel;
@@ -156,10 +156,10 @@ public final class AppSettingsActivity extends NetworkDiagnosisActivity {
         this.binding = inflatedBinding;
         // The content view must be set before the spinners and buttons are wired in setupSpinners.
         setContentView(inflatedBinding.getRoot());
-        doRc4 companion = doRc4.onOptionsItemSelected;
-        BaseActivity.Injector md5Hex = doRc4.RemoteActionCompatParcelizer();
-        if (md5Hex != null) {
-            md5Hex.inject(this);
+        AppComponentHolder companion = AppComponentHolder.INSTANCE;
+        BaseActivity.Injector component = AppComponentHolder.getComponent();
+        if (component != null) {
+            component.inject(this);
         }
         // Both view-model observers are registered with this activity before the spinners are
         // filled.

@@ -24,7 +24,7 @@ import o.VehicleChooserViewModel;
 import o.VehiclePageTransformer;
 import o.VehicleRepository;
 import kotlin.jvm.internal.Intrinsics;
-import o.doRc4;
+import o.AppComponentHolder;
 import o.ActivityVehicleChooserBinding;
 import o.OnPageClickListener;
 import o.VehicleChooserPagerAdapter;
@@ -150,14 +150,14 @@ public final class VehicleChooserActivity extends NetworkDiagnosisActivity imple
         setContentView(inflated.getRoot());
         int i3 = state + 51;
         counter = i3 % 128;
-        BaseActivity.Injector token = doRc4.RemoteActionCompatParcelizer();
+        BaseActivity.Injector component = AppComponentHolder.getComponent();
         if (i3 % 2 != 0) {
             int length = ((Object[]) null).length;
         }
-        if (token != null) {
+        if (component != null) {
             // Runs before the view model reads the annotated fields, so they are set by the time
             // the getters are called.
-            token.inject(this);
+            component.inject(this);
             counter = (state + 73) % 128;
         }
         VehicleChooserViewModel provided = new ViewModelProvider(this).get(VehicleChooserViewModel.class);

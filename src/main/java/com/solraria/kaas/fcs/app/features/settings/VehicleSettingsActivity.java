@@ -27,7 +27,7 @@ import o.VehicleRepository;
 import o.VehicleSettingsCallback;
 import o.VehicleSettingsClickListener;
 import o.VehicleSettingsViewModel;
-import o.doRc4;
+import o.AppComponentHolder;
 import o.VehicleSettingsSave;
 
 /**
@@ -72,7 +72,7 @@ public final class VehicleSettingsActivity extends NetworkDiagnosisActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_vehicle_settings);
-        Object component = doRc4.RemoteActionCompatParcelizer();
+        Object component = AppComponentHolder.getComponent();
         if (component instanceof Injector) {
             ((Injector) component).inject(this);
         }

@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import kotlin.jvm.internal.Intrinsics;
 import o.ReminderScheduler;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 public final class BootReceiver extends BroadcastReceiver {
@@ -40,13 +40,13 @@ public final class BootReceiver extends BroadcastReceiver {
             }
             return;
         }
-        final ServiceInjector session = doRc4.RemoteActionCompatParcelizer();
+        final ServiceInjector component = AppComponentHolder.getComponent();
         // With no session available, the receiver is not registered and the boot broadcast has no
         // further effect.
-        if (session != null) {
+        if (component != null) {
             int i4 = nextState + 11;
             state = i4 % 128;
-            session.inject(this);
+            component.inject(this);
             nextState = (state + 13) % 128;
         }
         nextState = (state + 7) % 128;

@@ -20,7 +20,7 @@ import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 import org.json.JSONException;
@@ -79,9 +79,9 @@ public final class AliPushMessageService extends MessageReceiver {
 
     @Override
     public final void onMessage(Context context, CPushMessage cPushMessage) {
-        ServiceInjector hilt_injector = doRc4.RemoteActionCompatParcelizer();
-        if (hilt_injector != null) {
-            hilt_injector.inject(this);
+        ServiceInjector component = AppComponentHolder.getComponent();
+        if (component != null) {
+            component.inject(this);
             stateIndex = (stateValue + 23) % 128;
         }
         int i = stateValue + 47;

@@ -22,7 +22,7 @@ import common.PushEvent;
 import common.WorkRequests;
 import kotlin.jvm.internal.Intrinsics;
 import o.vehicleDataChanged;
-import o.doRc4;
+import o.AppComponentHolder;
 import o.PushRunnable;
 import shared.ServiceInjector;
 
@@ -36,7 +36,7 @@ public final class FcsFirebaseMessagingService extends FirebaseMessagingService 
     public WorkManager workManager;
 
     public FcsFirebaseMessagingService() {
-        ServiceInjector injector = doRc4.RemoteActionCompatParcelizer();
+        ServiceInjector injector = AppComponentHolder.getComponent();
         // Without a component, injection is skipped and workManager stays null, so getWorkManager
         // throws for sharing and transfer events.
         if (injector != null) {

@@ -38,7 +38,7 @@ import o.AuthStateObserver;
 import o.addStatusChangeListener;
 import o.appendErrorTrace;
 import o.asNode;
-import o.doRc4;
+import o.AppComponentHolder;
 import o.endArray;
 import o.findFragmentById;
 import androidx.lifecycle.LifecycleOwner;
@@ -95,7 +95,7 @@ public abstract class BaseActivity extends setIcon {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Injector component = doRc4.RemoteActionCompatParcelizer();
+        Injector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }
@@ -450,7 +450,7 @@ public abstract class BaseActivity extends setIcon {
 
     /**
      * The app component's entry that injects this base (its inject(BaseActivity)); the component
-     * held by doRc4 implements it.
+     * held by AppComponentHolder implements it.
      */
     public interface Injector {
         void inject(BaseActivity baseActivity);

@@ -10,7 +10,7 @@ import javax.inject.Inject;
 import app.HistoryDownloadMapper;
 import o.HistoryJobs;
 import o.HistoryRepository;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 /** Downloads a driver's history (the user uuid in its input) from the back end into the local store. */
@@ -24,7 +24,7 @@ public final class HistoryDownloadDriverWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
+        ServiceInjector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }

@@ -12,7 +12,7 @@ import o.HistoryRepository;
 import o.HistoryDownloadErrorMapper;
 import o.HistoryDownloadResultMapper;
 import o.vehicleDataChanged;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 /** Downloads a vehicle's history (the VIN in its input) from the back end into the local store. */
@@ -26,7 +26,7 @@ public final class HistoryDownloadWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
+        ServiceInjector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }

@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import o.HistoryRepository;
 import o.HistoryResultMapper;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 /** Uploads the history entries not yet synced to the back end. */
@@ -23,7 +23,7 @@ public final class HistorySyncWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
+        ServiceInjector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }

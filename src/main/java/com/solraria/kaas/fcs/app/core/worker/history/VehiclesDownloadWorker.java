@@ -16,7 +16,7 @@ import o.VehicleDownloadRepository;
 import o.DriverSharingRepository;
 import o.onReadLine;
 import o.vehicleDataChanged;
-import o.doRc4;
+import o.AppComponentHolder;
 import shared.ServiceInjector;
 
 /**
@@ -37,7 +37,7 @@ public final class VehiclesDownloadWorker extends Worker {
 
     @Override
     public Result doWork() {
-        ServiceInjector component = doRc4.RemoteActionCompatParcelizer();
+        ServiceInjector component = AppComponentHolder.getComponent();
         if (component != null) {
             component.inject(this);
         }

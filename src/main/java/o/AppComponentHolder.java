@@ -4,15 +4,15 @@ package o;
  * Holds the application's component once the application has built it; null before that (and
  * under a host that builds none). Callers read it as the component type they name.
  */
-public final class doRc4 {
-    public static final doRc4 onOptionsItemSelected = new doRc4();
+public final class AppComponentHolder {
+    public static final AppComponentHolder INSTANCE = new AppComponentHolder();
     private static volatile Object component;
 
-    private doRc4() {
+    private AppComponentHolder() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T RemoteActionCompatParcelizer() {
+    public static <T> T getComponent() {
         return (T) component;
     }
 
