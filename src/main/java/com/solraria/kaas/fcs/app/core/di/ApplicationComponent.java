@@ -299,10 +299,10 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
 
     public void inject(MainActivity mainActivity) {
         if (mainActivity.authenticationInterface == null) {
-            o.ActivityBinder.setAuthenticationInterface(mainActivity, authenticationInterface());
+            o.MainActivityInjector.setAuthenticationInterface(mainActivity, authenticationInterface());
         }
         if (mainActivity.privacyPolicyCache == null) {
-            o.ActivityBinder.setPrivacyPolicyCache(mainActivity, privacyPolicyCache());
+            o.MainActivityInjector.setPrivacyPolicyCache(mainActivity, privacyPolicyCache());
         }
     }
 
@@ -593,11 +593,11 @@ public final class ApplicationComponent implements o.AppComponent, BaseActivity.
     @Override
     public void inject(VehiclesDownloadWorker vehiclesDownloadWorker) {
         if (vehiclesDownloadWorker.vehicleRepository == null) {
-            o.unlock.setVehicleRepository(vehiclesDownloadWorker, appModule.provideVehicleRepository(new app.VehicleRepositoryImpl(
+            o.VehiclesDownloadWorkerInjector.setVehicleRepository(vehiclesDownloadWorker, appModule.provideVehicleRepository(new app.VehicleRepositoryImpl(
                     new app.RestApi(apiClient()), database().vehicleDao())));
         }
         if (vehiclesDownloadWorker.sharingRepository == null) {
-            o.unlock.setSharingRepository(vehiclesDownloadWorker, sharingRepository());
+            o.VehiclesDownloadWorkerInjector.setSharingRepository(vehiclesDownloadWorker, sharingRepository());
         }
     }
 

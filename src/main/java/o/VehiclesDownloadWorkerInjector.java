@@ -2,7 +2,7 @@ package o;
 
 import com.solraria.kaas.fcs.app.core.worker.history.VehiclesDownloadWorker;
 
-public final class unlock {
+public final class VehiclesDownloadWorkerInjector {
     // Scrambled call counters; some of their values make a call throw on purpose.
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
@@ -44,13 +44,13 @@ public final class unlock {
         int i3 = i2 % 2;
     }
 
-    public static void setAuthenticationInterface(VehiclesDownloadWorker vehiclesDownloadWorker, onReadLine onreadline) {
+    public static void setAuthenticationInterface(VehiclesDownloadWorker vehiclesDownloadWorker, onReadLine authenticationInterface) {
         // (a^13)+((a&13)<<1) also equals a+13. An even a+75 below ends in ArithmeticException from
         // division by zero.
         int i = (secondaryCounter ^ 13) + ((secondaryCounter & 13) << 1);
         primaryCounter = i % 128;
         int i2 = i % 2;
-        vehiclesDownloadWorker.authenticationInterface = onreadline;
+        vehiclesDownloadWorker.authenticationInterface = authenticationInterface;
         int i3 = (secondaryCounter ^ 75) + ((secondaryCounter & 75) << 1);
         primaryCounter = i3 % 128;
         if (i3 % 2 == 0) {

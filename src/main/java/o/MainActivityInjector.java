@@ -4,7 +4,7 @@ import com.solraria.kaas.fcs.app.features.splash.MainActivity;
 
 import common.AuthenticationInterface;
 
-public final class ActivityBinder {
+public final class MainActivityInjector {
    private static int sequence = 1;
    private static int counter;
 
