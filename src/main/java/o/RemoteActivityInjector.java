@@ -97,7 +97,7 @@ public final class RemoteActivityInjector {
         remoteActivity.sessionRepository = sessionRepository;
     }
 
-    public static void setUserRepository(RemoteActivity remoteActivity, deleteIdentityProvider userRepository) {
+    public static void setUserRepository(RemoteActivity remoteActivity, UserRepository userRepository) {
         int i = stateIndex;
         int i2 = (7 & i) + (i | 7);
         stateValue = i2 % 128;

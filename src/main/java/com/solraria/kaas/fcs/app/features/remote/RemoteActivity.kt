@@ -49,7 +49,7 @@ import o.LoginUseCase
 import o.SelectVirtualKeyRequest
 import o.VirtualKey
 import o.ViewModelFactory
-import o.deleteIdentityProvider
+import o.UserRepository
 import o.HistoryApi
 import o.DriverSharingRepository
 import o.HistoryEntry
@@ -98,7 +98,7 @@ class RemoteActivity : BaseActivity(), DriversListener, EditProfileContract.Edit
     var sessionRepository: SessionRepository? = null
 
     @JvmField
-    var userRepository: deleteIdentityProvider? = null
+    var userRepository: UserRepository? = null
 
     /** The app's own preferences ("AppSharedPreference"). */
     @JvmField

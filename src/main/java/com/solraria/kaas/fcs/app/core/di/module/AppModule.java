@@ -21,13 +21,13 @@ import o.access$2100;
 import o.addClientMetadataEntry;
 import kotlin.jvm.internal.Intrinsics;
 import o.createUserPoolClient;
-import o.deleteIdentityProvider;
+import o.UserRepository;
 import o.describeUserPool;
 import o.getUserCreateDate;
 import o.NoSessionSupportCredentials;
 import o.setFeedbackToken;
 import o.setStatements;
-import o.setUserPoolMfaConfig;
+import o.UserDataRepository;
 import o.setUsername;
 import o.VehicleDownloadRepository;
 import o.DriverSharingRepository;
@@ -81,9 +81,9 @@ public final class AppModule {
     }
 
     @TimingInfo
-    public final deleteIdentityProvider provideUserRepository(setUserPoolMfaConfig userDataRepository) {
+    public final UserRepository provideUserRepository(UserDataRepository userDataRepository) {
         Intrinsics.checkNotNullParameter(userDataRepository, "userDataRepository");
-        return (deleteIdentityProvider) userDataRepository;
+        return (UserRepository) userDataRepository;
     }
 
     @TimingInfo

@@ -1,5 +1,5 @@
 package o;
 
 /** The user repository AppModule hands out; nothing in the build calls on it yet. */
-public interface deleteIdentityProvider {
+public interface UserRepository {
 }
