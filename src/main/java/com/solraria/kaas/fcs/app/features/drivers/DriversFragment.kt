@@ -14,7 +14,7 @@ import common.DriversViewModel
 import common.FragmentDriversBinding
 import common.ImageLoader
 import o.NavigationHelper
-import o.`Span$StatusCode`
+import o.DriversBackClickListener
 import javax.inject.Inject
 
 class DriversFragment : Fragment() {
@@ -69,7 +69,7 @@ class DriversFragment : Fragment() {
         binding.driversList.adapter = driversAdapter
 
         //Back button OnClick
-        binding.backButton.setOnClickListener(`Span$StatusCode`(this))
+        binding.backButton.setOnClickListener(DriversBackClickListener(this))
 
         return binding.root
     }

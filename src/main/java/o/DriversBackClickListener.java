@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.solraria.kaas.fcs.app.features.drivers.DriversFragment;
 
-public final class Span$StatusCode implements View.OnClickListener {
+public final class DriversBackClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int state = 0;
     private DriversFragment fragment;
 
-    public Span$StatusCode(DriversFragment fragment) {
+    public DriversBackClickListener(DriversFragment fragment) {
         this.fragment = fragment;
     }
 
