@@ -67,7 +67,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
   private CountDownTimer countDownTimer2;
 
   /**
-   * Public so it can be assigned from outside the class. TaskImpl reads it through
+   * Public so it can be assigned from outside the class. FactoryProducer reads it through
    * getFcsViewModelFactory whenever the view-model factory is requested.
    */
   @getRootCause
@@ -153,7 +153,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
 
   /**
    * Only wires viewModel$delegate from three parts: the ChangePhoneNumberViewModel class, a store
-   * producer built from ChangePhoneNumberStoreProducer, and a factory producer built from TaskImpl. The view model
+   * producer built from ChangePhoneNumberStoreProducer, and a factory producer built from FactoryProducer. The view model
    * itself is obtained later through getViewModel.
    */
   public ChangePhoneNumberActivity() {
@@ -167,7 +167,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         throw e;
       }
       // Supplies the view model factory to the lazy view model.
-      final class TaskImpl extends Lambda implements Function0 {
+      final class FactoryProducer extends Lambda implements Function0 {
         private static int counter = 1;
         private static int index;
         private ChangePhoneNumberActivity activity;
@@ -228,7 +228,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                     break l1;
                   }
                   try {
-                    ((TaskImpl) null).superHashCode();
+                    ((FactoryProducer) null).superHashCode();
                   } catch (Throwable e2) {
                     throw e2;
                   }
@@ -341,7 +341,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
                 throw e;
               }
               try {
-                ((TaskImpl) null).superHashCode();
+                ((FactoryProducer) null).superHashCode();
               } catch (Throwable e1) {
                 throw e1;
               }
@@ -355,7 +355,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         /**
          * Keeps the owning activity so that createTask can read its factory field when asked.
          */
-        TaskImpl(ChangePhoneNumberActivity activity) {
+        FactoryProducer(ChangePhoneNumberActivity activity) {
           super(0);
           try {
             this.activity = activity;
@@ -374,7 +374,7 @@ public final class ChangePhoneNumberActivity extends NetworkDiagnosisActivity {
         }
       }
 
-      TaskImpl factoryProducer = new TaskImpl(this);
+      FactoryProducer factoryProducer = new FactoryProducer(this);
       RuntimeException e1;
       l1: {
         Function0 factoryFunction;

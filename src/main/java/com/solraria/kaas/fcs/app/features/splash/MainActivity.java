@@ -157,7 +157,7 @@ public final class MainActivity extends setIcon {
         flags = i10 % 128;
         labelText.setText(label);
         // With no policy to show, navigation runs after a fixed 500 ms. Otherwise this method only
-        // opens the dialog, and SenderListener starts navigation after acceptance.
+        // opens the dialog, and PrivacyPolicyResultListener starts navigation after acceptance.
         if (!getPrivacyPolicyCache().isPrivacyPolicyOutdated()) {
             scheduleDelayedNavigation(this);
             int i11 = resultEvent + 27;
@@ -188,7 +188,7 @@ public final class MainActivity extends setIcon {
         }
         // The listener keeps a reference to this activity so it can reach the cache and schedule
         // navigation once the dialog returns.
-        SenderListener listener = new SenderListener(this);
+        PrivacyPolicyResultListener listener = new PrivacyPolicyResultListener(this);
         Function1<PrivacyPolicyDialog, getLastSubMeasurement> callback = (Function1) listener;
         PrivacyPolicyDialog.Companion.show(fragmentManager, callback);
         int i2 = flags + 63;
@@ -308,12 +308,12 @@ public final class MainActivity extends setIcon {
     }
 
     // Callback run when the privacy policy dialog returns.
-    private static final class SenderListener extends Lambda implements Function1 {
+    private static final class PrivacyPolicyResultListener extends Lambda implements Function1 {
         private static int primaryCounter = 1;
         private static int secondaryCounter;
         private MainActivity activity;
 
-        SenderListener(MainActivity activity) {
+        PrivacyPolicyResultListener(MainActivity activity) {
             super(1);
             this.activity = activity;
         }
