@@ -1817,7 +1817,7 @@ public final class EditProfileActivity extends NetworkDiagnosisActivity {
         RequestBuilder<Drawable> request = Glide.with(this).load(imageUrl)
             .fallback(2131231201);
         // The listener is given this activity, so load results can reach the screen.
-        EditProfileActivity$BindingCallback listener = new EditProfileActivity$BindingCallback(this);
+        EditProfileActivity$PictureLoadListener listener = new EditProfileActivity$PictureLoadListener(this);
         int listenerSeed = flowSeed;
         int listenerLow = listenerSeed & ~0x3b | ~listenerSeed & 0x3b;
         int listenerHigh = -(-((listenerSeed & 0x3b) << 1));

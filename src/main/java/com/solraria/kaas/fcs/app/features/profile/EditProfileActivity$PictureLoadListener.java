@@ -17,7 +17,7 @@ import o.NullChecks;
  * static lastIndex and counter are shared by every instance and are read and written without
  * locking.
  */
-public final class EditProfileActivity$BindingCallback implements RequestListener<Drawable> {
+public final class EditProfileActivity$PictureLoadListener implements RequestListener<Drawable> {
     private EditProfileActivity activity;
     /**
      * Both statics stay in 0..127. Each update adds a small positive constant to a value already
@@ -26,7 +26,7 @@ public final class EditProfileActivity$BindingCallback implements RequestListene
     private static int lastIndex = 0;
     private static int counter = 1;
 
-    EditProfileActivity$BindingCallback(EditProfileActivity activity) {
+    EditProfileActivity$PictureLoadListener(EditProfileActivity activity) {
         this.activity = activity;
     }
 
@@ -85,7 +85,7 @@ public final class EditProfileActivity$BindingCallback implements RequestListene
                         break l2;
                     }
                     try {
-                        ((EditProfileActivity$BindingCallback) null).superHashCode();
+                        ((EditProfileActivity$PictureLoadListener) null).superHashCode();
                     } catch (Throwable ex) {
                         throw ex;
                     }
@@ -261,7 +261,7 @@ public final class EditProfileActivity$BindingCallback implements RequestListene
                         throw e;
                     }
                     try {
-                        ((EditProfileActivity$BindingCallback) null).superHashCode();
+                        ((EditProfileActivity$PictureLoadListener) null).superHashCode();
                         return false;
                     } catch (Throwable ex) {
                         throw ex;
