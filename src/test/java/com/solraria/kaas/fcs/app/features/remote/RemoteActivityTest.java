@@ -213,13 +213,19 @@ public class RemoteActivityTest {
         assertEquals("The command is not available on the current vehicle", text(refused, android.R.id.message));
     }
 
-    /** The notification's intent reaches the open screen (single top), not a new one; then a session and Lock. */
-    private static void notifyAndLock(ActivityController<RemoteActivity> controller, String vin, String shown) throws Exception {
+    /** The notification's intent reaches the open screen (single top), not a new one, which shows the vehicle [shown]. */
+    private static RemoteActivity notify(ActivityController<RemoteActivity> controller, String vin, String shown) throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("VIN_EXTRA", vin);
         controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
         RemoteActivity activity = controller.get();
         waitForText(activity, R.id.vehicle_name, "Car " + shown);
+        return activity;
+    }
+
+    /** A notification, then a session and Lock. */
+    private static void notifyAndLock(ActivityController<RemoteActivity> controller, String vin, String shown) throws Exception {
+        RemoteActivity activity = notify(controller, vin, shown);
         // The vehicle on screen changed: the session with the one before has ended, and its key is selected.
         waitFor(() -> !sessionOpen(activity) && shown.equals(selectedKeysVin()));
         activity.findViewById(R.id.remote_button).performClick();
@@ -267,10 +273,7 @@ public class RemoteActivityTest {
         waitFor(() -> sessionOpen(activity));
 
         // VIN2 has no key: the session with VIN1 ends, and the remote opens none with VIN1's key.
-        Bundle bundle = new Bundle();
-        bundle.putString("VIN_EXTRA", "VIN2");
-        controller.newIntent(RemoteActivity.Companion.newIntent(RuntimeEnvironment.getApplication(), bundle));
-        waitForText(activity, R.id.vehicle_name, "Car VIN2");
+        notify(controller, "VIN2", "VIN2");
         waitFor(() -> !sessionOpen(activity) && !activity.findViewById(R.id.remote_button).isEnabled());
         // Back on VIN1, its key opens the remote again.
         notifyAndLock(controller, "VIN1", "VIN1");

@@ -90,10 +90,12 @@ public class WorkersTest {
         return command;
     }
 
-    private WorkInfo.State finished(String name) throws Exception {
+    /** The work's state once it has finished, or has run and waits queued for a later try. */
+    private WorkInfo.State settled(String name) throws Exception {
         for (int i = 0; i < 500; i++) {
             List<WorkInfo> infos = this.workManager.getWorkInfosForUniqueWork(name).get();
-            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) {
+            if (!infos.isEmpty() && (infos.get(0).getState().isFinished()
+                    || infos.get(0).getState() == WorkInfo.State.ENQUEUED && infos.get(0).getRunAttemptCount() > 0)) {
                 return infos.get(0).getState();
             }
             Thread.sleep(10);
@@ -119,7 +121,7 @@ public class WorkersTest {
         // As the remote screen and the push services ask for it, at the screen's density.
         WorkRequests.enqueue(this.workManager, 2.0f);
 
-        assertEquals(WorkInfo.State.SUCCEEDED, finished(VehiclesDownloadWorker.class.getName()));
+        assertEquals(WorkInfo.State.SUCCEEDED, settled(VehiclesDownloadWorker.class.getName()));
         List<VehicleEntity> stored = RepositoryDatabase.builder.get(this.app).vehicleDao().getAll().subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
         assertEquals("VIN1", stored.get(0).getVin());
@@ -136,7 +138,7 @@ public class WorkersTest {
         history().addHistory(new HistoryEntry(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
                 .subscribeOn(Schedulers.io()).blockingGet();
 
-        assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UPLOAD"));
+        assertEquals(WorkInfo.State.SUCCEEDED, settled("HISTORY_UPLOAD"));
         assertTrue(local().getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().isEmpty());
         JsonArray sent = this.backend.call("GET", "1/commands?userUuid=user-1", null).getAsJsonObject().getAsJsonArray("commands");
         assertEquals(1, sent.size());
@@ -155,17 +157,10 @@ public class WorkersTest {
         history().addHistory(new HistoryEntry(3, 1700000000000L, "VIN1", "user-1", "Doe", "Jane", null, true))
                 .subscribeOn(Schedulers.io()).blockingGet();
 
-        WorkInfo upload = null;
-        for (int i = 0; i < 500 && (upload == null || !upload.getState().isFinished()
-                && (upload.getState() != WorkInfo.State.ENQUEUED || upload.getRunAttemptCount() == 0)); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            List<WorkInfo> infos = this.workManager.getWorkInfosForUniqueWork("HISTORY_UPLOAD").get();
-            upload = infos.isEmpty() ? null : infos.get(0);
-        }
+        WorkInfo.State upload = settled("HISTORY_UPLOAD");
         assertTrue(this.backend.server.requests().contains("POST /1/commands:batchCreate"));
         // Queued again for a later try, the entry still waiting on the device.
-        assertEquals(WorkInfo.State.ENQUEUED, upload.getState());
+        assertEquals(WorkInfo.State.ENQUEUED, upload);
         assertEquals(1, local().getHistoryToSync().subscribeOn(Schedulers.io()).blockingGet().size());
         // The later try is not left to run into another test.
         this.workManager.cancelUniqueWork("HISTORY_UPLOAD").getResult().get();
@@ -179,7 +174,7 @@ public class WorkersTest {
         // As the vehicle's history page watches it.
         io.reactivex.disposables.Disposable watching = history().observeVinHistory("VIN2").subscribeOn(Schedulers.io()).subscribe();
 
-        assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_VIN_VIN2"));
+        assertEquals(WorkInfo.State.SUCCEEDED, settled("HISTORY_VIN_VIN2"));
         watching.dispose();
         List<HistoryEntry> stored = local().getHistoryByVin("VIN2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
@@ -199,7 +194,7 @@ public class WorkersTest {
         // As the driver's history page watches it.
         io.reactivex.disposables.Disposable watching = history().observeUuidHistory("user-2").subscribeOn(Schedulers.io()).subscribe();
 
-        assertEquals(WorkInfo.State.SUCCEEDED, finished("HISTORY_UUID_user-2"));
+        assertEquals(WorkInfo.State.SUCCEEDED, settled("HISTORY_UUID_user-2"));
         watching.dispose();
         List<HistoryEntry> stored = local().getHistoryByUuid("user-2").subscribeOn(Schedulers.io()).blockingFirst();
         assertEquals(1, stored.size());
