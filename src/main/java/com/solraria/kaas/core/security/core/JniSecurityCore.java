@@ -81,6 +81,10 @@ final class JniSecurityCore {
         this.dataListener = dataListener;
     }
 
+    public final void setDesfireDataListener(DataListener desfireDataListener) {
+        this.desfireDataListener = desfireDataListener;
+    }
+
     public final void setSessionListener(SessionStatusListener sessionListener) {
         this.sessionListener = sessionListener;
         // The current state is replayed at once, so a new listener sees CLOSED before any native
