@@ -73,10 +73,10 @@ public final class DaggerKaasLibraryComponent implements KaasLibraryComponent {
         return bleClient;
     }
 
-    /** KAAS.Config takes no controller from the app, so there is none. */
+    /** Whether the app gave KAAS.Config a controller. */
     @Override
     public boolean hasUserAuthenticationController() {
-        return false;
+        return KAAS.shared.getUserAuthenticationController() != null;
     }
 
     @Override

@@ -862,6 +862,11 @@ public enum KAAS {
             this.application = application;
         }
 
+        /** The app's controller for sessions the end user authenticates; see KAAS#createSessionRequestToken(boolean). */
+        public void userAuthenticationController(final UserAuthenticationController userAuthenticationController) {
+            this.userAuthenticationController = userAuthenticationController;
+        }
+
         /**
          * Default value: DefaultLogger()
          */
