@@ -10,7 +10,7 @@ public final class ApiErrorException extends ApiException {
     }
 
     public ApiErrorException(int i, String str) {
-        super(str);
+        super(i, str);
         this.code = i;
     }
 

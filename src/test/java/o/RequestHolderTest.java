@@ -80,6 +80,17 @@ public class RequestHolderTest {
     }
 
     @Test
+    public void expiredSessionMessageGivesItsCode() {
+        backend.failNext(401, "Session expired");
+        try {
+            client.sendNotification(new BasicCustomPushNotification("1")).blockingGet();
+            fail("a 401 answer must fail");
+        } catch (ApiErrorException e) {
+            assertEquals("ApiErrorException - code: 401, Message: Session expired", e.getMessage());
+        }
+    }
+
+    @Test
     public void unreachableBackEndBecomesNetworkException() {
         backend.stop();
         try {
