@@ -60,7 +60,7 @@ public final class PrivacyPolicyCache {
         Objects.requireNonNull(body);
         str = new String(body.bytes(), StandardCharsets.UTF_8);
         if (response.code() == 200) {
-          resultCallback.onResult(500, str, null);
+          resultCallback.onResult(200, str, null);
           return;
         } 
         android.util.Log.w("Guard", new StringBuilder().append("getCaptcha failed. ").append(response.code())
