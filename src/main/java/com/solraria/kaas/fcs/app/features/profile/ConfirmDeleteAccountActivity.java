@@ -262,7 +262,7 @@ public final class ConfirmDeleteAccountActivity extends NetworkDiagnosisActivity
     private final void showAccountDeletedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(R.string.account_msg_account_delete_success);
-        builder.setMessage(R.string.account_delete_account_request_other_failure_description);
+        builder.setMessage(R.string.account_msg_account_delete_success_description);
         builder.setPositiveButton(R.string.general_ok, new ConfirmDeleteOnClickListener(this));
         // Not cancelable, so the only way out is OK, which finishes the activity with the result
         // already set.
