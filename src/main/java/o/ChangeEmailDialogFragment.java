@@ -23,6 +23,11 @@ public final class ChangeEmailDialogFragment extends DialogFragment {
     private static int sStatus;
     private Function1<? super ChangeEmailDialogFragment, Unit> action;
 
+    /** The action the positive button runs once the dialog is dismissed. */
+    public final void setAction(Function1<? super ChangeEmailDialogFragment, Unit> action) {
+        this.action = action;
+    }
+
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         int start = sStatus + 65 - 1;
