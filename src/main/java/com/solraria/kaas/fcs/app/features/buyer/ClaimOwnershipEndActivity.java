@@ -296,7 +296,7 @@ public final class ClaimOwnershipEndActivity extends NetworkDiagnosisActivity {
         value = tick;
         next = ((value | 0x53) << 1) - (value ^ 0x53);
         sequence = next % 128;
-        // The toolbar is set up with no extra argument. Its title comes from getTag.
+        // super.onCreate (NetworkDiagnosisActivity) has set up the toolbar, its title from getTag.
                 ClaimOwnershipEndViewModel claimOwnershipEndViewModel5 = this.viewModel;
         if (next % 2 != 0) {
             ((ClaimOwnershipEndActivity) null).superHashCode();
