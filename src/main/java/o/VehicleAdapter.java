@@ -253,9 +253,9 @@ public final class VehicleAdapter extends ISessionListener.write {
                 sIndex = (sPos + 9) % 128;
             }
             View itemView = this.RemoteActionCompatParcelizer;
-            // The click reports the position i captured at bind time, not a position read again
-            // when the click happens.
-            View.OnClickListener clickListener = view -> handleClick(this.adapter, i);
+            // The click reports the row's position read when the click happens, not the i
+            // captured at bind time, which later inserts, removes or moves leave stale.
+            View.OnClickListener clickListener = view -> handleClick(this.adapter, getBindingAdapterPosition());
             sPos = (sIndex + 115) % 128;
             itemView.setOnClickListener(clickListener);
             sPos = (sIndex + 85) % 128;
