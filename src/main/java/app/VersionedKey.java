@@ -68,8 +68,7 @@ public final class VersionedKey extends LiteMessage<VersionedKey, VersionedKey.B
 
         public final Builder setVersion(int version) {
             copyOnWrite();
-            // the version is always reset to 0
-            ((VersionedKey) this.instance).version_ = 0;
+            ((VersionedKey) this.instance).version_ = version;
             return this;
         }
 
