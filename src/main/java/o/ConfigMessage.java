@@ -70,9 +70,9 @@ public final class ConfigMessage extends CompactMessage<ConfigMessage, ConfigMes
             super(ConfigMessage.DEFAULT_INSTANCE);
         }
 
-        public final Builder clearVersion(int i) {
+        public final Builder setVersion(int i) {
             copyOnWrite();
-            ((ConfigMessage) this.instance).version_ = 0;
+            ((ConfigMessage) this.instance).version_ = i;
             return this;
         }
 
