@@ -67,7 +67,7 @@ public final class DescribeIdentityProviderRequest extends withDeviceLastModifie
 
         public final write RemoteActionCompatParcelizer(int i) {
             copyOnWrite();
-            ((DescribeIdentityProviderRequest) this.onOptionsItemSelected).version_ = 0;
+            ((DescribeIdentityProviderRequest) this.onOptionsItemSelected).version_ = i;
             return this;
         }
 

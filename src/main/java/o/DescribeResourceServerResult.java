@@ -17,7 +17,7 @@ public final class DescribeResourceServerResult extends LiteMessage<DescribeReso
 
         public final Builder read(int i) {
             copyOnWrite();
-            ((DescribeResourceServerResult) this.onOptionsItemSelected).keySize_ = 64;
+            ((DescribeResourceServerResult) this.onOptionsItemSelected).keySize_ = i;
             return this;
         }
     }

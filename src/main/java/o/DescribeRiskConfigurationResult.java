@@ -19,7 +19,7 @@ public final class DescribeRiskConfigurationResult extends LiteMessage<DescribeR
 
         public final Builder read(int i) {
             copyOnWrite();
-            ((DescribeRiskConfigurationResult) this.onOptionsItemSelected).version_ = 0;
+            ((DescribeRiskConfigurationResult) this.onOptionsItemSelected).version_ = i;
             return this;
         }
 
