@@ -55,7 +55,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
         // Parse errors are rethrown unchanged without being declared.
         try {
             try {
-                TooManyRequestsExceptionUnmarshaller.read().onOptionsItemSelected(this.instance.getClass()).mergeFromArray(this.instance, bArr, 0, i2, new SetPrincipalTagAttributeMapRequest(createIdentityPoolResultJsonUnmarshaller));
+                TooManyRequestsExceptionUnmarshaller.read().onOptionsItemSelected(this.instance.getClass()).mergeFromArray(this.instance, bArr, i, i + i2, new SetPrincipalTagAttributeMapRequest(createIdentityPoolResultJsonUnmarshaller));
                 return (BuilderType) this;
             } catch (IdentityDescriptionJsonMarshaller e) {
                 throw e;
