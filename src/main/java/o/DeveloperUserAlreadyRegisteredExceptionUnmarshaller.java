@@ -19,7 +19,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
 
     @Override
     public final AbstractBuilder mergeFromRange(byte[] bArr, int i, int i2, CreateIdentityPoolResultJsonUnmarshaller createIdentityPoolResultJsonUnmarshaller) {
-        read(bArr, 0, i2, createIdentityPoolResultJsonUnmarshaller);
+        read(bArr, i, i2, createIdentityPoolResultJsonUnmarshaller);
         return this;
     }
 
@@ -44,7 +44,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
 
     @Override
     public final AbstractBuilder onOptionsItemSelected(byte[] bArr, int i, int i2) {
-        return read(bArr, 0, i2, CreateIdentityPoolResultJsonUnmarshaller.write());
+        return read(bArr, i, i2, CreateIdentityPoolResultJsonUnmarshaller.write());
     }
 
     public final BuilderType read(byte[] bArr, int i, int i2, CreateIdentityPoolResultJsonUnmarshaller createIdentityPoolResultJsonUnmarshaller) {
