@@ -15,7 +15,7 @@ public final class PaginationToken {
 
     /**
      * Returns false when value is null. Before writeTo has run, it also returns false unless
-     * alwaysWrite is set. Throws if the writer uses native IDs.
+     * alwaysWrite is set. A writer that uses native IDs gets a reference to the string form.
      */
     public final boolean tryWrite(Writer writer, WriteContext writeContext, WriteOptions writeOptions) {
         if (this.value == null) {
@@ -23,8 +23,8 @@ public final class PaginationToken {
         }
         if (this.started || writeOptions.alwaysWrite) {
             if (writer.usesNativeIds()) {
-                // The exception is checked; it is thrown without a throws clause.
-                throw sneakyThrow(new ObjectIdException("No native support for writing Object Ids", writer));
+                writer.writeObjectRef((Object) String.valueOf(this.value));
+                return true;
             }
             writeOptions.serializer.serialize(this.value, writer, writeContext);
             return true;
