@@ -19,7 +19,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
 
     @Override
     public final AbstractBuilder mergeFromRange(byte[] bArr, int i, int i2, CreateIdentityPoolResultJsonUnmarshaller createIdentityPoolResultJsonUnmarshaller) {
-        read(bArr, 0, i2, createIdentityPoolResultJsonUnmarshaller);
+        read(bArr, i, i2, createIdentityPoolResultJsonUnmarshaller);
         return this;
     }
 
@@ -44,7 +44,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
 
     @Override
     public final AbstractBuilder onOptionsItemSelected(byte[] bArr, int i, int i2) {
-        return read(bArr, 0, i2, CreateIdentityPoolResultJsonUnmarshaller.write());
+        return read(bArr, i, i2, CreateIdentityPoolResultJsonUnmarshaller.write());
     }
 
     public final BuilderType read(byte[] bArr, int i, int i2, CreateIdentityPoolResultJsonUnmarshaller createIdentityPoolResultJsonUnmarshaller) {
@@ -55,7 +55,7 @@ public class DeveloperUserAlreadyRegisteredExceptionUnmarshaller<MessageType ext
         // Parse errors are rethrown unchanged without being declared.
         try {
             try {
-                TooManyRequestsExceptionUnmarshaller.read().onOptionsItemSelected(this.instance.getClass()).mergeFromArray(this.instance, bArr, 0, i2, new SetPrincipalTagAttributeMapRequest(createIdentityPoolResultJsonUnmarshaller));
+                TooManyRequestsExceptionUnmarshaller.read().onOptionsItemSelected(this.instance.getClass()).mergeFromArray(this.instance, bArr, i, i + i2, new SetPrincipalTagAttributeMapRequest(createIdentityPoolResultJsonUnmarshaller));
                 return (BuilderType) this;
             } catch (IdentityDescriptionJsonMarshaller e) {
                 throw e;
