@@ -4,7 +4,7 @@ import android.util.Log;
 
 final class DoubleFlag extends FlagOverride {
     DoubleFlag(FlagSource flagSource, String flagName, Double defaultValue, boolean enabled) {
-        super(flagSource, "measurement.test.double_flag", defaultValue, true, null);
+        super(flagSource, flagName, defaultValue, true, null);
     }
 
     @Override
