@@ -51,10 +51,10 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
             try {
                 it = mapper.apply(value).iterator();
             } catch(Throwable e) {
-                // Failures from the mapper or iterator() go to the plugin handler, cancel upstream
-                // and end downstream with the error. dispose() on the upstream leaves the field
-                // unchanged, so the onError call below still delivers.
-                RxJavaPlugins.onError(e);
+                // Fatal errors are rethrown; other failures from the mapper or iterator() cancel
+                // upstream and end downstream with the error. dispose() on the upstream leaves the
+                // field unchanged, so the onError call below still delivers.
+                io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                 upstream.dispose();
                 onError(e);
                 return;
@@ -67,7 +67,7 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
                         return;
                     }
                 } catch(Throwable e) {
-                    RxJavaPlugins.onError(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     upstream.dispose();
                     onError(e);
                     return;
@@ -78,7 +78,7 @@ public final class FlatMapObservable<T, R> extends ObservableBase<T, R> {
                     // A null element counts as an error, not a value.
                     out = (R) java.util.Objects.requireNonNull(it.next(), "The iterator returned a null value");
                 } catch(Throwable e) {
-                    RxJavaPlugins.onError(e);
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(e);
                     upstream.dispose();
                     onError(e);
                     return;
