@@ -74,11 +74,10 @@ public final class ObservableDelay<T> extends Observable<T> {
     public ObservableDelay(ObservableSource<? extends T> source, long delay, TimeUnit timeUnit, Worker worker, boolean eager) {
         super();
         this.source = source;
-        // The given delay and eager flag are not used; both are fixed here.
-        this.delay = 0L;
+        this.delay = delay;
         this.unit = timeUnit;
         this.scheduler = worker;
-        this.eager = false;
+        this.eager = eager;
     }
 
     @Override
