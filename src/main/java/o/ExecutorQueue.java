@@ -28,7 +28,7 @@ public final class ExecutorQueue extends RequestQueue implements setSequence {
             toHeaderMap wrapper = TaskWrapping.wrapper;
             // Uses the unwrapped runnable when no wrapper is installed or when the wrapper yields
             // null.
-            if (wrapper == null || (task = wrapper.wrappedTask()) == null) {
+            if (wrapper == null || (task = wrapper.wrappedTask(runnable)) == null) {
                 task = runnable;
             }
             executor.execute(task);
