@@ -128,12 +128,17 @@ public class RequestCb extends AccessibilityDelegateBase {
 				return super.performAction(host, action, args);
 			}
 
+			// Actions neither the stored child delegate nor the base delegate handles go to the
+			// layout manager's per-child handler.
 			AccessibilityDelegateBase delegate = delegates.get(host);
 			if (delegate != null) {
-				return delegate.performAction(host, action, args);
-			} else {
-				return super.performAction(host, action, args);
+				if (delegate.performAction(host, action, args)) {
+					return true;
+				}
+			} else if (super.performAction(host, action, args)) {
+				return true;
 			}
+			return requestCb.sessionListener.layoutManager.performActionForChild(host, action, args);
 		}
 
 		/**
