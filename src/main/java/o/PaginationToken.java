@@ -47,9 +47,4 @@ public final class PaginationToken {
             writeOptions.serializer.serialize(this.value, writer, writeContext);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
