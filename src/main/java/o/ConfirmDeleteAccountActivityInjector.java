@@ -6,7 +6,7 @@ import com.solraria.kaas.fcs.app.features.profile.ConfirmDeleteAccountActivity;
  * Static setters that inject dependencies into ConfirmDeleteAccountActivity; they write its fields
  * directly from another package, so those fields must stay public.
  */
-public final class ActivityBinder {
+public final class ConfirmDeleteAccountActivityInjector {
     private static int secondaryState;
     private static int primaryState = 1;
 

@@ -6,7 +6,7 @@ import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
  * Each method assigns one field of EditProfileActivity and otherwise only advances the static
  * counters.
  */
-public final class ActivityBinder {
+public final class EditProfileActivityInjector {
     // Counters advanced on every injection.
     private static int state = 1;
     private static int lastState;
@@ -18,7 +18,7 @@ public final class ActivityBinder {
         // lastState becomes 38.
         lastState = (((i ^ 39) + ((i & 39) << 1)) - 2) % 128;
         editProfileActivity.authenticationInterface = authenticationInterface;
-        int i4 = ActivityBinder.lastState;
+        int i4 = EditProfileActivityInjector.lastState;
         int i5 = ((i4 ^ 33) + ((i4 & 33) << 1));
         state = (i5) % 128;
         int i6 = (i5 % 2);
