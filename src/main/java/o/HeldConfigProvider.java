@@ -3,11 +3,11 @@ package o;
 /**
  * Stateless singleton; use INSTANCE, since the constructor is private.
  */
-public final class ConfigProvider implements ValueProvider {
+public final class HeldConfigProvider implements ValueProvider {
 
-    public static final ConfigProvider INSTANCE = new ConfigProvider();
+    public static final HeldConfigProvider INSTANCE = new HeldConfigProvider();
 
-    private ConfigProvider() {
+    private HeldConfigProvider() {
     }
 
     @Override

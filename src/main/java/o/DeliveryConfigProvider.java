@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Read-only access to the configured names, refresh state and response delivery.
  */
-public interface ConfigProvider {
+public interface DeliveryConfigProvider {
     List<String> getNames();
 
     RefreshState getRefreshNeeded();
