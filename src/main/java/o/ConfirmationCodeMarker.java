@@ -3,5 +3,5 @@ package o;
 /**
  * Has no members, and being final it cannot be extended.
  */
-public final class ConfirmationCode {
+public final class ConfirmationCodeMarker {
 }
