@@ -17,7 +17,7 @@ public class getCarrier extends stopListener {
         super(context, attributeSet, i);
         // Every constructor path installs this click listener, since the shorter ones delegate
         // here.
-        setOnClickListener(new com.solraria.kaas.fcs.app.features.remote.RemoteTimer.read(this, context));
+        setOnClickListener(new com.solraria.kaas.fcs.app.features.remote.AuthFlowListeners.AuthFlowClickListener(this, context));
     }
 
     @Override

@@ -11,10 +11,9 @@ import o.addStatusChangeListener;
 import o.getCarrier;
 
 /**
- * Part of RemoteTimer: the sign-in button listener filed under it (o.getCarrier installs it). It
- * needs the sign-in screens (Http3DetectStat); move it back into RemoteTimer once they build.
+ * Holds the sign-in button's click listener (o.getCarrier installs it).
  */
-public final class RemoteTimer {
+public final class AuthFlowListeners {
     /**
      * Opens the Http3DetectStat screen and forwards the current "auth_flow" extra.
      */
