@@ -8,7 +8,7 @@ import android.view.ViewConfiguration
 import com.solraria.kaas.fcs.app.core.FCSApplication
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class AlphabetClickListener : View.OnClickListener {
+class ContextRequestClickListener : View.OnClickListener {
 
     private var delegate: max? = null
 
