@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class CheckBoxRow extends LinearLayout {
 
     /**
-     * When true, AuthButton refuses to submit while checkBox is unchecked; this field is not the
+     * When true, RegisterButton refuses to submit while checkBox is unchecked; this field is not the
      * box's own checked state.
      */
     public boolean isChecked;
@@ -41,7 +41,7 @@ public class CheckBoxRow extends LinearLayout {
         label = new TextView(context);
         addView(label);
 
-        // Loaded once here and started by AuthButton on this row when a required box is left
+        // Loaded once here and started by RegisterButton on this row when a required box is left
         // unchecked.
         shakeAnimation = AnimationUtils.loadAnimation(context, 2130771980);
 

@@ -8,19 +8,19 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class AuthButton extends LoadingButton implements AuthResultListener {
+public class RegisterButton extends LoadingButton implements AuthResultListener {
     public ButtonHelper helper;
     public ResultCallback<AuthUser> callback;
 
-    public AuthButton(Context context) {
+    public RegisterButton(Context context) {
         this(context, null);
     }
 
-    public AuthButton(Context context, AttributeSet attrs) {
+    public RegisterButton(Context context, AttributeSet attrs) {
         this(context, attrs, com.taobao.accs.R.attr.buttonStyle);
     }
 
-    public AuthButton(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RegisterButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         // Defaults apply only when the layout XML leaves the attribute unset; values supplied
         // through a style or theme do not count, so these defaults override them.
