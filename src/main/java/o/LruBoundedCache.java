@@ -8,7 +8,7 @@ import java.util.Map;
  * This class is a thread-safe LRU cache that has a maximum size of values stored in the cache. Once the cach hits its
  * maximum size the least recently used item is removed.
  */
-public class BoundedCache<T, Y>
+public class LruBoundedCache<T, Y>
 {
     /**
      * A map which holds the references to our cache
@@ -30,7 +30,7 @@ public class BoundedCache<T, Y>
      *
      * @param maxSize The maximum size of the cache
      */
-    public BoundedCache(long maxSize)
+    public LruBoundedCache(long maxSize)
     {
         // accessOrder true makes every get and put move the key to the end, so iteration starts at
         // the least recently used entry; trimToSize depends on this order.
