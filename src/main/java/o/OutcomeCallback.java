@@ -3,7 +3,7 @@ package o;
 /**
  * Two outcome hooks; neither carries a result or error detail.
  */
-public interface Callback {
+public interface OutcomeCallback {
     void onFailure();
 
     void onSuccess();
