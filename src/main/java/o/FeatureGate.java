@@ -12,7 +12,7 @@ public final class FeatureGate implements InstanceSupplier {
      * Creates an instance of {@link FeatureGate}.
      */
     public FeatureGate() {
-        InstanceSupplier supplier = SupplierUtils.wrap(new ClickIdentifierFlag());
+        InstanceSupplier supplier = SupplierUtils.wrap(new ServiceClickIdentifierFlag());
         // Wraps the flag source, then wraps the resulting supplier once more.
         this.flagSourceProvider = SupplierUtils.wrap(supplier);
     }

@@ -1,6 +1,6 @@
 package o;
 
-public final class ClickIdentifierFlag implements FlagSource {
+public final class ServiceClickIdentifierFlag implements FlagSource {
     public static final FeatureFlag<Boolean> CLICK_IDENTIFIER_CONTROL = new FeatureFlagFactory(FlagNamespace.of("com.google.android.gms.measurement")).createFlag("measurement.service.click_identifier_control", false);
 
     /**
