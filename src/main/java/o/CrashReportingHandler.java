@@ -2,7 +2,7 @@ package o;
 
 import java.util.Date;
 
-public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+public final class CrashReportingHandler implements Thread.UncaughtExceptionHandler {
     private static final Thread.UncaughtExceptionHandler EMPTY_HANDLER = new Thread.UncaughtExceptionHandler() {
         @Override
         public final void uncaughtException(Thread thread, Throwable throwable) {
@@ -30,7 +30,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.delegate.uncaughtException(t, e);
     }
 
-    public CrashHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler defaultHandler) {
+    public CrashReportingHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler defaultHandler) {
         this.reporter = reporter;
         // A null default handler is replaced by a no-op, so delegate is never null.
         this.delegate = defaultHandler == null ? EMPTY_HANDLER : defaultHandler;
