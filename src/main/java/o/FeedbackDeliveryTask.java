@@ -1,6 +1,6 @@
 package o;
 
-final class DeliveryTask implements Runnable {
+final class FeedbackDeliveryTask implements Runnable {
 
     final EventTracker tracker;
     final EventFeedback feedback;
@@ -14,7 +14,7 @@ final class DeliveryTask implements Runnable {
         eventTracker.services.getFeedbackStore().setFeedback((EventFeedback) null);
     }
 
-    DeliveryTask(EventTracker tracker, EventFeedback eventFeedback, long timestamp) {
+    FeedbackDeliveryTask(EventTracker tracker, EventFeedback eventFeedback, long timestamp) {
         this.tracker = tracker;
         this.feedback = eventFeedback;
         this.timestamp = timestamp;
