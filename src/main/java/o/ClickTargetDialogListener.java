@@ -2,7 +2,7 @@ package o;
 
 import android.content.DialogInterface;
 
-public final class DialogClickListener implements DialogInterface.OnClickListener {
+public final class ClickTargetDialogListener implements DialogInterface.OnClickListener {
     /**
      * Both counters are static, so all listener instances share them.
      */
@@ -11,7 +11,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     private ClickTarget target;
 
-    public DialogClickListener(final ClickTarget target) {
+    public ClickTargetDialogListener(final ClickTarget target) {
         this.target = target;
     }
 
