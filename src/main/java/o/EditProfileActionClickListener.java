@@ -7,12 +7,12 @@ import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
  * With counter 1: i2 is 52 and temp is 52, then i5 is 151 and counter becomes 23. The % 128 keeps
  * non-negative values below 128.
  */
-public final class EditProfileClickListener implements View.OnClickListener {
+public final class EditProfileActionClickListener implements View.OnClickListener {
     private static int counter = 1;
     private static int temp;
     private EditProfileActivity activity;
 
-    public EditProfileClickListener(EditProfileActivity editProfileActivity) {
+    public EditProfileActionClickListener(EditProfileActivity editProfileActivity) {
         this.activity = editProfileActivity;
     }
 
@@ -37,7 +37,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
 
         if ((i5 % 2 == 0)) {
             // throws a NullPointerException
-            ((EditProfileClickListener) null).hashCode();
+            ((EditProfileActionClickListener) null).hashCode();
         }
     }
 }

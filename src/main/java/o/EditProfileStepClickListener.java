@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.solraria.kaas.fcs.app.features.profile.EditProfileActivity;
 
-public final class EditProfileClickListener  implements android.view.View.OnClickListener {
+public final class EditProfileStepClickListener  implements android.view.View.OnClickListener {
 
     private EditProfileActivity activity;
     private static int guardIndex = 1;
     private static int guardState = 0;
 
-    public EditProfileClickListener(EditProfileActivity activity) {
+    public EditProfileStepClickListener(EditProfileActivity activity) {
         this.activity = activity;
     }
 
