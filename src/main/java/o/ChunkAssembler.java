@@ -19,12 +19,12 @@ public final class ChunkAssembler implements Function {
         int offset = 0;
         for (byte[] chunk : list) {
             if (chunk == null || chunk.length < 2) {
-                throw new toShortString(ErrorCode.BAD_MESSAGE);
+                throw new toShortString(ResponseErrorCode.BAD_MESSAGE);
             }
             // A chunk headed by 0x00 0x01 starts the message over at offset 0.
             if (chunk[0] == (byte) 0 && chunk[1] == (byte) 1) {
                 if (chunk.length - 2 > this.size) {
-                    throw new toShortString(ErrorCode.BAD_MESSAGE);
+                    throw new toShortString(ResponseErrorCode.BAD_MESSAGE);
                 }
                 System.arraycopy(chunk, 2, buffer, 0, chunk.length - 2);
                 offset = chunk.length - 2;
@@ -35,7 +35,7 @@ public final class ChunkAssembler implements Function {
                 // Overflow is rejected rather than truncated, so a returned buffer is never partly
                 // overwritten.
                 if (chunk.length - 2 > this.size - offset) {
-                    throw new toShortString(ErrorCode.BAD_MESSAGE);
+                    throw new toShortString(ResponseErrorCode.BAD_MESSAGE);
                 }
                 System.arraycopy(chunk, 2, buffer, offset, chunk.length - 2);
                 offset += chunk.length - 2;
@@ -44,7 +44,7 @@ public final class ChunkAssembler implements Function {
                 }
             }
         }
-        throw new toShortString(ErrorCode.BAD_MESSAGE);
+        throw new toShortString(ResponseErrorCode.BAD_MESSAGE);
     }
 
     public ChunkAssembler(int size) {

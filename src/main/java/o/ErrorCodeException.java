@@ -1,18 +1,19 @@
 package o;
 
 public final class ErrorCodeException extends RuntimeException {
-    private final ErrorCode error;
+    private final ResponseErrorCode error;
 
     /**
      * error must be non-null, because its message and hashCode are read from it.
      */
-    public ErrorCodeException(ErrorCode error) {
+    public ErrorCodeException(ResponseErrorCode error) {
         super(error.getMessage());
         this.error = error;
     }
 
     /**
-     * Equal only when both instances hold the identical ErrorCode; the stack trace is ignored.
+     * Equal only when both instances hold the identical ResponseErrorCode; the stack trace is
+     * ignored.
      */
     @Override
     public final boolean equals(Object o) {

@@ -13,8 +13,8 @@ implements Function {
         // Casts its argument, so any other type throws ClassCastException.
         ConnectionInfo info = (msg)object;
         // The execution call happens only on a successful status; otherwise an ErrorBody holding
-        // that status's ErrorCode and the config.read text is returned, and execution is never
-        // called.
+        // that status's ResponseErrorCode and the config.read text is returned, and execution is
+        // never called.
         if (info.read().isSuccessful()) {
             setHost host = new setHost(owner.config.read.toString(), owner.config.IconCompatParcelizer);
             getNameQualifier written = owner.execution.RemoteActionCompatParcelizer(host, owner.config.write);
@@ -27,7 +27,7 @@ implements Function {
             }
             return mapped;
         }
-        return getNameQualifier.IconCompatParcelizer(new ErrorBody(ErrorCode.valueOf(info.read()), owner.config.read.toString()));
+        return getNameQualifier.IconCompatParcelizer(new ErrorBody(ResponseErrorCode.valueOf(info.read()), owner.config.read.toString()));
     }
 
     public diskCacheLimitDay(diskCache owner) {

@@ -6,7 +6,7 @@ import lombok.Getter;
  * Defines error codes.
  *
  */
-public enum ErrorCode {
+public enum ResponseErrorCode {
 
     /**
      * No error.
@@ -59,17 +59,17 @@ public enum ErrorCode {
      *
      * @param message error message
      */
-    ErrorCode(final String message) {
+    ResponseErrorCode(final String message) {
         this.message = message;
     }
 
     /**
-     * Obtains a <code>ErrorCode</code> from a response code.
+     * Obtains a <code>ResponseErrorCode</code> from a response code.
      *
      * @param responseCode response code
-     * @return <code>ErrorCode</code>
+     * @return <code>ResponseErrorCode</code>
      */
-    public static ErrorCode valueOf(final ResponseCode responseCode) {
+    public static ResponseErrorCode valueOf(final ResponseCode responseCode) {
         // Switching on a null responseCode throws NullPointerException.
         switch (responseCode) {
             case RESPONSE_OK:
