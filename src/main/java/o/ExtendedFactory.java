@@ -3,5 +3,5 @@ package o;
 /**
  * Combines FactoryBase and FactoryExtension and declares no members of its own.
  */
-public interface ExecutorFactory extends FactoryBase, FactoryExtension {
+public interface ExtendedFactory extends FactoryBase, FactoryExtension {
 }
