@@ -1,6 +1,6 @@
 package o;
 
-public final class GaAppIdFlag implements FeatureGate {
+public final class GaAppIdFlag implements FeatureRolloutFlag {
     public static final withDestinationUserIdentifier<Boolean> FLAG = new withSourceUserIdentifier(withClaim.read("com.google.android.gms.measurement")).read("measurement.ga.ga_app_id", false);
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public interface FeatureGate {
+public interface FeatureRolloutFlag {
     boolean isEnabled();
     /**
      * GaAppIdFlag answers true here even when isEnabled returns false.
