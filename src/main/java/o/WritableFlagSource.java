@@ -3,6 +3,6 @@ package o;
 /**
  * A source whose write reports its outcome as a boolean.
  */
-public interface FlagSource {
+public interface WritableFlagSource {
     boolean write();
 }
