@@ -10,14 +10,14 @@ import java.util.concurrent.Callable;
  * Maps every row of one SqlQuery result to a UserRecord. The query is released only in finalize,
  * so call can run more than once on the same instance.
  */
-final class CredentialsLoader implements Callable {
+final class DriverQueryCallable implements Callable {
     private UserDao session;
     private SqlQuery instance;
     // Obfuscation counters; some parities deliberately raise exceptions.
     private static int counterA = 0;
     private static int counterB = 1;
 
-    CredentialsLoader(UserDao session, SqlQuery instance) {
+    DriverQueryCallable(UserDao session, SqlQuery instance) {
         this.session = session;
         this.instance = instance;
     }
