@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DealershipPreferences {
+public final class FormSaveListeners {
     /**
      * Checks the required field, then gathers the optional spinner, text and list inputs and
      * submits the form.
