@@ -2,13 +2,13 @@ package o;
 
 import io.reactivex.functions.Consumer;
 
-public final class ErrorConsumer implements Consumer {
+public final class RxErrorConsumer implements Consumer {
     // Shared state counters; an odd state makes accept fault on purpose.
     private static int savedState;
     private static int counter = 1;
     private merge target;
 
-    public ErrorConsumer(merge target) {
+    public RxErrorConsumer(merge target) {
         this.target = target;
     }
 

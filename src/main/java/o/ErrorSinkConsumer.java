@@ -3,12 +3,12 @@ package o;
 /**
  * Routes every received value to ErrorSink.onError with the sink given at construction.
  */
-public final class ErrorConsumer implements ValueConsumer {
+public final class ErrorSinkConsumer implements ValueConsumer {
     private static int sCounter = 0;
     private static int sIndex = 1;
     private ErrorSink target;
 
-    public ErrorConsumer(ErrorSink target) {
+    public ErrorSinkConsumer(ErrorSink target) {
         this.target = target;
     }
 
