@@ -3,6 +3,6 @@ package o;
 /**
  * Callback invoked on a failure, with a sink for messages.
  */
-public interface ErrorHandler {
+public interface MessageSinkErrorHandler {
   void onError(MessageSink sink);
 }
