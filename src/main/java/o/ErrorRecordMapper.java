@@ -1,6 +1,6 @@
 package o;
 
-public final class ErrorMapper implements MessageFunction {
+public final class ErrorRecordMapper implements MessageFunction {
 	private ErrorContext cache;
 
 	@Override
@@ -12,7 +12,7 @@ public final class ErrorMapper implements MessageFunction {
 		return new ErrorRecord(ErrorKind.valueOf(message.getCode()), cache.source.detail.toString());
 	}
 
-	public ErrorMapper(ErrorContext cache) {
+	public ErrorRecordMapper(ErrorContext cache) {
 		this.cache = cache;
 	}
 

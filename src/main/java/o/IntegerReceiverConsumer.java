@@ -1,12 +1,12 @@
 package o;
 
-public final class IntegerConsumer implements ValueConsumer {
+public final class IntegerReceiverConsumer implements ValueConsumer {
 
     private IntegerReceiver target;
     private static int lastSequence = 0;
     private static int sequence = 1;
 
-    public IntegerConsumer(IntegerReceiver target) {
+    public IntegerReceiverConsumer(IntegerReceiver target) {
         this.target = target;
     }
 
