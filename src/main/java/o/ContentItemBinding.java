@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binding for an item layout: a LinearLayout root, one content view and two text views, all
  * required.
  */
-public final class ItemBinding {
+public final class ContentItemBinding {
     private static int primaryCounter = 1;
     private static int secondaryCounter = 0;
     private final LinearLayout rootView;
@@ -18,7 +18,7 @@ public final class ItemBinding {
     public final ItemContentView contentView;
     public final TextView secondaryText;
 
-    private ItemBinding(LinearLayout linearLayout, ItemContentView itemContentView, TextView textView, TextView textView2) {
+    private ContentItemBinding(LinearLayout linearLayout, ItemContentView itemContentView, TextView textView, TextView textView2) {
         this.rootView = linearLayout;
         this.contentView = itemContentView;
         this.primaryText = textView;
@@ -40,7 +40,7 @@ public final class ItemBinding {
      * Looks up the required children in order, content view first. The first one not found is
      * named in a NullPointerException. The root must be a LinearLayout.
      */
-    private static ItemBinding bind(View view) {
+    private static ContentItemBinding bind(View view) {
         int i = primaryCounter + 61;
         secondaryCounter = i % 128;
         int missingId = 2131362110;
@@ -74,7 +74,7 @@ public final class ItemBinding {
                 secondaryCounter = i5 % 128;
                 int i6 = i5 % 2;
                 if (textView2 != null) {
-                    ItemBinding binding = new ItemBinding(linearLayout, itemContentView, textView, textView2);
+                    ContentItemBinding binding = new ContentItemBinding(linearLayout, itemContentView, textView, textView2);
                     int i7 = primaryCounter + 83;
                     secondaryCounter = i7 % 128;
                     int i8 = i7 % 2;
@@ -87,13 +87,13 @@ public final class ItemBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static ContentItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         int i = primaryCounter + 35;
         secondaryCounter = i % 128;
         int i2 = i % 2;
         // Inflated with attachToRoot false, so viewGroup only supplies layout params and the
         // caller must add the root itself.
-        ItemBinding bind = bind(layoutInflater.inflate(2131558527, viewGroup, false));
+        ContentItemBinding bind = bind(layoutInflater.inflate(2131558527, viewGroup, false));
         int i3 = secondaryCounter + 49;
         primaryCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 /**
  * Holds the inflated root and its first two children. The third child is only checked to exist.
  */
-public final class ItemBinding {
+public final class TripleViewItemBinding {
    // Counters mixed on every call; their parity selects the branches that throw.
    private static int nextIndex;
    private static int index = 1;
@@ -15,7 +15,7 @@ public final class ItemBinding {
    public final PrimaryItemView firstView;
    public final SecondaryItemView secondView;
 
-   private ItemBinding(ItemRootView rootView, PrimaryItemView firstView, SecondaryItemView secondView) {
+   private TripleViewItemBinding(ItemRootView rootView, PrimaryItemView firstView, SecondaryItemView secondView) {
       this.rootView = rootView;
       this.firstView = firstView;
       this.secondView = secondView;
@@ -34,7 +34,7 @@ public final class ItemBinding {
       return root;
    }
 
-   public static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+   public static TripleViewItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
       int current = nextIndex;
       int common = current & 87;
       int merged = -(-(current | 87));
@@ -42,7 +42,7 @@ public final class ItemBinding {
       index = step % 128;
       int parity = step % 2;
       // The root is not attached to parent here; parent only supplies layout parameters.
-      ItemBinding binding = bind(inflater.inflate(2131558538, parent, false));
+      TripleViewItemBinding binding = bind(inflater.inflate(2131558538, parent, false));
       current = nextIndex;
       common = current & 67;
       merged = -(-(current ^ 67 | common));
@@ -56,7 +56,7 @@ public final class ItemBinding {
       return binding;
    }
 
-   private static ItemBinding bind(View view) {
+   private static TripleViewItemBinding bind(View view) {
       int current = nextIndex;
       int common = current & 95;
       // Equals nextIndex + 95.
@@ -100,7 +100,7 @@ public final class ItemBinding {
             if ((TertiaryItemView) ViewLookup.findChildViewById(view, 2131362759) != null) {
                // The layout root must itself be an ItemRootView, or this cast throws
                // ClassCastException.
-               ItemBinding binding = new ItemBinding((ItemRootView) view, firstView, secondView);
+               TripleViewItemBinding binding = new TripleViewItemBinding((ItemRootView) view, firstView, secondView);
                // An odd sum throws ArithmeticException. From the initial state index is 99, giving
                // 174, which is even.
                step = index + 76 - 0 - 1;

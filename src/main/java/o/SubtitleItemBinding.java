@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Holds the child views of one inflated item layout. Instances come only from bind, which checks
  * that every required child exists.
  */
-public final class ItemBinding {
+public final class SubtitleItemBinding {
     // Stepped on every call; their parity decides whether the guarded statements below throw.
     private static int state;
     private static int nextState = 1;
@@ -21,7 +21,7 @@ public final class ItemBinding {
     public final TextView subtitle;
     public final TextView title;
 
-    private ItemBinding(RootLayout root, TextView title, LinearLayout container, ImageView icon, TextView subtitle) {
+    private SubtitleItemBinding(RootLayout root, TextView title, LinearLayout container, ImageView icon, TextView subtitle) {
         this.root = root;
         this.title = title;
         this.container = container;
@@ -50,25 +50,25 @@ public final class ItemBinding {
      * Inflates with no parent, so nothing is attached and the root gets no layout params from a
      * parent.
      */
-    public static ItemBinding inflate(LayoutInflater inflater) {
+    public static SubtitleItemBinding inflate(LayoutInflater inflater) {
         int current = nextState;
         // XOR plus the carry shifted left is addition, so this is nextState + 11.
         int stepped = (current ^ 11) + ((current & 11) << 1);
         state = stepped % 128;
-        ItemBinding inflate = inflate(inflater, null);
+        SubtitleItemBinding inflate = inflate(inflater, null);
         // Equals nextState + 113.
         int result = (nextState + 114) - 1;
         state = result % 128;
         return inflate;
     }
 
-    private static ItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    private static SubtitleItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         int current = nextState;
         int stepped = (current ^ 79) + ((current & 79) << 1);
         state = stepped % 128;
         // attachToRoot is false, so the caller must add the returned root to a view hierarchy
         // itself.
-        ItemBinding bind = bind(inflater.inflate(2131558434, parent, false));
+        SubtitleItemBinding bind = bind(inflater.inflate(2131558434, parent, false));
         int next = state;
         // Twice the OR minus the XOR is also addition, so this is state + 113.
         int result = ((next | 113) << 1) - (next ^ 113);
@@ -83,7 +83,7 @@ public final class ItemBinding {
     /**
      * Looks up each child in a fixed order and stops at the first one that is absent.
      */
-    private static ItemBinding bind(View view) {
+    private static SubtitleItemBinding bind(View view) {
         int current = nextState;
         int stepped = (current & 59) + (current | 59);
         state = stepped % 128;
@@ -126,7 +126,7 @@ public final class ItemBinding {
                             if (subtitleView != null) {
                                 // The inflated root itself must be a RootLayout, or this cast
                                 // throws ClassCastException.
-                                ItemBinding itemBinding = new ItemBinding((RootLayout) view, titleView, linearLayout, iconView, subtitleView);
+                                SubtitleItemBinding itemBinding = new SubtitleItemBinding((RootLayout) view, titleView, linearLayout, iconView, subtitleView);
                                 int finalBase = nextState;
                                 int finalStep = (finalBase ^ 93) + ((finalBase & 93) << 1);
                                 state = finalStep % 128;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ItemBinding {
+public final class DeletableItemBinding {
 
     public final ImageView imageOne;
     public final ImageView imageTwo;
@@ -13,14 +13,14 @@ public final class ItemBinding {
     /**
      * Private so instances only come from bind, which guarantees all three views are non-null.
      */
-    private ItemBinding(ImageView imageView, ImageView deleteAction,
+    private DeletableItemBinding(ImageView imageView, ImageView deleteAction,
                         TextView textView) {
         this.imageOne = imageView;
         this.imageTwo = deleteAction;
         this.textView = textView;
     }
 
-    public static ItemBinding bind(View view) {
+    public static DeletableItemBinding bind(View view) {
         // id is reassigned before each lookup so that, when one fails, the exception below names
         // the view that was missing.
         int id = 2131362316;
@@ -32,7 +32,7 @@ public final class ItemBinding {
                 id = 2131362672;
                 TextView textView = (TextView) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.RemoteActionCompatParcelizer(view, id);
                 if (textView != null) {
-                    return new ItemBinding(imageView, deleteAction, textView);
+                    return new DeletableItemBinding(imageView, deleteAction, textView);
                 }
             }
         }
