@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ListenerRegistry {
+public final class KeyedListenerRegistry {
 
     public static final ConcurrentHashMap<String, List<setSign>> listenersByKey = new ConcurrentHashMap<>();
 
-    private static ListenerRegistry instance;
+    private static KeyedListenerRegistry instance;
     /**
      * Only the constructor creates this list, so getInstance must run before addId.
      */
     public static List<Integer> pendingIds;
 
-    private ListenerRegistry() {
+    private KeyedListenerRegistry() {
         pendingIds = new ArrayList<>();
     }
 
-    public static ListenerRegistry getInstance() {
-        ListenerRegistry listenerRegistry = instance;
+    public static KeyedListenerRegistry getInstance() {
+        KeyedListenerRegistry listenerRegistry = instance;
         if (listenerRegistry == null) {
-            listenerRegistry = new ListenerRegistry();
+            listenerRegistry = new KeyedListenerRegistry();
             instance = listenerRegistry;
         }
         return listenerRegistry;
