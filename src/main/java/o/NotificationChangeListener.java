@@ -2,7 +2,7 @@ package o;
 
 import android.app.Notification;
 
-public interface NotificationListener {
+public interface NotificationChangeListener {
 
     /**
      * Receives two notifications, p0 and p1, for each change.
