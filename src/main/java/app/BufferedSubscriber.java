@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
  * Only the caller that moves workInProgress from 0 to 1 emits directly; others enqueue and leave
  * draining to it.
  */
-public abstract class BufferedSubscriber<T, U, V> extends Md5Utils implements InputSubscriber<T>, QueueDrainer<U, V> {
+public abstract class BufferedSubscriber<T, U, V> extends BufferedSubscriberBase implements InputSubscriber<T>, QueueDrainer<U, V> {
     public final ValueSubscriber<? super V> actual;
     public final BufferQueue<U> queue;
     public volatile boolean cancelled;

@@ -1,12 +1,12 @@
 package o;
 
-public final class MfaOptions implements AdminLinkProviderForUserResult {
+public final class ValueSourceSupplier implements AdminLinkProviderForUserResult {
     /**
      * A single shared instance; the private constructor blocks all other instances.
      */
-    public static final MfaOptions INSTANCE = new MfaOptions();
+    public static final ValueSourceSupplier INSTANCE = new ValueSourceSupplier();
 
-    private MfaOptions() {
+    private ValueSourceSupplier() {
     }
 
     @Override

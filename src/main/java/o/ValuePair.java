@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Serialization succeeds only if both components are serializable.
  */
-public final class Pair<First, Second> implements Serializable {
+public final class ValuePair<First, Second> implements Serializable {
     public final First first;
     public final Second second;
 
-    public Pair(First first2, Second second2) {
+    public ValuePair(First first2, Second second2) {
         this.first = first2;
         this.second = second2;
     }
@@ -24,11 +24,12 @@ public final class Pair<First, Second> implements Serializable {
         if (this == obj) {
             return true;
         }
-        // Any Pair can match regardless of type arguments, since generics are erased at runtime.
-        if (!(obj instanceof Pair)) {
+        // Any ValuePair can match regardless of type arguments, since generics are erased at
+        // runtime.
+        if (!(obj instanceof ValuePair)) {
             return false;
         }
-        Pair pair = (Pair) obj;
+        ValuePair pair = (ValuePair) obj;
         if (!EqualityUtils.areEqual(this.first, pair.first) || !EqualityUtils.areEqual(this.second, pair.second)) {
             return false;
         }

@@ -1,13 +1,13 @@
 package o;
 
-public final class QualifierFunction implements ObjectFunction {
+public final class BooleanQualifierFunction implements ObjectFunction {
     private static int sFlagA;
-    public static final QualifierFunction INSTANCE;
+    public static final BooleanQualifierFunction INSTANCE;
     private static int sFlagB;
 
     static {
         sFlagB = 1;
-        INSTANCE = new QualifierFunction();
+        INSTANCE = new BooleanQualifierFunction();
         // sFlagA is still 0 here, so sFlagB becomes 89.
         int a = sFlagA;
         int and = a & 0x59;
@@ -18,7 +18,7 @@ public final class QualifierFunction implements ObjectFunction {
         sFlagB = sum % 128;
     }
 
-    private QualifierFunction() {
+    private BooleanQualifierFunction() {
     }
 
     @Override

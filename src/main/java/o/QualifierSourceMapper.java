@@ -1,9 +1,9 @@
 package o;
 
-public final class QualifierMapper implements Mapper {
+public final class QualifierSourceMapper implements Mapper {
     // Counters updated on every call; the bit arithmetic below is plain addition.
     private static int primaryCounter = 1;
-    public static final QualifierMapper INSTANCE = new QualifierMapper();
+    public static final QualifierSourceMapper INSTANCE = new QualifierSourceMapper();
     private static int secondaryCounter;
 
     static {
@@ -14,7 +14,7 @@ public final class QualifierMapper implements Mapper {
         int i2 = i % 2;
     }
 
-    private QualifierMapper() {
+    private QualifierSourceMapper() {
     }
 
     @Override // o.Mapper

@@ -3,5 +3,5 @@ package o;
 /**
  * Declares no members of its own. All behaviour comes from computeMD5Hash.
  */
-class Md5Utils extends computeMD5Hash {
+class BufferedSubscriberBase extends computeMD5Hash {
 }

@@ -4,7 +4,7 @@ package o;
  * Stateless singleton; apply casts its argument to Input, so other argument types throw
  * ClassCastException.
  */
-public final class ResultMapper implements  Transformer{
+public final class InputQualifierMapper implements  Transformer{
 
     @Override
     public final Object apply(Object obj) {
@@ -18,13 +18,13 @@ public final class ResultMapper implements  Transformer{
         return ClientConfiguration.toQualifier((Input) obj);
     }
 
-    private ResultMapper() {
+    private InputQualifierMapper() {
     }
 
     /**
      * The private constructor makes this the only instance.
      */
-    public static final ResultMapper INSTANCE = new ResultMapper();
+    public static final InputQualifierMapper INSTANCE = new InputQualifierMapper();
     private static int baseCounter = 0;
     private static int lastCounter = 1;
 

@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Turns the instance holders that a RequestHandler loads into CredentialsProvider objects.
  */
-public final class ProviderFactory {
-    public static final ProviderFactory INSTANCE = new ProviderFactory();
+public final class CredentialsProviderList {
+    public static final CredentialsProviderList INSTANCE = new CredentialsProviderList();
     // Stepped on every call; their parity decides whether the guarded statements below throw.
     private static int pendingState = 1;
     private static int state;
 
-    private ProviderFactory() {
+    private CredentialsProviderList() {
     }
 
     static {

@@ -1,9 +1,9 @@
 package o;
 
-public final class ResultMapper implements ValueMapper {
-    public static final ResultMapper INSTANCE = new ResultMapper();
+public final class HandshakeResultMapper implements ValueMapper {
+    public static final HandshakeResultMapper INSTANCE = new HandshakeResultMapper();
 
-    private ResultMapper() {
+    private HandshakeResultMapper() {
     }
 
     @Override

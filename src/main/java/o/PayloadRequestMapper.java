@@ -1,9 +1,9 @@
 package o;
 
-public final class RequestMapper implements MessageFunction {
+public final class PayloadRequestMapper implements MessageFunction {
     private RequestHolder holder;
 
-    public RequestMapper(RequestHolder holder) {
+    public PayloadRequestMapper(RequestHolder holder) {
         this.holder = holder;
     }
 

@@ -1,7 +1,7 @@
 package o;
 
-public final class MfaOptions implements AdminLinkProviderForUserResult {
-    public static final MfaOptions INSTANCE = new MfaOptions();
+public final class NotifySupplier implements AdminLinkProviderForUserResult {
+    public static final NotifySupplier INSTANCE = new NotifySupplier();
 
     @Override
     public final Object onOptionsItemSelected() {
@@ -10,6 +10,6 @@ public final class MfaOptions implements AdminLinkProviderForUserResult {
         return Notify.get();
     }
 
-    private MfaOptions() {
+    private NotifySupplier() {
     }
 }

@@ -2,12 +2,12 @@ package o;
 
 import androidx.lifecycle.Observer;
 
-public final class RequestMetricCollector implements Observer<Object> {
+public final class GeneralProgressObserver implements Observer<Object> {
     private static int guard = 0;
     private static int guardState = 1;
     private getGeneralProgressListener listener;
 
-    public RequestMetricCollector(getGeneralProgressListener listener) {
+    public GeneralProgressObserver(getGeneralProgressListener listener) {
         this.listener = listener;
     }
 

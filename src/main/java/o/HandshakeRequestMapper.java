@@ -2,12 +2,12 @@ package o;
 
 import io.reactivex.functions.Function;
 
-public final class RequestMapper implements ValueMapper {
+public final class HandshakeRequestMapper implements ValueMapper {
     private SdkSession stop;
     private SecureChannel translator;
     private HandlerSource provider;
 
-    public RequestMapper(SdkSession session, SecureChannel translator, HandlerSource provider) {
+    public HandshakeRequestMapper(SdkSession session, SecureChannel translator, HandlerSource provider) {
         this.stop = session;
         this.translator = translator;
         this.provider = provider;
@@ -42,7 +42,7 @@ public final class RequestMapper implements ValueMapper {
                 ? (EventStream) OnBackPressedDispatcher$LifecycleOnBackPressedCancellable.IconCompatParcelizer.IconCompatParcelizer_2.read(streamHook, handled)
                 : handled);
         // The handshake status is then mapped to a ConnectionResults.Outcome.
-        ResultMapper mapper = ResultMapper.INSTANCE;
+        HandshakeResultMapper mapper = HandshakeResultMapper.INSTANCE;
         Checks.requireNonNull(mapper, "mapper is null");
         AssumeRoleWithWebIdentityRequest mapped = new MappedRequest<>(single, mapper);
         // The final value goes through the single hook if one is set.

@@ -3,6 +3,6 @@ package o;
 /**
  * Maps an upstream event stream to a source of downstream events, whose type may differ.
  */
-public interface Operator<Upstream, Downstream> {
+public interface EventStreamOperator<Upstream, Downstream> {
     EventSource<Downstream> apply(EventStream<Upstream> upstream);
 }

@@ -7,13 +7,13 @@ import io.reactivex.internal.functions.ObjectHelper;
 /**
  * Builds a new chain for each ConnectionState passed to apply.
  */
-public final class ResultMapper implements Function {
+public final class ConnectionStateMapper implements Function {
     private RequestOwner upstream;
     private FetchContext scheduler;
     private StopHandler stopper;
     private AtomicReference errorRef;
 
-    public ResultMapper(RequestOwner upstream, FetchContext scheduler, StopHandler stopper, AtomicReference errorRef) {
+    public ConnectionStateMapper(RequestOwner upstream, FetchContext scheduler, StopHandler stopper, AtomicReference errorRef) {
         this.upstream = upstream;
         this.scheduler = scheduler;
         this.stopper = stopper;

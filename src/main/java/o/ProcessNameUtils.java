@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ProcessUtils {
+public class ProcessNameUtils {
 
     private static final String TAG = LogHelper.makeTag("ProcessUtils");
 
-    private ProcessUtils() {
+    private ProcessNameUtils() {
     }
 
     public static boolean isProcess(Context context, ExceptionDetector overrideProcess) {
@@ -31,7 +31,7 @@ public class ProcessUtils {
         }
         // Older releases only expose the process name through the hidden ActivityThread.
         try {
-            Class activityThreadClass = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader());
+            Class activityThreadClass = Class.forName("android.app.ActivityThread", false, ProcessNameUtils.class.getClassLoader());
             Object result = null;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 Method declaredMethod = activityThreadClass.getDeclaredMethod("currentProcessName");
