@@ -1,6 +1,6 @@
 package o;
 
-final class SchemaProvider {
+final class NewInstanceSchemaProvider {
 
   /**
    * Null when reflective loading failed, so callers of getFullSchema must handle null;
