@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class SettingsClickListener implements View.OnClickListener {
+public final class SettingsReadClickListener implements View.OnClickListener {
     private static int readCounter = 0;
     private static int writeCounter = 1;
     private com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity activity;
 
-    public SettingsClickListener(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity activity) {
+    public SettingsReadClickListener(com.solraria.kaas.fcs.app.features.settings.AppSettingsActivity activity) {
         try {
             this.activity = activity;
         } catch (IndexOutOfBoundsException e) {
