@@ -3,14 +3,14 @@ package o;
 /**
  * A single shared instance that passes each Throwable to LoginViewModel.onError.
  */
-public final class ThrowableConsumer implements ValueConsumer {
+public final class LoginErrorThrowableConsumer implements ValueConsumer {
     private static int state;
-    public static final ThrowableConsumer INSTANCE;
+    public static final LoginErrorThrowableConsumer INSTANCE;
     private static int counter;
 
     static {
         counter = 1;
-        INSTANCE = new ThrowableConsumer();
+        INSTANCE = new LoginErrorThrowableConsumer();
         int i = state;
         int i2 = i & 43;
         int i3 = ((i ^ 43) | i2) << 1;
@@ -22,7 +22,7 @@ public final class ThrowableConsumer implements ValueConsumer {
         int i6 = i5 % 2;
     }
 
-    private ThrowableConsumer() {
+    private LoginErrorThrowableConsumer() {
     }
 
     @Override // o.ValueConsumer

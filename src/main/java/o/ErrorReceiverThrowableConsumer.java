@@ -4,7 +4,7 @@ package o;
  * Passes each value, cast to Throwable, to the receiver's error handler; a non-Throwable value
  * throws ClassCastException before the handler runs.
  */
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ErrorReceiverThrowableConsumer implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         // Guard counters; an odd second value ends in an ArithmeticException.
@@ -18,7 +18,7 @@ public final class ThrowableConsumer implements ValueConsumer {
         }
     }
 
-    public ThrowableConsumer(ErrorReceiver receiver) {
+    public ErrorReceiverThrowableConsumer(ErrorReceiver receiver) {
         this.target = receiver;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ErrorTargetThrowableConsumer implements ValueConsumer {
 	private ErrorTarget target;
 	private static int sequence;
 	private static int savedSequence;
@@ -16,7 +16,7 @@ public final class ThrowableConsumer implements ValueConsumer {
 		}
 		ErrorTarget.deliverError(target, (Throwable) throwable);
 	}
-	public ThrowableConsumer(ErrorTarget target) {
+	public ErrorTargetThrowableConsumer(ErrorTarget target) {
 		super();
 
 		this.target = target;

@@ -2,10 +2,10 @@ package o;
 
 import io.reactivex.functions.Consumer;
 
-public final class ThrowableConsumer implements Consumer {
+public final class ErrorHandlerThrowableConsumer implements Consumer {
     private ErrorHandler activeSpan;
 
-    public ThrowableConsumer(ErrorHandler handler) {
+    public ErrorHandlerThrowableConsumer(ErrorHandler handler) {
         this.activeSpan = handler;
     }
 

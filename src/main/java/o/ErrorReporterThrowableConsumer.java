@@ -4,18 +4,18 @@ package o;
  * Forwards each consumed Throwable to ErrorReporter; a non-Throwable argument fails the cast with
  * ClassCastException.
  */
-public final class ThrowableConsumer implements ValueConsumer {
+public final class ErrorReporterThrowableConsumer implements ValueConsumer {
     private static int counterBase;
-    public static final ThrowableConsumer INSTANCE;
+    public static final ErrorReporterThrowableConsumer INSTANCE;
     private static int counter;
 
     static {
         counter = 1;
-        INSTANCE = new ThrowableConsumer();
+        INSTANCE = new ErrorReporterThrowableConsumer();
         counter = (counterBase + 35) % 128;
     }
 
-    private ThrowableConsumer() {
+    private ErrorReporterThrowableConsumer() {
     }
 
     @Override // o.ValueConsumer
