@@ -1,7 +1,7 @@
 package o;
 
-public final class ThrowableMapper implements Mapper {
-    public static final ThrowableMapper INSTANCE = new ThrowableMapper();
+public final class ThrowableQualifierMapper implements Mapper {
+    public static final ThrowableQualifierMapper INSTANCE = new ThrowableQualifierMapper();
     // Counters updated on every call; the bit arithmetic below is plain addition.
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
@@ -14,7 +14,7 @@ public final class ThrowableMapper implements Mapper {
         int i2 = i % 2;
     }
 
-    private ThrowableMapper() {
+    private ThrowableQualifierMapper() {
     }
 
     @Override // o.Mapper
