@@ -9,10 +9,10 @@ import java.util.Objects;
  * Supplies the module's throwable list. A null result throws NullPointerException and is never
  * passed on.
  */
-public final class ThrowableProvider implements DependencyContracts.Source<List<Throwable>> {
+public final class ThrowableListProvider implements DependencyContracts.Source<List<Throwable>> {
     private final ThrowableListModule command;
 
-    public ThrowableProvider(ThrowableListModule module) {
+    public ThrowableListProvider(ThrowableListModule module) {
         this.command = module;
     }
 
