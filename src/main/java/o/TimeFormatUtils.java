@@ -7,7 +7,7 @@ import org.joda.time.DateTime;
 import org.joda.time.Interval;
 import org.joda.time.Period;
 
-public final class TimeUtils {
+public final class TimeFormatUtils {
     static {
         StringBuilder sb = new StringBuilder();
         // Matches six hex pairs. The separator after the first pair is captured and reused through
