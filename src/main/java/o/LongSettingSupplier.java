@@ -1,10 +1,10 @@
 package o;
 
-public final class UserAttributeNames implements ValueSupplier {
+public final class LongSettingSupplier implements ValueSupplier {
     /**
      * Single shared instance; the private constructor prevents others.
      */
-    public static final UserAttributeNames INSTANCE = new UserAttributeNames();
+    public static final LongSettingSupplier INSTANCE = new LongSettingSupplier();
 
     @Override
     public final Object get() {
@@ -12,6 +12,6 @@ public final class UserAttributeNames implements ValueSupplier {
         return SettingValues.current();
     }
 
-    private UserAttributeNames() {
+    private LongSettingSupplier() {
     }
 }
