@@ -23,7 +23,7 @@ import o.Vehicle;
 import o.HistoryEntry;
 
 /**
- * The app's calls to its back end (paths as in o/VehicleService.2.java) for the user's session, for
+ * The app's calls to its back end (paths as in o/VehicleRestApi.java) for the user's session, for
  * vehicles, their images and settings and for the history of commands, over the SDK's API client.
  */
 public final class RestApi {

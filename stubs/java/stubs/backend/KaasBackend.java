@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
 
 /**
- * Answers the paths the app's API interfaces name (o/VehicleService.2.java, app/VirtualKeyApi.java) from its own state.
+ * Answers the paths the app's API interfaces name (o/VehicleRestApi.java, app/VirtualKeyApi.java) from its own state.
  * Start: {@code KaasBackend b = KaasBackend.start();} then point the app at {@link #baseUrl()} (KAAS.shared.changeUrl,
  * or the BASE_URL pref); {@link #stop()} ends it. Run alone: {@code java stubs.backend.KaasBackend} prints the URL.
  * Bodies are JSON; an error answers {"code": status, "message": text}. Entities keep every field the app sends.

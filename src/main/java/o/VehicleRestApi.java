@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public interface VehicleService {
+public interface VehicleRestApi {
     /**
      * Shares its path with getCommandsByUser. The two differ only in filtering by vin rather than
      * userUuid.
