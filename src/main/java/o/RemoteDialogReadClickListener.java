@@ -8,15 +8,15 @@ import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
  * Shared dialog listener that passes the clicked dialog to RemoteActivity.read and ignores the
  * button index.
  */
-public final class requestMetricCollector implements DialogInterface.OnClickListener {
+public final class RemoteDialogReadClickListener implements DialogInterface.OnClickListener {
     // Counters updated on each call; they have no other effect here.
     private static int clickCounter;
-    public static final requestMetricCollector instance;
+    public static final RemoteDialogReadClickListener instance;
     private static int iconCounter;
 
     static {
         iconCounter = 1;
-        instance = new requestMetricCollector();
+        instance = new RemoteDialogReadClickListener();
         int step = clickCounter + 109;
         iconCounter = step % 128;
     }
@@ -24,7 +24,7 @@ public final class requestMetricCollector implements DialogInterface.OnClickList
     /**
      * Private so that instance stays the only object.
      */
-    private requestMetricCollector() {
+    private RemoteDialogReadClickListener() {
     }
 
     @Override
