@@ -10,10 +10,10 @@ import java.util.concurrent.Executor;
  */
 public final class ContextRunnable implements Runnable {
     public unregisterListener.onOptionsItemSelected listener;
-    public switchEnv reader;
+    public SessionCenterValueReader reader;
     public setContext context;
 
-    public ContextRunnable(unregisterListener.onOptionsItemSelected listener, switchEnv reader, setContext context) {
+    public ContextRunnable(unregisterListener.onOptionsItemSelected listener, SessionCenterValueReader reader, setContext context) {
         this.listener = listener;
         this.reader = reader;
         this.context = context;
@@ -23,7 +23,7 @@ public final class ContextRunnable implements Runnable {
     @Override
     public final void run()
     {
-        switchEnv reader = this.reader;
+        SessionCenterValueReader reader = this.reader;
         setContext context = this.context;
 
         reader.write();

@@ -3,7 +3,7 @@ package o;
 /**
  * Exposes a string value and accepts a SessionCenterListener.
  */
-public interface switchEnv {
+public interface SessionCenterValueReader {
     String getValue();
 
     void setListener(SessionCenterListener listener);
