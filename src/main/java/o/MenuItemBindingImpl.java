@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the single loading flag to the visibility of six views; every other view is only looked up
+ * Binds the single keep flag to the visibility of six views; every other view is only looked up
  * and held by the superclass.
  */
 public final class MenuItemBindingImpl extends MenuItemBinding {
@@ -18,7 +18,7 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
     private static int sequence;
     private static final SparseIntArray bindingIds;
     /**
-     * Bit 0x1 marks a changed loading value and bit 0x2 a full first bind; it is read and written
+     * Bit 0x1 marks a changed keep value and bit 0x2 a full first bind; it is read and written
      * only under the lock on this.
      */
     private long dirtyFlags;
@@ -138,10 +138,10 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
     }
 
     @Override
-    public final void setLoading(final boolean loading) {
+    public final void setKeep(final boolean keep) {
         // The field is written before the flag is set, so the rebind that follows reads the new
         // value.
-        this.loading = loading;
+        this.keep = keep;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -152,16 +152,16 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
 
     @Override
     public final void executeBindings() {
-        // Flags are copied and cleared under the lock, so a setLoading call during binding sets
+        // Flags are copied and cleared under the lock, so a setKeep call during binding sets
         // them again and triggers another pass.
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final boolean loading = this.loading;
+        final boolean loading = this.keep;
         long n = 0L;
-        // Either a new loading value or the first bind updates the views; 0x4 and 0x8 exist only
+        // Either a new keep value or the first bind updates the views; 0x4 and 0x8 exist only
         // in this local copy.
         if ((dirtyFlags & 0x3L) != 0x0L) {
             if ((dirtyFlags & 0x3L) != 0x0L) {
