@@ -2,7 +2,7 @@ package o;
 
 public final class LogSizeLimiter implements Mapper {
     @Override // o.Mapper
-    public final Object map(Object value) {
+    public final Object apply(Object value) {
         // Any value that is not a LogEntry fails here with ClassCastException.
         LogEntry entry = (LogEntry) value;
         // Entries within the limit come back as the same instance.

@@ -2,7 +2,7 @@ package o;
 
 public interface Mapper<T, Y> {
   /**
-   * Maps one ProxyInput to a Response typed by T and Y.
+   * Maps one T to a Y.
    */
-  Response<T, Y> map(ProxyInput input);
+  Y apply(T input);
 }
