@@ -7,7 +7,9 @@ public interface NameProvider {
      */
     final boolean initialized = initialize();
 
-    NameSource<String> provideName();
+    String givenName();
+
+    String familyName();
 
     static boolean initialize() {
         // Reading INSTANCE forces the nested class to load
