@@ -192,7 +192,7 @@ public final class ReminderScheduler {
                 scheduleAlarm(context, vin2, expiryValue2.longValue(), r2, 2);
             } else {
                 Intrinsics.checkNotNull(expiryValue2);
-                scheduleAlarm(context, vin2, expiryValue2.longValue(), r2, 3);
+                scheduleAlarm(context, vin2, expiryValue2.longValue(), r2, 2);
             }
         }
         if (r3 != 0L) {
@@ -217,7 +217,7 @@ public final class ReminderScheduler {
             int index16 = (step7 & 0x3b) + (step7 | 0x3b);
             rollingIndex = index16 % 128;
             if (index16 % 2 != 0) {
-                scheduleAlarm(context, vin3, expiry3, r3, 2);
+                scheduleAlarm(context, vin3, expiry3, r3, 3);
             } else {
                 scheduleAlarm(context, vin3, expiry3, r3, 3);
             }
