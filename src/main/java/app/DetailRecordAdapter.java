@@ -32,7 +32,7 @@ public final class DetailRecordAdapter extends JsonTypeAdapter implements Create
         writer.numberValue(Integer.valueOf(detail.RemoteActionCompatParcelizer));
         names.onOptionsItemSelected(writer, 83);
         writer.numberValue(Integer.valueOf(detail.IconCompatParcelizer));
-        if (detail != detail.read) {
+        if (detail.read != null) {
             names.onOptionsItemSelected(writer, 88);
             writer.stringValue(detail.read);
         }
