@@ -174,7 +174,7 @@ public final class EcuCommandPrivate extends sendRequestAsynByAppkeyAndUrl {
 
     @Override
     public final AssumeRoleWithWebIdentityRequest<Boolean> IconCompatParcelizer(byte[] first, byte[] second, byte[] third) {
-        AssumeRoleWithWebIdentityRequest request = com.solraria.kaas.core.security.c.EcuCommandPrivate(first, second, third);
+        AssumeRoleWithWebIdentityRequest request = coreCommand.EcuCommandPrivate(first, second, third);
         Function message = (Function<setEncodedCommand, Boolean>) command -> {
             switch (command.setSharedDeviceId()) {
                 case -2:
