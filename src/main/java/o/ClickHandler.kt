@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import com.solraria.kaas.fcs.app.core.FCSApplication
 import com.solraria.kaas.library.KAAS
+import kaas.ClassResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
