@@ -55,8 +55,9 @@ public class DeveloperActivity extends BaseActivity {
         bind(userInfo);
 
         // The view type ClickableView and a ClickHandler taking (this, view) are in none of the
-        // files (o.ClickHandler's forms take a ClickAction, a progress listener, or a host entry and
-        // view), so this view stays a plain View and its click listener is left unset.
+        // files (o.ClickHandler's forms take a progress listener or a host entry and view, and
+        // o.ClickActionListener a ClickAction), so this view stays a plain View and its click
+        // listener is left unset.
         View clickableView = findViewById(2131361990);
     }
 

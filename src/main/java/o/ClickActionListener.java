@@ -2,12 +2,12 @@ package o;
 
 import android.view.View;
 
-public final class ClickHandler implements View.OnClickListener {
+public final class ClickActionListener implements View.OnClickListener {
     private ClickAction target;
     private static int savedState;
     private static int state = 1;
 
-    public ClickHandler(ClickAction target) {
+    public ClickActionListener(ClickAction target) {
         try {
             this.target = target;
         } catch (IllegalArgumentException e) {
@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ClickAction.perform(this.target);
                 } else {
                     ClickAction.perform(this.target);
-                    ((ClickHandler) null).superHashCode();
+                    ((ClickActionListener) null).superHashCode();
                 }
                 int stored = state;
                 int low = stored & 31;
