@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.math.sign
 
-class ClickHandler(private val entry: HostEntry, private val hostView: HostView) : View.OnClickListener {
+class HostnameClickHandler(private val entry: HostEntry, private val hostView: HostView) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val hostname = entry.hostname
