@@ -11,6 +11,7 @@ import com.solraria.kaas.fcs.app.services.repositories.cache.database.Repository
 import com.solraria.kaas.library.KAAS;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -18,6 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import o.ThreadPools;
 import stubs.backend.KaasBackend;
 
 /**
@@ -48,6 +50,19 @@ public final class AppBackend {
     /** Stops the server and closes the app's database (one a process, kept between tests). */
     public void close() {
         server.stop();
+        closeDatabase();
+    }
+
+    /**
+     * Closes the app's database once the writes queued on its one database thread have ended: that thread is
+     * shared by all tests, and a write reaching a database closed under it never ends.
+     */
+    public static void closeDatabase() {
+        try {
+            ThreadPools.databasePool().submit(() -> { }).get(15, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
         if (RepositoryDatabase.getInstance() != null) {
             RepositoryDatabase.getInstance().close();
             RepositoryDatabase.setInstance(null);

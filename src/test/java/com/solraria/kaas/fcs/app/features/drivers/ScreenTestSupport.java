@@ -1,7 +1,7 @@
 package com.solraria.kaas.fcs.app.features.drivers;
 
 import com.google.gson.JsonObject;
-import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
+import com.solraria.kaas.fcs.app.AppBackend;
 
 import java.io.IOException;
 
@@ -60,9 +60,6 @@ public final class ScreenTestSupport {
 
     public void close() {
         this.backend.stop();
-        if (RepositoryDatabase.getInstance() != null) {
-            RepositoryDatabase.getInstance().close();
-            RepositoryDatabase.setInstance(null);
-        }
+        AppBackend.closeDatabase();
     }
 }
