@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
+import com.solraria.kaas.fcs.app.AppBackend;
 import com.solraria.kaas.fcs.app.services.repositories.cache.database.RepositoryDatabase;
 
 import org.junit.After;
@@ -23,7 +24,6 @@ import o.AssumeRoleWithWebIdentityRequest;
 import o.Sharing;
 import o.SharingDetail;
 import o.SharingPermissions;
-import o.ThreadPools;
 
 /**
  * The sharing repository reads the back end first, keeps what it returns on the device, and falls
@@ -81,8 +81,7 @@ public class SharingRepositoryTest {
 
     @After
     public void close() {
-        RepositoryDatabase.getInstance().close();
-        RepositoryDatabase.setInstance(null);
+        AppBackend.closeDatabase();
     }
 
     private static Sharing sharing(String vin, String uuid) {
@@ -93,17 +92,13 @@ public class SharingRepositoryTest {
         return new Sharing(vin, uuid, detail);
     }
 
-    private static void awaitDatabaseThread() throws Exception {
-        ThreadPools.databasePool().submit(() -> { }).get();
-    }
-
     @Test
     public void vehicleSharingsFromTheBackEndAreKeptOnTheDevice() throws Exception {
         Sharing sharing = sharing("VIN1", "driver-1");
         this.cloud.sharings = Collections.singletonList(sharing);
 
         assertEquals(this.cloud.sharings, this.repository.getSharingsForVehicle("VIN1").blockingGet());
-        awaitDatabaseThread();
+        AppBackend.awaitDatabaseThread();
 
         List<Sharing> kept = this.repository.getLocalSharings("VIN1", "driver-1").subscribeOn(Schedulers.io()).blockingGet();
         assertEquals(1, kept.size());
@@ -114,7 +109,7 @@ public class SharingRepositoryTest {
     public void offlineReadGivesTheKeptSharings() throws Exception {
         this.cloud.sharings = Collections.singletonList(sharing("VIN1", "driver-1"));
         this.repository.getSharingsForVehicle("VIN1").blockingGet();
-        awaitDatabaseThread();
+        AppBackend.awaitDatabaseThread();
 
         this.cloud.failure = new NoConnectivityException();
         List<Sharing> offline = this.repository.getSharingsForVehicle("VIN1").subscribeOn(Schedulers.io()).blockingGet();

@@ -58,14 +58,19 @@ public final class AppBackend {
      * shared by all tests, and a write reaching a database closed under it never ends.
      */
     public static void closeDatabase() {
+        awaitDatabaseThread();
+        if (RepositoryDatabase.getInstance() != null) {
+            RepositoryDatabase.getInstance().close();
+            RepositoryDatabase.setInstance(null);
+        }
+    }
+
+    /** Waits until the writes queued so far on the app's one database thread have ended. */
+    public static void awaitDatabaseThread() {
         try {
             ThreadPools.databasePool().submit(() -> { }).get(15, TimeUnit.SECONDS);
         } catch (Exception e) {
             throw new AssertionError(e);
-        }
-        if (RepositoryDatabase.getInstance() != null) {
-            RepositoryDatabase.getInstance().close();
-            RepositoryDatabase.setInstance(null);
         }
     }
 
