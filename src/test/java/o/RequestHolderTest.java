@@ -76,16 +76,6 @@ public class RequestHolderTest {
             fail("a 401 answer must fail");
         } catch (ApiErrorException e) {
             assertEquals(401, e.getCode());
-        }
-    }
-
-    @Test
-    public void expiredSessionMessageGivesItsCode() {
-        backend.failNext(401, "Session expired");
-        try {
-            client.sendNotification(new BasicCustomPushNotification("1")).blockingGet();
-            fail("a 401 answer must fail");
-        } catch (ApiErrorException e) {
             assertEquals("ApiErrorException - code: 401, Message: Session expired", e.getMessage());
         }
     }

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.solraria.kaas.fcs.app.AppBackend;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +40,7 @@ public class RepositoryDatabaseTest {
 
     @After
     public void close() {
-        RepositoryDatabase database = RepositoryDatabase.getInstance();
-        if (database != null) {
-            database.close();
-            RepositoryDatabase.setInstance(null);
-        }
+        AppBackend.closeDatabase();
     }
 
     private static VehicleEntity vehicle(String vin, Keyfob keyfob) {
