@@ -105,8 +105,7 @@ public final class ActivityLogTimeBinding {
 
     /**
      * Looks up each required child in a fixed order. The first null leaves the labelled block with
-     * that view's ID, so a binding is built only when every view is present. The root must be a
-     * View, or the cast at construction throws ClassCastException.
+     * that view's ID, so a binding is built only when every view is present.
      */
     private static ActivityLogTimeBinding bind(View rootView) {
         int base = lastIndex + 70;

@@ -39,9 +39,8 @@ final class ErrorMessageMapper implements Function {
             // This check comes first, so 401 and 412 become ApiErrorException and never reach the
             // ApiException branch below.
             if (status == 401 || status == 412) {
-                // The code falls back from onOptionsItemSelected to IconCompatParcelizer, then to
-                // -1. The message falls back from write to RemoteActionCompatParcelizer, then to
-                // "Unknown error".
+                // The code falls back from code to errorCode, then to -1. The message falls back
+                // from message to error, then to "Unknown error".
                 Number errorCode = errorBody.code;
                 if (errorCode == null && errorBody.errorCode == null) {
                     errorCode = -1;

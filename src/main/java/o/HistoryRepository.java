@@ -148,8 +148,8 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     /**
-     * Writes a fetched list to the local store under vin and returns the saveVinHistory result
-     * cast to CompletableSource. The cloud store is not touched.
+     * Writes a fetched list to the local store under vin and returns the replaceHistoryForVin
+     * result as a CompletableSource. The cloud store is not touched.
      */
     private static final CompletableSource storeVinHistory(HistoryRepository historyRepository, String vin, List list) {
         int i = parityState;
@@ -305,8 +305,8 @@ public final class HistoryRepository implements HistoryApi {
     }
 
     /**
-     * Saves a fetched uuid list to the local store only and returns the saveUuidHistory result
-     * cast to CompletableSource.
+     * Saves a fetched uuid list to the local store only and returns the replaceHistoryForUuid
+     * result as a CompletableSource.
      */
     private static final CompletableSource storeUuidHistory(HistoryRepository historyRepository, String uuid,
             List list) {

@@ -241,14 +241,14 @@ public final class LocalHistoryStore {
         return completable;
     }
 
-    // Deferred body of read(String, List).
+    // Deferred body of replaceHistoryForVin(String, List).
     private static final void saveVinHistory(LocalHistoryStore action, String vin, List historyList) {
         int start = read;
         int startMix = ((start | 0x1c) << 1) - (start ^ 0x1c);
         int entry = ((startMix | 0xffffffff) << 1) - ~startMix;
         write = entry % 128;
-        // The arguments are checked again here because the public static read(Action, String,
-        // List) reaches this method directly.
+        // The arguments are checked again here because the public static read(LocalHistoryStore,
+        // String, List) reaches this method directly.
         Intrinsics.checkNotNullParameter(action, "this$0");
         Intrinsics.checkNotNullParameter(vin, "$vin");
         // When entry is even, the trap fires before historyList is checked and before the DAO
@@ -315,7 +315,7 @@ public final class LocalHistoryStore {
         return completable;
     }
 
-    // Deferred body of IconCompatParcelizer(String, List).
+    // Deferred body of replaceHistoryForUuid(String, List).
     private static final void saveUuidHistory(LocalHistoryStore action, String uuid, List historyList) {
         int entry = read + 21;
         write = entry % 128;

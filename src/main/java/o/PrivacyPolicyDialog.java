@@ -438,7 +438,7 @@ public final class PrivacyPolicyDialog extends isAppLifeCycleListenerEnable {
     }
 
     /**
-     * Entry point for AgreeClickListener. Both paths forward to onAgreeClicked.
+     * Entry point for app.PrivacyPolicyAgreeListener. Both paths forward to onAgreeClicked.
      */
     public static void dispatchAgreeClick(PrivacyPolicyDialog sender) {
         int counter = flowCounter;
@@ -454,7 +454,7 @@ public final class PrivacyPolicyDialog extends isAppLifeCycleListenerEnable {
     }
 
     /**
-     * Entry point for PrivacyCheckListener; enabled is the new checked state.
+     * Entry point for o.SwitchCheckListener; enabled is the new checked state.
      */
     public static void dispatchCheckedChange(PrivacyPolicyDialog sender, boolean enabled) {
         int counter = flowCounter;
@@ -472,7 +472,8 @@ public final class PrivacyPolicyDialog extends isAppLifeCycleListenerEnable {
     }
 
     /**
-     * Entry point for RefuseClickListener, which passes the activity captured in onCreateDialog.
+     * Entry point for app.PrivacyPolicyRefuseListener, which passes the activity captured in
+     * onCreateDialog.
      */
     public static void dispatchRefuseClick(PrivacyPolicyDialog sender, HostActivity activity) {
         int counter = flowCounter;
