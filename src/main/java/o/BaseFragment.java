@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -14,9 +13,6 @@ import androidx.lifecycle.LifecycleOwner;
  * createContentView and handleViewCreated are onCreate, onCreateView and onViewCreated.
  */
 public class BaseFragment extends isAccsSessionCreateForbiddenInBg {
-    private LifecycleOwner viewOwner;
-    private LifecycleOwner viewHost;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         handleCreate(savedInstanceState);
@@ -56,16 +52,6 @@ public class BaseFragment extends isAccsSessionCreateForbiddenInBg {
 
     /** The lifecycle owner of this fragment's view (getViewLifecycleOwner()). */
     public final LifecycleOwner getLifecycleHost() {
-        LifecycleOwner owner = getViewLifecycleOwner();
-        if (owner != viewOwner) {
-            viewOwner = owner;
-            viewHost = new LifecycleOwner() {
-                @Override
-                public Lifecycle getLifecycle() {
-                    return owner.getLifecycle();
-                }
-            };
-        }
-        return viewHost;
+        return getViewLifecycleOwner();
     }
 }

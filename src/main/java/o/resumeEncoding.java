@@ -50,17 +50,7 @@ public final class resumeEncoding {
                 .subscribe(() -> state.postValue(State.FINISHED),
                         error -> state.postValue(error instanceof IOException
                                 ? State.NO_CONNECTION : State.ERROR));
-        return new Disposable() {
-            @Override
-            public void dispose() {
-                run.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return run.isDisposed();
-            }
-        };
+        return run;
     }
 
     /** Marks the last state as handled. */
