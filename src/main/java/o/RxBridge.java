@@ -5,7 +5,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Joins the observers and handles of package o to those of RxJava, both ways.
+ * Joins the observers of package o to those of RxJava, both ways.
  */
 final class RxBridge {
     private RxBridge() {

@@ -1,6 +1,5 @@
 package o;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import io.reactivex.schedulers.Schedulers;

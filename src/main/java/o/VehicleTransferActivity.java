@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
@@ -650,8 +649,7 @@ public final class VehicleTransferActivity extends NetworkDiagnosisActivity {
             if (vehicleInfo != null) {
                 next = factoryGuardA + 94 - 1;
                 factoryGuardB = next % 128;
-                // The cast selects the Serializable overload of putExtra. A VehicleEntity that is
-                // not Serializable at runtime fails here with ClassCastException.
+                // The cast selects the Serializable overload of putExtra.
                 intent.putExtra("VEHICLE_EXTRA", (Serializable) vehicleInfo);
                 current = factoryGuardB;
                 next = ((current ^ 0x75 | current & 0x75) << 1) - (~current & 0x75 | current & ~0x75);

@@ -39,8 +39,9 @@ public final class gzipAndRc4Bytes implements RC4 {
             FCSApplication.Companion.getInstance();
             Intrinsics.checkNotNullExpressionValue("fcs-android-crash-log",
                     "FCSApplication.instance.\u2026ng.ALIYUN_CRASH_LOGSTORE)");
-            // The config repeats the literal strings just passed to onOptionsItemSelected above.
-            // Changing one set without the other puts them out of step.
+            // The config repeats the literal strings just passed to
+            // Intrinsics.checkNotNullExpressionValue above. Changing one set without the other puts
+            // them out of step.
             LogProducerConfig config = new LogProducerConfig("https://cn-shanghai.log.aliyuncs.com",
                     "YOUR_PROJECT", "fcs-android-crash-log", "YOUR_ACCESS_KEY_ID",
                     "YOUR_ACCESS_KEY_SECRET");

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import kotlin.Lazy;
 
 /**
- * Holder that always has a value: read() always returns true, and toString gives
+ * Holder that always has a value: isInitialized() always returns true, and toString gives
  * String.valueOf(value), so "null" for null.
  */
 public final class unmodifiableTimingInfo<T> implements Lazy<T>, Serializable {
