@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class AccountCallback implements ApiClient.ResponseCallback {
             this.observer = observer;
         }
 
-        @Override // o.Action
+        @Override // io.reactivex.functions.Action
         public final void run() {
             this.observer.onComplete();
         }

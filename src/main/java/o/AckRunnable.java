@@ -1,5 +1,6 @@
 package o;
 
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 /**

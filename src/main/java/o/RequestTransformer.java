@@ -3,6 +3,8 @@ package o;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
 
 public final class RequestTransformer implements Transformer {
     final ResultMapper mapper;
