@@ -41,9 +41,11 @@ public final class DaggerKaasLibraryComponent implements KaasLibraryComponent {
     private final KaasBleClient bleClient;
     private final VirtualKeyRepository virtualKeys;
     private final Context context;
+    private final boolean hasUserAuthenticationController;
 
     private DaggerKaasLibraryComponent(KaasLibraryModule module) {
         context = module.provideContext();
+        hasUserAuthenticationController = module.userAuthenticationController != null;
         kaasPreferences = new KaasPreferences(context);
         sensitivePreferences = new SensitivePreferences(context);
         apiClient = new ApiClient(kaasPreferences);
@@ -76,7 +78,7 @@ public final class DaggerKaasLibraryComponent implements KaasLibraryComponent {
     /** Whether the app gave KAAS.Config a controller. */
     @Override
     public boolean hasUserAuthenticationController() {
-        return KAAS.shared.getUserAuthenticationController() != null;
+        return hasUserAuthenticationController;
     }
 
     @Override

@@ -412,7 +412,8 @@ public enum KAAS {
             synchronized (this) {
                 if (kaasLibraryComponent == null) {
                     final DaggerKaasLibraryComponent.Builder builder = DaggerKaasLibraryComponent.builder();
-                    builder.kaasLibraryModule = new KaasLibraryModule(config.application, config.logger, Config.isDebugMode());
+                    builder.kaasLibraryModule = new KaasLibraryModule(config.application, config.logger, Config.isDebugMode(),
+                            config.userAuthenticationController);
                     ActivityResultRegistry$1.read.read(builder.kaasLibraryModule, KaasLibraryModule.class);
                     final KaasLibraryComponent component = kaasLibraryComponent = new DaggerKaasLibraryComponent(builder.kaasLibraryModule,
                             (byte) 0);
