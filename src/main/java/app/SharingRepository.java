@@ -1,6 +1,5 @@
 package app;
 
-import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;

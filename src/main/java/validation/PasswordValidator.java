@@ -775,7 +775,7 @@ public final class PasswordValidator {
 
         /**
          * Gives false when StringsKt.isBlank(password) is true; the two strings are then
-         * never passed to onOptionsItemSelected.
+         * never passed to Intrinsics.areEqual.
          */
         private Boolean evaluate() {
             int i = index;

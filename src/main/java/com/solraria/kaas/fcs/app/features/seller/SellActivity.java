@@ -6,9 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -140,7 +138,7 @@ public final class SellActivity extends NetworkDiagnosisActivity {
         ViewModelFactoryProducer producer = new ViewModelFactoryProducer(this);
         Function0 filter = (Function0) producer;
         // The producer keeps only the activity. It reads viewModelFactory when its
-        // onOptionsItemSelected runs, not while the constructor runs.
+        // invoke runs, not while the constructor runs.
         ViewModelLazy credentials = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SellViewModel.class),
                 (Function0) new SellActivity$ViewModelStoreProducer(owner), filter);
         viewModelLazy = (Lazy) credentials;
@@ -826,8 +824,8 @@ public final class SellActivity extends NetworkDiagnosisActivity {
           }
 
           GrantedCallback(SellActivity activity) {
-            // Arity is 0 here and 1 in the other two callbacks, matching onOptionsItemSelected
-            // taking no argument while their read takes one.
+            // Arity is 0 here and 1 in the other two callbacks, matching invoke()
+            // taking no argument while their invoke(Object) takes one.
             super(0);
             this.activity = activity;
           }

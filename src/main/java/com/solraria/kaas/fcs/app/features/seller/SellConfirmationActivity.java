@@ -24,7 +24,6 @@ import o.ContextHandler;
 import o.ContextHandlers;
 import androidx.lifecycle.ViewModelLazy;
 import o.ViewModelFactory;
-import androidx.lifecycle.ViewModelProvider;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 

@@ -41,8 +41,7 @@ public final class BootReceiver extends BroadcastReceiver {
             return;
         }
         final ServiceInjector component = AppComponentHolder.getComponent();
-        // With no session available, the receiver is not registered and the boot broadcast has no
-        // further effect.
+        // With no app component, nothing is injected and the boot broadcast has no further effect.
         if (component != null) {
             int i4 = nextState + 11;
             state = i4 % 128;

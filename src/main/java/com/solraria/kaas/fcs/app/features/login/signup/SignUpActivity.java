@@ -3,7 +3,6 @@ package com.solraria.kaas.fcs.app.features.login.signup;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
