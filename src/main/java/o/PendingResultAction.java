@@ -8,12 +8,12 @@ final class PendingResultAction extends RemoteTask {
     final boolean enabled;
 
     PendingResultAction(RemoteClient client, String origin, String name, Object value, boolean enabled) {
+        super(client, true);
         this.client = client;
         this.origin = origin;
         this.name = name;
         this.value = value;
         this.enabled = enabled;
-        super(client, true);
     }
 
     @Override
