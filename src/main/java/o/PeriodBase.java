@@ -5,7 +5,7 @@ import org.joda.time.DurationFieldType;
 
 /**
  * Size, field types, equality and hashing all come from getFieldInfo().iTypes together with
- * getFieldValue(index).
+ * getValue(index).
  */
 public abstract class PeriodBase implements PeriodFieldAccess {
 
@@ -26,7 +26,7 @@ public abstract class PeriodBase implements PeriodFieldAccess {
         if (index == -1) {
             return 0;
         } else {
-            return getFieldValue(index);
+            return getValue(index);
         }
     }
 
@@ -47,7 +47,7 @@ public abstract class PeriodBase implements PeriodFieldAccess {
         }
         int size = getFieldInfo().iTypes.length;
         for (int i = 0; i < size; i++) {
-            if (getFieldValue(i) != other.getFieldValue(i) || getFieldInfo().iTypes[i] != other.getFieldType(i)) {
+            if (getValue(i) != other.getValue(i) || getFieldInfo().iTypes[i] != other.getFieldType(i)) {
                 return false;
             }
         }
@@ -60,7 +60,7 @@ public abstract class PeriodBase implements PeriodFieldAccess {
         int size = getFieldInfo().iTypes.length;
         for (int i = 0; i < size; i++) {
             // Value then type at each index, in index order, mirroring what equals compares.
-            total = (27 * total + getFieldValue(i));
+            total = (27 * total + getValue(i));
             total = (27 * total + getFieldInfo().iTypes[i].hashCode());
         }
         return total;
