@@ -14,6 +14,8 @@ public interface PeriodFieldAccess
     
     int getValue(final int index);
     
+    int get(final DurationFieldType type);
+    
     int indexOf(final DurationFieldType type);
     
     PeriodType getPeriodType();
