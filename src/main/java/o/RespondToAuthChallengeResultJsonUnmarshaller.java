@@ -8,7 +8,7 @@ public final class RespondToAuthChallengeResultJsonUnmarshaller extends Resource
    }
 
    @Override
-   public final InvalidSmsRoleTrustRelationshipExceptionUnmarshaller parse(BluetoothGattCharacteristic characteristic, int offset) {
+   public final InvalidSmsRoleTrustRelationshipExceptionUnmarshaller checkProperty(BluetoothGattCharacteristic characteristic, int offset) {
       ListUserImportJobsRequestMarshaller.handle(this.marshaller.parse(characteristic, offset));
       return null;
    }
