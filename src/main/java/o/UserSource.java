@@ -1,6 +1,6 @@
 package o;
 
-public final class UserSource implements UserResultProvider {
+public final class UserSource implements AdminLinkProviderForUserResult {
     public static final UserSource INSTANCE = new UserSource();
 
     @Override
