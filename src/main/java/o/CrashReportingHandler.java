@@ -8,7 +8,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         public final void uncaughtException(Thread thread, Throwable throwable) {
         }
     };
-    private final CrashReporter reporter;
+    private final CrashHandler reporter;
     private final Thread.UncaughtExceptionHandler delegate;
 
     @Override
@@ -22,15 +22,15 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         builder.thread = t;
         builder.date = new Date();
         CrashReport report = new CrashReport(builder, (byte) 0);
-        CrashReporter reporter = this.reporter;
+        CrashHandler reporter = this.reporter;
         // The report is saved and written before delegating, because the default handler may end
         // the process.
-        reporter.storage.save(report.serialize());
-        reporter.storage.write();
+        reporter.constant.save(report.serialize());
+        reporter.constant.write();
         this.delegate.uncaughtException(t, e);
     }
 
-    public CrashReportingHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler defaultHandler) {
+    public CrashReportingHandler(CrashHandler reporter, Thread.UncaughtExceptionHandler defaultHandler) {
         this.reporter = reporter;
         // A null default handler is replaced by a no-op, so delegate is never null.
         this.delegate = defaultHandler == null ? EMPTY_HANDLER : defaultHandler;
