@@ -7,7 +7,7 @@ public final class CrashHandler {
       // Read before installing the new handler so the earlier default stays in the chain.
       Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
       // Wraps the previous default handler so it is still invoked.
-      ChainedExceptionHandler handler = new ChainedExceptionHandler(this, previousHandler);
+      CrashReportingHandler handler = new CrashReportingHandler(this, previousHandler);
       this.constant = constant;
       // Installed only after constant is set, so a crash from then on sees it assigned.
       Thread.setDefaultUncaughtExceptionHandler(handler);
