@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
@@ -20,6 +21,7 @@ import com.solraria.kaas.core.security.core.TlsChannel;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -36,6 +38,8 @@ import io.reactivex.subjects.SingleSubject;
  */
 public class KaasBleClient {
     static final int CHUNK_SIZE = 20;
+    /** The notify characteristic's client configuration descriptor, written to have the vehicle notify. */
+    static final UUID CLIENT_CONFIGURATION = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
 
     private final Context context;
     private final BehaviorSubject<ConnectionState> state = BehaviorSubject.createDefault(ConnectionState.DISCONNECTED);
@@ -280,6 +284,22 @@ public class KaasBleClient {
                 return;
             }
             gatt.setCharacteristicNotification(notify, true);
+            BluetoothGattDescriptor configuration = notify.getDescriptor(CLIENT_CONFIGURATION);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                gatt.writeDescriptor(configuration, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+            } else {
+                configuration.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                gatt.writeDescriptor(configuration);
+            }
+        }
+
+        /** The vehicle notifies from now on: the link is up. */
+        @Override
+        public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                finishConnection(ConnectionResult.ERROR_UNKNOWN);
+                return;
+            }
             state.onNext(ConnectionState.CONNECTED);
             if (!authenticate) {
                 finishConnection(ConnectionResult.SUCCESSFUL);

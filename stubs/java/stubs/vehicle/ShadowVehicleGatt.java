@@ -3,7 +3,10 @@ package stubs.vehicle;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothStatusCodes;
+
+import java.util.Arrays;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -12,12 +15,14 @@ import org.robolectric.shadows.ShadowBluetoothGatt;
 
 /**
  * Service discovery finds the vehicle's service; a write reaches the vehicle, and its answer comes
- * back as notifications of its notify characteristic.
+ * back as notifications of its notify characteristic, once its client configuration descriptor is
+ * written with ENABLE_NOTIFICATION_VALUE (Robolectric reports that write in onDescriptorWrite).
  */
 @Implements(BluetoothGatt.class)
 public class ShadowVehicleGatt extends ShadowBluetoothGatt {
     @RealObject
     private BluetoothGatt gatt;
+    private boolean notifying;
 
     private StandInVehicle vehicle() {
         return StandInVehicle.at(gatt.getDevice().getAddress());
@@ -41,8 +46,20 @@ public class ShadowVehicleGatt extends ShadowBluetoothGatt {
             return BluetoothStatusCodes.ERROR_DEVICE_NOT_CONNECTED;
         }
         BluetoothGattCharacteristic notify = characteristic.getService().getCharacteristic(StandInVehicle.NOTIFY);
-        vehicle.onWrite(value, chunk -> getGattCallback().onCharacteristicChanged(gatt, notify, chunk));
+        vehicle.onWrite(value, chunk -> {
+            if (notifying) {
+                getGattCallback().onCharacteristicChanged(gatt, notify, chunk);
+            }
+        });
         return BluetoothStatusCodes.SUCCESS;
+    }
+
+    /** The vehicle's only descriptor is its notify characteristic's client configuration. */
+    @Implementation
+    @Override
+    protected boolean writeDescriptor(BluetoothGattDescriptor descriptor) {
+        notifying = Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+        return super.writeDescriptor(descriptor);
     }
 
     @Implementation

@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.BluetoothLeScanner;
@@ -43,6 +44,8 @@ public final class StandInVehicle {
     public static final UUID SERVICE = UUID.fromString("7e6a0001-5b1e-4c8a-9c1d-4b8f0e2a0c11");
     public static final UUID WRITE = UUID.fromString("7e6a0002-5b1e-4c8a-9c1d-4b8f0e2a0c11");
     public static final UUID NOTIFY = UUID.fromString("7e6a0003-5b1e-4c8a-9c1d-4b8f0e2a0c11");
+    /** The notify characteristic's client configuration descriptor (0x2902). */
+    static final UUID CLIENT_CONFIGURATION = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     private static final int CHUNK_SIZE = 20;
     private static final List<StandInVehicle> IN_RANGE = new ArrayList<>();
 
@@ -119,8 +122,10 @@ public final class StandInVehicle {
         BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         service.addCharacteristic(new BluetoothGattCharacteristic(WRITE, BluetoothGattCharacteristic.PROPERTY_WRITE,
                 BluetoothGattCharacteristic.PERMISSION_WRITE));
-        service.addCharacteristic(new BluetoothGattCharacteristic(NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY,
-                BluetoothGattCharacteristic.PERMISSION_READ));
+        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(NOTIFY, BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                BluetoothGattCharacteristic.PERMISSION_READ);
+        notify.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIGURATION, BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notify);
         return service;
     }
 
