@@ -20,6 +20,7 @@ import android.os.Build;
 import com.solraria.kaas.core.security.core.TlsChannel;
 
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayDeque;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +35,8 @@ import io.reactivex.subjects.SingleSubject;
  * The BLE client of the library: finds the vehicle, holds the GATT link to it and runs the secure
  * channel of the security core over it. A message travels in chunks of at most {@link #CHUNK_SIZE}
  * bytes, each led by a two-byte big-endian sequence number starting at 1; the first chunk's data
- * starts with the message length on two bytes.
+ * starts with the message length on two bytes. A chunk is written once the stack has reported the
+ * one before written.
  */
 public class KaasBleClient {
     static final int CHUNK_SIZE = 20;
@@ -47,6 +49,9 @@ public class KaasBleClient {
     private final TlsChannel channel = new TlsChannel();
     private final ByteArrayOutputStream incoming = new ByteArrayOutputStream();
     private int incomingLength = -1;
+    /** The chunks to write, in order; the first is written and waits for its onCharacteristicWrite. */
+    private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
+    private final PublishSubject<Throwable> writeErrors = PublishSubject.create();
     private boolean writeFailed;
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writeCharacteristic;
@@ -172,7 +177,7 @@ public class KaasBleClient {
             if (!channel.isOpen()) {
                 return Single.<byte[]>error(new IllegalStateException("Not connected to the vehicle"));
             }
-            Single<byte[]> answer = messages.firstOrError().cache();
+            Single<byte[]> answer = messages.mergeWith(writeErrors.flatMap(Observable::<byte[]>error)).firstOrError().cache();
             answer.subscribe(value -> { }, error -> { });
             writeFailed = false;
             int status = channel.write(message);
@@ -186,11 +191,12 @@ public class KaasBleClient {
         });
     }
 
-    private void write(byte[] message) {
+    private synchronized void write(byte[] message) {
         byte[] framed = new byte[message.length + 2];
         framed[0] = (byte) (message.length >> 8);
         framed[1] = (byte) message.length;
         System.arraycopy(message, 0, framed, 2, message.length);
+        boolean idle = chunks.isEmpty();
         int sequence = 0;
         for (int offset = 0; offset < framed.length; offset += CHUNK_SIZE - 2) {
             int size = Math.min(CHUNK_SIZE - 2, framed.length - offset);
@@ -199,14 +205,23 @@ public class KaasBleClient {
             chunk[0] = (byte) (sequence >> 8);
             chunk[1] = (byte) sequence;
             System.arraycopy(framed, offset, chunk, 2, size);
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                writeFailed |= gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
-                        != BluetoothStatusCodes.SUCCESS;
-            } else {
-                writeCharacteristic.setValue(chunk);
-                writeFailed |= !gatt.writeCharacteristic(writeCharacteristic);
-            }
+            chunks.add(chunk);
         }
+        if (idle && !writeChunk()) {
+            chunks.clear();
+            writeFailed = true;
+        }
+    }
+
+    /** Writes the first chunk waiting; false when the stack refuses it. */
+    private boolean writeChunk() {
+        byte[] chunk = chunks.peek();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            return gatt.writeCharacteristic(writeCharacteristic, chunk, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
+                    == BluetoothStatusCodes.SUCCESS;
+        }
+        writeCharacteristic.setValue(chunk);
+        return gatt.writeCharacteristic(writeCharacteristic);
     }
 
     private void receive(byte[] chunk) {
@@ -283,6 +298,7 @@ public class KaasBleClient {
                 finishConnection(ConnectionResult.ERROR_UNKNOWN);
                 return;
             }
+            chunks.clear();
             gatt.setCharacteristicNotification(notify, true);
             BluetoothGattDescriptor configuration = notify.getDescriptor(CLIENT_CONFIGURATION);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -307,6 +323,18 @@ public class KaasBleClient {
             }
             authenticate(appId, key).subscribe(KaasBleClient.this::finishConnection,
                     error -> finishConnection(ConnectionResult.AUTHENTICATION_FAILED));
+        }
+
+        /** A chunk is written: the next one goes; a chunk not written fails the message. */
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
+            synchronized (KaasBleClient.this) {
+                chunks.poll();
+                if (status != BluetoothGatt.GATT_SUCCESS || !chunks.isEmpty() && !writeChunk()) {
+                    chunks.clear();
+                    writeErrors.onNext(new IllegalStateException("The message did not reach the vehicle"));
+                }
+            }
         }
 
         @Override
