@@ -275,6 +275,7 @@ public class KaasBleClient {
                 if (channel.isOpen()) {
                     channel.close();
                 }
+                gatt.close();
                 state.onNext(ConnectionState.DISCONNECTED);
                 finishConnection(ConnectionResult.ERROR_UNKNOWN);
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
 import android.os.Bundle;
 
 import com.google.gson.JsonObject;
@@ -139,6 +140,23 @@ public class KaasTest {
 
         assertEquals(1, vehicle.executed.size());
         assertEquals(otherKey.serialNumber, other.executed.get(0)[1]);
+    }
+
+    /** The link drops and the app connects to the vehicle again: the dropped link's GATT client is closed. */
+    @Test
+    public void aDroppedLinksGattClientIsClosed() throws Exception {
+        StandInVehicle vehicle = new StandInVehicle("CAR-4", "AA:BB:CC:DD:EE:04").comeInRange();
+        keyForVehicle("VIN1", "CAR-4");
+        signedIn("+8613800001125", true);
+        assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
+
+        vehicle.leaveRange();
+        vehicle.comeInRange();
+        assertEquals(ConnectionResult.SUCCESSFUL, first(KAAS.shared.connect(5).source()));
+
+        List<BluetoothGatt> gatts = Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(vehicle.macAddress)).getBluetoothGatts();
+        assertEquals(2, gatts.size());
+        assertTrue(Shadows.shadowOf(gatts.get(0)).isClosed());
     }
 
     @Test
