@@ -167,6 +167,7 @@ public class KaasBleClient {
             }
             writeCharacteristic = null;
             state.onNext(ConnectionState.DISCONNECTED);
+            finishConnection(ConnectionResult.ERROR_UNKNOWN);
             return Boolean.TRUE;
         });
     }

@@ -6,15 +6,19 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 /**
- * Connecting answers at once: connected when a {@link StandInVehicle} of that address is in range,
- * else disconnected with the stack's generic error 133. The vehicle keeps the link until it leaves range.
+ * Connecting answers at once when a {@link StandInVehicle} of that address is in range; else the
+ * connection waits, until the stack gives up after 30 s (on the main looper's clock) with its generic
+ * error 133, unless the client is closed by then. The vehicle keeps the link until it leaves range.
  */
 @Implements(BluetoothDevice.class)
 public class ShadowVehicleDevice extends ShadowBluetoothDevice {
@@ -30,7 +34,11 @@ public class ShadowVehicleDevice extends ShadowBluetoothDevice {
             vehicle.gatts.add(gatt);
             callback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         } else {
-            callback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (!((ShadowVehicleGatt) Shadow.extract(gatt)).isClosed()) {
+                    callback.onConnectionStateChange(gatt, 133, BluetoothProfile.STATE_DISCONNECTED);
+                }
+            }, 30_000);
         }
         return gatt;
     }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.CommandResult;
 import com.solraria.kaas.fcs.app.AppBackend;
@@ -34,6 +35,7 @@ import com.solraria.kaas.fcs.app.features.remote.RemoteActivity;
 import internal.RevokeVirtualKeyResult;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.observers.TestObserver;
 import kaas.Command;
 import kaas.ConnectionResult;
 import kaas.CreateVirtualKeyRequest;
@@ -142,9 +144,12 @@ public class KaasTest {
         assertEquals(otherKey.serialNumber, other.executed.get(0)[1]);
     }
 
-    /** The link drops and the app connects to the vehicle again: the dropped link's GATT client is closed. */
+    /**
+     * The link drops and the app connects to the vehicle again: the dropped link's GATT client is closed.
+     * The vehicle gone again, a disconnect ends the connection still pending.
+     */
     @Test
-    public void aDroppedLinksGattClientIsClosed() throws Exception {
+    public void aDroppedLinksGattClientIsClosedAndDisconnectEndsAPendingConnection() throws Exception {
         StandInVehicle vehicle = new StandInVehicle("CAR-4", "AA:BB:CC:DD:EE:04").comeInRange();
         keyForVehicle("VIN1", "CAR-4");
         signedIn("+8613800001125", true);
@@ -157,6 +162,11 @@ public class KaasTest {
         List<BluetoothGatt> gatts = Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(vehicle.macAddress)).getBluetoothGatts();
         assertEquals(2, gatts.size());
         assertTrue(Shadows.shadowOf(gatts.get(0)).isClosed());
+
+        vehicle.leaveRange();
+        TestObserver<ConnectionResult> connecting = KAAS.shared.getKaasBleClient().connect(vehicle.macAddress, false, null, null).test();
+        result(KAAS.shared.disconnect().source());
+        connecting.awaitDone(1, TimeUnit.SECONDS).assertValue(ConnectionResult.ERROR_UNKNOWN);
     }
 
     @Test
