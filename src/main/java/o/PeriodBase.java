@@ -4,24 +4,24 @@ import org.joda.convert.ToString;
 import org.joda.time.DurationFieldType;
 
 /**
- * Size, field types, equality and hashing all come from getFieldInfo().iTypes together with
- * getValue(index).
+ * Size, field types, equality and hashing all come from getPeriodType()'s field types together
+ * with getValue(index).
  */
 public abstract class PeriodBase implements PeriodFieldAccess {
 
     @Override
     public final int size() {
-        return getFieldInfo().iTypes.length;
+        return getPeriodType().size();
     }
 
     @Override
     public final DurationFieldType getFieldType(int index) {
-        return getFieldInfo().iTypes[index];
+        return getPeriodType().getFieldType(index);
     }
 
     @Override
     public final int get(DurationFieldType type) {
-        int index = getFieldInfo().indexOf(type);
+        int index = getPeriodType().indexOf(type);
         // A field type this period does not hold reads as 0 instead of throwing.
         if (index == -1) {
             return 0;
@@ -42,12 +42,12 @@ public abstract class PeriodBase implements PeriodFieldAccess {
         // Equal only when the field counts match and, at each index, the value and the type
         // (compared by identity) match, so the same amounts under another field-type list are
         // unequal.
-        if (getFieldInfo().iTypes.length != other.size()) {
+        if (getPeriodType().size() != other.size()) {
             return false;
         }
-        int size = getFieldInfo().iTypes.length;
+        int size = getPeriodType().size();
         for (int i = 0; i < size; i++) {
-            if (getValue(i) != other.getValue(i) || getFieldInfo().iTypes[i] != other.getFieldType(i)) {
+            if (getValue(i) != other.getValue(i) || getPeriodType().getFieldType(i) != other.getFieldType(i)) {
                 return false;
             }
         }
@@ -57,11 +57,11 @@ public abstract class PeriodBase implements PeriodFieldAccess {
     @Override
     public int hashCode() {
         int total = 17;
-        int size = getFieldInfo().iTypes.length;
+        int size = getPeriodType().size();
         for (int i = 0; i < size; i++) {
             // Value then type at each index, in index order, mirroring what equals compares.
             total = (27 * total + getValue(i));
-            total = (27 * total + getFieldInfo().iTypes[i].hashCode());
+            total = (27 * total + getPeriodType().getFieldType(i).hashCode());
         }
         return total;
     }
