@@ -34,13 +34,13 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
         // Starts with every bit set; initViews narrows this to the first-bind bit once the views
         // are ready.
         this.dirtyFlags = -1L;
-        this.ActivityResultLauncher.setTag(null);
+        this.labelOne.setTag(null);
         ((ContentLayout) objects[25]).setTag(null);
-        this.loadingIndicator.setTag(null);
-        this.loadingOverlay.setTag(null);
-        this.loadingContainer.setTag(null);
-        this.loadingBackground.setTag(null);
-        this.loadingFrame.setTag(null);
+        this.textOne.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
+        this.textSeven.setTag(null);
         // Stores this binding on the root view so it can be found again from that view.
         view.setTag(2131362073, this);
         // Runs last, after all fields are assigned, because it schedules a rebind that reads them.
@@ -186,12 +186,12 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
         // Views are touched only when bit 0x1 or 0x2 was set; otherwise this pass leaves them
         // unchanged.
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            this.ActivityResultLauncher.setVisibility(visibility);
-            this.loadingIndicator.setVisibility(visibility);
-            this.loadingOverlay.setVisibility(visibility);
-            this.loadingContainer.setVisibility(visibility);
-            this.loadingBackground.setVisibility(visibility);
-            this.loadingFrame.setVisibility(visibility);
+            this.labelOne.setVisibility(visibility);
+            this.textOne.setVisibility(visibility);
+            this.textFour.setVisibility(visibility);
+            this.textFive.setVisibility(visibility);
+            this.textSix.setVisibility(visibility);
+            this.textSeven.setVisibility(visibility);
         }
     }
 
