@@ -47,22 +47,21 @@ public final class AppBackend {
         }
     }
 
-    /** Stops the server and closes the app's database (one a process, kept between tests). */
+    /** Stops the server and lets the next test open a database of its own (one a process, kept between tests). */
     public void close() {
         server.stop();
         closeDatabase();
     }
 
     /**
-     * Closes the app's database once the writes queued on its one database thread have ended: that thread is
-     * shared by all tests, and a write reaching a database closed under it never ends.
+     * Lets the next test open a database of its own, once the writes queued on the app's one database thread
+     * have ended. This one stays open, as in the app: work of this test's screens still running on other
+     * threads may use it, and a transaction begun before a close and ended after it (Room reopens a closed
+     * database) would hold its connection for good, hanging every later write.
      */
     public static void closeDatabase() {
         awaitDatabaseThread();
-        if (RepositoryDatabase.getInstance() != null) {
-            RepositoryDatabase.getInstance().close();
-            RepositoryDatabase.setInstance(null);
-        }
+        RepositoryDatabase.setInstance(null);
     }
 
     /** Waits until the writes queued so far on the app's one database thread have ended. */
