@@ -52,7 +52,6 @@ public class KaasBleClient {
     /** The chunks to write, in order; the first is written and waits for its onCharacteristicWrite. */
     private final ArrayDeque<byte[]> chunks = new ArrayDeque<>();
     private final PublishSubject<Throwable> writeErrors = PublishSubject.create();
-    private boolean writeFailed;
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic writeCharacteristic;
     private SingleSubject<ConnectionResult> pendingConnection;
@@ -180,13 +179,9 @@ public class KaasBleClient {
             }
             Single<byte[]> answer = messages.mergeWith(writeErrors.flatMap(Observable::<byte[]>error)).firstOrError().cache();
             answer.subscribe(value -> { }, error -> { });
-            writeFailed = false;
             int status = channel.write(message);
             if (status < 0) {
                 return Single.<byte[]>error(new IllegalStateException("Secure channel refused the message: " + status));
-            }
-            if (writeFailed) {
-                return Single.<byte[]>error(new IllegalStateException("The message did not reach the vehicle"));
             }
             return answer.timeout(timeout, unit);
         });
@@ -209,9 +204,14 @@ public class KaasBleClient {
             chunks.add(chunk);
         }
         if (idle && !writeChunk()) {
-            chunks.clear();
-            writeFailed = true;
+            writeFailed();
         }
+    }
+
+    /** A chunk not written: the message's other chunks are dropped and the request waiting fails. */
+    private void writeFailed() {
+        chunks.clear();
+        writeErrors.onNext(new IllegalStateException("The message did not reach the vehicle"));
     }
 
     /** Writes the first chunk waiting; false when the stack refuses it. */
@@ -333,8 +333,7 @@ public class KaasBleClient {
             synchronized (KaasBleClient.this) {
                 chunks.poll();
                 if (status != BluetoothGatt.GATT_SUCCESS || !chunks.isEmpty() && !writeChunk()) {
-                    chunks.clear();
-                    writeErrors.onNext(new IllegalStateException("The message did not reach the vehicle"));
+                    writeFailed();
                 }
             }
         }
